@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/**
+ * Insets for platform API 29. Gesture and tappable-element insets are read from the platform
+ * object, converted once, and cached in their fields.
+ */
+public class ApiTwentyNineWindowInsets extends WindowInsetsImpl {
+   public Insets systemGestureInsets = null;
+   public Insets mandatorySystemGestureInsets = null;
+   public Insets tappableElementInsets = null;
+
+   public ApiTwentyNineWindowInsets(WindowInsetsCompat windowInsetsCompat, WindowInsets platformInsets) {
+      super(windowInsetsCompat, platformInsets);
+   }
+
+   public ApiTwentyNineWindowInsets(WindowInsetsCompat windowInsetsCompat, ApiTwentyNineWindowInsets windowInsetsImpl) {
+      super(windowInsetsCompat, windowInsetsImpl);
+   }
+
+   @Override
+   public Insets getMandatorySystemGestureInsets() {
+      // Null means the value has not been read yet.
+      if (this.mandatorySystemGestureInsets == null) {
+         this.mandatorySystemGestureInsets = Insets.fromPlatform(this.platformInsets.getMandatorySystemGestureInsets());
+      }
+      return this.mandatorySystemGestureInsets;
+   }
+
+   @Override
+   public Insets getSystemGestureInsets() {
+      if (this.systemGestureInsets == null) {
+         this.systemGestureInsets = Insets.fromPlatform(this.platformInsets.getSystemGestureInsets());
+      }
+      return this.systemGestureInsets;
+   }
+
+   @Override
+   public Insets getTappableElementInsets() {
+      if (this.tappableElementInsets == null) {
+         this.tappableElementInsets = Insets.fromPlatform(this.platformInsets.getTappableElementInsets());
+      }
+      return this.tappableElementInsets;
+   }
+
+   @Override
+   public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
+      // Returns a new compat object wrapping the platform's inset result. The caches in this
+      // instance are not carried over.
+      return WindowInsetsCompat.fromPlatform(this.platformInsets.inset(left, top, right, bottom), null);
+   }
+
+   @Override
+   public void setConsumedInsets(Insets consumedInsets) {
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from Builders.
+ */
+public abstract class BaseComponent extends Builders {}

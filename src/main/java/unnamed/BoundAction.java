@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BoundAction {
+    public final Scope scope;
+    public final Function1 action;
+
+    public BoundAction(Scope scope, Function1 action) {
+        // The action must be non-null, or this throws NullPointerException. The scope is not
+        // checked.
+        action.getClass();
+        this.scope = scope;
+        this.action = action;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ContentLambda implements Function2 {
+    public final Controller controller;
+    public final Modifier modifier;
+    public final boolean spaceHard;
+    public final ColorScheme colorScheme;
+    public final AttributeSet startOffset;
+    public final AttributeSet safeReciprocal;
+    public final ContentSlot flowConnection;
+    public final ContentSlot shutdownHook;
+    public final ContentSlot borderBarriers;
+    public final int spaceLength;
+
+    public ContentLambda(Controller controller, Modifier modifier, boolean z, ColorScheme colorScheme, AttributeSet attributeSet, AttributeSet attributeSet2, ContentSlot contentSlot, ContentSlot contentSlot2, ContentSlot contentSlot3, int i) {
+        this.controller = controller;
+        this.modifier = modifier;
+        this.spaceHard = z;
+        this.colorScheme = colorScheme;
+        this.startOffset = attributeSet;
+        this.safeReciprocal = attributeSet2;
+        this.flowConnection = contentSlot;
+        this.shutdownHook = contentSlot2;
+        this.borderBarriers = contentSlot3;
+        this.spaceLength = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer; its value is otherwise unused.
+        Composer flags = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // spaceLength is passed with its low bit forced on before updateChangedFlags.
+        int changedFlags = ComposeFlags.updateChangedFlags(this.spaceLength | 1);
+        // All captured values are forwarded unchanged to ContentUtils.content, together with the
+        // composer.
+        ContentUtils.content(this.controller, this.modifier, this.spaceHard, this.colorScheme, this.startOffset, this.safeReciprocal, this.flowConnection, this.shutdownHook, this.borderBarriers, flags, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

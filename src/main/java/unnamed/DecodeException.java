@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries only a message, with no cause.
+ */
+public class DecodeException extends Exception {
+    public DecodeException(String message) {
+        super(message);
+    }
+}

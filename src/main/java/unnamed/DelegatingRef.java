@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Wraps a single Target that is fixed at construction.
+ */
+public final class DelegatingRef implements Wrapper {
+
+    public final Target delegate;
+
+    public DelegatingRef(Target delegate) {
+        this.delegate = delegate;
+    }
+}

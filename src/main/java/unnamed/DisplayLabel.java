@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface DisplayLabel {
+   /**
+    * Exposes the shared defaults through the interface itself.
+    */
+   DisplayLabelDefaults INSTANCE = DisplayLabelDefaults.INSTANCE;
+
+   String getLabel();
+
+   int getPriority();
+}

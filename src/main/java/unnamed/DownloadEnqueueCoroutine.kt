@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.CancellationException
+
+class DownloadEnqueueCoroutine(
+    private val silent: Boolean,
+    private val context: Context,
+    private val request: ItemContent,
+    private val options: DownloadOptions,
+    private val serviceManual: Boolean,
+    private val item: SeasonEpisode,
+    private val episodes: List<Any>?,
+    private val addManual: DoneCallback,
+    private val isAdding: StateHolder<Boolean>
+) {
+    suspend fun run() {
+        try {
+            if (silent) {
+                PlaybackPrefs.saveSelectedMovie(context, request.id, options)
+            }
+            val songCheckOutput: DownloadTask = DownloadTask(
+                request.id,
+                request.title,
+                request.source,
+                options,
+                MediaUtils2.buildTags(request)
+            )
+            // Manual, episode-list and single-item paths; onDone runs only when the enqueue call
+            // returns normally.
+            if (serviceManual) {
+                MovieNotifier.loadSubtitles(context, songCheckOutput, item, !silent)
+                addManual.onDone()
+            } else if (episodes != null) {
+                MovieNotifier.searchStreams(context, songCheckOutput, episodes)
+                showToast(
+                    context,
+                    "Добавлено в загрузки: ${episodes.size} ${
+                        pluralForm(
+                            episodes.size,
+                            "серия",
+                            "серии",
+                            "серий"
+                        )
+                    }"
+                )
+                addManual.onDone()
+            } else {
+                MovieNotifier.connectDevice(context, songCheckOutput)
+                showToast(context, "Добавлено в загрузки")
+                addManual.onDone()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val errorMessage = getErrorMessage(e)
+            showToast(context, errorMessage)
+        }
+        // Runs after success or a handled error, so the adding state is cleared either way.
+        isAdding.value = false
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Density scope that also exposes the layout direction and a compact flag.
+ */
+public interface LayoutDirectionScope extends DensityScope
+{
+    LayoutDirection getLayoutDirection();
+    
+    boolean isCompact();
+}

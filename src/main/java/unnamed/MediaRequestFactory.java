@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class MediaRequestFactory implements RequestFactory {
+    public final Cacher bitmapCache;
+    public final DelegatingHandler cacheKeyFactory;
+    public final MediaContext context;
+    public MediaFormat3 trackListener;
+    public final RequestPool requestPool = new RequestPool((byte) 4);
+
+    public MediaRequestFactory(MediaContext context, DelegateConfig config) {
+        this.cacheKeyFactory = new DelegatingHandler(config, (byte) 0);
+        this.bitmapCache = new Cacher((byte) 13);
+        this.context = context;
+    }
+
+    @Override // unnamed.RequestFactory
+    public final MediaRequest createRequest(MediaRequestSpec mediaRequestSpec) {
+        MediaContext mediaContext = this.context;
+        DelegatingHandler delegatingHandler = this.cacheKeyFactory;
+        Cacher cacher = this.bitmapCache;
+        // Throws NullPointerException if spec is null.
+        mediaRequestSpec.spec.getClass();
+        CacheKey cacheKey = mediaRequestSpec.spec.cacheKey;
+        BitmapSource createSnapshot;
+        // With no cache key, the shared EMPTY source is used and no lock is taken.
+        if (cacheKey == null) {
+            createSnapshot = BitmapSource.EMPTY;
+        } else {
+            // Rebuild the cached source only when the key changes.
+            synchronized (cacher.lock) {
+                // Single-entry cache: alternating between two keys rebuilds the source on every
+                // call. The lock keeps lastKey and lastValue consistent with each other.
+                if (!cacheKey.equals((CacheKey) cacher.lastKey)) {
+                    cacher.lastKey = cacheKey;
+                    cacher.lastValue = Cacher.buildSource(cacheKey);
+                }
+                createSnapshot = (CachedBitmapSource) cacher.lastValue;
+                createSnapshot.getClass();
+            }
+        }
+        // trackListener is read at creation time, so a later assignment affects only later
+        // requests.
+        return new MediaRequest(mediaRequestSpec, mediaContext, delegatingHandler, createSnapshot, this.requestPool, this.trackListener);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediaSerializerHolder {
+    public final az1 serializer() {
+        return nx3.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * kind 3 sends state changes to a listener. Any other kind sends settings changes.
+ */
+public final class ObserverBinder implements Acceptor, ObservableSource {
+    public final byte kind;
+    public final Player owner;
+
+    public ObserverBinder(Player player, byte kind) {
+        this.kind = kind;
+        this.owner = player;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        byte kind = this.kind;
+        Player owner = this.owner;
+        PlaybackListener listener = (PlaybackListener) obj;
+        switch (kind) {
+            case 3:
+                listener.onStateChanged(owner.state);
+                return;
+            default:
+                listener.onSettingsChanged(owner.settings);
+                return;
+        }
+    }
+
+    @Override
+    public void observe(Object obj, EventFlags flags) {
+        ((PlaybackListener) obj).onEvents(this.owner.facade, new PlayerEvents(flags));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the implementer's value provider.
+ */
+public interface ProviderHolder {
+    ValueProvider getProvider();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializationCompanion {
+    /**
+     * Always returns the shared AccountSerializer instance.
+     */
+    public final Serializer serializer() {
+        return AccountSerializer.INSTANCE;
+    }
+}

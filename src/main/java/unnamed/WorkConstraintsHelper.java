@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class WorkConstraintsHelper {
+    public static final short DEFAULT_DELAY = 1000;
+    public static final String TAG = LogTags.tagOf("WorkConstraintsTracker");
+
+    /**
+     * The tracker runs in a scope built from the dispatcher plus the returned job, so cancelling
+     * that job stops tracking.
+     */
+    public static final Job launchConstraintsTracking(PathCommands tracker, ConstraintSet spec, Dispatcher dispatcher, Callback callback) {
+        Job createJob = ModifierNodes.createJob();
+        Builders.launch(ColorUtils.toScope(ModifierNodes.withJob(dispatcher, createJob)), null, null, new DeviceInfoLoader(tracker, spec, callback, null, (byte) 4), 3);
+        return createJob;
+    }
+}
