@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's kotlin.collections.ArraysKt under another name the code uses; joins ArrayUtils.
+package unnamed;
+
+public final class ArrayLists extends ArrayUtils {
+}

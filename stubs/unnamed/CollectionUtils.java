@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's kotlin.collections.CollectionsKt under another name the code uses; joins CollectionsKt.
+package unnamed;
+
+public final class CollectionUtils extends CollectionsKt {
+    public static int i0(Iterable items, int defaultSize) { return collectionSizeOrDefault(items, defaultSize); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's kotlin.collections.CollectionsKt under another name the code uses; joins CollectionsKt.
+package unnamed;
+
+public final class CollectionsKt2 extends CollectionsKt {
+}

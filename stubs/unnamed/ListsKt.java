@@ -1,0 +1,9 @@
+// Stand-in: Kotlin's kotlin.collections.CollectionsKt under another name the code uses; joins CollectionsKt.
+package unnamed;
+
+import java.util.List;
+
+public final class ListsKt extends CollectionsKt {
+    public static List of(Object[] elements) { return listOf(elements); }
+    public static List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+}

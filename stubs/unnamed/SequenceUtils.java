@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's kotlin.sequences.SequencesKt under the invented name the code uses.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class SequenceUtils {
+    public static Sequence asSequence(Iterator iterator) { return SequencesKt.asSequence(iterator); }
+    public static List toList(Sequence sequence) { return SequencesKt.toList(sequence); }
+}

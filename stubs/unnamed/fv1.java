@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's Intrinsics under the obfuscated name the code uses (g = areEqual, c0 = throwUninitializedPropertyAccessException, v = compareValues); joins Checks.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class fv1 extends Checks {
+    public static boolean g(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static void c0(String propertyName) { throwUninitialized(propertyName); }
+    public static int v(Comparable a, Comparable b) { return compareValues(a, b); }
+}
