@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+java.util.List;
 
 public final class AccountSnapshot {
     public final MineLoginState user;

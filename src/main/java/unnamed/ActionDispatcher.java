@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.app.RemoteAction;
+import kotlin.Unit;
+android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 /**

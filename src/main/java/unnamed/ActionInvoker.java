@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+kotlin.Unit;
+
 // Re-invokes the panel composable with the captured arguments.
 public final class ActionInvoker implements Function2 {
     public final String text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+kotlin.Unit;
+
 /**
  * Restart lambda that calls AdCardContent again with the captured arguments. Both classId branches
  * make exactly the same call.

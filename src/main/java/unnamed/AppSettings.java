@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.content.Context;
+import kotlin.collections.EmptyList;
+android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.content.Context;
+import kotlin.Unit;
+android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 

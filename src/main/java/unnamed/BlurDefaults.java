@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BlurDefaults {
     /**
      * About 20.71. It is used as the width beside a height of 25 in BlurBackground.

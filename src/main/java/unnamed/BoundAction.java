@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BoundAction {
     public final Scope scope;
     public final Function1 action;

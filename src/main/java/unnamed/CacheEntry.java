@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields take part in equality and hashing. toString labels the entry TempEntry.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-import android.content.Context;
+import kotlin.jvm.functions.Function1;
+kotlin.Unit;
+android.content.Context;
 import android.view.View;
 
 /**

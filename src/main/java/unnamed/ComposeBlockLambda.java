@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.graphics.Typeface;
+import kotlin.Unit;
+android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

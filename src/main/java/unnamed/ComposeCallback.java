@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+kotlin.Unit;
+
 public final class ComposeCallback implements Function2 {
     public final IconResource icon;
     public final byte item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class ComposeDefaults {
     public static final LayoutState DEFAULT_STATE;
 

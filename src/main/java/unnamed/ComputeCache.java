@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+kotlin.jvm.functions.Function2;
+
 /**
  * Holds one ComputeEntry per key and replaces it when its version or argument changes.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+kotlin.Unit;
+
 public final class ContentLambda implements Function2 {
     public final Controller controller;
     public final Modifier modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
+sun.misc.Unsafe;
 
 public final class DeferredCancelHandler extends AbstractJob {
     public final DeferredImpl deferred;

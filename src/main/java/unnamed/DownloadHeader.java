@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared header sizes: 640 max width, 56 bar height, 125 card size.
  */

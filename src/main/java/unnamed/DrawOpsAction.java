@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+kotlin.Unit;
+java.util.ArrayList;
 import java.util.List;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+kotlin.Unit;
+
 /**
  * Two composable bodies sharing the same fields, chosen by mode.
  */

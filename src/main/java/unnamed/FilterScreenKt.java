@@ -1,6 +1,11 @@
 package unnamed;
 
-import android.content.Context;
+import kotlin.collections.EmptyList;
+kotlin.collections.MapsKt;
+kotlin.jvm.functions.Function2;
+kotlin.jvm.functions.Function1;
+kotlin.jvm.functions.Function0;
+android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;

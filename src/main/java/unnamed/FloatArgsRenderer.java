@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+kotlin.Unit;
+
 public final class FloatArgsRenderer implements Function2 {
     public final PlayerState2 viewModel;
     public final float cornerRadius;

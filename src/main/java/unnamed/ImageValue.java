@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+java.util.Map;
 
 public final class ImageValue {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+kotlin.Unit;
+
 /**
  * Composable content that draws a box around the given slot, providing the tint as the content
  * color.

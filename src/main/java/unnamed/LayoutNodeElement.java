@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element whose nine values are copied onto an OrientedLayoutNode when it is created or
  * updated.

@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.jvm.functions.Function1;
+kotlin.Unit;
+java.util.List;
 
 public final class LazyDownloadListBuilder implements Function1 {
     public final List downloads;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+kotlin.Unit;
+java.util.Collection;
 import java.util.List;
 
 /**

@@ -1,6 +1,9 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.collections.EmptyList;
+kotlin.jvm.internal.Intrinsics;
+kotlin.Lazy;
+java.util.List;
 import java.util.Map;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LoadContinuation extends ContinuationImpl {
     public Function2 block;
     public TargetHolder target;

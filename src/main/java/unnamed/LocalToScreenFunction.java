@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+kotlin.jvm.functions.Function1;
+kotlin.Unit;
+
 public final class LocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
     public final TextInputNode node;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Login start data. The bitmask passed first records which fields were present; only requestId is
  * required.

@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
+kotlin.jvm.functions.Function1;
+java.util.LinkedHashMap;
 import java.util.Map;
 
 /**

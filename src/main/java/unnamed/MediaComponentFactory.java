@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Build;

@@ -1,6 +1,9 @@
 package unnamed;
 
-import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+kotlin.jvm.functions.Function2;
+kotlin.jvm.functions.Function1;
+android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+java.util.List;
 
 /**
  * Value description of a text node: create builds a TextElementNode, and update pushes changes

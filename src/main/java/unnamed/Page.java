@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+java.util.List;
 
 /**
  * Both elements are declared required, so input lacking either field is rejected in the

@@ -1,6 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
+import kotlin.collections.EmptyList;
+kotlin.ResultKt;
+kotlin.jvm.functions.Function2;
+kotlin.Unit;
+java.util.Collections;
 import java.util.List;
 import java.util.Map;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-import android.content.SharedPreferences;
+import kotlin.collections.EmptyList;
+kotlin.ResultKt;
+kotlin.jvm.internal.Intrinsics;
+kotlin.jvm.functions.Function2;
+kotlin.Unit;
+android.content.SharedPreferences;
 
 import java.io.File;
 import java.util.ArrayList;

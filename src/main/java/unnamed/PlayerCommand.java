@@ -1,6 +1,8 @@
 package unnamed;
 
-import android.app.UiModeManager;
+import kotlin.jvm.internal.Intrinsics;
+kotlin.Unit;
+android.app.UiModeManager;
 import android.provider.Settings;
 
 import java.io.File;

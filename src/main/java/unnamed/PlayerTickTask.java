@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
+android.content.SharedPreferences;
 
 import java.util.Set;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+kotlin.jvm.functions.Function2;
+kotlin.Unit;
+
 /**
  * Suspend lambda that answers whether a count is above zero, so 0 gives false and 3 gives true.
  * Each invoke creates a fresh instance, so calls do not share the count.

@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.Map;
+import kotlin.jvm.functions.Function1;
+java.util.Map;
 
 /**
  * Saveable state goes to the delegate, while Content and removeState go to inner. cache is a fresh

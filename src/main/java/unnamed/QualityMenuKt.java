@@ -1,6 +1,8 @@
 package unnamed;
 
-import android.content.Context;
+import kotlin.collections.EmptyList;
+kotlin.jvm.functions.Function1;
+android.content.Context;
 
 import java.util.ArrayList;
 import java.util.HashSet;

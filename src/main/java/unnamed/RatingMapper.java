@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RatingMapper extends FunctionReferenceBase implements Function1 {
     /**
      * Function reference to FilterScreenKt.rating. The argument must be a Number and is passed on

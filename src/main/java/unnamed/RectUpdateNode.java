@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Element whose node registers for rectangle updates; {@link #attachRect} suspends until the
  * pending request completes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Completion handler that forwards a failure to its continuation, if any.
  */

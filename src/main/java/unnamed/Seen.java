@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one watch record. position and duration are in seconds, as formatSeasonEpisode
  * divides by 60 to get minutes.

@@ -1,6 +1,10 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.jvm.functions.Function2;
+kotlin.jvm.functions.Function1;
+kotlin.jvm.functions.Function0;
+kotlin.Unit;
+java.util.List;
 
 /**
  * Composable bodies and state updates, selected by variant.

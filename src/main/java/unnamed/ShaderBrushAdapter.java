@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+kotlin.Unit;
+
 public final class ShaderBrushAdapter implements Function2 {
    public final ContentSlot brush;
    public final boolean enabled;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+kotlin.jvm.functions.Function1;
+kotlin.Unit;
+
 /**
  * Places one placeable at its alignment offset plus the scroll offset and a fixed extra offset.
  */

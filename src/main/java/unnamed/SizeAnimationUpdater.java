@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+kotlin.Unit;
+
 public final class SizeAnimationUpdater implements Action1 {
    public final float $maxWidth;
    public final float $minWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles a dragged slider value. Variant 0 replaces the second packed value and keeps startValue,
  * while other variants replace the first and keep endValue.

@@ -1,6 +1,9 @@
 package unnamed;
 
-import java.util.Arrays;
+import kotlin.ResultKt;
+kotlin.jvm.functions.Function2;
+kotlin.Unit;
+java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+kotlin.Unit;
+
 /**
  * Action whose behaviour is chosen by mode. Most modes write a fixed or derived value into state
  * and return Unit. Modes 4, 5, 6 and 21 return something built from the current value instead.

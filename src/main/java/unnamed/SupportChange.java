@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SupportChange {
     public static final SubtitleSerializerHolder Companion = new SubtitleSerializerHolder();
     public final long id;

@@ -1,6 +1,9 @@
 package unnamed;
 
-import android.view.AttachedSurfaceControl;
+import kotlin.ResultKt;
+kotlin.jvm.functions.Function2;
+kotlin.Unit;
+android.view.AttachedSurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
+import kotlin.Unit;
+java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

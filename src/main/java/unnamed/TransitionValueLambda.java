@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+kotlin.jvm.functions.Function1;
+
 /**
  * Supplies per-state values and per-segment animation specs for an enter/exit transition; caseId
  * picks which one.

@@ -1,6 +1,8 @@
 package unnamed;
 
-import android.os.StatFs;
+import kotlin.collections.EmptyList;
+kotlin.Unit;
+android.os.StatFs;
 
 import java.io.File;
 import java.util.TimeZone;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+kotlin.jvm.functions.Function2;
+
 /**
  * Element for a VerticalArrangementNode. The orientation is always Vertical.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
+kotlin.Unit;
+android.view.MotionEvent;
 
 import java.util.HashMap;
 

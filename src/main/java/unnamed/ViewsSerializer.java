@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+java.util.Map;
 
 /**
  * Serializer for Views with two optional map elements: index 0 is "screens" and index 1 is

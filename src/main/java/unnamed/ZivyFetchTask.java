@@ -1,6 +1,11 @@
 package unnamed;
 
-import java.util.Iterator;
+import kotlin.collections.EmptyList;
+kotlin.ResultKt;
+kotlin.jvm.internal.Intrinsics;
+kotlin.jvm.functions.Function2;
+kotlin.Unit;
+java.util.Iterator;
 
 import ru.ixnolor.app.ZivyApp;
 
