@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-java.util.List;
+import java.util.List;
 
 public final class AccountSnapshot {
     public final MineLoginState user;

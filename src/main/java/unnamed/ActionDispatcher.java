@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-android.app.RemoteAction;
+import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 /**

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-kotlin.jvm.functions.Function1;
-kotlin.Unit;
-java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import java.util.List;
 
 /**
  * One Function1 whose behaviour is chosen by the type byte. Each case casts its argument to a

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-kotlin.Unit;
+import kotlin.Unit;
 
 // Re-invokes the panel composable with the captured arguments.
 public final class ActionInvoker implements Function2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls AdCardContent again with the captured arguments. Both classId branches

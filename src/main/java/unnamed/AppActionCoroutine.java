@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.ResultKt;
-kotlin.jvm.functions.Function1;
-kotlin.Unit;
-ru.ixnolor.app.ZivyApp;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import ru.ixnolor.app.ZivyApp;
 
 // The variant selects the settings action to run: start, stop, enable or disable.
 public final class AppActionCoroutine extends SuspendLambdaBase implements Function1 {

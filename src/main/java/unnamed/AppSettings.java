@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-android.content.Context;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-android.content.Context;
+import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-android.graphics.Bitmap;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Build;
 

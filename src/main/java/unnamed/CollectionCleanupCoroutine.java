@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-kotlin.jvm.functions.Function2;
-kotlin.Unit;
-java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import java.util.List;
 
 /**
  * Once the transition has settled, marks the visible entries complete and prunes the progress map

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-android.graphics.Typeface;
+import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-kotlin.Unit;
+import kotlin.Unit;
 
 public final class ComposeCallback implements Function2 {
     public final IconResource icon;

@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-kotlin.jvm.functions.Function1;
-kotlin.jvm.functions.Function0;
-kotlin.Unit;
-android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import android.content.Context;
 import android.view.View;
 
 import java.util.ArrayList;

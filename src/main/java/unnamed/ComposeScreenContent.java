@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-kotlin.jvm.functions.Function1;
-java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 

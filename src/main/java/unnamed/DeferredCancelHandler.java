@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-sun.misc.Unsafe;
+import sun.misc.Unsafe;
 
 public final class DeferredCancelHandler extends AbstractJob {
     public final DeferredImpl deferred;

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-kotlin.jvm.functions.Function4;
-kotlin.Unit;
-android.content.Context;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import android.content.Context;
 
 import java.util.List;
 import java.util.Set;

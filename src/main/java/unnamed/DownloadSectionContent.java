@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-kotlin.jvm.functions.Function0;
-kotlin.Unit;
-android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import android.content.Context;
 
 import java.util.Collection;
 import java.util.List;

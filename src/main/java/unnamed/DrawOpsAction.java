@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-kotlin.Unit;
-java.util.ArrayList;
+import kotlin.Unit;
+import java.util.ArrayList;
 import java.util.List;
 
 /**

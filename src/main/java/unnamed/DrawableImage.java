@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-android.graphics.Canvas;
+import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 public final class DrawableImage implements ImageSource {

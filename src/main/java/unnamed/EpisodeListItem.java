@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-kotlin.Unit;
-android.content.Context;
+import kotlin.Unit;
+import android.content.Context;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.ResultKt;
-kotlin.jvm.functions.Function1;
-kotlin.Unit;
-ru.ixnolor.app.ZivyApp;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import ru.ixnolor.app.ZivyApp;
 
 /**
  * Suspend block with two jobs picked by kind. Kind 0 pushes a transformed value into an emitter's

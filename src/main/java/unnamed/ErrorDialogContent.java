@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies sharing the same fields, chosen by mode.

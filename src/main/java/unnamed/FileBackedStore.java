@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.collections.EmptySet;
-kotlin.collections.EmptyList;
-java.io.File;
+import kotlin.collections.EmptyList;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;

@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-kotlin.collections.MapsKt;
-kotlin.jvm.functions.Function2;
-kotlin.jvm.functions.Function1;
-kotlin.jvm.functions.Function0;
-android.content.Context;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-java.util.Map;
+import java.util.Map;
 
 public final class ImageValue {
 

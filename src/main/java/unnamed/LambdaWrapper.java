@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * invoke dispatches on tag. payload must be of the type its case casts to, or the call fails.

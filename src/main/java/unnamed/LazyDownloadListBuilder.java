@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-kotlin.Unit;
-java.util.List;
+import kotlin.Unit;
+import java.util.List;
 
 public final class LazyDownloadListBuilder implements Function1 {
     public final List downloads;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-kotlin.Unit;
-java.util.Collection;
+import kotlin.Unit;
+import java.util.Collection;
 import java.util.List;
 
 /**

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-kotlin.jvm.internal.Intrinsics;
-kotlin.Lazy;
-java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import java.util.List;
 import java.util.Map;
 
 /**

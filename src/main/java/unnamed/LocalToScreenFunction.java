@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-kotlin.jvm.functions.Function1;
-kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
     public final TextInputNode node;

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.ResultKt;
-kotlin.jvm.functions.Function1;
-kotlin.Unit;
-ru.ixnolor.app.ZivyApp;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import ru.ixnolor.app.ZivyApp;
 
 public final class LoginInvokeSuspend extends ContinuationImpl2 implements Function1 {
     public final MutableState $passwordField;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-kotlin.jvm.functions.Function1;
-java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**

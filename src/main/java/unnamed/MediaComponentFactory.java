@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-android.content.Context;
+import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Build;

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-kotlin.jvm.functions.Function2;
-kotlin.jvm.functions.Function1;
-android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-kotlin.jvm.internal.Intrinsics;
-java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;

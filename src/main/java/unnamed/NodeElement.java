@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-java.util.List;
+import java.util.List;
 
 /**
  * Value description of a text node: create builds a TextElementNode, and update pushes changes

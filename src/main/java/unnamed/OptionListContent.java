@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
-kotlin.jvm.functions.Function1;
-kotlin.Unit;
-java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import java.util.ArrayList;
 import java.util.List;
 
 /**

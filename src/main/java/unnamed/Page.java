@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-java.util.List;
+import java.util.List;
 
 /**
  * Both elements are declared required, so input lacking either field is rejected in the

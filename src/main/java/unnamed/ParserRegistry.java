@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.sequences.Sequence;
-java.util.Arrays;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;

@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-kotlin.ResultKt;
-kotlin.jvm.functions.Function2;
-kotlin.Unit;
-java.util.Collections;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-kotlin.ResultKt;
-kotlin.jvm.internal.Intrinsics;
-kotlin.jvm.functions.Function2;
-kotlin.Unit;
-android.content.SharedPreferences;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import android.content.SharedPreferences;
 
 import java.io.File;
 import java.util.ArrayList;

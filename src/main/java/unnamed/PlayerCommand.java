@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-kotlin.Unit;
-android.app.UiModeManager;
+import kotlin.Unit;
+import android.app.UiModeManager;
 import android.provider.Settings;
 
 import java.io.File;

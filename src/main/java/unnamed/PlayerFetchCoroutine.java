@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-kotlin.Unit;
-java.util.Set;
+import kotlin.Unit;
+import java.util.Set;
 
 import ru.ixnolor.app.ZivyApp;
 import ru.ixnolor.app.watch.PlayerActivity;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-android.content.SharedPreferences;
+import android.content.SharedPreferences;
 
 import java.util.Set;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.ResultKt;
-kotlin.jvm.functions.Function2;
-kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that answers whether a count is above zero, so 0 gives false and 3 gives true.

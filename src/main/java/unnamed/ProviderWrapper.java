@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-java.util.Map;
+import java.util.Map;
 
 /**
  * Saveable state goes to the delegate, while Content and removeState go to inner. cache is a fresh

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-kotlin.jvm.functions.Function1;
-android.content.Context;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-java.util.Map;
+import java.util.Map;
 
 /**
  * Only kind 0 has entry value semantics; other kinds compare, hash and print like a plain Object.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-ru.ixnolor.app.ZivyApp;
+import ru.ixnolor.app.ZivyApp;
 
 /**
  * Launches ScopedLaunchBody in the app scope with the captured index, label and detail, and

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-kotlin.Unit;
-androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SeekBadgeContent implements ComposeFunction3 {
     public final byte type;

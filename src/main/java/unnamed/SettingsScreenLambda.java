@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-kotlin.jvm.functions.Function1;
-kotlin.jvm.functions.Function0;
-kotlin.Unit;
-java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import java.util.List;
 
 /**
  * Composable bodies and state updates, selected by variant.

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-kotlin.Unit;
-java.util.Calendar;
+import kotlin.Unit;
+import java.util.Calendar;
 
 /**
  * Fills a grid scope with optional shelf rows, then one grid header item.

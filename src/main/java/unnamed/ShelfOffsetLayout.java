@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-kotlin.jvm.functions.Function1;
-kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places one placeable at its alignment offset plus the scroll offset and a fixed extra offset.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-kotlin.Unit;
+import kotlin.Unit;
 
 public final class SizeAnimationUpdater implements Action1 {
    public final float $maxWidth;

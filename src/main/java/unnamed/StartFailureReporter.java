@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.ResultKt;
-kotlin.jvm.functions.Function2;
-kotlin.Unit;
-java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 

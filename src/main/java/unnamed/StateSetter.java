@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Action whose behaviour is chosen by mode. Most modes write a fixed or derived value into state

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Placement callback. Every kind does the same thing: it places the placeable at (0, 0) in the

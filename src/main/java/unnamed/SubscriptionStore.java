@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-kotlin.jvm.internal.Intrinsics;
-java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

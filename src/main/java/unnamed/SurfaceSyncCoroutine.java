@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.ResultKt;
-kotlin.jvm.functions.Function2;
-kotlin.Unit;
-android.view.AttachedSurfaceControl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import android.view.AttachedSurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-java.util.ArrayList;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

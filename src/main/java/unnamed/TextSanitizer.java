@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Type 0 sets the name, type 1 sets the email, and any other type sets the phone.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies per-state values and per-segment animation specs for an enter/exit transition; caseId

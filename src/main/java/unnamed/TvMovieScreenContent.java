@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-kotlin.jvm.functions.Function1;
-kotlin.Unit;
-android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import android.content.Context;
 
 import ru.ixnolor.app.ZivyApp;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-kotlin.Unit;
-android.os.StatFs;
+import kotlin.Unit;
+import android.os.StatFs;
 
 import java.io.File;
 import java.util.TimeZone;

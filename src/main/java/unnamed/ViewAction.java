@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-kotlin.Unit;
-android.view.MotionEvent;
+import kotlin.Unit;
+import android.view.MotionEvent;
 
 import java.util.HashMap;
 

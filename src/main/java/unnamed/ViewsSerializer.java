@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-java.util.Map;
+import java.util.Map;
 
 /**
  * Serializer for Views with two optional map elements: index 0 is "screens" and index 1 is

@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-kotlin.ResultKt;
-kotlin.jvm.internal.Intrinsics;
-kotlin.jvm.functions.Function2;
-kotlin.Unit;
-java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import java.util.Iterator;
 
 import ru.ixnolor.app.ZivyApp;
 
