@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -22,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The manifest and the resources that aapt builds reach the app as its code names them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // ZivyApp, which the manifest names, is not built yet
 public class BuildResourcesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# Starts the program in Robolectric: ./start.sh [--seconds N] [--action A] [--data URI] [--extras k=v,k:int=n]
+#                                              [--press tag:X;text:Y] [--tv]
+# Writes out/screen-N.png and prints the texts and tags on screen.
+set -eu
+cd "$(dirname "$0")"
+source .ci/env
+props=()
+while [ $# -gt 0 ]; do
+    case "$1" in
+        --seconds) props+=("-Dstart.seconds=$2"); shift 2 ;;
+        --action) props+=("-Dstart.action=$2"); shift 2 ;;
+        --data) props+=("-Dstart.data=$2"); shift 2 ;;
+        --extras) props+=("-Dstart.extras=$2"); shift 2 ;;
+        --press) props+=("-Dstart.press=$2"); shift 2 ;;
+        --tv) props+=("-Dstart.qualifiers=television"); shift ;;
+        *) echo "unknown option $1" >&2; exit 2 ;;
+    esac
+done
+exec mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false "${props[@]}"

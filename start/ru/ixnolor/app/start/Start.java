@@ -1,0 +1,173 @@
+package ru.ixnolor.app.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The program's start: runs the app in Robolectric, its host. Creates the app from the manifest, launches the
+ * launcher activity (with the action, data and extras given), runs the main looper, then writes a PNG of the
+ * window and prints the texts and tags on screen; it can press controls by tag or text and run on.
+ * Run through start.sh (see README); its options arrive as system properties start.*.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent query = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(query, 0);
+        String name = launchers.get(0).activityInfo.name;
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            say("the launcher activity " + name + " is not built yet: it stays on the exclude list in app/pom.xml until every class it uses exists");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(activityClass, launchIntent(app, activityClass)).setup().get();
+        int seconds = Integer.parseInt(System.getProperty("start.seconds", "3"));
+        runFor(seconds);
+        File out = new File(System.getProperty("start.out", "target/start"));
+        out.mkdirs();
+        report(activity, new File(out, "screen-0.png"));
+        String presses = System.getProperty("start.press", "");
+        int step = 0;
+        for (String press : presses.split(";")) {
+            if (press.isEmpty()) {
+                continue;
+            }
+            View target = find(activity.getWindow().getDecorView(), press);
+            if (target == null) {
+                say("nothing on screen matches " + press);
+                break;
+            }
+            say("pressing " + press);
+            target.performClick();
+            runFor(seconds);
+            report(activity, new File(out, "screen-" + (++step) + ".png"));
+        }
+    }
+
+    private static Intent launchIntent(Application app, Class<? extends Activity> activityClass) {
+        Intent intent = new Intent(app, activityClass);
+        String action = System.getProperty("start.action", "");
+        if (action.isEmpty()) {
+            intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        } else {
+            intent.setAction(action);
+        }
+        String data = System.getProperty("start.data", "");
+        if (!data.isEmpty()) {
+            intent.setData(Uri.parse(data));
+        }
+        // extras: key=value (a String) or key:int=value, separated by ','
+        for (String extra : System.getProperty("start.extras", "").split(",")) {
+            int eq = extra.indexOf('=');
+            if (eq <= 0) {
+                continue;
+            }
+            String key = extra.substring(0, eq);
+            String value = extra.substring(eq + 1);
+            if (key.endsWith(":int")) {
+                intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(value));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+        return intent;
+    }
+
+    /** Runs the main looper and lets background threads work for the given seconds. */
+    private static void runFor(int seconds) throws InterruptedException {
+        ShadowLooper main = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < seconds * 10; i++) {
+            main.idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        main.idle();
+    }
+
+    private static void report(Activity activity, File png) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        say("screenshot " + png.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+        print(root, "");
+    }
+
+    private static void print(View view, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" text=\"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getContentDescription() != null) {
+            line.append(" description=\"").append(view.getContentDescription()).append('"');
+        }
+        if (view.getTag() instanceof String) {
+            line.append(" tag=\"").append(view.getTag()).append('"');
+        }
+        if (view.getVisibility() == View.VISIBLE) {
+            System.out.println(line);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    /** The first visible view whose tag or description (tag:X) or text (text:X) matches. */
+    private static View find(View view, String press) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        String wanted = press.substring(press.indexOf(':') + 1);
+        boolean byTag = press.startsWith("tag:");
+        if (byTag && (wanted.equals(view.getTag()) || wanted.contentEquals(String.valueOf(view.getContentDescription())))
+                || !byTag && view instanceof TextView && wanted.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), press);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void say(String text) {
+        System.out.println("[start] " + text);
+    }
+}
