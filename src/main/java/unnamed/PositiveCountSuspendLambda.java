@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that answers whether a count is above zero, so 0 gives false and 3 gives true.
  * Each invoke creates a fresh instance, so calls do not share the count.

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RemovedItem {
-    public final Item item;
+    public final JobNode item;
 
-    public RemovedItem(Item item) {
+    public RemovedItem(JobNode item) {
         this.item = item;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultContinuation extends CompletionHandlerNode
 {
     public final Function1 continuation;
