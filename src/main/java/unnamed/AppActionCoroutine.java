@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.ixnolor.app.ZivyApp;
+import kotlin.coroutines.Continuation;
 
 // The variant selects the settings action to run: start, stop, enable or disable.
 public final class AppActionCoroutine extends SuspendLambdaBase implements Function1 {

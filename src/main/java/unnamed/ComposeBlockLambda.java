@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
 import ru.ixnolor.app.ZivyApp;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable blocks and callbacks of several screens, chosen by kind.
 public final class ComposeBlockLambda implements ComposeFunction3 {

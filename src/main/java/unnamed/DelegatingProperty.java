@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * MutableState that forwards reads and writes to the delegate and serves the given context as a
  * coroutine scope.

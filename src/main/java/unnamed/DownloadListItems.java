@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import ru.ixnolor.app.ZivyApp;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item renderer for a lazy list with two layouts chosen by mode. The fields scopeOrSelection,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.ixnolor.app.ZivyApp;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block with two jobs picked by kind. Kind 0 pushes a transformed value into an emitter's

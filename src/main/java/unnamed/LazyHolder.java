@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Builds the coroutine context lazily from source, with a child job. If dispose runs before the
  * context is built, it leaves NO_VALUE so the context is later built already cancelled.

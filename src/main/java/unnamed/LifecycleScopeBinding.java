@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 public final class LifecycleScopeBinding implements LifecycleEventObserver, CoroutineScope {
     public final LifecycleRegistry lifecycle;
     public final CoroutineContext coroutineContext;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.ixnolor.app.ZivyApp;
+import kotlin.coroutines.Continuation;
 
 public final class LoginInvokeSuspend extends ContinuationImpl2 implements Function1 {
     public final MutableState $passwordField;

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 import ru.ixnolor.app.ZivyApp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two suspend blocks chosen by caseId. 0 searches persons for query; any other

@@ -10,6 +10,8 @@ import java.util.concurrent.CancellationException;
 
 import ru.ixnolor.app.ZivyApp;
 import ru.ixnolor.app.watch.PlayerActivity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries 23 coroutine bodies, and kind picks the body. What first, second and result

@@ -4,6 +4,8 @@ import java.util.Set;
 
 import ru.ixnolor.app.ZivyApp;
 import ru.ixnolor.app.watch.PlayerActivity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that fetches segments for a playlist item through the app's API. The arguments are

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import ru.ixnolor.app.watch.PlayerActivity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of awaitPlayback alive across its suspension points.

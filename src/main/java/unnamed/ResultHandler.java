@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Completion handler that forwards a failure to its continuation, if any.
  */

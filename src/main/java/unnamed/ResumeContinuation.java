@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used when owner.delay suspends. On resume it hands itself back to owner.delay with
  * the stored result.

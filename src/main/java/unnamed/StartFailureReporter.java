@@ -6,6 +6,8 @@ import java.util.Set;
 
 import ru.ixnolor.app.ZivyApp;
 import ru.ixnolor.app.watch.PlayerActivity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Analytics on giving up: peers, pieces progress, ffmpeg, error.

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SurfaceSyncCoroutine extends BaseCoroutineImpl implements Function2 {
     public final SurfaceView surfaceView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation2 extends ContinuationImpl {
     public final AsyncOperation impl;
     public Object result;

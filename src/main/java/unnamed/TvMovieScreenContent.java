@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import ru.ixnolor.app.ZivyApp;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the TV movie screen. The Composer and the change flags arrive as the two

@@ -11,6 +11,7 @@ import android.os.Build;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the app update flow through the Idle, Available, Downloading, Downloaded, NeedsPermission

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public abstract class WorkConstraintsHelper {
     public static final short DEFAULT_DELAY = 1000;
     public static final String TAG = LogTags.tagOf("WorkConstraintsTracker");

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import ru.ixnolor.app.ZivyApp;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries six coroutine bodies chosen by kind. Kinds 0 to 4 come from the byte
