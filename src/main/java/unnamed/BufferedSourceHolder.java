@@ -1,10 +1,12 @@
 package unnamed;
 
+import okio.Source;
+
 /**
  * Exposes the read end and the write end of one channel as a pair.
  */
 public interface BufferedSourceHolder {
-    DataSource source();
+    Source source();
 
     DataSink sink();
 }

@@ -93,7 +93,7 @@ public final class BufferingSink implements gz {
         // the sink is still closed.
         try {
             wy buffer = this.buffer;
-            long j = buffer.b_2;
+            long j = buffer.b_2();
             if (j > 0) {
                 sink.w(buffer, j);
             }
@@ -120,7 +120,7 @@ public final class BufferingSink implements gz {
     public final void flush() {
         if (!this.closed) {
             wy buffer = this.buffer;
-            long j = buffer.b_2;
+            long j = buffer.b_2();
             o54 sink = this.sink;
             // Like close(), this writes the whole buffer before flushing the sink.
             if (j > 0) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * A sink which forwards calls to another. Useful for subclassing.
  */
@@ -13,11 +18,11 @@ public abstract class ForwardingSink implements Sink {
         this.delegate = sink;
     }
 
-    @Override public void write(Buffer source, long byteCount) {
+    @Override public void write(Buffer source, long byteCount) throws IOException {
         delegate.write(source, byteCount);
     }
 
-    @Override public void flush() {
+    @Override public void flush() throws IOException {
         delegate.flush();
     }
 
@@ -28,7 +33,7 @@ public abstract class ForwardingSink implements Sink {
         return delegate.timeout();
     }
 
-    @Override public void close() {
+    @Override public void close() throws IOException {
         delegate.close();
     }
 

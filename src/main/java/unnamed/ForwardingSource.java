@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Source that hands read, timeout and close to delegate. Only read and close can be overridden by
  * subclasses.
@@ -12,7 +17,7 @@ public abstract class ForwardingSource implements Source {
     }
 
     @Override
-    public long read(Buffer sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws IOException {
         return this.delegate.read(sink, byteCount);
     }
 

@@ -1,29 +1,36 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Reads the upstream buffer from a saved position without consuming it. The peek stays valid only
  * while nobody reads from upstream.
  */
-public final class PeekSource implements DataSource {
+public final class PeekSource implements Source {
     public boolean closed;
     public long position;
-    public final BufferedInput upstream;
-    public final DataBuffer buffer;
-    public BufferSegment expectedSegment;
+    public final BufferedSource upstream;
+    public final Buffer buffer;
+    public Segment expectedSegment;
     public int expectedPos;
 
-    public PeekSource(BufferedInput upstream) {
+    public PeekSource(BufferedSource upstream) {
         this.upstream = upstream;
-        DataBuffer upstreamBuffer = upstream.buffer();
+        Buffer upstreamBuffer = upstream.buffer();
         this.buffer = upstreamBuffer;
-        BufferSegment head = upstreamBuffer.head;
+        Segment head = upstreamBuffer.head;
         this.expectedSegment = head;
         // -1 while the buffer is empty. The head is captured on the first read that finds data.
         this.expectedPos = head != null ? head.pos : -1;
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         return this.upstream.timeout();
     }
 
@@ -33,7 +40,7 @@ public final class PeekSource implements DataSource {
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         if (byteCount < 0) {
             Logger2.throwIllegalArgument(StringUtil.concat("byteCount < 0: ", byteCount));
             return 0L;
@@ -42,8 +49,8 @@ public final class PeekSource implements DataSource {
             Logger2.throwIllegalState("closed");
             return 0L;
         }
-        DataBuffer buffer = this.buffer;
-        BufferSegment expected = this.expectedSegment;
+        Buffer buffer = this.buffer;
+        Segment expected = this.expectedSegment;
         // The peek is only valid while the upstream buffer has not been consumed.
         if (expected != null && expected != buffer.head) {
             Logger2.throwIllegalState("Peek source is invalid because upstream source was used");
@@ -64,7 +71,7 @@ public final class PeekSource implements DataSource {
             return -1L;
         }
         if (this.expectedSegment == null) {
-            BufferSegment head = buffer.head;
+            Segment head = buffer.head;
             if (head != null) {
                 this.expectedSegment = head;
                 this.expectedPos = head.pos;
@@ -72,7 +79,7 @@ public final class PeekSource implements DataSource {
         }
         // The copy never goes past the buffered bytes. For example, size 10, position 4 and
         // byteCount 100 copy 6 bytes.
-        long count = Math.min(byteCount, buffer.size - this.position);
+        long count = Math.min(byteCount, buffer.size() - this.position);
         this.buffer.copyTo(sink, this.position, count);
         this.position += count;
         return count;

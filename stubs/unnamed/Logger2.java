@@ -1,0 +1,21 @@
+// Stand-in: Kotlin's check/require failures (IllegalStateException/IllegalArgumentException) and a warning log, under the helper name the code uses.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void warn(String message) {
+        Log.w("Logger2", message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
