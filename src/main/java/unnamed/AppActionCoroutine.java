@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ru.ixnolor.app.ZivyApp;
+import kotlin.coroutines.Continuation;
 
 // The variant selects the settings action to run: start, stop, enable or disable.
 public final class AppActionCoroutine extends SuspendLambdaBase implements Function1 {

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ru.ixnolor.app.ZivyApp;
+import kotlin.coroutines.Continuation;
 
 public final class LoginInvokeSuspend extends ContinuationImpl2 implements Function1 {
     public final MutableState $passwordField;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that answers whether a count is above zero, so 0 gives false and 3 gives true.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import ru.ixnolor.app.ZivyApp;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the TV movie screen. The Composer and the change flags arrive as the two
