@@ -1,8 +1,5 @@
-// Stand-in: Kotlin's Intrinsics (kotlin.jvm.internal) under the member names the code uses.
+// Stand-in: Kotlin's Intrinsics (kotlin.jvm.internal) under the package-local name some callers use; Checks holds it.
 package unnamed;
 
-public final class Intrinsics {
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
+public final class Intrinsics extends Checks {
 }
