@@ -11,7 +11,10 @@ public abstract class BaseCoroutineImpl extends ContinuationImpl {
         super(completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    // Lambdas of arity one leave this unset; Kotlin's base then reports it was not overridden.
+    public Continuation create(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public abstract class ComposeDefaults {
     public static final LayoutState DEFAULT_STATE;
 

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.Sequence;
 
 /**
  * Handlers listed when the class loads. The list holds one entry, PlatformErrorHandler.

@@ -1,0 +1,20 @@
+// Stand-in: Kotlin's ArrayDeque (kotlin.collections) under the obfuscated name the code uses; only the members the event loop calls.
+package unnamed;
+
+import kotlin.collections.ArrayDeque;
+
+public class cm {
+    private final ArrayDeque deque = new ArrayDeque();
+
+    public void addLast(Object element) {
+        deque.addLast(element);
+    }
+
+    public boolean isEmpty() {
+        return deque.isEmpty();
+    }
+
+    public Object removeFirst() {
+        return deque.removeFirst();
+    }
+}

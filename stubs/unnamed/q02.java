@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines' LimitedDispatcherKt (checkParallelism) under the obfuscated name the code uses.
+package unnamed;
+
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
+public final class q02 {
+    public static void j(int parallelism) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
+    }
+}
