@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class ComposeDefaults {
     public static final LayoutState DEFAULT_STATE;
