@@ -1,0 +1,69 @@
+// Stand-in: the UI toolkit's Composer under its readable name; UiComposer holds the behaviour.
+package unnamed;
+
+public abstract class Composer extends ah1 {
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositeKeyHashCode;
+
+    public abstract boolean shouldExecute(int parametersChanged, boolean changed);
+
+    public abstract boolean shouldRecompose(int parametersChanged, boolean changed);
+
+    public abstract UiComposer startRestartGroup(int key);
+
+    public abstract SessionHandle2 endRestartGroup();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void startGroup(int key);
+
+    public abstract void end(boolean isNode);
+
+    public abstract void endGroup(boolean isNode);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void skipCurrentGroup();
+
+    public abstract Object rememberedValue();
+
+    public abstract Object nextSlot();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract void updateValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean changedRef(Object value);
+
+    public abstract boolean changedInt(int value);
+
+    public abstract boolean changedLong(long value);
+
+    public abstract boolean changedFloat(float value);
+
+    public abstract boolean changedBoolean(boolean value);
+
+    public abstract Object consume(CompositionLocal local);
+
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public abstract boolean getDefaultsInvalid();
+
+    public abstract void startNode();
+
+    public abstract void startReusableNode();
+
+    public abstract void useNode();
+
+    public abstract void endNode(boolean isNode);
+}

@@ -1,0 +1,13 @@
+// Stand-in: the UI toolkit's ProvidableCompositionLocal: a key whose value the composition provides,
+// or that falls back to its default.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal {
+    public final Function0<Object> defaultFactory;
+
+    public CompositionLocal(Function0<Object> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: the UI toolkit's Composer.Empty, the value of a remember slot that holds nothing yet.
+package unnamed;
+
+public final class EmptyMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the UI toolkit's mutableStateOf under the holder name the callers use.
+package unnamed;
+
+public final class StateFactory {
+    public static MutableStateValue create(Object value) {
+        return new SnapshotState(value);
+    }
+}

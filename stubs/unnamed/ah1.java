@@ -1,0 +1,66 @@
+// Stand-in: the UI toolkit's Composer under its obfuscated name; UiComposer holds the behaviour.
+package unnamed;
+
+public abstract class ah1 {
+    /** inserting */
+    public boolean S;
+    /** compoundKeyHash */
+    public long T;
+
+    /** shouldExecute */
+    public abstract boolean N(int parametersChanged, boolean changed);
+
+    /** skipToGroupEnd */
+    public abstract void Q();
+
+    /** startReplaceGroup */
+    public abstract void V(int key);
+
+    /** startRestartGroup */
+    public abstract ah1 W(int key);
+
+    /** end */
+    public abstract void p(boolean isNode);
+
+    /** rememberedValue */
+    public abstract Object K();
+
+    /** updateRememberedValue */
+    public abstract void e0(Object value);
+
+    /** changed(Object) */
+    public abstract boolean f(Object value);
+
+    /** changed(boolean) */
+    public abstract boolean g(boolean value);
+
+    /** changedInstance */
+    public abstract boolean h(Object value);
+
+    /** changed(float) */
+    public abstract boolean c(float value);
+
+    /** changed(int) */
+    public abstract boolean d(int value);
+
+    /** changed(long) */
+    public abstract boolean e(long value);
+
+    /** consume */
+    public abstract Object j(CompositionLocal local);
+
+    /** startReusableNode */
+    public abstract void Y();
+
+    /** useNode */
+    public abstract void h0();
+
+    /** startDefaults */
+    public abstract void S();
+
+    /** endDefaults */
+    public abstract void q();
+
+    /** getDefaultsInvalid */
+    public abstract boolean x();
+}
