@@ -69,4 +69,27 @@ public class ComposeContentViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("first", "second"), seen);
     }
+
+    @Test
+    public void launchedEffectRunsOnceAndRestartsWhenItsKeyChanges() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableStateValue key = StateFactory.create(1);
+        ArrayList<Object> runs = new ArrayList<>();
+        MutableStateValue unrelated = StateFactory.create(0);
+        ComposeContentView view = new ComposeContentView(activity);
+        view.setContent((composer, changed) -> {
+            Object k = key.getValue();
+            unrelated.getValue();
+            EffectsKt.LaunchedEffect((scope, continuation) -> runs.add(k) ? Unit.INSTANCE : null, (UiComposer) composer, k);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        unrelated.setValue(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(1), runs);
+        key.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(1, 2), runs);
+    }
 }
