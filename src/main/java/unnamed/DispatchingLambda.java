@@ -45,8 +45,8 @@ public final class DispatchingLambda implements sf1 {
 					int size = placements.size();
 					for (int i = 0; i < size; i++) {
 						Pair4 pair = (Pair4) placements.get(i);
-						la3 childPlaceable = (la3) pair.a;
-						Action1 offsetProvider = (Action1) pair.b;
+						la3 childPlaceable = (la3) pair.first;
+						Action1 offsetProvider = (Action1) pair.second;
 						// A child with no offset provider is placed at offset 0.
 						Layout2.j(placementScope, childPlaceable, offsetProvider != null ? ((zt1) offsetProvider.b()).a : 0L);
 					}

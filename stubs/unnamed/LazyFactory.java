@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's LazyKt (lazy(initializer)) under the invented name the code uses; it returns the program's LinkedTaskWrapper.
+package unnamed;
+
+public final class LazyFactory {
+    public static LinkedTaskWrapper create(TaskDispatcher initializer) { return new LinkedTaskWrapper(initializer, null); }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Kotlin's kotlin.ranges.RangesKt (coerceIn) under the invented name the code uses, with its outlined member names; only its Kotlin members.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtilsKt {
+    public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    public static float coerceIn(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    public static float clamp(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    public static long clampLong(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+    public static float d(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+}
