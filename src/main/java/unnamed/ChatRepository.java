@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Result.Failure;
 
 /**
  * Основной слой чата поддержки. Управляет исходящей очередью, синхронизацией с сервером,

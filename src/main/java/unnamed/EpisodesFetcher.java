@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ru.ixnolor.app.ZivyApp;
 import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 
 /**
  * Suspend block with two jobs picked by kind. Kind 0 pushes a transformed value into an emitter's

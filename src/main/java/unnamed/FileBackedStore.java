@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Result.Failure;
 
 // JSON-backed store written atomically through a temporary file
 public final class FileBackedStore {

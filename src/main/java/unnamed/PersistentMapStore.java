@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Result.Failure;
 
 /**
  * A map from key to track selection, backed by a file. The file is read only once, in the

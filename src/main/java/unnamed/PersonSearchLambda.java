@@ -12,6 +12,7 @@ import ru.ixnolor.app.ZivyApp;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 
 /**
  * One class serves two suspend blocks chosen by caseId. 0 searches persons for query; any other

@@ -17,6 +17,7 @@ import ru.ixnolor.app.ZivyApp;
 import ru.ixnolor.app.watch.PlayerActivity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 
 /**
  * One class carries 23 coroutine bodies, and kind picks the body. What first, second and result

@@ -11,6 +11,7 @@ import ru.ixnolor.app.ZivyApp;
 import ru.ixnolor.app.watch.PlayerActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 
 /**
  * Analytics on giving up: peers, pieces progress, ffmpeg, error.

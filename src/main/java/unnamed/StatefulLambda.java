@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.ixnolor.app.ZivyApp;
+import kotlin.Result.Failure;
 
 /**
  * One Func1 that runs a different body for each $id, using the two captured values arg$0 and

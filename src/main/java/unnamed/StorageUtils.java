@@ -15,6 +15,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result.Failure;
 
 public abstract class StorageUtils {
     public static VectorIcon cachedVisibilityIcon;

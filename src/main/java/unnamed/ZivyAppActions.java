@@ -13,6 +13,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import ru.ixnolor.app.ZivyApp;
+import kotlin.Result.Failure;
 
 /**
  * One function object whose behavior is picked by id. Each case casts obj to its own expected

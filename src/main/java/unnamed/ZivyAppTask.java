@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.ixnolor.app.ZivyApp;
+import kotlin.Result.Failure;
 
 /**
  * Builds one of several app-level values, picked by kind (0 to 20). Any other kind falls to the
