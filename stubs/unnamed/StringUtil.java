@@ -8,4 +8,8 @@ public final class StringUtil {
     public static String concat(String prefix, long value) {
         return prefix + value;
     }
+
+    public static String format(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -6,7 +6,7 @@ public interface DisplayLabel {
     */
    DisplayLabelDefaults INSTANCE = DisplayLabelDefaults.INSTANCE;
 
-   String getLabel();
+   String getSite();
 
-   int getPriority();
+   int getMovieId();
 }

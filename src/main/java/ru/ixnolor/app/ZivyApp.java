@@ -1,0 +1,53 @@
+package ru.ixnolor.app;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.DisplayLabel;
+import unnamed.MovieSubscription;
+
+/**
+ * The Application the manifest names. Every part reaches it through AppComponents.
+ */
+public final class ZivyApp extends Application {
+    /** Read before each AppComponents lookup; touching it makes sure this class is initialised. */
+    public static int instanceMarker;
+
+    /** Scope for work that outlives any screen: supervised, so one failed task does not cancel the others. */
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+    /** Pending route for the UI ("movie/7", "downloads"); callers set it only when empty (compareAndSet from null). */
+    public final MutableStateFlow movieEvents = StateFlowKt.MutableStateFlow(null);
+
+    /** The latest link target (movie or torrent link) handed over from outside. */
+    public final MutableStateFlow linkEvents = StateFlowKt.MutableStateFlow(null);
+
+    private final Subscriptions subscriptions = new Subscriptions();
+
+    /** Followed titles whose updates raise notifications. */
+    public final Subscriptions subscriptions() {
+        return this.subscriptions;
+    }
+
+    /** Hands a link target (movie or torrent link) to the UI; source says where it came from ("link"). */
+    public final void emitMovieEvent(DisplayLabel target, String source) {
+        this.linkEvents.setValue(target);
+    }
+
+    /** The followed titles, read as a copy so callers can walk it while it changes. */
+    public static final class Subscriptions {
+        private final ArrayList<MovieSubscription> items = new ArrayList<>();
+
+        public final synchronized ArrayList<MovieSubscription> snapshot() {
+            return new ArrayList<>(this.items);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import ru.ixnolor.app.ZivyApp;
+
+/**
+ * Reaches the app's components from any context.
+ */
+public final class AppComponents {
+    public static ZivyApp zivyApp(Context context) {
+        return (ZivyApp) context.getApplicationContext();
+    }
+
+    public static ZivyApp getApp(Context context) {
+        return zivyApp(context);
+    }
+}

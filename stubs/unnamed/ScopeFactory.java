@@ -1,0 +1,21 @@
+// Stand-in: kotlinx.coroutines' CoroutineScope(context) factory (CoroutineScopeKt) under the name the code uses.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
+
+public final class ScopeFactory {
+    public static ContextScope create(CoroutineContext context) {
+        return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    // The app's own (merged here by the shrinker): a TV when the UI mode says television, else a phone.
+    public static DeviceType deviceTypeOf(Context context) {
+        int type = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK;
+        return type == Configuration.UI_MODE_TYPE_TELEVISION ? DeviceType.TV : DeviceType.PHONE;
+    }
+}
