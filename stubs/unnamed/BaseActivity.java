@@ -1,5 +1,5 @@
-// Stand-in: AndroidX's ComponentActivity (androidx.activity, not served) under the name the code uses; the lifecycle comes from androidx.core's ComponentActivity.
+// Stand-in: AndroidX's ComponentActivity (androidx.activity) under the name the code uses.
 package unnamed;
 
-public class BaseActivity extends androidx.core.app.ComponentActivity {
+public class BaseActivity extends androidx.activity.ComponentActivity {
 }

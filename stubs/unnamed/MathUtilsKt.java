@@ -1,5 +1,10 @@
-// Stand-in: Kotlin's kotlin.ranges.RangesKt (coerceIn) under the invented name the code uses, with its outlined member names; only its Kotlin members.
+// Stand-in: Kotlin's kotlin.ranges.RangesKt (coerceIn) under the invented name the code uses, with its outlined member names, and AndroidX savedstate's View.findViewTreeSavedStateRegistryOwner.
 package unnamed;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.ranges.RangesKt;
 
@@ -11,4 +16,5 @@ public final class MathUtilsKt {
     public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static long clampLong(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
     public static float d(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static SavedStateRegistryOwner findViewTreeSavedStateRegistryOwner(View view) { return ViewTreeSavedStateRegistryOwner.get(view); }
 }
