@@ -1,0 +1,44 @@
+// Stand-in for libtorrent4j's TorrentInfo: a torrent's metadata.
+package org.libtorrent4j;
+
+import org.libtorrent4j.swig.torrent_info;
+
+public final class TorrentInfo {
+    final torrent_info ti;
+
+    TorrentInfo(torrent_info ti) {
+        this.ti = ti;
+    }
+
+    public FileStorage files() {
+        return new FileStorage(ti);
+    }
+
+    public int numFiles() {
+        return ti.paths.size();
+    }
+
+    public int pieceLength() {
+        return ti.pieceLength;
+    }
+
+    public int numPieces() {
+        return ti.numPieces();
+    }
+
+    public long totalSize() {
+        return ti.totalSize;
+    }
+
+    public boolean isPrivate() {
+        return ti.priv;
+    }
+
+    public Sha1Hash infoHash() {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : ti.infoHash) {
+            sb.append(String.format("%02x", b & 0xff));
+        }
+        return new Sha1Hash(sb.toString());
+    }
+}
