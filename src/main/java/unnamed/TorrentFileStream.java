@@ -19,8 +19,8 @@ public final class TorrentFileStream implements Closeable {
     public final int pieceLength;
     public final int firstPieceIndex;
     public final PieceTracker pieceInfo;
-    public final ValueSupplier pieceBuffer;
-    public final ValueSupplier bufferPool;
+    public final qf1 pieceBuffer;
+    public final qf1 bufferPool;
     public final UnaryCallback scheduler;
     public final StreamListener listener;
     public final CloseHandler onClose;
@@ -32,7 +32,7 @@ public final class TorrentFileStream implements Closeable {
     public RandomAccessFile file;
     public final long startOffset;
 
-    public TorrentFileStream(TorrentHandle handle, TorrentStorage storage, long startOffset, long totalLength, int pieceLength, int pieceCount, PieceTracker pieceInfo, ValueSupplier pieceBuffer, ScheduleCallback scheduler, ValueSupplier bufferPool, boolean readahead, StreamListener listener, CloseHandler onClose) {
+    public TorrentFileStream(TorrentHandle handle, TorrentStorage storage, long startOffset, long totalLength, int pieceLength, int pieceCount, PieceTracker pieceInfo, qf1 pieceBuffer, ScheduleCallback scheduler, qf1 bufferPool, boolean readahead, StreamListener listener, CloseHandler onClose) {
         this.handle = handle;
         this.storage = storage;
         this.startOffset = startOffset;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells TorrentFileStream which pieces of its torrent are downloaded; given by TorrentManager.
+ */
+public interface PieceTracker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a streamed torrent file lives on disk; given to TorrentFileStream by TorrentManager.
+ */
+public interface TorrentStorage {
+}
