@@ -3,6 +3,9 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet;
 
 public final class NetworkRequestCallback extends ConnectivityManager.NetworkCallback {
     public final ConstraintTracker tracker;

@@ -1,0 +1,8 @@
+// Stand-in: WorkManager's Logger under its obfuscated name (f = tagWithPrefix).
+package unnamed;
+
+import androidx.work.Logger;
+
+public class xa2 {
+    public static String f(String tag) { return Logger.tagWithPrefix(tag); }
+}
