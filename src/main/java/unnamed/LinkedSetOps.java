@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class LinkedSetOps extends StorageUtils {
+public abstract class LinkedSetOps {
     /**
      * Returns a new insertion-ordered set without the element. The input set is left unchanged.
      */
