@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Intrinsics under the obfuscated name the code uses (g = areEqual, c0 = throwUninitializedPropertyAccessException, v = compareValues); joins Checks.
+// Stand-in: Kotlin's Intrinsics under the obfuscated name the code uses (g = areEqual, c0 = throwUninitializedPropertyAccessException, v = compareValues; y hands a notice alert to its policy); joins Checks.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,4 +7,5 @@ public final class fv1 extends Checks {
     public static boolean g(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static void c0(String propertyName) { throwUninitialized(propertyName); }
     public static int v(Comparable a, Comparable b) { return compareValues(a, b); }
+    public static boolean y(NoticePolicy policy, AlertNotification alert) { return policy.allows(alert); }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Result.Failure;
+import kotlinx.serialization.KSerializer;
 
 // JSON-backed store written atomically through a temporary file
 public final class FileBackedStore {

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * The app's notification channels besides the downloads one: news notices, support replies and
  * followed-title updates. DownloadService registers them all when it starts.
  */
-public enum NotificationChannelKind {
+public enum NotificationChannelKind implements NoticeChannel {
     NOTICES("notices", "Новости"),
     REPLIES("replies", "Ответы поддержки"),
     SUBS("subs", "Подписки");

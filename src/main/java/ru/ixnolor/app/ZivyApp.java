@@ -2,7 +2,11 @@ package ru.ixnolor.app;
 
 import android.app.Application;
 
+import java.io.File;
 import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.DisplayLabel;
+import unnamed.FileBackedStore;
 import unnamed.MovieSubscription;
 
 /**
@@ -29,6 +34,9 @@ public final class ZivyApp extends Application {
 
     /** The latest link target (movie or torrent link) handed over from outside. */
     public final MutableStateFlow linkEvents = StateFlowKt.MutableStateFlow(null);
+
+    /** The notice store (notices.json in the files folder): notices, and the ids seen, dismissed and alerted. Made on first use. */
+    public final Lazy seenNotices = LazyKt.lazy(() -> new FileBackedStore(new File(getFilesDir(), "notices.json")));
 
     private final Subscriptions subscriptions = new Subscriptions();
 

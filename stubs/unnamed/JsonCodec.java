@@ -1,0 +1,14 @@
+// Stand-in: kotlinx.serialization's Json (its Default instance) under the name the code uses.
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public final class JsonCodec {
+    public static final JsonCodec DEFAULT = new JsonCodec();
+
+    public Object decode(DeserializationStrategy deserializer, String text) { return Json.Default.decodeFromString(deserializer, text); }
+
+    public String encode(SerializationStrategy serializer, Object value) { return Json.Default.encodeToString(serializer, value); }
+}

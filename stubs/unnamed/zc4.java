@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's kotlin.text.StringsKt (StringNumberConversions) under the obfuscated name the code uses (X = toIntOrNull); joins StringUtils.
+package unnamed;
+
+public final class zc4 extends StringUtils {
+    public static Integer X(String s) { return toIntOrNull(s); }
+}
