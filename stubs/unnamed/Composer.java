@@ -66,4 +66,8 @@ public abstract class Composer extends ah1 {
     public abstract void useNode();
 
     public abstract void endNode(boolean isNode);
+
+    public abstract void createNode(kotlin.jvm.functions.Function0 factory);
+
+    public abstract void apply(Object value, kotlin.jvm.functions.Function2 block);
 }

@@ -13,6 +13,8 @@ public final class CompositionHolder extends SessionOwner {
     private Map<CompositionLocal, Object> locals;
     private BiCallable content;
     private boolean scheduled;
+    /** Runs after each pass, so the host lays out and draws the new tree. */
+    public Runnable onComposed;
 
     public final void setContent(Map<CompositionLocal, Object> locals, BiCallable content) {
         this.locals = locals;
@@ -28,6 +30,9 @@ public final class CompositionHolder extends SessionOwner {
             return;
         }
         this.composer.compose(this.locals, this.content);
+        if (this.onComposed != null) {
+            this.onComposed.run();
+        }
     }
 
     @Override

@@ -7,4 +7,5 @@ public final class ContextKeys {
     });
     public static final CompositionLocal LocalContext = localContext;
     public static final CompositionLocal LOCAL_CONTEXT = localContext;
+    public static final LocalKey key = localContext;
 }

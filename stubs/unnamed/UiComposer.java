@@ -17,6 +17,10 @@ public final class UiComposer extends Composer {
     private final ArrayList<ScopeObserver> remembering = new ArrayList<>();
     private final ArrayList<ScopeObserver> forgetting = new ArrayList<>();
     private SessionHandle2 rootScope;
+    /** The node the composition's top-level layout nodes are children of. */
+    public final LayoutNode rootNode = new LayoutNode();
+    /** Children collected for each open node group (the root's first), in call order. */
+    private final ArrayList<ArrayList<LayoutNode>> nodeChildren = new ArrayList<>();
 
     public UiComposer(CompositionHolder composition) {
         this.composition = composition;
@@ -29,6 +33,8 @@ public final class UiComposer extends Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         SessionHandle2 scope;
+        /** The layout node this node group emits. */
+        LayoutNode node;
         boolean active = true;
 
         Group(int key, Object dataKey) {
@@ -70,14 +76,20 @@ public final class UiComposer extends Composer {
         this.frames.clear();
         this.scopes.clear();
         this.frames.add(new Frame(this.root, this.root.children.isEmpty() && this.root.slots.isEmpty(), 0, locals));
+        this.nodeChildren.clear();
+        this.nodeChildren.add(new ArrayList<>());
         syncFields();
         try {
             content.invoke(this, 0);
             closeFrame();
+            // Every pass runs the whole content, so each node's children are the ones it emitted.
+            this.rootNode.children.clear();
+            this.rootNode.children.addAll(this.nodeChildren.get(0));
         } finally {
             current = previous;
             this.frames.clear();
             this.scopes.clear();
+            this.nodeChildren.clear();
         }
         dispatchObservers();
     }
@@ -223,8 +235,16 @@ public final class UiComposer extends Composer {
         startGroup(key, null);
     }
 
+    /** Closes the open group; isNode closes a node group, whose node takes the children it emitted. */
     @Override
     public void end(boolean isNode) {
+        if (isNode) {
+            LayoutNode node = top().group.node;
+            ArrayList<LayoutNode> children = this.nodeChildren.remove(this.nodeChildren.size() - 1);
+            node.children.clear();
+            node.children.addAll(children);
+            this.nodeChildren.get(this.nodeChildren.size() - 1).add(node);
+        }
         closeFrame();
         syncFields();
     }
@@ -355,15 +375,27 @@ public final class UiComposer extends Composer {
     @Override
     public void startNode() {
         startGroup(125, null);
+        this.nodeChildren.add(new ArrayList<>());
     }
 
     @Override
     public void startReusableNode() {
-        startGroup(125, null);
+        startNode();
+    }
+
+    @Override
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
+        top().group.node = (LayoutNode) factory.invoke();
     }
 
     @Override
     public void useNode() {
+    }
+
+    /** Runs a node setter on the node of the open node group. */
+    @Override
+    public void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(top().group.node, value);
     }
 
     @Override
@@ -439,6 +471,11 @@ public final class UiComposer extends Composer {
     @Override
     public Object j(CompositionLocal local) {
         return consume(local);
+    }
+
+    @Override
+    public void k(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
     }
 
     @Override

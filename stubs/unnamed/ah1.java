@@ -63,4 +63,7 @@ public abstract class ah1 {
 
     /** getDefaultsInvalid */
     public abstract boolean x();
+
+    /** createNode */
+    public abstract void k(kotlin.jvm.functions.Function0 factory);
 }

@@ -1,0 +1,21 @@
+// Stand-in: Compose's BoxKt: the Box measure policy factory and the placement of one child in a box.
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class BoxMeasure {
+    /** Places a child where its own BoxChildData alignment, or else the box's, puts it in the box. */
+    public static void placeInBox(Layout2 scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, Alignment alignment) {
+        Object data = measurable.getParentData();
+        Alignment childAlignment = data instanceof BoxChildData && ((BoxChildData) data).alignment != null
+            ? ((BoxChildData) data).alignment : alignment;
+        long offset = childAlignment.align(((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL),
+            ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL), layoutDirection);
+        Layout2.place(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

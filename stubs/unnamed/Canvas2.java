@@ -1,0 +1,9 @@
+// Stand-in: Compose's LayoutNode.Constructor under a holder name the code uses (four field names).
+package unnamed;
+
+public final class Canvas2 {
+    public static final NodeFactory nodeFactory = LayoutNode::new;
+    public static final NodeFactory NODE_FACTORY = nodeFactory;
+    public static final NodeFactory CONSTRUCTOR = nodeFactory;
+    public static final NodeFactory FACTORY = nodeFactory;
+}

@@ -1,0 +1,48 @@
+// Stand-in: Compose's Color (packed long; androidx.compose.ui.graphics, served) and the background
+// modifier, under the holder name the code uses.
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import androidx.compose.ui.graphics.ColorKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class ColorUtils {
+    private static final MethodHandle TO_ARGB;
+
+    static {
+        try {
+            TO_ARGB = MethodHandles.publicLookup().findStatic(ColorKt.class, "toArgb-8_81llA", MethodType.methodType(int.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("toArgb", e);
+        }
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static int toArgb(long color) {
+        try {
+            return (int) TO_ARGB.invokeExact(color);
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
+        }
+    }
+
+    /** Fills the shape in the layout's size with the colour, behind the content. */
+    public static Modifier background(Modifier modifier, long color, BasicShape shape) {
+        return modifier.then((DrawModifier) (canvas, width, height, density, drawContent) -> {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(toArgb(color));
+            canvas.drawPath(((Shape) shape).outline(width, height, density), paint);
+            drawContent.run();
+        });
+    }
+}

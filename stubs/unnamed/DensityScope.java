@@ -1,0 +1,17 @@
+// Stand-in: Compose's Density (dp/sp to pixels) under the name the code uses.
+package unnamed;
+
+public interface DensityScope {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}

@@ -1,0 +1,255 @@
+// Stand-in: Compose's LayoutNode, kept plain: a node of the UI tree with its measure policy, modifier
+// chain and children. Its layout modifiers wrap the policy in layers (Compose's NodeCoordinators);
+// each draw modifier draws at the layer it sits before.
+package unnamed;
+
+import android.graphics.Canvas;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class LayoutNode extends Placeable implements LookaheadCapable, MeasureScope {
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public MeasurePolicy measurePolicy;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
+    public Map<CompositionLocal, Object> locals;
+    public int compositeKeyHash;
+    public float density = 1f;
+    public float fontScale = 1f;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** Position in the parent, set when the parent places this node. */
+    public int x;
+    public int y;
+    private Layer outer = new Layer(null, this);
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        // Layers follow the chain: a layout modifier starts a layer; draw modifiers belong to the
+        // layer they precede (the next layout modifier's, or the inner one's).
+        Layer inner = new Layer(null, this);
+        Layer current = null;
+        Layer first = null;
+        ArrayList<DrawModifier> pending = new ArrayList<>();
+        for (Modifier element : Modifier.elements(modifier)) {
+            if (element instanceof LayoutModifier) {
+                Layer layer = new Layer((LayoutModifier) element, this);
+                layer.draws.addAll(pending);
+                pending.clear();
+                if (current == null) {
+                    first = layer;
+                } else {
+                    current.wrapped = layer;
+                }
+                current = layer;
+            }
+            if (element instanceof DrawModifier) {
+                pending.add((DrawModifier) element);
+            }
+        }
+        inner.draws.addAll(pending);
+        if (current == null) {
+            first = inner;
+        } else {
+            current.wrapped = inner;
+        }
+        this.outer = first;
+    }
+
+    @Override
+    public Placeable measure(long constraints) {
+        this.outer.measure(constraints);
+        this.width = this.outer.width;
+        this.height = this.outer.height;
+        return this;
+    }
+
+    @Override
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+        this.outer.placeAt(0, 0);
+    }
+
+    /** Draws this node and its children at its place in the parent. */
+    public void draw(Canvas canvas) {
+        int saved = canvas.save();
+        canvas.translate(this.x, this.y);
+        this.outer.draw(canvas);
+        canvas.restoreToCount(saved);
+    }
+
+    @Override
+    public Object getParentData() {
+        List<Modifier> elements = Modifier.elements(this.modifier);
+        Object data = null;
+        // Like Compose, the innermost modifier goes first, so outer ones win.
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            if (elements.get(i) instanceof ParentDataModifier) {
+                data = ((ParentDataModifier) elements.get(i)).modifyParentData(this, data);
+            }
+        }
+        return data;
+    }
+
+    @Override
+    public int minIntrinsicWidth(int height) {
+        return this.outer.minIntrinsicWidth(height);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(int height) {
+        return this.outer.maxIntrinsicWidth(height);
+    }
+
+    @Override
+    public int minIntrinsicHeight(int width) {
+        return this.outer.minIntrinsicHeight(width);
+    }
+
+    @Override
+    public int maxIntrinsicHeight(int width) {
+        return this.outer.maxIntrinsicHeight(width);
+    }
+
+    @Override
+    public float getDensity() {
+        return this.density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.fontScale;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return this.layoutDirection;
+    }
+
+    @Override
+    public boolean isCompact() {
+        return false;
+    }
+
+    /** Position of this node's bounds in the root's, for lookups. */
+    public int[] positionIn(LayoutNode root) {
+        int[] at = {0, 0};
+        return find(root, 0, 0, at) ? at : null;
+    }
+
+    private boolean find(LayoutNode node, int left, int top, int[] at) {
+        left += node.x;
+        top += node.y;
+        if (node == this) {
+            at[0] = left;
+            at[1] = top;
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (find(child, left + node.outer.innerLeft(), top + node.outer.innerTop(), at)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A layout modifier's layer, or (modifier null) the node's own measure policy over its children. */
+    static final class Layer extends Placeable implements Measurable {
+        final LayoutModifier modifier;
+        final LayoutNode node;
+        final ArrayList<DrawModifier> draws = new ArrayList<>();
+        Layer wrapped;
+        MeasureResult result;
+        int x;
+        int y;
+
+        Layer(LayoutModifier modifier, LayoutNode node) {
+            this.modifier = modifier;
+            this.node = node;
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            if (this.modifier != null) {
+                this.result = this.modifier.measure(this.node, this.wrapped, constraints);
+            } else {
+                for (LayoutNode child : this.node.children) {
+                    child.density = this.node.density;
+                    child.fontScale = this.node.fontScale;
+                    child.layoutDirection = this.node.layoutDirection;
+                }
+                MeasurePolicy policy = this.node.measurePolicy;
+                this.result = policy == null
+                    ? this.node.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), LookaheadDelegate.EMPTY, s -> kotlin.Unit.INSTANCE)
+                    : policy.measure(this.node, this.node.children, constraints);
+            }
+            this.width = this.result.getWidth();
+            this.height = this.result.getHeight();
+            return this;
+        }
+
+        @Override
+        public void placeAt(int x, int y) {
+            this.x = x;
+            this.y = y;
+            this.result.placeChildren();
+        }
+
+        int innerLeft() {
+            return this.wrapped == null ? this.x : this.x + this.wrapped.innerLeft();
+        }
+
+        int innerTop() {
+            return this.wrapped == null ? this.y : this.y + this.wrapped.innerTop();
+        }
+
+        void draw(Canvas canvas) {
+            int saved = canvas.save();
+            canvas.translate(this.x, this.y);
+            drawFrom(canvas, 0);
+            canvas.restoreToCount(saved);
+        }
+
+        private void drawFrom(Canvas canvas, int index) {
+            if (index < this.draws.size()) {
+                this.draws.get(index).draw(canvas, this.width, this.height, this.node, () -> drawFrom(canvas, index + 1));
+            } else if (this.wrapped != null) {
+                this.wrapped.draw(canvas);
+            } else {
+                for (LayoutNode child : this.node.children) {
+                    child.draw(canvas);
+                }
+            }
+        }
+
+        @Override
+        public Object getParentData() {
+            return this.node.getParentData();
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return this.wrapped != null ? this.wrapped.minIntrinsicWidth(height)
+                : this.node.measurePolicy == null ? 0 : this.node.measurePolicy.minIntrinsicWidth(this.node, this.node.children, height);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return this.wrapped != null ? this.wrapped.maxIntrinsicWidth(height)
+                : this.node.measurePolicy == null ? 0 : this.node.measurePolicy.maxIntrinsicWidth(this.node, this.node.children, height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return this.wrapped != null ? this.wrapped.minIntrinsicHeight(width)
+                : this.node.measurePolicy == null ? 0 : this.node.measurePolicy.minIntrinsicHeight(this.node, this.node.children, width);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return this.wrapped != null ? this.wrapped.maxIntrinsicHeight(width)
+                : this.node.measurePolicy == null ? 0 : this.node.measurePolicy.maxIntrinsicHeight(this.node, this.node.children, width);
+        }
+    }
+}

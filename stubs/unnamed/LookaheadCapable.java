@@ -1,0 +1,5 @@
+// Stand-in: Compose's Measurable under the name the measure policies cast their children to; Measurable holds it.
+package unnamed;
+
+public interface LookaheadCapable extends Measurable {
+}

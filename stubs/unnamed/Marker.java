@@ -1,0 +1,5 @@
+// Stand-in: a marker value a predicate lambda rejects (invented name).
+package unnamed;
+
+public interface Marker extends AnyValue {
+}

@@ -1,0 +1,14 @@
+// Stand-in: toolkit helpers under a holder name the code uses: Compose's tween(duration, delay, easing)
+// (served, called with Kotlin's default mask), and modifier materialization.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class ModifierNodes {
+    public static Object tween(int durationMillis, int defaults, Easing easing) {
+        // Kotlin's default mask: bit 2 leaves the delay at 0, bit 4 the easing at FastOutSlowIn.
+        return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: Compose's padding modifiers under the holder name the code uses: the content gets the
+// constraints less the padding and sits inset by it (start and end follow the layout direction).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class Paddings {
+    public static Modifier padding(Modifier modifier, float all) {
+        return paddingEach(modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingEach(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then((LayoutModifier) (scope, measurable, constraints) -> {
+            int left = scope.roundToPx(scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? start : end);
+            int horizontal = left + scope.roundToPx(scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? end : start);
+            int topPx = scope.roundToPx(top);
+            int vertical = topPx + scope.roundToPx(bottom);
+            Placeable placeable = measurable.measure(Constraints.offset(constraints, -horizontal, -vertical));
+            int width = Constraints.constrainWidth(constraints, placeable.width + horizontal);
+            int height = Constraints.constrainHeight(constraints, placeable.height + vertical);
+            return scope.layout(width, height, LookaheadDelegate.EMPTY, placement -> {
+                Layout2.place((Layout2) placement, placeable, left, topPx);
+                return Unit.INSTANCE;
+            });
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a playback list item (invented name).
+package unnamed;
+
+public interface PlaybackItem {
+}

@@ -1,0 +1,77 @@
+// Stand-in: Compose's size modifiers (size, width, height, fillMax*) under the holder name the code uses:
+// each narrows the incoming constraints to a dp size or to a fraction of the maximum.
+package unnamed;
+
+import kotlin.Unit;
+
+public class SizeModifiers {
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size, 0f, 0f));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, width, Float.NaN, Float.NaN, 0f, 0f));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, height, height, 0f, 0f));
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, fraction, 0f));
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 0f, fraction));
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, fraction, fraction));
+    }
+
+    /** Compose's SizeNode and FillNode in one: dp bounds (NaN: unset), or a fraction of the bounded maximum. */
+    static final class SizeElement implements LayoutModifier {
+        final float minWidth;
+        final float maxWidth;
+        final float minHeight;
+        final float maxHeight;
+        final float fillWidth;
+        final float fillHeight;
+
+        SizeElement(float minWidth, float maxWidth, float minHeight, float maxHeight, float fillWidth, float fillHeight) {
+            this.minWidth = minWidth;
+            this.maxWidth = maxWidth;
+            this.minHeight = minHeight;
+            this.maxHeight = maxHeight;
+            this.fillWidth = fillWidth;
+            this.fillHeight = fillHeight;
+        }
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+            int minW = Constraints.minWidth(constraints);
+            int maxW = Constraints.maxWidth(constraints);
+            int minH = Constraints.minHeight(constraints);
+            int maxH = Constraints.maxHeight(constraints);
+            if (this.fillWidth > 0 && Constraints.hasBoundedWidth(constraints)) {
+                minW = maxW = Math.max(minW, Math.min(maxW, Math.round(maxW * this.fillWidth)));
+            }
+            if (this.fillHeight > 0 && Constraints.hasBoundedHeight(constraints)) {
+                minH = maxH = Math.max(minH, Math.min(maxH, Math.round(maxH * this.fillHeight)));
+            }
+            if (!Float.isNaN(this.maxWidth)) {
+                maxW = Constraints.constrainWidth(constraints, scope.roundToPx(this.maxWidth));
+                minW = Math.min(maxW, Constraints.constrainWidth(constraints, scope.roundToPx(this.minWidth)));
+            }
+            if (!Float.isNaN(this.maxHeight)) {
+                maxH = Constraints.constrainHeight(constraints, scope.roundToPx(this.maxHeight));
+                minH = Math.min(maxH, Constraints.constrainHeight(constraints, scope.roundToPx(this.minHeight)));
+            }
+            Placeable placeable = measurable.measure(Constraints.fixed(minW, maxW, minH, maxH));
+            return scope.layout(placeable.width, placeable.height, LookaheadDelegate.EMPTY, placement -> {
+                Layout2.place((Layout2) placement, placeable, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a node of the UI tree as a lambda sees it (invented name).
+package unnamed;
+
+public interface TreeNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a holder whose value a lambda reads (invented name).
+package unnamed;
+
+public class ValueHolder {
+    public Object value;
+}
