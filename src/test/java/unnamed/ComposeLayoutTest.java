@@ -40,8 +40,8 @@ public class ComposeLayoutTest {
         Alignment bottomEnd = new Alignment(1f, 1f);
         view.setContent((composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            Modifier outer = Paddings.padding(ColorUtils.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 200f),
-                ColorUtils.color(0xFFFF0000L), CornerShapes.rounded(0f)), 10f);
+            Modifier outer = Paddings.padding(UtilsKt.border(ColorUtils.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 200f),
+                ColorUtils.color(0xFFFF0000L), CornerShapes.rounded(0f)), 2f, ColorUtils.color(0xFF00FF00L), CornerShapes.rounded(0f)), 10f);
             // The root hands its fixed size on; a screen-filling Box lets its child take its own size.
             box(composer, ModifierCompanion.INSTANCE, LayoutNodeKeys.topStart, screen -> {
                 box(screen, outer, LayoutNodeKeys.topStart, c -> {
@@ -71,6 +71,7 @@ public class ComposeLayoutTest {
 
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
+        assertEquals(Color.GREEN, bitmap.getPixel(1, pad / 2));
         assertEquals(Color.RED, bitmap.getPixel(pad / 2, pad / 2));
         assertEquals(Color.BLUE, bitmap.getPixel(end + 5, end + 5));
         assertEquals(0, Color.alpha(bitmap.getPixel(Math.round(201 * density), 5)));

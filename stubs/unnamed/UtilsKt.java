@@ -1,0 +1,22 @@
+// Stand-in: Compose's border(width, color, shape) modifier under the holder name the code uses: a
+// stroke of the shape's outline drawn over the content, inside the layout's bounds.
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class UtilsKt {
+    public static Modifier border(Modifier modifier, float width, long color, BasicShape shape) {
+        return modifier.then((DrawModifier) (canvas, w, h, density, drawContent) -> {
+            drawContent.run();
+            float stroke = Math.max(1f, density.toPx(width));
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke);
+            paint.setColor(ColorUtils.toArgb(color));
+            int saved = canvas.save();
+            canvas.translate(stroke / 2, stroke / 2);
+            canvas.drawPath(((Shape) shape).outline(w - stroke, h - stroke, density), paint);
+            canvas.restoreToCount(saved);
+        });
+    }
+}
