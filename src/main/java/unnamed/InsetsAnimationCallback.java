@@ -93,6 +93,6 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         BoundsHolder result = this.dispatcher.onStart(wrapper, holder);
         BoundsApi.prepare();
         // The bounds the dispatcher returns are converted back to platform insets.
-        return BoundsApi.create(((InsetsValue)result.lowerBound).toPlatformInsets(), ((InsetsValue)result.upperBound).toPlatformInsets());
+        return BoundsApi.create(result.lowerBound.toPlatformInsets(), result.upperBound.toPlatformInsets());
     }
 }

@@ -4,14 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 public final class OptionListAdapter extends RecyclerAdapter {
 
-    public final OptionHost host;
+    public final OptionDialogHost host;
     public final float[] scores;
     public final String[] labels;
     public int selectedPosition;
 
-    public OptionListAdapter(OptionHost host, String[] labels, float[] scores) {
+    public OptionListAdapter(OptionDialogHost host, String[] labels, float[] scores) {
         this.host = host;
         this.labels = labels;
         this.scores = scores;
