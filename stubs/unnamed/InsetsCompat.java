@@ -1,17 +1,15 @@
-// Stand-in: AndroidX WindowInsetsCompat under the name the insets-animation callback uses.
+// Stand-in: AndroidX WindowInsetsCompat under the name the insets-animation callback uses; the program's WindowInsetsCompat copy extends it.
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-import androidx.core.view.WindowInsetsCompat;
-
-public class InsetsCompat extends WindowInsetsCompat {
-    public InsetsCompat(WindowInsetsCompat insets) {
+public class InsetsCompat extends androidx.core.view.WindowInsetsCompat {
+    public InsetsCompat(androidx.core.view.WindowInsetsCompat insets) {
         super(insets);
     }
 
     public static InsetsCompat toCompat(WindowInsets insets, View view) {
-        return new InsetsCompat(WindowInsetsCompat.toWindowInsetsCompat(insets, view));
+        return WindowInsetsCompat.toWindowInsetsCompat(insets, view);
     }
 }

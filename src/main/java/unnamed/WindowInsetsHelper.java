@@ -11,7 +11,7 @@ public abstract class WindowInsetsHelper {
          return null;
       } else {
          WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(platformInsets, (View) null);
-         WindowInsetsImpl implementation = insets.mImpl;
+         WindowInsetsImpl implementation = insets.insets;
          // The insets and root view are applied before performApply, then the root is cleared.
          implementation.setConsumedInsets(insets);
          View rootView = view.getRootView();

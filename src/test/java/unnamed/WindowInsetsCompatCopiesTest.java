@@ -1,8 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Insets;
 import android.view.View;
@@ -138,5 +141,30 @@ public class WindowInsetsCompatCopiesTest {
         assertSame(imeWrapper, recorder.events.get(3));
         callback.onPrepare(ime);
         assertNotSame(imeWrapper, recorder.events.get(4));
+    }
+
+    @Test
+    public void api29InsetsReadGestureInsetsFromThePlatformAndCompareByTheFiveValues() {
+        WindowInsets platform = new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemGestures(), Insets.of(30, 0, 30, 0))
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 24, 0, 48)).build();
+        WindowInsetsImpl impl = WindowInsetsCompat.toWindowInsetsCompat(platform, null).insets;
+        assertTrue(impl instanceof ApiTwentyNineWindowInsets);
+        assertEquals(androidx.core.graphics.Insets.of(30, 0, 30, 0), impl.getSystemGestureInsets());
+        assertSame(impl.getSystemGestureInsets(), impl.getSystemGestureInsets());
+        assertEquals(androidx.core.graphics.Insets.of(0, 24, 0, 48), impl.getSystemWindowInsets());
+        assertEquals(androidx.core.graphics.Insets.of(0, 14, 0, 38), impl.replaceInsets(0, 10, 0, 10).insets.getSystemWindowInsets());
+        assertEquals(WindowInsetsCompat.toWindowInsetsCompat(platform, null).insets, impl);
+
+        // The IME's maximum insets can't be read; other types have none.
+        assertNull(impl.getMaximumImeInsets(WindowInsets.Type.ime()));
+        assertEquals(androidx.core.graphics.Insets.NONE, impl.getMaximumImeInsets(WindowInsets.Type.statusBars()));
+        assertTrue(WindowInsetsImpl.CONSUMED_INSETS.insets.isConsumed());
+        assertFalse(impl.isConsumed());
+    }
+
+    @Test
+    public void rootInsetsOfADetachedViewAreNull() {
+        assertNull(WindowInsetsHelper.applyRootInsets(new View(RuntimeEnvironment.getApplication())));
     }
 }
