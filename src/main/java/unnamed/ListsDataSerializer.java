@@ -2,6 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ListsData with six optional fields. Descriptor order fixes element indexes 0-5
@@ -115,7 +125,7 @@ public final class ListsDataSerializer implements GeneratedSerializer {
         Map lists = listsData.lists;
         long listsV = listsData.listsV;
         SerialDescriptor serialDescriptor = descriptor;
-        ValueEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        FieldWriter2 beginStructure = new FieldWriter2(encoder.beginStructure(serialDescriptor));
         Lazy[] childSerializers = ListsData.childSerializers;
         // Each field is written only when it differs from its default (0, or the empty map or
         // list), or when shouldSkip returns true. An all-default ListsData otherwise writes an

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Both elements are declared required, so input lacking either field is rejected in the

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class PageMetaSerializer implements KSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class PageMetaSerializer implements GeneratedSerializer {
     public static final PageMetaSerializer INSTANCE = new PageMetaSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -75,7 +82,7 @@ public final class PageMetaSerializer implements KSerializer {
         // A null value throws here, before anything is written.
         value3.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        FieldWriter2 beginStructure = encoder.beginStructure(descriptor2);
+        FieldWriter2 beginStructure = new FieldWriter2(encoder.beginStructure(descriptor2));
         beginStructure.writeInts(0, value3.page, descriptor2);
         beginStructure.writeInts(1, value3.perPage, descriptor2);
         beginStructure.writeInts(2, value3.total, descriptor2);

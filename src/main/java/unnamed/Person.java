@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Person {
-    public static final PersonCompanion Companion = new PersonCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
 
     public final int id;
     public final String name;
@@ -14,7 +14,7 @@ public final class Person {
     public Person(int mask, int id, String name, String photo, String sex) {
         // id and name are required
         if (3 != (mask & 3)) {
-            oy1.G(mask, 3, PersonSerializer.INSTANCE.e());
+            oy1.G(mask, 3, PersonSerializer.INSTANCE.getDescriptor());
             // Throwing here means the constructor can never finish without both required bits,
             // whatever oy1.G returns.
             throw null;

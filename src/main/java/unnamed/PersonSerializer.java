@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Person. Id and name are required; photo and sex are optional and nullable.
  */
-public final class PersonSerializer implements GeneratedSerializer {
+public final class PersonSerializer implements GeneratedSerializer, Serializer {
     public static final PersonSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -67,7 +76,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Person person = (Person) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        ValueEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        FieldWriter2 beginStructure = new FieldWriter2(encoder.beginStructure(serialDescriptor));
         int id = person.id;
         String sex = person.sex;
         String photo = person.photo;

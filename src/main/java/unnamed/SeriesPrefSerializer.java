@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for SeriesPref with three optional elements. Element indexes 0, 1 and 2 must stay in
  * the order registered in the descriptor.
@@ -76,15 +85,15 @@ public final class SeriesPrefSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // Each element is skipped while it holds its empty value (null intro, false auto, null
       // credits), unless the format asks for defaults.
-      if (output.shouldEncodeElementDefault(serialDesc) || intro != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || intro != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, IntroSerializer.INSTANCE, intro);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || auto) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || auto) {
          output.encodeBooleanElement(serialDesc, 1, auto);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || credits != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || credits != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, credits);
       }
 

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Only childSerializers works. The descriptor, serialize and deserialize always throw
  * IllegalStateException.
  */
-public final class UnsupportedWrapper implements KSerializer {
+public final class UnsupportedWrapper implements GeneratedSerializer {
     public final Serializer inner;
 
     public UnsupportedWrapper(Serializer serializer) {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for Views with two optional map elements: index 0 is "screens" and index 1 is
@@ -67,7 +73,7 @@ public final class ViewsSerializer implements GeneratedSerializer {
         Map map = views.movies;
         Map map2 = views.screens;
         SerialDescriptor serialDescriptor = descriptor;
-        FieldWriter2 beginStructure = encoder.beginStructure(serialDescriptor);
+        FieldWriter2 beginStructure = new FieldWriter2(encoder.beginStructure(serialDescriptor));
         LazySerializer[] lazySerializerArr = Views.CHILD_SERIALIZERS;
         // A map equal to EmptyDefault.INSTANCE is left out unless shouldSkip reports true. This
         // works because both elements are declared optional.

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.serialization's UnknownFieldException throw, under the invented name generated serializers call.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class EmptyConfig2 {
+    public static void e(int index) { throw new UnknownFieldException(index); }
+
+    public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
+
+    public static void throwUnknownField(int index) { throw new UnknownFieldException(index); }
+}

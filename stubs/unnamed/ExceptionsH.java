@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.serialization's UnknownFieldException throw, under the name generated serializers call.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ExceptionsH {
+    public static void throwUnknownField(int index) { throw new UnknownFieldException(index); }
+}

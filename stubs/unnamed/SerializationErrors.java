@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.serialization's UnknownFieldException throw, under the name generated serializers call.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerializationErrors {
+    public static void unknownField(int index) { throw new UnknownFieldException(index); }
+}

@@ -1,0 +1,23 @@
+// Stand-in: kotlinx.serialization's nullable-serializer builder (BuiltinSerializers getNullable) under its obfuscated name.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class vr implements az1 {
+    public final KSerializer nullable;
+
+    public vr(KSerializer serializer) { this.nullable = BuiltinSerializersKt.getNullable(serializer); }
+
+    public static az1 k(KSerializer serializer) { return new vr(serializer); }
+
+    @Override
+    public Object a(bl0 decoder) { return nullable.deserialize(decoder.decoder); }
+
+    @Override
+    public void d(z11 encoder, Object value) { nullable.serialize(encoder.encoder, value); }
+
+    @Override
+    public SerialDescriptor e() { return nullable.getDescriptor(); }
+}
