@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's string template concatenation under the helper name the code uses.
+// Stand-in: Kotlin's string template concatenation and R8-outlined data-class toString steps under the helper name the code uses.
 package unnamed;
 
 public final class StringUtil {
@@ -11,5 +11,9 @@ public final class StringUtil {
 
     public static String format(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
+    }
+
+    public static StringBuilder startBuilder(int value, String prefix, String middle, String text, String suffix) {
+        return new StringBuilder(prefix).append(value).append(middle).append(text).append(suffix);
     }
 }

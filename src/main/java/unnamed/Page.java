@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Both elements are declared required, so input lacking either field is rejected in the
