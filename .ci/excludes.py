@@ -1,9 +1,11 @@
 #!/usr/bin/env python3
 """Brings the app pom's exclude lists (Java: EXCLUDES, Kotlin: KOTLIN-EXCLUDES) to the files that
-don't compile: starts from an empty list (or, with --grow, from the current one), compiles,
-lists every first-commit file with an error, and repeats until the build compiles.
-Run from the project's root: python3 .ci/excludes.py [--grow]"""
-import os, re, subprocess, sys
+don't compile. By default it shrinks the current lists: every listed Kotlin file is put back, and every
+listed Java file that compiles alone against the built classes leaves the list; then it compiles, lists
+every first-commit file with an error, and repeats until the build compiles.
+--grow skips the shrinking; --full starts from empty lists (javac can take very long over all the files).
+Run from the project's root: python3 .ci/excludes.py [--grow | --full]"""
+import concurrent.futures, os, re, subprocess, sys, tempfile
 
 POM = 'app/pom.xml'
 SRC = 'src/main/java/'
@@ -44,8 +46,43 @@ def failing(log):
     return kt, java, other
 
 
+def class_path():
+    out = os.path.abspath('app/target/excludes-cp.txt')
+    subprocess.run(['mvn', '-B', '-o', '-q', 'compile', 'org.apache.maven.plugins:maven-dependency-plugin:3.8.1:build-classpath',
+                    '-Dmdep.outputFile=' + out], capture_output=True, text=True, check=True)
+    jars = [p for p in open(out).read().split(':') if p.endswith('.jar')]
+    return ':'.join([os.path.abspath('app/target/classes'), os.path.abspath('aars/target/classes')] + jars)
+
+
+def compiles_alone(path, cp):
+    with tempfile.TemporaryDirectory() as out:
+        try:
+            r = subprocess.run(['javac', '--release', '21', '-nowarn', '-proc:none', '-implicit:none', '-d', out, '-cp', cp,
+                                '-sourcepath', out, SRC + path], capture_output=True, text=True, timeout=90)
+        except subprocess.TimeoutExpired:
+            return False
+        return r.returncode == 0
+
+
+def shrink(lists):
+    """The listed Java files that compile alone against what the build compiles now."""
+    code, log = compile_once()
+    if code != 0:
+        return lists
+    cp = class_path()
+    with concurrent.futures.ThreadPoolExecutor(os.cpu_count() or 2) as pool:
+        ok = [p for p, good in zip(sorted(lists['java']), pool.map(lambda p: compiles_alone(p, cp), sorted(lists['java']))) if good]
+    print(f'{len(ok)} listed Java file(s) compile alone; all {len(lists["kt"])} Kotlin file(s) are tried again')
+    return {'java': lists['java'] - set(ok), 'kt': set()}
+
+
 def main():
-    lists = read_lists() if '--grow' in sys.argv else {'java': set(), 'kt': set()}
+    if '--full' in sys.argv:
+        lists = {'java': set(), 'kt': set()}
+    elif '--grow' in sys.argv:
+        lists = read_lists()
+    else:
+        lists = shrink(read_lists())
     for round_no in range(1, 200):
         write_lists(lists)
         code, log = compile_once()
