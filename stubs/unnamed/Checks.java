@@ -1,6 +1,7 @@
-// Stand-in: Kotlin's Intrinsics (kotlin.jvm.internal) under the invented name the code uses; fv1, Equality, ObjectUtils, ObjectUtil, ObjectChecks, EqualityUtils and Library join it.
+// Stand-in: Kotlin's Intrinsics (kotlin.jvm.internal) and media3's Assertions (checkArgument/checkState) under the invented name the code uses; fv1, Equality, ObjectUtils, ObjectUtil, ObjectChecks, EqualityUtils and Library join it.
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,4 +10,6 @@ public class Checks {
     public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
+    public static void checkArgument(boolean expression) { Assertions.checkArgument(expression); }
+    public static void checkState(boolean expression) { Assertions.checkState(expression); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Intrinsics under the obfuscated name the code uses (g = areEqual, c0 = throwUninitializedPropertyAccessException, v = compareValues); joins Checks.
+// Stand-in: Kotlin's Intrinsics under the obfuscated name the code uses (g = areEqual, c0 = throwUninitializedPropertyAccessException, v = compareValues) and media3 extractor's ExtractorUtil.checkContainerInput (o); joins Checks.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,4 +7,5 @@ public final class fv1 extends Checks {
     public static boolean g(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static void c0(String propertyName) { throwUninitialized(propertyName); }
     public static int v(Comparable a, Comparable b) { return compareValues(a, b); }
+    public static void o(String message, boolean expression) throws n73 { if (!expression) throw new n73(message); }
 }

@@ -1,0 +1,10 @@
+// Stand-in: a holder whose value a lambda reads (invented name).
+package unnamed;
+
+public class ValueHolder {
+    public Object value;
+
+    public ValueHolder() {}
+
+    public ValueHolder(byte kind, boolean flag) {}
+}

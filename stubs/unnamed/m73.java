@@ -1,0 +1,16 @@
+// Stand-in: media3's ParsableByteArray (final) under the obfuscated name the code uses; each member hands on to it.
+package unnamed;
+
+import androidx.media3.common.util.ParsableByteArray;
+
+public final class m73 {
+    public final ParsableByteArray data = new ParsableByteArray();
+
+    public void L(int limit, byte[] bytes) { data.reset(bytes, limit); }
+    public void N(int position) { data.setPosition(position); }
+    public void O(int bytes) { data.skipBytes(bytes); }
+    public int m() { return data.readInt(); }
+    public int E() { return data.readUnsignedIntToInt(); }
+    public long C() { return data.readUnsignedInt(); }
+    public long G() { return data.readUnsignedLongToLong(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the obfuscated grab-bag o02; here media3's Assertions.checkArgument (k) and checkState (u).
+package unnamed;
+
+import androidx.media3.common.util.Assertions;
+
+public final class o02 {
+    public static void k(boolean expression) { Assertions.checkArgument(expression); }
+    public static void u(boolean expression) { Assertions.checkState(expression); }
+}
