@@ -3,4 +3,8 @@ package unnamed;
 
 public class ValueHolder {
     public Object value;
+
+    public ValueHolder() {}
+
+    public ValueHolder(byte kind, boolean flag) {}
 }
