@@ -245,7 +245,7 @@ public final class DispatchRunnable implements Runnable {
                 boolean idle = true;
                 // Any active download keeps the service running.
                 for (DownloadStatus downloadStatus : list) {
-                    if (ModifierNodes.isActive(downloadStatus)) {
+                    if (Downloads.isActive(downloadStatus)) {
                         idle = false;
                         break;
                     }
@@ -254,7 +254,7 @@ public final class DispatchRunnable implements Runnable {
                     if (downloadService.pendingCount % 60 == 0) {
                         int version = ZivyApp.DEFAULT_VERSION;
                         ZivyApp app = AppComponents.app(downloadService);
-                        ox1.z(app.appScope, new RefreshTask(app, null, (byte) 1));
+                        ox1.z(app.appScope, new AppOperation(app, null, (byte) 1));
                     }
                     // Cache flush failures are ignored, so the tick still reposts.
                     if (downloadService.pendingCount % 5 == 0) {

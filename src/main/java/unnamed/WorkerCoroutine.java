@@ -133,7 +133,7 @@ public final class WorkerCoroutine extends ContinuationImpl2 implements BinaryFu
             case 3: {
                 Results.throwOnFailure(result);
                 DownloadService downloadService = (DownloadService) this.target;
-                String tag = DownloadService.TAG;
+                String tag = DownloadService.CHANNEL_ID;
                 int version = ZivyApp.DEFAULT_VERSION;
                 ArrayList all = AppComponents.from(downloadService).getDownloader().getAll();
                 // Finished downloads are collected first and removed afterwards, so nothing is

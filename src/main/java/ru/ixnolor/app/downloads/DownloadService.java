@@ -28,14 +28,14 @@ import unnamed.DispatchRunnable;
 import unnamed.DownloadState;
 import unnamed.DownloadStatus;
 import unnamed.Downloads;
-import unnamed.DownloadsStoppedTask;
+import unnamed.AppOperation;
 import unnamed.EmptyLists;
 import unnamed.ForegroundCompat;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationChannelKind;
 import unnamed.NotificationHelper;
-import unnamed.PauseAllTask;
+import unnamed.WorkerCoroutine;
 import unnamed.StringUtil;
 import unnamed.TaskLauncher;
 
@@ -242,7 +242,7 @@ public final class DownloadService extends Service {
         running = false;
         int marker = ZivyApp.instanceMarker;
         ZivyApp app = AppComponents.zivyApp(this);
-        TaskLauncher.launch(app.appScope, new DownloadsStoppedTask(app, null, (byte) 1));
+        TaskLauncher.launch(app.appScope, new AppOperation(app, null, (byte) 1));
         super.onDestroy();
     }
 
@@ -250,7 +250,7 @@ public final class DownloadService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         if (Checks.areEqual(intent == null ? null : intent.getAction(), "ru.ixnolor.app.PAUSE_ALL")) {
             int marker = ZivyApp.instanceMarker;
-            TaskLauncher.launch(AppComponents.zivyApp(this).appScope, new PauseAllTask(this, null, (byte) 3));
+            TaskLauncher.launch(AppComponents.zivyApp(this).appScope, new WorkerCoroutine(this, null, (byte) 3));
         }
         return 2;
     }
