@@ -128,7 +128,7 @@ public final class DownloadService extends Service {
                 if (allWaitNetwork) {
                     str = "Нет сети";
                 } else if (visible.size() == 1) {
-                    str = visible.get(0).title.name;
+                    str = visible.get(0).options.title;
                 } else {
                     str = StringUtil.format(active.size(), visible.size(), "Качается: ", "");
                 }
