@@ -15,4 +15,8 @@ public final class AppComponents {
     public static ZivyApp getApp(Context context) {
         return zivyApp(context);
     }
+
+    public static ZivyApp app(Context context) {
+        return zivyApp(context);
+    }
 }

@@ -234,7 +234,7 @@ public final class DispatchRunnable implements Runnable {
                 } catch (Throwable th) {
                     result = new tr3(th);
                 }
-                s11 emptyList = s11.a;
+                List emptyList = s11.a;
                 // A failed listing is treated as an empty list, which counts as idle and stops the
                 // service below.
                 if (result instanceof tr3) {
@@ -254,7 +254,7 @@ public final class DispatchRunnable implements Runnable {
                     if (downloadService.pendingCount % 60 == 0) {
                         int version = ZivyApp.DEFAULT_VERSION;
                         ZivyApp app = AppComponents.app(downloadService);
-                        ox1.z(app.appScope, new AppOperation(app, null, (byte) 1));
+                        TaskLauncher.launch(app.appScope, new AppOperation(app, null, (byte) 1));
                     }
                     // Cache flush failures are ignored, so the tick still reposts.
                     if (downloadService.pendingCount % 5 == 0) {
@@ -398,7 +398,7 @@ public final class DispatchRunnable implements Runnable {
                 // Pending animations run in a fixed order: removals now, then moves and changes
                 // after one removal duration. Additions wait for the removals plus the longer of
                 // the move and change durations.
-                do3 itemAnimator = recyclerView.T;
+                RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
                 if (itemAnimator != null) {
                     sn0 animator = (sn0) itemAnimator;
                     long duration = animator.d;
@@ -474,11 +474,11 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 // Reset even when there is no item animator.
-                recyclerView.t0 = false;
+                // recyclerView.t0 = false: RecyclerView's private posted-runner flag; the real RecyclerView resets it in its own runner.
                 return;
             }
             case (byte) 8:
-                ((StaggeredGridLayoutManager) this.target).s0();
+                ((StaggeredGridLayoutManager) this.target).invalidateSpanAssignments();
                 return;
             case (byte) 9:
                 drainQueue();

@@ -58,4 +58,7 @@ public final class ZivyApp extends Application {
             return new ArrayList<>(this.items);
         }
     }
+
+    /** Another name callers read before an AppComponents lookup, as instanceMarker. */
+    public static int DEFAULT_VERSION;
 }
