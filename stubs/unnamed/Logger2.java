@@ -18,4 +18,16 @@ public final class Logger2 {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void requireFailed(String message) {
+        throwIllegalArgument(message);
+    }
+
+    public static void checkFailed(String message) {
+        throwIllegalState(message);
+    }
 }
