@@ -1,4 +1,4 @@
-// Stand-in: the grab-bag class MediaUtils; here only the kotlinx.coroutines ConcurrentLinkedList CLOSED marker that LockFreeNode reads.
+// Stand-in: the grab-bag class MediaUtils; here the kotlinx.coroutines ConcurrentLinkedList CLOSED marker that LockFreeNode reads, and kotlin.time.Duration.parseIsoString.
 package unnamed;
 
 public final class MediaUtils {
@@ -9,4 +9,6 @@ public final class MediaUtils {
             return "CLOSED";
         }
     };
+
+    public static long parseIso8601Duration(String value) { return Duration.parseIsoString(value); }
 }

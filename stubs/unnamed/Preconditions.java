@@ -1,8 +1,10 @@
-// Stand-in: Kotlin's require(false) { message } under an invented holder name.
+// Stand-in: Kotlin's require(false) { message } under an invented holder name; check is media3's Assertions.checkState.
 package unnamed;
 
 public final class Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void check(boolean expression) { androidx.media3.common.util.Assertions.checkState(expression); }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public class PrimitiveDescriptor implements SerialDescriptor {
+public class PrimitiveDescriptor implements TypeDescriptor {
     public final PrimitiveSerialDescriptor descriptor;
 
     public PrimitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) { this.descriptor = new PrimitiveSerialDescriptor(serialName, kind); }

@@ -16,4 +16,6 @@ public final class StringUtil {
     public static StringBuilder startBuilder(int value, String prefix, String middle, String text, String suffix) {
         return new StringBuilder(prefix).append(value).append(middle).append(text).append(suffix);
     }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

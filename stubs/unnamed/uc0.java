@@ -1,14 +1,12 @@
-// Stand-in: kotlinx.serialization's CompositeDecoder under its obfuscated name, handing on to the real one.
+// Stand-in: kotlinx.serialization's CompositeDecoder under its obfuscated name, handing on to the real one (joins ElementDecoder).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class uc0 {
-    public final CompositeDecoder decoder;
-
-    public uc0(CompositeDecoder decoder) { this.decoder = decoder; }
+public final class uc0 extends ElementDecoder {
+    public uc0(CompositeDecoder decoder) { super(decoder); }
 
     public int k(SerialDescriptor desc) { return decoder.decodeElementIndex(desc); }
 

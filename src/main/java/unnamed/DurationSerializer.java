@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 // ISO-8601 serializer for kotlin.time.Duration
 public final class DurationSerializer implements KSerializer {
     public static final DurationSerializer INSTANCE;

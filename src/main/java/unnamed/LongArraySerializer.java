@@ -36,7 +36,7 @@ public final class LongArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContents(FieldWriter encoder, Object obj, int size) {
+    public final void writeContents(FieldWriter2 encoder, Object obj, int size) {
         long[] ls = (long[]) obj;
         int index = 0;
         // Writes only the first size elements. Size must not exceed the array length.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ShortSerializer;
+
 // Serializer for kotlin.UShort
 public final class UShortSerializer implements KSerializer {
 
@@ -25,7 +31,7 @@ public final class UShortSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // Values above 32767 travel as negative shorts. The bits are kept, so round trips are
         // exact.
-        short value = decoder.decodeInlineElement(descriptor).decodeShort();
+        short value = decoder.decodeInline(descriptor).decodeShort();
         return new UShort(value);
     }
 
