@@ -18,4 +18,8 @@ public final class StringUtil {
     }
 
     public static String concat(String a, String b, String c) { return a + b + c; }
+
+    public static StringBuilder l(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    public static void v(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
 }

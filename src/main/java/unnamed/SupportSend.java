@@ -63,6 +63,6 @@ public final class SupportSend {
     }
 
     public String toString() {
-        return StringUtil.l("SupportSend(clientId=", clientId, ", text=", text, ", attachmentIds=") + attachmentIds + ", diagnostics=" + diagnostics + ", diagnosticsFor=" + diagnosticsFor + ", version=" + version + ")";
+        return StringUtil.l("SupportSend(clientId=", clientId, ", text=", text, ", attachmentIds=").toString() + attachmentIds + ", diagnostics=" + diagnostics + ", diagnosticsFor=" + diagnosticsFor + ", version=" + version + ")";
     }
 }
