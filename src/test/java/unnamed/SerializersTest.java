@@ -1,7 +1,9 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
@@ -78,5 +80,60 @@ public class SerializersTest {
         assertEquals("", hit.quality);
         assertEquals(Integer.valueOf(2), hit.season);
         assertEquals(json, Json.Default.encodeToString(SubHitSerializer.INSTANCE, hit));
+    }
+
+    @Test
+    public void durationPrintsIsoWithMinutesBetweenHoursAndSeconds() {
+        assertEquals("\"PT1H0M5S\"", Json.Default.encodeToString(DurationSerializer.INSTANCE, Json.Default.decodeFromString(DurationSerializer.INSTANCE, "\"PT1H5S\"")));
+        assertEquals("\"-PT1H30M\"", Json.Default.encodeToString(DurationSerializer.INSTANCE, Json.Default.decodeFromString(DurationSerializer.INSTANCE, "\"-PT90M\"")));
+        assertEquals("\"PT0S\"", Json.Default.encodeToString(DurationSerializer.INSTANCE, new Duration(0L)));
+        assertEquals("\"PT1.500S\"", Json.Default.encodeToString(DurationSerializer.INSTANCE, Json.Default.decodeFromString(DurationSerializer.INSTANCE, "\"PT1.5S\"")));
+    }
+
+    @Test
+    public void durationRejectsMalformedText() {
+        try {
+            Json.Default.decodeFromString(DurationSerializer.INSTANCE, "\"1 hour\"");
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Invalid ISO duration string format: '1 hour'.", e.getMessage());
+        }
+    }
+
+    @Test
+    public void primitiveArraysRoundTrip() {
+        assertEquals("[1,-2,3]", Json.Default.encodeToString(IntArrayCodec.DEFAULT, new int[]{1, -2, 3}));
+        assertArrayEquals(new int[]{4, 5}, (int[]) Json.Default.decodeFromString(IntArrayCodec.DEFAULT, "[4,5]"));
+        assertArrayEquals(new long[]{1L << 40, 7}, (long[]) Json.Default.decodeFromString(LongArraySerializer.INSTANCE, "[1099511627776,7]"));
+        UnsignedShorts shorts = (UnsignedShorts) Json.Default.decodeFromString(UnsignedShortArraySerializer.INSTANCE, Json.Default.encodeToString(UnsignedShortArraySerializer.INSTANCE, new UnsignedShorts(new short[]{1, (short) 65535})));
+        assertArrayEquals(new short[]{1, (short) 65535}, shorts.storage);
+    }
+
+    @Test
+    public void floatSerializerNarrowsAnyNumber() {
+        assertEquals("1.0", Json.Default.encodeToString(FloatSerializer.instance, 1.00000001d));
+    }
+
+    @Test
+    public void jsonWriterEscapesOnlyWhatNeedsIt() {
+        JsonBuffer out = new JsonBuffer();
+        JsonWriter writer = new JsonWriter(out);
+        writer.printQuoted("plain");
+        writer.printChar(',');
+        writer.printQuoted("a\"b\n");
+        assertEquals("\"plain\",\"a\\\"b\\n\"", out.toString());
+        assertEquals(2097152, JsonPoolConfig.poolSize);
+    }
+
+    @Test
+    public void personRefNeedsIdAndName() {
+        PersonRef ref = (PersonRef) LENIENT_KEYS.decodeFromString(PersonRefSerializer.INSTANCE, "{\"name\":\"Ann\",\"id\":4,\"role\":\"x\"}");
+        assertEquals(4, ref.personId);
+        assertEquals("{\"id\":4,\"name\":\"Ann\"}", Json.Default.encodeToString(PersonRefSerializer.INSTANCE, ref));
+        try {
+            Json.Default.decodeFromString(PersonRefSerializer.INSTANCE, "{\"id\":4}");
+            fail();
+        } catch (MissingFieldException expected) {
+        }
     }
 }
