@@ -18,4 +18,8 @@ public final class Logger2 {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.json's JsonElement (sealed) under an invented name; ObjectElement, ArrayElement and PrimitiveElement are its kinds.
+package unnamed;
+
+public interface TreeElement {
+}
