@@ -22,4 +22,6 @@ public final class StringUtil {
     public static StringBuilder l(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 
     public static void v(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+
+    public static String finish(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of PrerollRules (its serializer() is not called in these files).
+ */
+public final class ai3 {
+}
