@@ -1,10 +1,8 @@
-// Stand-in: kotlinx.serialization.json's JsonArray (final) under an invented name, over the list a tree encoder fills.
+// Stand-in: kotlinx.serialization.json's JsonArray under an invented name (joins JsonList).
 package unnamed;
 
 import java.util.List;
 
-public final class ArrayElement implements TreeElement {
-    public final List content;
-
-    public ArrayElement(List content) { this.content = content; }
+public final class ArrayElement extends JsonList implements TreeElement {
+    public ArrayElement(List content) { super(content); }
 }

@@ -1,10 +1,8 @@
-// Stand-in: kotlinx.serialization.json's JsonObject (final) under an invented name, over the map a tree encoder fills.
+// Stand-in: kotlinx.serialization.json's JsonObject under an invented name (joins JsonMap).
 package unnamed;
 
 import java.util.Map;
 
-public final class ObjectElement implements TreeElement {
-    public final Map content;
-
-    public ObjectElement(Map content) { this.content = content; }
+public final class ObjectElement extends JsonMap implements TreeElement {
+    public ObjectElement(Map content) { super(content); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's require(false) { message } under an invented holder name; check is media3's Assertions.checkState.
+// Stand-in: Kotlin's require(false) { message } under an invented holder name.
 package unnamed;
 
 public final class Preconditions {

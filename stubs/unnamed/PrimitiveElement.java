@@ -1,12 +1,10 @@
-// Stand-in: kotlinx.serialization.json's JsonPrimitive (sealed) under an invented name, handing on to one.
+// Stand-in: kotlinx.serialization.json's JsonPrimitive under an invented name (joins JsonScalar; getContent = content).
 package unnamed;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class PrimitiveElement implements TreeElement {
-    public final JsonPrimitive primitive;
+public final class PrimitiveElement extends JsonScalar implements TreeElement {
+    public PrimitiveElement(JsonPrimitive primitive) { super(primitive); }
 
-    public PrimitiveElement(JsonPrimitive primitive) { this.primitive = primitive; }
-
-    public String getContent() { return primitive.getContent(); }
+    public String getContent() { return content(); }
 }

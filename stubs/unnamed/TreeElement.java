@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.serialization.json's JsonElement (sealed) under an invented name; ObjectElement, ArrayElement and PrimitiveElement are its kinds.
+// Stand-in: kotlinx.serialization.json's JsonElement (sealed) under an invented name (joins JsonNode); ObjectElement, ArrayElement and PrimitiveElement are its kinds.
 package unnamed;
 
-public interface TreeElement {
+public interface TreeElement extends JsonNode {
 }

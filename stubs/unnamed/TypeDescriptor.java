@@ -1,7 +1,5 @@
-// Stand-in: kotlinx.serialization's SerialDescriptor under an invented name.
+// Stand-in: kotlinx.serialization's SerialDescriptor under an invented name (joins Descriptor).
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-public interface TypeDescriptor extends SerialDescriptor {
+public interface TypeDescriptor extends Descriptor {
 }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
@@ -134,6 +136,32 @@ public class SerializersTest {
             Json.Default.decodeFromString(PersonRefSerializer.INSTANCE, "{\"id\":4}");
             fail();
         } catch (MissingFieldException expected) {
+        }
+    }
+
+    @Test
+    public void anyIdTakesAnyJsonPrimitiveAndWritesAString() {
+        assertEquals("42", Json.Default.decodeFromString(AnyIdSerializer.INSTANCE, "42"));
+        assertEquals("tt7", Json.Default.decodeFromString(AnyIdSerializer.INSTANCE, "\"tt7\""));
+        assertEquals("\"42\"", Json.Default.encodeToString(AnyIdSerializer.INSTANCE, "42"));
+    }
+
+    @Test
+    public void mapTreeWriterPairsPrimitiveKeysWithValues() {
+        MapTreeWriter writer = new MapTreeWriter(new TreeFormat(Json.Default), null, (byte) 1);
+        try {
+            writer.putElement(new PrimitiveElement(JsonElementKt.JsonPrimitive(1)), "0");
+            fail();
+        } catch (UninitializedPropertyAccessException expected) {
+        }
+        writer.expectingKey = true;
+        writer.putElement(new PrimitiveElement(JsonElementKt.JsonPrimitive("k")), "0");
+        writer.putElement(new PrimitiveElement(JsonElementKt.JsonPrimitive(5)), "1");
+        assertEquals("{\"k\":5}", writer.newRootNode().toString());
+        try {
+            writer.putElement(new ObjectElement(new java.util.LinkedHashMap()), "2");
+            fail();
+        } catch (SerializationException expected) {
         }
     }
 }
