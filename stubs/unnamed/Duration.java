@@ -40,10 +40,4 @@ public final class Duration {
             throw new IllegalStateException(e);
         }
     }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof Duration && ((Duration) other).rawValue == rawValue; }
-
-    @Override
-    public int hashCode() { return Long.hashCode(rawValue); }
 }

@@ -1,10 +1,5 @@
-// Stand-in: kotlinx.serialization.json's Json (final in use here) under the name the tree encoders take, holding one.
+// Stand-in: kotlinx.serialization.json's Json under the name the tree encoders take (only passed on in these files).
 package unnamed;
 
-import kotlinx.serialization.json.Json;
-
 public final class TreeFormat {
-    public final Json json;
-
-    public TreeFormat(Json json) { this.json = json; }
 }

@@ -148,7 +148,7 @@ public class SerializersTest {
 
     @Test
     public void mapTreeWriterPairsPrimitiveKeysWithValues() {
-        MapTreeWriter writer = new MapTreeWriter(new TreeFormat(Json.Default), null, (byte) 1);
+        MapTreeWriter writer = new MapTreeWriter(new TreeFormat(), null, (byte) 1);
         try {
             writer.putElement(new PrimitiveElement(JsonElementKt.JsonPrimitive(1)), "0");
             fail();
