@@ -22,4 +22,12 @@ public final class Logger2 {
     public static void failNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void requireFailed(String message) {
+        throwIllegalArgument(message);
+    }
+
+    public static void checkFailed(String message) {
+        throwIllegalState(message);
+    }
 }
