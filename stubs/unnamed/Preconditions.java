@@ -5,4 +5,8 @@ public final class Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void checkPositionIndex(int index, int size) { kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size); }
+
+    public static void checkElementIndex(int index, int size) { kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size); }
 }

@@ -7,4 +7,6 @@ public class ValueHolder {
     public ValueHolder() {}
 
     public ValueHolder(byte kind, boolean flag) {}
+
+    public Object getValue() { return value; }
 }

@@ -56,7 +56,7 @@ public abstract class AbstractJob extends JobNode
             }
             // When this node is the sole state, a CAS replaces it with the shared marker. The CAS
             // is retried only while the state still points here; otherwise the outer loop rereads.
-            CompletionMarker active = ComposeUtils.trueFlag;
+            CompletionMarker active = new BoolFlag(true);
             do {
                 if (UnsafeHolder.UNSAFE.compareAndSwapObject(j, Deferred.STATE_OFFSET, state, active)) {
                     return;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Kind 0 holds the given value. Kind 1, from the no-argument constructor, starts with a null
  * value. toString behaves the same for both.
  */
-public final class InitializedValue implements ValueHolder, Serializable {
+public final class InitializedValue extends ValueHolder implements Serializable {
     public final byte kind;
     public Object value;
 
