@@ -1,0 +1,97 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/** Rules of the program's own coroutine and collection copies (AbstractJob, ArrayPersistentList). */
+public class CoroutinesKotlinLayerTest {
+
+    private static void put(Object target, long offset, Object value) {
+        UnsafeAccess.UNSAFE.putObjectVolatile(target, offset, value);
+    }
+
+    private static ResultContinuation node(Deferred job) {
+        ResultContinuation node = new ResultContinuation(cause -> kotlin.Unit.INSTANCE);
+        node.job = job;
+        return node;
+    }
+
+    @Test
+    public void soleHandlerIsReplacedByAnActiveMarker() {
+        Deferred job = new Deferred();
+        ResultContinuation node = node(job);
+        put(job, Deferred.STATE_OFFSET, node);
+
+        node.notifyCompletion();
+
+        Incomplete state = (Incomplete) job.getState();
+        assertTrue(state instanceof CompletionMarker);
+        assertTrue(state.handlesExceptions());
+    }
+
+    @Test
+    public void handlerInAListUnlinksItself() {
+        Deferred job = new Deferred();
+        NullableMarker head = new NullableMarker();
+        ResultContinuation node = node(job);
+        put(head, JobNode.NEXT_OFFSET, node);
+        put(head, JobNode.PREV_OFFSET, node);
+        put(node, JobNode.NEXT_OFFSET, head);
+        put(node, JobNode.PREV_OFFSET, head);
+        put(job, Deferred.STATE_OFFSET, new Incomplete() {
+            public boolean handlesExceptions() { return true; }
+            public NullableMarker getExceptionList() { return head; }
+        });
+
+        node.notifyCompletion();
+
+        assertTrue(node.isRemoved());
+        assertSame(head, head.getNext());
+        assertSame(head, UnsafeAccess.UNSAFE.getObjectVolatile(head, JobNode.PREV_OFFSET));
+    }
+
+    private static List<Object> items(PersistentList list) {
+        Object[] out = new Object[list.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = list.get(i);
+        }
+        return Arrays.asList(out);
+    }
+
+    @Test
+    public void flatListAddsInsertsAndRemovesIntoNewLists() {
+        PersistentList abc = ArrayPersistentList.EMPTY.add("a").add("c").add(1, "b");
+        PersistentList ac = abc.removeAt(1);
+
+        assertEquals(Arrays.asList("a", "b", "c"), items(abc));
+        assertEquals(Arrays.asList("a", "c"), items(ac));
+        assertSame(ArrayPersistentList.EMPTY, abc.add("x").filter(e -> true));
+        assertSame(abc, abc.filter(e -> false));
+        assertEquals(Arrays.asList("a", "c"), items(abc.filter(e -> e.equals("b"))));
+        assertSame(ArrayPersistentList.EMPTY, ArrayPersistentList.EMPTY.add("a").removeAt(0));
+    }
+
+    @Test
+    public void fullFlatListGrowsIntoAVector() {
+        PersistentList list = ArrayPersistentList.EMPTY;
+        for (int i = 0; i < 32; i++) {
+            list = list.add(i);
+        }
+
+        PersistentList inserted = list.add(5, "x");
+
+        assertTrue(list instanceof ArrayPersistentList);
+        assertTrue(inserted instanceof PersistentVector);
+        assertEquals(33, inserted.size());
+        assertEquals("x", inserted.get(5));
+        assertEquals(5, inserted.get(6));
+        assertEquals(31, inserted.get(32));
+        assertEquals(32, list.add(32).get(32));
+        assertEquals(Arrays.asList(0, 1, 2, 3), items(list.addAll(Arrays.asList(0, 1, 2, 3))).subList(32, 36));
+    }
+}
