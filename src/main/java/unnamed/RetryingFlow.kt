@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlinx.coroutines.flow.catchImpl
 
 /**
  * mode decides both the behaviour and the type that handler is cast to.
@@ -17,7 +21,7 @@ public class RetryingFlow(
                 while (true) {
                     // Each retry collects the upstream again from the start, and a null error
                     // means it completed.
-                    val error = FlowErrors.catchUpstream(upstream as CatchableFlow, flowCollector)
+                    val error = (upstream as CatchableFlow).catchImpl(flowCollector)
                     if (error != null) {
                         // remaining counts the retries made so far. It starts at 0 and goes up by
                         // one each time the predicate accepts.
@@ -40,9 +44,9 @@ public class RetryingFlow(
             1 -> {
                 // A fresh holder is made on each collect, so state is never shared between
                 // collections.
-                val refData = AudioTrackItem()
+                val refData = kotlin.jvm.internal.Ref.BooleanRef()
                 upstream.collect(
-                    GuardedCollector(
+                    RetryCollector(
                         refData,
                         flowCollector,
                         handler as CollectPredicate,

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 /** Rules of the program's own coroutine and collection copies (AbstractJob, ArrayPersistentList). */
@@ -93,5 +98,67 @@ public class CoroutinesKotlinLayerTest {
         assertEquals(31, inserted.get(32));
         assertEquals(32, list.add(32).get(32));
         assertEquals(Arrays.asList(0, 1, 2, 3), items(list.addAll(Arrays.asList(0, 1, 2, 3))).subList(32, 36));
+    }
+
+    /** Upstream that fails with an IOException on its first failures collections, then emits its values. */
+    static final class FlakyFlow implements CatchableFlow {
+        final int failures;
+        final Object[] values;
+        int collections;
+
+        FlakyFlow(int failures, Object... values) {
+            this.failures = failures;
+            this.values = values;
+        }
+
+        @Override
+        public Object collect(SuspendAction collector, Continuation continuation) {
+            if (++collections <= failures) {
+                throw new RuntimeException(new IOException("attempt " + collections));
+            }
+            for (Object value : values) {
+                collector.emit(value, continuation);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private static List<Object> collect(RetryingFlow flow) throws InterruptedException {
+        List<Object> seen = new ArrayList<>();
+        SuspendAction collector = (value, continuation) -> {
+            seen.add(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
+        return seen;
+    }
+
+    @Test
+    public void retryingFlowCollectsAgainWhileThePredicateAllows() throws InterruptedException {
+        FlakyFlow upstream = new FlakyFlow(2, "ok");
+        List<Object> attempts = new ArrayList<>();
+        RetryPredicate predicate = (collector, cause, attempt, continuation) -> attempts.add(attempt);
+
+        assertEquals(Arrays.asList("ok"), collect(new RetryingFlow(upstream, predicate, (byte) 0)));
+        assertEquals(3, upstream.collections);
+        assertEquals(Arrays.asList(0L, 1L), attempts);
+    }
+
+    @Test
+    public void retryingFlowRethrowsWhenThePredicateRefuses() throws InterruptedException {
+        RetryPredicate never = (collector, cause, attempt, continuation) -> false;
+        try {
+            collect(new RetryingFlow(new FlakyFlow(1, "ok"), never, (byte) 0));
+            throw new AssertionError("no failure");
+        } catch (RuntimeException e) {
+            assertEquals("attempt 1", e.getCause().getMessage());
+        }
+    }
+
+    @Test
+    public void guardedCollectDropsValuesUntilThePredicateFirstFails() throws InterruptedException {
+        CollectPredicate belowTwo = (value, continuation) -> (Integer) value < 2;
+
+        assertEquals(Arrays.asList(2, 3, 1), collect(new RetryingFlow(new FlakyFlow(0, 1, 2, 3, 1), belowTwo, (byte) 1)));
     }
 }
