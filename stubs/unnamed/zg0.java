@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface zg0 extends Continuation2 {
+    // i is resumeWith.
+    default void i(Object result) { resumeWith(result); }
 }
