@@ -161,4 +161,24 @@ public class CoroutinesKotlinLayerTest {
 
         assertEquals(Arrays.asList(2, 3, 1), collect(new RetryingFlow(new FlakyFlow(0, 1, 2, 3, 1), belowTwo, (byte) 1)));
     }
+
+    @Test
+    public void bitVectorAppendsTheHighestRequestedBitFirst() {
+        BitVector bits = new BitVector();
+        bits.appendBits(0b101, 3);
+        bits.appendBit(true);
+        for (int i = 0; i < 36; i++) {
+            bits.appendBit(false);
+        }
+
+        assertEquals(" X.XX.... ........", bits.toString().substring(0, 18));
+        assertEquals(40, bits.size);
+        assertEquals(2, bits.words.length);
+        try {
+            bits.appendBits(1, 33);
+            throw new AssertionError("33 bits accepted");
+        } catch (IllegalArgumentException e) {
+            assertEquals(40, bits.size);
+        }
+    }
 }
