@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -180,5 +181,29 @@ public class CoroutinesKotlinLayerTest {
         } catch (IllegalArgumentException e) {
             assertEquals(40, bits.size);
         }
+    }
+
+    /** The empty context under the program's context name. */
+    static final di0 EMPTY = new di0() {
+        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) { return EmptyCoroutineContext.INSTANCE.fold(initial, operation); }
+        public CoroutineContext.Element get(CoroutineContext.Key key) { return EmptyCoroutineContext.INSTANCE.get(key); }
+        public CoroutineContext minusKey(CoroutineContext.Key key) { return EmptyCoroutineContext.INSTANCE.minusKey(key); }
+        public CoroutineContext plus(CoroutineContext context) { return EmptyCoroutineContext.INSTANCE.plus(context); }
+    };
+
+    @Test
+    public void scopeCoroutineHandsItsResultToTheDelegate() {
+        List<Object> results = new ArrayList<>();
+        zg0 delegate = new zg0() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { results.add(result); }
+        };
+        IOException failure = new IOException("gone");
+
+        new ForwardingChannel(delegate, EMPTY).resumeWith("done");
+        new ForwardingChannel(delegate, EMPTY).resumeWith(kotlin.ResultKt.createFailure(failure));
+
+        assertEquals("done", results.get(0));
+        assertSame(failure, ((kotlin.Result.Failure) results.get(1)).exception);
     }
 }
