@@ -12,4 +12,7 @@ public class Checks {
     public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
     public static void checkArgument(boolean expression) { Assertions.checkArgument(expression); }
     public static void checkState(boolean expression) { Assertions.checkState(expression); }
+
+    // Guava's Preconditions.checkPositionIndexes: start..end must lie within size.
+    public static void checkRange(int start, int end, int size) { com.google.common.base.Preconditions.checkPositionIndexes(start, end, size); }
 }

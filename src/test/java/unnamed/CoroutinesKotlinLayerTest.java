@@ -206,4 +206,20 @@ public class CoroutinesKotlinLayerTest {
         assertEquals("done", results.get(0));
         assertSame(failure, ((kotlin.Result.Failure) results.get(1)).exception);
     }
+
+    @Test
+    public void hexEncoderWritesTwoDigitsPerByteUpToLength() throws IOException {
+        HexEncoder hex = new HexEncoder(new Alphabet("0123456789abcdef".toCharArray()));
+        StringBuilder sb = new StringBuilder();
+
+        hex.encodeTo(sb, new byte[] {(byte) 0xAB, 0x01, 0x7f}, 2);
+
+        assertEquals("ab01", sb.toString());
+        try {
+            hex.encodeTo(sb, new byte[1], 2);
+            throw new AssertionError("length past the array accepted");
+        } catch (IndexOutOfBoundsException e) {
+            assertEquals("ab01", sb.toString());
+        }
+    }
 }
