@@ -6,4 +6,7 @@ import androidx.media3.common.util.Assertions;
 public final class o02 {
     public static void k(boolean expression) { Assertions.checkArgument(expression); }
     public static void u(boolean expression) { Assertions.checkState(expression); }
+
+    // Guava's Preconditions.checkArgument(expression, message), message first as the code passes it.
+    public static void j(String message, boolean expression) { com.google.common.base.Preconditions.checkArgument(expression, message); }
 }

@@ -222,4 +222,19 @@ public class CoroutinesKotlinLayerTest {
             assertEquals("ab01", sb.toString());
         }
     }
+
+    @Test
+    public void doubleMathLog2RoundsUpUnlessAPowerOfTwo() {
+        assertEquals(3, DoubleMath.log2Ceil(8.0));
+        assertEquals(4, DoubleMath.log2Ceil(9.0));
+        assertEquals(-2, DoubleMath.log2Ceil(0.25));
+        assertTrue(DoubleMath.isMathematicalInteger(3.0));
+        assertTrue(!DoubleMath.isMathematicalInteger(3.5));
+        try {
+            DoubleMath.log2Ceil(-1.0);
+            throw new AssertionError("negative accepted");
+        } catch (IllegalArgumentException e) {
+            assertEquals("x must be positive and finite", e.getMessage());
+        }
+    }
 }

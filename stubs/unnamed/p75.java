@@ -1,0 +1,14 @@
+// Stand-in: okio's Okio (JvmOkio) under the obfuscated name the code uses (L = source(InputStream)).
+package unnamed;
+
+import java.io.InputStream;
+import okio.Okio;
+
+public final class p75 {
+    public static vs1 L(InputStream stream) { return new vs1(Okio.source(stream)); }
+
+    // Guava's MathPreconditions.checkRoundingUnnecessary (package-private there).
+    static final java.lang.invoke.MethodHandle ROUNDING_UNNECESSARY = GuavaMath.find("MathPreconditions", "checkRoundingUnnecessary", java.lang.invoke.MethodType.methodType(void.class, boolean.class));
+
+    public static void l(boolean condition) { GuavaMath.invoke(ROUNDING_UNNECESSARY, condition); }
+}
