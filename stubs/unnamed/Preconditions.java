@@ -7,4 +7,7 @@ public final class Preconditions {
     }
 
     public static void check(boolean expression) { androidx.media3.common.util.Assertions.checkState(expression); }
+    public static void checkPositionIndex(int index, int size) { kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size); }
+
+    public static void checkElementIndex(int index, int size) { kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size); }
 }
