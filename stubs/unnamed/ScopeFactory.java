@@ -7,6 +7,9 @@ import android.content.res.Configuration;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ScopeFactory {
     public static ContextScope create(CoroutineContext context) {
@@ -17,5 +20,10 @@ public final class ScopeFactory {
     public static DeviceType deviceTypeOf(Context context) {
         int type = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK;
         return type == Configuration.UI_MODE_TYPE_TELEVISION ? DeviceType.TV : DeviceType.PHONE;
+    }
+
+    // lifecycleScope (LifecycleOwnerKt): the scope cancelled when the owner is destroyed.
+    public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

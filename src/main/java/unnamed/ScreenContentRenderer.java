@@ -24,7 +24,7 @@ public final class ScreenContentRenderer implements gg1 {
       switch(this.kind) {
       case 0: {
     	  int flags = changed;
-    	  int screenId = MainActivity.SCREEN_ID;
+    	  int screenId = MainActivity.NONE;
           // When N returns false, the body is skipped through Q.
           if (composer.N(flags & 1, (flags & 3) != 2)) {
                 // Ordinal 0 shows progress and ordinal 1 shows content. Any other status closes

@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's exception throws under the obfuscated name the code uses (c: a `when` with no matching branch, j: a failed require).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class v31 {
+    public static void c() { throw new NoWhenBranchMatchedException(); }
+
+    public static void j(String message) { throw new IllegalArgumentException(message); }
+}
