@@ -10,4 +10,6 @@ public final class c70 extends CollectionsKt {
     public static List Q0(int n, List items) { return takeLast(items, n); }
 
     public static Set X0(Iterable items) { return toSet(items); }
+
+    public static Set A0(Iterable items, Iterable other) { return kotlin.collections.CollectionsKt.intersect(items, other); }
 }

@@ -5,4 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class xn3 {
     public static void e(int index) { throw new UnknownFieldException(index); }
+
+    // Kotlin's first { predicate } when nothing matches.
+    public static void k(String message) { throw new java.util.NoSuchElementException(message); }
 }

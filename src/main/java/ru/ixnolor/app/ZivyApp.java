@@ -58,4 +58,10 @@ public final class ZivyApp extends Application {
             return new ArrayList<>(this.items);
         }
     }
+
+    /** The cookie of the latest ads-check link (ads-check/<cookie>), for the ad part; null until one comes. */
+    public final MutableStateFlow adsCheck = StateFlowKt.MutableStateFlow(null);
+
+    /** Set at start (ZivyAppTask) when the downloads are to be resumed after earlier starts ended in a crash; the startup task (BackgroundTaskCoroutine kind 10) clears it and tells MainActivity. */
+    public boolean ready;
 }

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's kotlin.collections.ArraysKt (o0 = getOrNull) under the obfuscated name the code uses.
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+public final class mm {
+    public static Long o0(long[] array, int index) { return ArraysKt.getOrNull(array, index); }
+}
