@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class wh4 extends BaseCoroutineImpl implements zg0 {
     public wh4(int arity, zg0 completion) {
@@ -14,11 +15,25 @@ public abstract class wh4 extends BaseCoroutineImpl implements zg0 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return p((zg0) completion, value);
+        // A completion from kotlinx.coroutines itself (launch, async, withContext) is no zg0: hand it on through one.
+        return p(completion instanceof zg0 ? (zg0) completion : new Completion(completion), value);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         return r(result);
+    }
+
+    /** The library's completion seen as a zg0: hands its context and the result on. */
+    static final class Completion implements zg0 {
+        private final Continuation completion;
+
+        Completion(Continuation completion) { this.completion = completion; }
+
+        @Override
+        public CoroutineContext getContext() { return completion.getContext(); }
+
+        @Override
+        public void resumeWith(Object result) { completion.resumeWith(result); }
     }
 }

@@ -1,0 +1,108 @@
+package ru.ixnolor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import unnamed.ComposeContentView;
+import unnamed.FileBackedStore;
+import unnamed.Notice;
+
+/**
+ * MainActivity's jobs, each from the intent that starts it.
+ * Pending (src/test/pending is no test root): move it to src/test/java once MainActivity leaves the exclude list.
+ * Tried with placeholder ScreenContentRenderer/BackgroundTaskCoroutine/DownloadMovieJob and with androidx.arch.core
+ * served and androidx.activity's R ids made: all but the SUB_DOWNLOAD one (placeholder job) passed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static ZivyApp app() {
+        return (ZivyApp) RuntimeEnvironment.getApplication();
+    }
+
+    private static MainActivity launch(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void launchSetsComposeContentAndRunsStartupTask() {
+        app().ready = true;
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeContentView);
+        // The startup task (kind 10) consumes the ready flag.
+        assertFalse(app().ready);
+    }
+
+    @Test
+    public void openMovieEmitsItsRouteOnce() {
+        MainActivity activity = launch(new Intent("ru.ixnolor.app.OPEN_MOVIE").putExtra("movie", 7).putExtra("kind", "release"));
+        assertEquals("movie/7", app().movieEvents.getValue());
+        activity.onNewIntent(new Intent("ru.ixnolor.app.OPEN_MOVIE").putExtra("movie", 8));
+        assertEquals("movie/7", app().movieEvents.getValue());
+    }
+
+    @Test
+    public void subDownloadCancelsTheNotification() {
+        NotificationManager manager = app().getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("subs", "subs", NotificationManager.IMPORTANCE_DEFAULT));
+        // No followed title matches, so the id cancelled is 0.
+        manager.notify(0, new Notification.Builder(app(), "subs").setSmallIcon(android.R.drawable.ic_dialog_info).build());
+        launch(new Intent("ru.ixnolor.app.SUB_DOWNLOAD").putExtra("movie", 7).putExtra("kind", "release"));
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void noticeExtrasOpenTheRouteAndMarkTheNoticeSeen() {
+        FileBackedStore store = (FileBackedStore) app().seenNotices.getValue();
+        store.replaceAll(Arrays.asList(Arrays.asList(new Notice(3, "notice", "a", "b", true, null, null))));
+        // The action this branch compares with is blanked in the source ("").
+        launch(new Intent("").putExtra("open", "movie/5").putExtra("notice", 3));
+        assertEquals("movie/5", app().movieEvents.getValue());
+        assertEquals(0, store.getVisible().size());
+    }
+
+    @Test
+    public void noticeRouteOutsideThePatternIsIgnored() {
+        launch(new Intent("").putExtra("open", "settings"));
+        assertNull(app().movieEvents.getValue());
+    }
+
+    @Test
+    public void mediaUriOfAnotherSchemeGoesToThePlayer() {
+        Uri uri = Uri.parse("content://media/external/video/1");
+        MainActivity activity = launch(new Intent(Intent.ACTION_VIEW, uri));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("ru.ixnolor.app.watch.PlayerActivity", started.getComponent().getClassName());
+        assertEquals(uri, started.getData());
+    }
+
+    @Test
+    public void adsCheckLinkHandsOnItsCookie() {
+        // A link whose scheme equals the blanked literal: the empty scheme.
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("://ads-check/c00k1e")));
+        assertEquals("c00k1e", app().adsCheck.getValue());
+    }
+}
