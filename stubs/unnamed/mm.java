@@ -5,4 +5,6 @@ import kotlin.collections.ArraysKt;
 
 public final class mm {
     public static Long o0(long[] array, int index) { return ArraysKt.getOrNull(array, index); }
+
+    public static java.util.List k0(Object[] array) { return ArraysKt.filterNotNull(array); }
 }

@@ -7,4 +7,6 @@ public final class v31 {
     public static void c() { throw new NoWhenBranchMatchedException(); }
 
     public static void j(String message) { throw new IllegalArgumentException(message); }
+
+    public static void o(String message) { throw new IllegalStateException(message); }
 }
