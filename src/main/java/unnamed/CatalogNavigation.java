@@ -435,7 +435,7 @@ public abstract class CatalogNavigation {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ScreenContentRenderer(progress, changedFlags, (byte) 1);
+            restartScope.callback = new ScreenContentRenderer((ScreenState) progress, changedFlags, (byte) 1);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.widget.Toast
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.ixnolor.app.MainActivity
@@ -14,7 +15,7 @@ suspend fun downloadMovie(
     activity: MainActivity
 ) {
     val info = withContext(
-        Dispatchers.IO, ZivyFetchTask(app, movieId, label)
+        Dispatchers.IO, ZivyFetchTask(app, movieId, label, null) as suspend CoroutineScope.() -> Any?
     ) as MovieInfo?
     if (info == null) {
         // Without movie info nothing is downloaded; the movie screen is queued instead.
@@ -26,7 +27,7 @@ suspend fun downloadMovie(
         Result.success(
             withContext(Dispatchers.IO, ZivyMovieTask(app, movieId, 1))
                 .let { page ->
-                    MovieNotifier.showDownloadNotification(app, info, page)
+                    MovieNotifier.KIND_22.showDownloadNotification(app, info, page)
                 }
         )
     } catch (e: CancellationException) {
@@ -36,5 +37,5 @@ suspend fun downloadMovie(
     }
     // Only a successful download queues the downloads screen, under the same pending-event rule.
     if (result.isSuccess) app.movieEvents.compareAndSet(null, "downloads")
-    result.onFailure { Toast.makeText(activity, it.getErrorMessage(), Toast.LENGTH_LONG).show() }
+    result.onFailure { Toast.makeText(activity, ErrorViewKt.getErrorMessage(it), Toast.LENGTH_LONG).show() }
 }
