@@ -68,7 +68,8 @@ public class MainActivityTest {
     public void subDownloadCancelsTheNotification() {
         NotificationManager manager = app().getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("subs", "subs", NotificationManager.IMPORTANCE_DEFAULT));
-        // No followed title matches, so the id cancelled is 0.
+        // No followed title matches, so the id cancelled is 0. (DownloadMovieJob then runs in the activity scope;
+        // its outcome needs the catalog server, so only the cancel is checked here.)
         manager.notify(0, new Notification.Builder(app(), "subs").setSmallIcon(android.R.drawable.ic_dialog_info).build());
         launch(new Intent("ru.ixnolor.app.SUB_DOWNLOAD").putExtra("movie", 7).putExtra("kind", "release"));
         assertEquals(0, shadowOf(manager).size());
