@@ -59,6 +59,9 @@ public final class ZivyApp extends Application {
         }
     }
 
+    /** Another name callers read before an AppComponents lookup, as instanceMarker. */
+    public static int DEFAULT_VERSION;
+
     /** The cookie of the latest ads-check link (ads-check/<cookie>), for the ad part; null until one comes. */
     public final MutableStateFlow adsCheck = StateFlowKt.MutableStateFlow(null);
 

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization's SerialDescriptor under an invented name (joins Descriptor).
+package unnamed;
+
+public interface TypeDescriptor extends Descriptor {
+}
