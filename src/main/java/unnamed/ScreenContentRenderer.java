@@ -18,7 +18,7 @@ public final class ScreenContentRenderer implements gg1 {
 
    @Override
    public final Object h(Object param1, Object param2) {
-      ah1 composer = (ah1) param1;
+      UiComposer composer = (UiComposer) param1;
       Integer changed = (Integer) param2;
 
       switch(this.kind) {
