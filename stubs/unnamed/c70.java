@@ -24,4 +24,6 @@ public final class c70 extends CollectionsKt {
     public static ArrayList K0(Collection items, Iterable elements) { return plus(items, elements); }
 
     public static List I0(Iterable items, Object element) { return minus(items, element); }
+
+    public static Set A0(Iterable items, Iterable other) { return kotlin.collections.CollectionsKt.intersect(items, other); }
 }

@@ -18,13 +18,13 @@ public final class ScreenContentRenderer implements gg1 {
 
    @Override
    public final Object h(Object param1, Object param2) {
-      ah1 composer = (ah1) param1;
+      UiComposer composer = (UiComposer) param1;
       Integer changed = (Integer) param2;
 
       switch(this.kind) {
       case 0: {
     	  int flags = changed;
-    	  int screenId = MainActivity.SCREEN_ID;
+    	  int screenId = MainActivity.NONE;
           // When N returns false, the body is skipped through Q.
           if (composer.N(flags & 1, (flags & 3) != 2)) {
                 // Ordinal 0 shows progress and ordinal 1 shows content. Any other status closes
