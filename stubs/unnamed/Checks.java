@@ -12,4 +12,6 @@ public class Checks {
     public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
     public static void checkArgument(boolean expression) { Assertions.checkArgument(expression); }
     public static void checkState(boolean expression) { Assertions.checkState(expression); }
+
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

@@ -17,4 +17,6 @@ public final class MathUtilsKt {
     public static long clampLong(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
     public static float d(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static SavedStateRegistryOwner findViewTreeSavedStateRegistryOwner(View view) { return ViewTreeSavedStateRegistryOwner.get(view); }
+
+    public static cu1 until(int from, int to) { kotlin.ranges.IntRange r = RangesKt.until(from, to); return new cu1(r.getFirst(), r.getLast(), 1); }
 }

@@ -41,4 +41,13 @@ public final class TorrentInfo {
         }
         return new Sha1Hash(sb.toString());
     }
+
+    public static TorrentInfo bdecode(byte[] data) {
+        org.libtorrent4j.swig.error_code ec = new org.libtorrent4j.swig.error_code();
+        torrent_info parsed = org.libtorrent4j.swig.add_torrent_params.load_torrent_buffer(Vectors.bytes2byte_vector(data), ec).ti;
+        if (parsed == null) {
+            throw new IllegalArgumentException(ec.message());
+        }
+        return new TorrentInfo(parsed);
+    }
 }

@@ -19,4 +19,10 @@ public final class AppComponents {
     public static ZivyApp app(Context context) {
         return zivyApp(context);
     }
+
+    // Kotlin's Regex find from a position (its private Matcher.findNext), as TorrentManager.addMagnet calls it.
+    public static me2 find(java.util.regex.Matcher matcher, int from, String input) {
+        kotlin.text.MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return result != null ? new me2(result) : null;
+    }
 }

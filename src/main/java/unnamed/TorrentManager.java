@@ -767,14 +767,10 @@ public final class TorrentManager {
                 if (stream.closed) {
                     continue;
                 }
-                int piece;
-                stream.setDeadlines(new cu1(piece = stream.currentPiece, piece, 1), 0);
-                cu1 readAhead = stream.readAhead;
+                stream.prioritizePieces(stream.currentRange, 0);
+                Slot readAhead = stream.readaheadRange;
                 if (!readAhead.isEmpty()) {
-                    stream.setDeadlines(readAhead, 200);
-                }
-                if (!stream.pending.isEmpty()) {
-                    stream.setDeadlines(stream.pending, 0);
+                    stream.prioritizePieces(readAhead, 200);
                 }
             } catch (Throwable unused) {
             }
@@ -2016,7 +2012,7 @@ public final class TorrentManager {
 
                     // Re-read, because saveEntry above may have replaced the entry.
                     DownloadEntry download6 = (DownloadEntry) this.downloads.get(str2);
-                    long jC = download6 != null ? download6.uploadBaseline : 0L;
+                    long jC = download6 != null ? download6.seedStartUpload : 0L;
 
                     // Раздача продолжается, пока не отдан объём загрузки и не прошли сутки
                     if (status.allTimeUpload() - jC < status.totalWanted()

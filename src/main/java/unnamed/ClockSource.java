@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Wall-clock milliseconds, as a Long from b(); TorrentManager's clock.
+ */
+public final class ClockSource implements qf1 {
+    public static final ClockSource INSTANCE = new ClockSource();
+
+    @Override
+    public Object b() {
+        return System.currentTimeMillis();
+    }
+}
