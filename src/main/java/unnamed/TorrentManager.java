@@ -2197,4 +2197,58 @@ public final class TorrentManager {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Statuses of every download, hidden ones included (the download service's tick and the app's
+     * download counts read them).
+     */
+    public final ArrayList listDownloads() {
+        ArrayList statuses = new ArrayList();
+        synchronized (this.lock) {
+            for (Object entry : this.downloads.values()) {
+                statuses.add(toStatus((DownloadEntry) entry));
+            }
+        }
+        return statuses;
+    }
+
+    /**
+     * Upkeep the download service runs every few seconds: folders that went away or came back,
+     * free space and seeding limits.
+     */
+    public final void flush() {
+        reconcileDownloads();
+        cleanupDownloads();
+    }
+
+    public final void start(String hash) {
+        synchronized (this.lock) {
+            DownloadEntry download = (DownloadEntry) this.downloads.get(hash);
+            if (download != null) {
+                saveEntry(DownloadEntry.copy(download, null, null, false, null, null, false, null, false, null, 0L, null, 8387583));
+                updateHandle(hash);
+            }
+        }
+    }
+
+    public final void stop(String hash) {
+        pauseTorrent(hash);
+    }
+
+    public final void setEnabled(String hash, boolean enabled) {
+        if (enabled) {
+            start(hash);
+        } else {
+            stop(hash);
+        }
+    }
+
+    /** Drops a finished download from the list; its files stay on disk. */
+    public final void remove(String hash) {
+        removeTorrent(hash, false);
+    }
+
+    public final ArrayList getAll() {
+        return getAllStatuses();
+    }
 }
