@@ -1,11 +1,11 @@
-// Stand-in: Kotlin's Regex (kotlin.text) under the invented name the code uses; pattern is its native java.util.regex.Pattern.
+// Stand-in: Kotlin's Regex (kotlin.text) under the invented name the code uses; pattern is its native java.util.regex.Pattern. TextPattern joins it.
 package unnamed;
 
 import java.util.regex.Pattern;
 
 import kotlin.text.Regex;
 
-public final class AttachmentPolicy {
+public class AttachmentPolicy {
     public final Pattern pattern;
     public final Regex regex;
 

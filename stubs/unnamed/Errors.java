@@ -11,4 +11,8 @@ public final class Errors extends CollectionsKt {
     public static void report(String message) { throw new IllegalArgumentException(message); }
 
     public static List toList(Object element) { return listOfNotNull(element); }
+
+    public static void indexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    public static void countOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 }

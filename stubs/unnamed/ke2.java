@@ -1,17 +1,8 @@
-// Stand-in: Kotlin's MatchResult.groupValues list (kotlin.text) under the obfuscated name the code uses.
+// Stand-in: Kotlin's MatchResult.groupValues list under the obfuscated name the code uses; joins GroupList.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public final class ke2 extends AbstractList<String> {
-    private final List<String> values;
-
-    public ke2(List<String> values) { this.values = values; }
-
-    @Override
-    public String get(int index) { return values.get(index); }
-
-    @Override
-    public int size() { return values.size(); }
+public final class ke2 extends GroupList {
+    public ke2(List<String> values) { super(values); }
 }

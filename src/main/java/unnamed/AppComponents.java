@@ -20,9 +20,9 @@ public final class AppComponents {
         return zivyApp(context);
     }
 
-    // Kotlin's Regex find from a position (its private Matcher.findNext), as TorrentManager.addMagnet calls it.
+    // Kotlin's Regex find from a position, as TorrentManager.addMagnet calls it; hands on to SharedUtils.findMatch.
     public static me2 find(java.util.regex.Matcher matcher, int from, String input) {
-        kotlin.text.MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
-        return result != null ? new me2(result) : null;
+        PatternMatch match = SharedUtils.findMatch(matcher, from, input);
+        return match != null ? new me2(match.result) : null;
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * One video file of a torrent as a playlist entry: its file index, title (file name), size, the
+ * season (group) and episode (number) read from the name, and the label shown for it.
+ */
+public final class PlaylistItem {
+    public final int index;
+    public final String title;
+    public final long length;
+    public final Integer group;
+    public final Integer number;
+    public final String label;
+
+    public PlaylistItem(int index, String title, long length, Integer group, Integer number, String label) {
+        this.index = index;
+        this.title = title;
+        this.length = length;
+        this.group = group;
+        this.number = number;
+        this.label = label;
+    }
+}
