@@ -14,7 +14,7 @@ import ru.ixnolor.app.ZivyApp;
  * Behaviour depends on kind, which fixes the types of target and argument. A mismatched pair
  * throws ClassCastException. Most kinds return zy4.a.
  */
-public final class ActionTask implements qf1 {
+public final class ActionTask implements qf1, StreamListener {
     public final byte kind;
     public final Object target;
     public final Object argument;

@@ -26,7 +26,7 @@ import ru.ixnolor.app.watch.TrailerActivity;
  * Runs one of several unrelated actions, chosen by state; the three arguments are cast to
  * different types in each branch of b(), so they must be passed in the order that branch expects.
  */
-public final class StateMachineTask implements qf1 {
+public final class StateMachineTask implements qf1, CloseHandler {
 
     public final byte state;
     public final Object arg1, arg2, arg3;

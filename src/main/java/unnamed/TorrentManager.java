@@ -960,7 +960,7 @@ public final class TorrentManager {
         }
         ArrayList allowed = new ArrayList();
         for (Object url : currentUrls) {
-            if (!TrackerConfig.isBlocked((String) url, blocked)) {
+            if (!TrackerConfig.containsTracker((String) url, blocked)) {
                 allowed.add(url);
             }
         }
@@ -1221,7 +1221,7 @@ public final class TorrentManager {
         Iterator<String> it = trackers.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!TrackerConfig.isBlocked((String) next, listK0)) {
+            if (!TrackerConfig.containsTracker((String) next, listK0)) {
                 arrayList.add(next);
             }
         }
@@ -1880,9 +1880,9 @@ public final class TorrentManager {
         if (dirFreeBytes == Long.MAX_VALUE || totalNeeded <= 0 || ((Number) this.minFreeSpaceSupplier.b()).longValue() + totalNeeded <= dirFreeBytes) {
             return null;
         }
-        String strX = Resolver2.formatSize(((Number) this.minFreeSpaceSupplier.b()).longValue() + totalNeeded);
-        String strX2 = Resolver2.formatSize(((Number) this.minFreeSpaceSupplier.b()).longValue());
-        String strX3 = Resolver2.formatSize(dirFreeBytes);
+        String strX = ErrorViewKt.formatSize(((Number) this.minFreeSpaceSupplier.b()).longValue() + totalNeeded);
+        String strX2 = ErrorViewKt.formatSize(((Number) this.minFreeSpaceSupplier.b()).longValue());
+        String strX3 = ErrorViewKt.formatSize(dirFreeBytes);
         return StringUtil.concatBuilder("Не хватает места: нужно ", strX, " (с запасом ", strX2, "), свободно ").append(strX3).toString();
     }
 
