@@ -169,14 +169,14 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
         switch (type) {
             case STORAGE_MOVED: {
                 if (infoHash != null) {
-                    TorrentSession session = (TorrentSession) this.toFloat;
+                    TorrentManager session = (TorrentManager) this.toFloat;
                     synchronized (session.lock) {
-                        TorrentState state = (TorrentState) session.downloads.get(infoHash);
+                        DownloadEntry state = (DownloadEntry) session.downloads.get(infoHash);
                         if (state != null) {
                             String storagePath = ((StorageMovedAlert) alert).storagePath();
                             // Stores the new storage path, then asks for resume data so the saved
                             // resume file reflects the move.
-                            session.saveEntry(TorrentState.copy(state, storagePath, null, false, null, null, false, null, false, null, 0L, null, 8388603));
+                            session.saveEntry(DownloadEntry.copy(state, storagePath, null, false, null, null, false, null, false, null, 0L, null, 8388603));
                             TorrentHandle handle = (TorrentHandle) session.handles.get(infoHash);
                             if (handle != null) {
                                 handle.saveResumeData(TorrentHandle.SAVE_INFO_DICT);
@@ -190,19 +190,19 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
             case SAVE_RESUME_DATA: {
                 SaveResumeDataAlert saveResumeDataAlert = (SaveResumeDataAlert) alert;
                 if (infoHash != null) {
-                    TorrentSession session = (TorrentSession) this.toFloat;
+                    TorrentManager session = (TorrentManager) this.toFloat;
                     synchronized (session.lock) {
-                        TorrentState state = (TorrentState) session.downloads.get(infoHash);
+                        DownloadEntry state = (DownloadEntry) session.downloads.get(infoHash);
                         if (state != null) {
                             // Resume data is written to resume/<infoHash>.resume under the
                             // session's base directory.
                             File file = new File(new File(session.baseDir, "resume"), infoHash.concat(".resume"));
                             byte[] resumeData = AddTorrentParams.writeResumeDataBuf(saveResumeDataAlert.params());
-                            TorrentSession.writeFile(file, resumeData);
+                            TorrentManager.writeAtomically(file, resumeData);
                             // Torrents still in forceResume are left unchanged here until
                             // TORRENT_CHECKED removes them.
-                            if (state.pendingSave && !session.forceResume.contains(infoHash)) {
-                                session.saveEntry(TorrentState.copy(state, null, null, false, null, null, false, null, false, null, 0L, null, 8372223));
+                            if (state.recheck && !session.forceResume.contains(infoHash)) {
+                                session.saveEntry(DownloadEntry.copy(state, null, null, false, null, null, false, null, false, null, 0L, null, 8372223));
                             }
                         }
                     }
@@ -211,20 +211,20 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
             }
             case METADATA_RECEIVED: {
                 if (infoHash != null) {
-                    ((TorrentSession) this.toFloat).refreshTorrent(infoHash);
+                    ((TorrentManager) this.toFloat).refreshTorrent(infoHash);
                 }
                 return;
             }
             case TORRENT_FINISHED: {
                 if (infoHash != null) {
-                    ((TorrentSession) this.toFloat).onComplete(infoHash);
+                    ((TorrentManager) this.toFloat).onComplete(infoHash);
                 }
                 return;
             }
             case TORRENT_ERROR:
             case FILE_ERROR: {
                 if (infoHash != null) {
-                    TorrentSession session = (TorrentSession) this.toFloat;
+                    TorrentManager session = (TorrentManager) this.toFloat;
                     String message = ((TorrentAlert) alert).message();
                     session.onError(infoHash, message);
                 }
@@ -235,9 +235,9 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
                 String trackerUrl = trackerErrorAlert.trackerUrl();
                 // Only a blocked tracker failing with exactly this reason starts the task, on a
                 // daemon thread so the alert thread is not held up.
-                if (TrackerConfig.containsTracker(trackerUrl, (List) ((TorrentSession) this.toFloat).blockedTrackers.getValue())
+                if (TrackerConfig.containsTracker(trackerUrl, (List) ((TorrentManager) this.toFloat).blockedTrackers.b())
                         && areEqual.areEqual(trackerErrorAlert.swig().failure_reason(), "demo: invalid key")) {
-                    TorrentSession session = (TorrentSession) this.toFloat;
+                    TorrentManager session = (TorrentManager) this.toFloat;
                     SessionTask task = new SessionTask(session, (byte) 21);
                     Thread thread = new Thread(new TaskRunnable(task, (byte) 6), "demo-tracker");
                     thread.setDaemon(true);
@@ -248,7 +248,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
             }
             case TORRENT_CHECKED: {
                 if (infoHash != null) {
-                    TorrentSession session = (TorrentSession) this.toFloat;
+                    TorrentManager session = (TorrentManager) this.toFloat;
                     synchronized (session.lock) {
                         // remove returns true only the first time, so a repeated checked alert for
                         // the same hash does nothing.
@@ -257,16 +257,16 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
                             if (handle != null) {
                                 handle.saveResumeData(TorrentHandle.SAVE_INFO_DICT);
                             }
-                            session.resumeChecked(infoHash);
+                            session.updateHandle(infoHash);
                         }
                     }
                 }
                 return;
             }
             case ADD_TORRENT: {
-                TorrentSession session = (TorrentSession) this.toFloat;
-                synchronized (session.addMonitor) {
-                    Object monitor = session.addMonitor;
+                TorrentManager session = (TorrentManager) this.toFloat;
+                synchronized (session.waitLock) {
+                    Object monitor = session.waitLock;
                     // notifyAll must run while holding addMonitor; it wakes every thread waiting
                     // for a torrent to be added.
                     monitor.notifyAll();
@@ -276,7 +276,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
             case READ_PIECE: {
                 if (infoHash != null) {
                     ReadPieceAlert readPieceAlert = (ReadPieceAlert) alert;
-                    ConcurrentHashMap pendingReads = ((TorrentSession) this.toFloat).cache;
+                    ConcurrentHashMap pendingReads = ((TorrentManager) this.toFloat).cache;
                     int piece = readPieceAlert.piece();
                     // Pending reads are keyed "<infoHash>:<piece>", such as "<hash>:5"; removing
                     // the key completes each future once, and reads with no waiting future are

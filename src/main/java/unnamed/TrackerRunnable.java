@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Kind 6: runs a task on the "acme-tracker" thread TorrentManager starts after adding a download.
+ * Kind 6: runs a task on its own daemon thread: TorrentManager's "acme-tracker" scrape after adding a
+ * download, TorrentAlertHandler's key refresh (as TaskRunnable, which joins it).
  */
-public final class TrackerRunnable implements Runnable {
+public class TrackerRunnable implements Runnable {
     public final qf1 task;
     public final byte kind;
 

@@ -5,4 +5,6 @@ public final class PieceCopy {
     public static final PieceCopy INSTANCE = new PieceCopy();
 
     public boolean getAvailable() { return false; }
+
+    public static void copy(long address, byte[] target, int size) { throw new UnsupportedOperationException("no native piece copy"); }
 }
