@@ -15,4 +15,5 @@ public class Checks {
 
     // Guava's Preconditions.checkPositionIndexes: start..end must lie within size.
     public static void checkRange(int start, int end, int size) { com.google.common.base.Preconditions.checkPositionIndexes(start, end, size); }
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

@@ -9,4 +9,10 @@ public final class Errors extends CollectionsKt {
     public static void illegalArgument(String a, Object b, String c, Object d) { throw new IllegalArgumentException(a + b + c + d); }
 
     public static void report(String message) { throw new IllegalArgumentException(message); }
+
+    public static List toList(Object element) { return listOfNotNull(element); }
+
+    public static void indexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    public static void countOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 }

@@ -19,4 +19,10 @@ public final class AppComponents {
     public static ZivyApp app(Context context) {
         return zivyApp(context);
     }
+
+    // Kotlin's Regex find from a position, as TorrentManager.addMagnet calls it; hands on to SharedUtils.findMatch.
+    public static me2 find(java.util.regex.Matcher matcher, int from, String input) {
+        PatternMatch match = SharedUtils.findMatch(matcher, from, input);
+        return match != null ? new me2(match.result) : null;
+    }
 }

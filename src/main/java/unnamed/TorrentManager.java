@@ -767,14 +767,10 @@ public final class TorrentManager {
                 if (stream.closed) {
                     continue;
                 }
-                int piece;
-                stream.setDeadlines(new cu1(piece = stream.currentPiece, piece, 1), 0);
-                cu1 readAhead = stream.readAhead;
+                stream.prioritizePieces(stream.currentRange, 0);
+                Slot readAhead = stream.readaheadRange;
                 if (!readAhead.isEmpty()) {
-                    stream.setDeadlines(readAhead, 200);
-                }
-                if (!stream.pending.isEmpty()) {
-                    stream.setDeadlines(stream.pending, 0);
+                    stream.prioritizePieces(readAhead, 200);
                 }
             } catch (Throwable unused) {
             }
@@ -964,7 +960,7 @@ public final class TorrentManager {
         }
         ArrayList allowed = new ArrayList();
         for (Object url : currentUrls) {
-            if (!TrackerConfig.isBlocked((String) url, blocked)) {
+            if (!TrackerConfig.containsTracker((String) url, blocked)) {
                 allowed.add(url);
             }
         }
@@ -1225,7 +1221,7 @@ public final class TorrentManager {
         Iterator<String> it = trackers.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!TrackerConfig.isBlocked((String) next, listK0)) {
+            if (!TrackerConfig.containsTracker((String) next, listK0)) {
                 arrayList.add(next);
             }
         }
@@ -1884,9 +1880,9 @@ public final class TorrentManager {
         if (dirFreeBytes == Long.MAX_VALUE || totalNeeded <= 0 || ((Number) this.minFreeSpaceSupplier.b()).longValue() + totalNeeded <= dirFreeBytes) {
             return null;
         }
-        String strX = Resolver2.formatSize(((Number) this.minFreeSpaceSupplier.b()).longValue() + totalNeeded);
-        String strX2 = Resolver2.formatSize(((Number) this.minFreeSpaceSupplier.b()).longValue());
-        String strX3 = Resolver2.formatSize(dirFreeBytes);
+        String strX = ErrorViewKt.formatSize(((Number) this.minFreeSpaceSupplier.b()).longValue() + totalNeeded);
+        String strX2 = ErrorViewKt.formatSize(((Number) this.minFreeSpaceSupplier.b()).longValue());
+        String strX3 = ErrorViewKt.formatSize(dirFreeBytes);
         return StringUtil.concatBuilder("Не хватает места: нужно ", strX, " (с запасом ", strX2, "), свободно ").append(strX3).toString();
     }
 
@@ -2016,7 +2012,7 @@ public final class TorrentManager {
 
                     // Re-read, because saveEntry above may have replaced the entry.
                     DownloadEntry download6 = (DownloadEntry) this.downloads.get(str2);
-                    long jC = download6 != null ? download6.uploadBaseline : 0L;
+                    long jC = download6 != null ? download6.seedStartUpload : 0L;
 
                     // Раздача продолжается, пока не отдан объём загрузки и не прошли сутки
                     if (status.allTimeUpload() - jC < status.totalWanted()
@@ -2200,5 +2196,59 @@ public final class TorrentManager {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Statuses of every download, hidden ones included (the download service's tick and the app's
+     * download counts read them).
+     */
+    public final ArrayList listDownloads() {
+        ArrayList statuses = new ArrayList();
+        synchronized (this.lock) {
+            for (Object entry : this.downloads.values()) {
+                statuses.add(toStatus((DownloadEntry) entry));
+            }
+        }
+        return statuses;
+    }
+
+    /**
+     * Upkeep the download service runs every few seconds: folders that went away or came back,
+     * free space and seeding limits.
+     */
+    public final void flush() {
+        reconcileDownloads();
+        cleanupDownloads();
+    }
+
+    public final void start(String hash) {
+        synchronized (this.lock) {
+            DownloadEntry download = (DownloadEntry) this.downloads.get(hash);
+            if (download != null) {
+                saveEntry(DownloadEntry.copy(download, null, null, false, null, null, false, null, false, null, 0L, null, 8387583));
+                updateHandle(hash);
+            }
+        }
+    }
+
+    public final void stop(String hash) {
+        pauseTorrent(hash);
+    }
+
+    public final void setEnabled(String hash, boolean enabled) {
+        if (enabled) {
+            start(hash);
+        } else {
+            stop(hash);
+        }
+    }
+
+    /** Drops a finished download from the list; its files stay on disk. */
+    public final void remove(String hash) {
+        removeTorrent(hash, false);
+    }
+
+    public final ArrayList getAll() {
+        return getAllStatuses();
     }
 }
