@@ -12,4 +12,41 @@ public final class EffectsKt {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }
+
+    /** Runs effect when first composed and again whenever key changes; disposes its result when left. */
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        boolean invalid = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (invalid || slot == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new ScopeObserver() {
+                private Object result;
+
+                public void onAttach() { this.result = effect.invoke(this); }
+
+                public void onDetach() {
+                    if (this.result instanceof DisposableEffectResult) {
+                        ((DisposableEffectResult) this.result).dispose();
+                    }
+                    this.result = null;
+                }
+
+                public void onDiscard() { }
+            });
+        }
+    }
+
+    /** The flow's latest value as state, starting from initial; collected while composed. */
+    public static MutableStateValue collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = StateFactory.create(initial);
+            composer.updateRememberedValue(slot);
+        }
+        MutableStateValue state = (MutableStateValue) slot;
+        LaunchedEffect((Function2) (scope, continuation) -> flow.collect((value, next) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, flow);
+        return state;
+    }
 }

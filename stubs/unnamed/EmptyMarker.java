@@ -1,10 +1,11 @@
 // Stand-in: the UI toolkit's Composer.Empty, the value of a remember slot that holds nothing yet.
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker extends c85 {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {
+        super((byte) 0);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends UiModifier, go2 {
     /** This chain followed by other (other sits inside this). */
     default Modifier then(Modifier other) {
         return other == ModifierCompanion.INSTANCE ? this : new Combined(this, other);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements Modifier, do2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

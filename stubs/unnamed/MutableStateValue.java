@@ -1,6 +1,6 @@
 // Stand-in: the UI toolkit's MutableState (a value the composition reads and that can be written).
 package unnamed;
 
-public interface MutableStateValue extends StateProvider {
+public interface MutableStateValue extends StateProvider, xt2 {
     void setValue(Object value);
 }

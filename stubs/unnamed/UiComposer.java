@@ -502,4 +502,15 @@ public final class UiComposer extends Composer {
     public boolean x() {
         return getDefaultsInvalid();
     }
+
+    @Override
+    public w83 l() {
+        return new w83(top().locals);
+    }
+
+    @Override
+    public hn3 r() {
+        SessionHandle2 scope = endRestartGroup();
+        return scope == null ? null : new hn3(scope);
+    }
 }

@@ -66,4 +66,10 @@ public abstract class ah1 {
 
     /** createNode */
     public abstract void k(kotlin.jvm.functions.Function0 factory);
+
+    /** currentCompositionLocalMap */
+    public abstract w83 l();
+
+    /** endRestartGroup */
+    public abstract hn3 r();
 }

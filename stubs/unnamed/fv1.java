@@ -9,4 +9,7 @@ public final class fv1 extends Checks {
     public static int v(Comparable a, Comparable b) { return compareValues(a, b); }
     public static boolean y(NoticePolicy policy, AlertNotification alert) { return policy.allows(alert); }
     public static void o(String message, boolean expression) throws n73 { if (!expression) throw new n73(message); }
+
+    /** Modifier.clip(shape). */
+    public static go2 q(go2 modifier, BasicShape shape) { return ClipModifiers.clip((Modifier) modifier, shape); }
 }

@@ -6,4 +6,7 @@ import androidx.media3.common.util.Assertions;
 public final class o02 {
     public static void k(boolean expression) { Assertions.checkArgument(expression); }
     public static void u(boolean expression) { Assertions.checkState(expression); }
+
+    /** StateFlow.collectAsState(). */
+    public static nb4 v(qb4 flow, Object initial, ah1 composer, int changed, int defaults) { return EffectsKt.collectAsState(flow, initial, (Composer) composer); }
 }

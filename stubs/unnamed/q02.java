@@ -7,4 +7,7 @@ public final class q02 {
     public static void j(int parallelism) {
         LimitedDispatcherKt.checkParallelism(parallelism);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableStateValue z(Object value) { return StateFactory.create(value); }
 }

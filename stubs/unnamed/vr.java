@@ -20,4 +20,12 @@ public final class vr implements az1 {
 
     @Override
     public SerialDescriptor e() { return nullable.getDescriptor(); }
+
+    /** ModalBottomSheet(onDismissRequest, sheetState, ..., content): the content is composed where the sheet is called, over what was drawn before it. */
+    public static void d(qf1 onDismissRequest, Object sheetState, Object shape, Object containerColor, Object content, ah1 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+    }
+
+    /** The main-axis size of a lazy layout's measured item. */
+    public static int o(w32 item, boolean isVertical) { return isVertical ? (int) (item.a() & 0xffffffffL) : (int) (item.a() >> 32); }
 }

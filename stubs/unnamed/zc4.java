@@ -3,4 +3,6 @@ package unnamed;
 
 public final class zc4 extends StringUtils {
     public static Integer X(String s) { return toIntOrNull(s); }
+
+    public static boolean O(String s, String suffix, boolean ignoreCase) { return endsWith(s, suffix, ignoreCase); }
 }

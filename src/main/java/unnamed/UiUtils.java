@@ -454,7 +454,7 @@ public abstract class UiUtils {
     }
 
     public static final String describeDownloadProgress(DownloadingUpdate $this$describeDownloadProgress) {
-        return k33.h(FormatKt.formatBytes($this$describeDownloadProgress.downloadedBytes), " из ", FormatKt.formatBytes($this$describeDownloadProgress.update.size));
+        return k33.h(ErrorViewKt.formatSize($this$describeDownloadProgress.downloadedBytes), " из ", ErrorViewKt.formatSize($this$describeDownloadProgress.update.size));
     }
 
     public static final String describeUpdateState(UpdateState $this$describeUpdateState) {
@@ -673,7 +673,7 @@ public abstract class UiUtils {
             long hintSize = uz1.x(14);
             sn4.b("Android может предложить проверку приложения. Чтобы установить сразу, разверните окно и нажмите «Установить без проверки».",
                     gd.L(companion, "update-hint"), 0L, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24630, 0, 262124);
-            FormatKt.ActionButton("Установить", onInstall,
+            ErrorViewKt.showMessageWithAction("Установить", onInstall,
                     gd.L(oe0.Q(t54.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), "update-hint-go"), false, false, $composer,
                     $dirty & 0x70 | 0x186, 24);
             $composer.p(true);
@@ -721,7 +721,7 @@ public abstract class UiUtils {
                         false, 0, 0, null, $composer, 24576, 0, 262126);
             }
             $composer.p(false);
-            FormatKt.ActionButton("Обновить", onUpdateNow,
+            ErrorViewKt.showMessageWithAction("Обновить", onUpdateNow,
                     gd.L(oe0.Q(t54.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), "update-news-go"), false, false, $composer,
                     $dirty & 0x70 | 0x186, 24);
             $composer.p(true);
@@ -831,7 +831,7 @@ public abstract class UiUtils {
                 // Each branch opens its own group key through V and closes it with p(false), even
                 // when the branch draws nothing.
                 $composer.V(383040289);
-                String str = "Что нового · ".concat(FormatKt.formatBytes(((AvailableUpdate) state).update.size));
+                String str = "Что нового · ".concat(ErrorViewKt.formatSize(((AvailableUpdate) state).update.size));
                 long ts1 = uz1.x(12);
                 long primaryColor = DimensionsKt.primaryColor;
                 sn4.b(str, gd.L(oe0.O(oe2.X(fv1.q(companion, DimensionsKt.horizontalPadding), false, null, onInfo, 15), 0.0F, 2.0F, 1), "update-news"), primaryColor, ts1,
@@ -875,22 +875,22 @@ public abstract class UiUtils {
             $composer.p(true);
             if (isAvailable) {
                 $composer.V(-876771072);
-                FormatKt.ActionButton("Обновить", onUpdateNow, gd.L(companion, "update-go"), false, false, $composer,
+                ErrorViewKt.showMessageWithAction("Обновить", onUpdateNow, gd.L(companion, "update-go"), false, false, $composer,
                         $dirty2 >> 3 & 0x70 | 0x186, 24);
                 $composer.p(false);
             } else if (state instanceof DownloadFailed) {
                 $composer.V(-876767935);
-                FormatKt.ActionButton("Повторить", onUpdateNow, gd.L(companion, "update-go"), false, false,
+                ErrorViewKt.showMessageWithAction("Повторить", onUpdateNow, gd.L(companion, "update-go"), false, false,
                         $composer, $dirty2 >> 3 & 0x70 | 0x186, 24);
                 $composer.p(false);
             } else if (state instanceof DownloadedUpdate) {
                 $composer.V(-876764792);
-                FormatKt.ActionButton("Установить", onInstall, gd.L(companion, "update-install"),
+                ErrorViewKt.showMessageWithAction("Установить", onInstall, gd.L(companion, "update-install"),
                         false, false, $composer, $dirty2 >> 9 & 0x70 | 0x186, 24);
                 $composer.p(false);
             } else if (state instanceof InstallPermissionRequired) {
                 $composer.V(-876761145);
-                FormatKt.ActionButton("Настройки", onInstall, gd.L(companion, "update-install"), false,
+                ErrorViewKt.showMessageWithAction("Настройки", onInstall, gd.L(companion, "update-install"), false,
                         false, $composer, $dirty2 >> 9 & 0x70 | 0x186, 24);
                 $composer.p(false);
             } else if (state instanceof DownloadingUpdate) {
@@ -960,8 +960,8 @@ public abstract class UiUtils {
                 // ascending order. For indices [2, 5, 9] and availableEnd 6, the anchor is 5.
                 if (availableStart - availableEnd >= 0 && indexCount != 0) {
                     au1 range = nz1.A(0, indexCount);
-                    int first = range.a;
-                    int last = range.b;
+                    int first = range.first;
+                    int last = range.last;
                     int previousIndex = -1;
                     if (first <= last) {
                         for (; indices.c(first) <= availableEnd; first++) {

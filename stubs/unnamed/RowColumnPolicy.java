@@ -1,0 +1,81 @@
+// Stand-in: Compose's RowColumnMeasurePolicy, kept plain: children one after another along the main axis with the
+// arrangement's gap; children with a weight (z12) share the space the others leave; cross-axis placement by alignment bias.
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+public class RowColumnPolicy implements MeasurePolicy {
+    public final boolean vertical;
+    public final xl arrangement;
+    /** -1 start, 0 center, 1 end. */
+    public final float crossBias;
+
+    public RowColumnPolicy(boolean vertical, xl arrangement, float crossBias) {
+        this.vertical = vertical;
+        this.arrangement = arrangement;
+        this.crossBias = crossBias;
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        int n = measurables.size();
+        int gap = scope.roundToPx(this.arrangement.a);
+        int mainMax = this.vertical ? Constraints.maxHeight(constraints) : Constraints.maxWidth(constraints);
+        int crossMax = this.vertical ? Constraints.maxWidth(constraints) : Constraints.maxHeight(constraints);
+        boolean boundedMain = mainMax != Integer.MAX_VALUE;
+        Placeable[] placeables = new Placeable[n];
+        float totalWeight = 0f;
+        int used = Math.max(0, n - 1) * gap;
+        int cross = 0;
+        for (int i = 0; i < n; i++) {
+            Measurable child = (Measurable) measurables.get(i);
+            if (child.getParentData() instanceof z12) {
+                totalWeight += ((z12) child.getParentData()).a;
+                continue;
+            }
+            placeables[i] = child.measure(childConstraints(0, boundedMain ? Math.max(0, mainMax - used) : Integer.MAX_VALUE, crossMax));
+            used += main(placeables[i]);
+            cross = Math.max(cross, crossOf(placeables[i]));
+        }
+        int left = boundedMain ? Math.max(0, mainMax - used) : 0;
+        for (int i = 0; i < n; i++) {
+            if (placeables[i] == null) {
+                z12 weight = (z12) ((Measurable) measurables.get(i)).getParentData();
+                int share = Math.round(left * weight.a / totalWeight);
+                placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints(weight.b ? share : 0, share, crossMax));
+                used += main(placeables[i]);
+                cross = Math.max(cross, crossOf(placeables[i]));
+            }
+        }
+        int mainSize = Math.max(used, this.vertical ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints));
+        int crossSize = Math.max(cross, this.vertical ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints));
+        int width = this.vertical ? crossSize : mainSize;
+        int height = this.vertical ? mainSize : crossSize;
+        return scope.layout(width, height, LookaheadDelegate.EMPTY, placement -> {
+            int position = 0;
+            for (Placeable placeable : placeables) {
+                int offset = Math.round((crossSize - crossOf(placeable)) * (1 + this.crossBias) / 2f);
+                if (this.vertical) {
+                    Layout2.place((Layout2) placement, placeable, offset, position);
+                } else {
+                    Layout2.place((Layout2) placement, placeable, position, offset);
+                }
+                position += main(placeable) + gap;
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private long childConstraints(int mainMin, int mainMax, int crossMax) {
+        return this.vertical ? oe0.w(0, crossMax, mainMin, mainMax) : oe0.w(mainMin, mainMax, 0, crossMax);
+    }
+
+    private int main(Placeable placeable) {
+        return this.vertical ? placeable.height : placeable.width;
+    }
+
+    private int crossOf(Placeable placeable) {
+        return this.vertical ? placeable.width : placeable.height;
+    }
+}

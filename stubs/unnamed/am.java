@@ -1,0 +1,6 @@
+// Stand-in: Compose's Arrangement (Top: children packed from the start, no gap) under the obfuscated holder the code uses.
+package unnamed;
+
+public final class am {
+    public static final xl b = new xl(0f, false, null);
+}

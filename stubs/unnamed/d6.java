@@ -1,0 +1,17 @@
+// Stand-in: Compose's ComposeUiNode setters and Alignment constants under the obfuscated holder the code uses (LayoutNodeKeys holds the setters).
+package unnamed;
+
+public final class d6 {
+    /** SetModifier. */
+    public static final db0 I = LayoutNodeKeys.setModifier::invoke;
+    /** SetResolvedCompositionLocals. */
+    public static final db0 J = LayoutNodeKeys.setLocalMap::invoke;
+    /** SetMeasurePolicy. */
+    public static final db0 K = LayoutNodeKeys.setMeasurePolicy::invoke;
+    /** SetCompositeKeyHash. */
+    public static final db0 L = LayoutNodeKeys.setCompositeKeyHash::invoke;
+    /** Alignment.CenterVertically. */
+    public static final gv w = new gv(0f);
+    /** Alignment.Start. */
+    public static final gv y = new gv(-1f);
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the obfuscated holder the code uses.
+package unnamed;
+
+public final class e80 {
+    public static g80 a(xl verticalArrangement, gv horizontalAlignment, ah1 composer, int changed) {
+        RowColumnPolicy policy = new RowColumnPolicy(true, verticalArrangement, horizontalAlignment.a);
+        return policy::measure;
+    }
+}

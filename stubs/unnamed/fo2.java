@@ -1,0 +1,14 @@
+// Stand-in: Compose's Modifier.Node under the obfuscated name the code uses: a node of a layout node's modifier chain
+// (a = the node itself, o = parent, p = child, h = kind set, m = aggregate child kind set, x = isAttached).
+package unnamed;
+
+public abstract class fo2 implements gq0 {
+    public fo2 a = this;
+    public fo2 o;
+    public fo2 p;
+    public int h;
+    public int m;
+    public boolean x;
+    /** The layout node this chain belongs to (Compose reaches it through the node's coordinator). */
+    public i12 layoutNode;
+}

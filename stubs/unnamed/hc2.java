@@ -1,0 +1,6 @@
+// Stand-in: R8's outlined two-string join under the obfuscated holder the code uses (m).
+package unnamed;
+
+public final class hc2 {
+    public static String m(String a, String b) { return a + b; }
+}

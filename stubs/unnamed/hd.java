@@ -1,0 +1,9 @@
+// Stand-in: Compose's AndroidCompositionLocals under the obfuscated holder the code uses (b = LocalContext, f = LocalView).
+package unnamed;
+
+public final class hd {
+    public static final CompositionLocal b = ContextKeys.localContext;
+    public static final CompositionLocal f = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Color constants under the obfuscated holder the code uses (b = Black).
+package unnamed;
+
+public final class j70 {
+    public static final long b = ColorUtils.fromArgb(0xFF000000L);
+}

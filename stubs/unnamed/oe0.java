@@ -1,0 +1,24 @@
+// Stand-in: Compose's padding modifiers, Constraints() and RectangleShape under the obfuscated holder the code uses; a set bit of the mask takes a parameter's default (0).
+package unnamed;
+
+public final class oe0 {
+    /** RectangleShape. */
+    public static final BasicShape t = CornerShapes.rounded(0f);
+
+    /** padding(horizontal, vertical). */
+    public static go2 N(go2 modifier, float horizontal, float vertical) { return Paddings.paddingSymmetric((Modifier) modifier, horizontal, vertical); }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static go2 O(go2 modifier, float horizontal, float vertical, int mask) { return N(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical); }
+
+    /** padding(start, top, end, bottom). */
+    public static go2 P(go2 modifier, float start, float top, float end, float bottom) { return Paddings.paddingEach((Modifier) modifier, start, top, end, bottom); }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static go2 Q(go2 modifier, float start, float top, float end, float bottom, int mask) {
+        return P(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
+}

@@ -1,0 +1,11 @@
+// Stand-in: media3's SimpleMetadataDecoder (decode of one input buffer's bytes) under the obfuscated name the decoders use.
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public abstract class ox1 {
+    public abstract dm2 l(em2 inputBuffer, ByteBuffer buffer);
+
+    /** The dp-to-px rounding the text field's height limit uses (Math.round of the value). */
+    public static int i(float value) { return kotlin.math.MathKt.roundToInt(value); }
+}

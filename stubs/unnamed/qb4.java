@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.coroutines' StateFlow under the obfuscated name the code uses.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface qb4 extends StateFlow {
+}

@@ -1,0 +1,18 @@
+// Stand-in: Kotlin's ResultKt.throwOnFailure (H) and SequencesKt.iterator (y) under the obfuscated name the code uses.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+
+public final class ry1 {
+    public static void H(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static v04 y(Function2 block) { return new v04(SequencesKt.iterator(block)); }
+
+    /** Updater.set. */
+    public static void G(db0 setter, ah1 composer, Object value) { NodeUpdater.set(setter, (Composer) composer, value); }
+
+    /** The step after the key-hash setter in an emitted node (Compose's Updater.init-style check); nothing to do here: every pass sets again. */
+    public static void C(ah1 composer) { }
+}

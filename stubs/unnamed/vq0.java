@@ -1,0 +1,10 @@
+// Stand-in: Compose's Density under the obfuscated name the code uses (n = fontScale, k0 = TextUnit.toPx, t0 = Float.toSp).
+package unnamed;
+
+public interface vq0 {
+    float n();
+
+    float k0(long textUnit);
+
+    long t0(float value);
+}

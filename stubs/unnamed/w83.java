@@ -1,0 +1,13 @@
+// Stand-in: Compose's PersistentCompositionLocalMap (the locals where a node is emitted) under the obfuscated name the code uses.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class w83 extends HashMap<CompositionLocal, Object> {
+    public w83(Map<CompositionLocal, Object> locals) {
+        if (locals != null) {
+            putAll(locals);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: Material's LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) under the
+// obfuscated holder the code uses (b): a bar of the modifier's size, filled to the fraction progress gives.
+package unnamed;
+
+public final class wj3 {
+    public static void b(qf1 progress, go2 modifier, long trackColor, long color, int strokeCap, float gapSize, sf1 drawStopIndicator,
+            ah1 composer, int changed) {
+        Modifier bar = ((Modifier) modifier).then((DrawModifier) (canvas, width, height, density, drawContent) -> {
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(ColorUtils.toArgb(trackColor));
+            canvas.drawRect(0, 0, width, height, paint);
+            float fraction = Math.max(0f, Math.min(1f, ((Number) progress.b()).floatValue()));
+            paint.setColor(ColorUtils.toArgb(color));
+            canvas.drawRect(0, 0, width * fraction, height, paint);
+            drawContent.run();
+        });
+        ((Composer) composer).startReusableNode();
+        ((Composer) composer).createNode(Canvas2.nodeFactory);
+        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, (Composer) composer, (MeasurePolicy) (scope, measurables, constraints) ->
+            scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), LookaheadDelegate.EMPTY, placement -> kotlin.Unit.INSTANCE));
+        NodeUpdater.set(LayoutNodeKeys.setModifier, (Composer) composer, bar);
+        ((Composer) composer).end(true);
+    }
+}

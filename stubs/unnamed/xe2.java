@@ -1,0 +1,6 @@
+// Stand-in: Compose's Measurable as the code calls it, under the obfuscated name it uses (e = measure).
+package unnamed;
+
+public interface xe2 {
+    Placeable e(long constraints);
+}
