@@ -3,4 +3,9 @@ package unnamed;
 
 public final class LazyFactory {
     public static LinkedTaskWrapper create(TaskDispatcher initializer) { return new LinkedTaskWrapper(initializer, null); }
+
+    /** lazy(mode, initializer). */
+    public static ValueSerializer lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return ValueSerializer.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
 }

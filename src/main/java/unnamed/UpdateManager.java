@@ -31,7 +31,7 @@ public final class UpdateManager {
     public final SharedPreferences preferences;
     public final File cacheDir;
 
-    public UpdateManager(Context context, AppScope scope, ComposeBlockLambda installer) {
+    public UpdateManager(Context context, CoroutineScope scope, ComposeBlockLambda installer) {
 
         this.logger = scope;
         this.installer = installer;

@@ -1,0 +1,19 @@
+// Stand-in: Kotlin's kotlin.io.FilesKt (readBytes/writeBytes) under the R8 holder name the code uses.
+package unnamed;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+
+public final class Builders {
+    public static byte[] readBytes(File file) { return FilesKt.readBytes(file); }
+
+    public static void writeBytes(File file, byte[] bytes) { FilesKt.writeBytes(file, bytes); }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block) with defaults (mask 1: context, mask 2: start). */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+            (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+    }
+}
