@@ -46,6 +46,7 @@ public abstract class BaseComposeView extends ViewGroup {
             };
             HashMap<CompositionLocal, Object> locals = new HashMap<>();
             locals.put(ContextKeys.localContext, getContext());
+            locals.put(hd.f, this);
             created.setContent(locals, (composer, changed) -> {
                 renderContent(0, (UiComposer) composer);
                 return Unit.INSTANCE;
