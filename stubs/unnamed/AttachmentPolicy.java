@@ -15,4 +15,6 @@ public class AttachmentPolicy {
         this.regex = new Regex(Pattern.compile(pattern, flags));
         this.pattern = regex.toPattern();
     }
+
+    public boolean matches(CharSequence input) { return this.regex.matches(input); }
 }

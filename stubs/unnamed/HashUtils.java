@@ -25,4 +25,5 @@ public final class HashUtils {
     public static String concat(String a, String b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }
 
     public static int combine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 }

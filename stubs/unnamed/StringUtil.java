@@ -26,4 +26,5 @@ public final class StringUtil {
     public static String finish(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
 
     public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
 }

@@ -9,4 +9,6 @@ public final class o02 {
 
     // Guava's Preconditions.checkArgument(expression, message), message first as the code passes it.
     public static void j(String message, boolean expression) { com.google.common.base.Preconditions.checkArgument(expression, message); }
+    /** StateFlow.collectAsState(). */
+    public static nb4 v(qb4 flow, Object initial, ah1 composer, int changed, int defaults) { return EffectsKt.collectAsState(flow, initial, (Composer) composer); }
 }

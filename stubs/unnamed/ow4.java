@@ -10,4 +10,7 @@ public final class ow4 {
     public static boolean H(double x) { return com.google.common.primitives.Doubles.isFinite(x); }
 
     public static long E(double x) { return (long) GuavaMath.invoke(SIGNIFICAND, x); }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static Object q(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
 }

@@ -9,4 +9,9 @@ public final class v31 {
     public static void j(String message) { throw new IllegalArgumentException(message); }
 
     public static void o(String message) { throw new IllegalStateException(message); }
+
+    /** The tag of the R8-merged lambda (here the alignment function of a spaced arrangement) the code builds. */
+    public final byte tag;
+
+    public v31(byte tag) { this.tag = tag; }
 }
