@@ -40,4 +40,9 @@ public final class Duration {
             throw new IllegalStateException(e);
         }
     }
+
+    public static final long INFINITE = (Long) call("access$getINFINITE$cp", new Class[0]);
+    public static final long NEG_INFINITE = (Long) call("access$getNEG_INFINITE$cp", new Class[0]);
+
+    public static long plus(long raw, long other) { return (Long) call("plus-LRDsOJo", new Class[]{long.class, long.class}, raw, other); }
 }

@@ -30,4 +30,12 @@ public final class Logger2 {
     public static void checkFailed(String message) {
         throwIllegalState(message);
     }
+
+    public static void logWarning(String message) {
+        throwIllegalState(message);
+    }
+
+    public static void fail() {
+        failNoBranch();
+    }
 }

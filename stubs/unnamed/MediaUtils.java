@@ -11,4 +11,6 @@ public final class MediaUtils {
     };
 
     public static long parseIso8601Duration(String value) { return Duration.parseIsoString(value); }
+
+    public static long durationToNanosPrecision(long value, kotlin.time.DurationUnit unit) { return kotlin.time.DurationKt.toDuration(value, unit); }
 }

@@ -23,4 +23,6 @@ public interface Serializer extends KSerializer {
     default void write(unnamed.Encoder encoder, Object value) { serialize(encoder.encoder, value); }
 
     default Descriptor getKey() { return (Descriptor) getDescriptor(); }
+
+    default TypeDescriptor descriptor() { return (TypeDescriptor) getDescriptor(); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TypeDescriptor extends Descriptor {
+
+    default String serialName() { return getSerialName(); }
 }

@@ -275,7 +275,7 @@ public final class PathCommands
         segments.add(bez);
     }
 
-    public void smoothCurveTo(final float pc1x, final float pc1y,
+    public void relativeCurveTo(final float pc1x, final float pc1y,
                               final float pc2x, final float pc2y,
                               final float p1x, final float p1y) {
         final var bez = new c83(pc1x, pc1y, pc2x, pc2y, p1x, p1y);
@@ -359,7 +359,7 @@ public final class PathCommands
         segments.add(cmd);
     }
 
-    public void relativeCurveTo(final float pc1x, final float pc1y,
+    public void relativeQuadTo(final float pc1x, final float pc1y,
                                 final float p1x, final float p1y) {
         final var bez = new h83(pc1x, pc1y, p1x, p1y);
         segments.add(bez);

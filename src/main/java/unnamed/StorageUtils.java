@@ -16,6 +16,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Result.Failure;
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 public abstract class StorageUtils {
     public static VectorIcon cachedVisibilityIcon;
@@ -219,16 +225,16 @@ public abstract class StorageUtils {
 
     public static final long saturatedDuration(long j, long j2) {
         long diff = j - j2;
-        TimeScale nanos = TimeScale.NANOSECONDS;
+        DurationUnit nanos = DurationUnit.NANOSECONDS;
         // The subtraction overflowed
         if (((diff ^ j) & ~(diff ^ j2)) < 0L) {
-            TimeScale millis = TimeScale.MILLISECONDS;
+            DurationUnit millis = DurationUnit.MILLISECONDS;
             if (nanos.compareTo(millis) < 0) {
                 long j3 = j / 1000000L - j2 / 1000000L;
                 long j4 = j % 1000000L - j2 % 1000000L;
-                return Durations.plus(MediaUtils.durationToNanosPrecision(j3, millis), MediaUtils.durationToNanosPrecision(j4, nanos));
+                return Duration.plus(MediaUtils.durationToNanosPrecision(j3, millis), MediaUtils.durationToNanosPrecision(j4, nanos));
             }
-            return Durations.negate(signedInfinity(diff));
+            return Duration.negate(signedInfinity(diff));
         }
         return MediaUtils.durationToNanosPrecision(diff, nanos);
     }
@@ -236,23 +242,23 @@ public abstract class StorageUtils {
     public static void dispatchItems(MediaPlayerApi mediaPlayerApi, ItemsHolder itemsHolder) {
         int i = itemsHolder.startIndex;
         long j = itemsHolder.startPositionMs;
-        ItemList list = itemsHolder.items;
+        List list = itemsHolder.items;
         if (i == -1) {
             if (mediaPlayerApi.isCommandAvailable(20)) {
-                mediaPlayerApi.setMediaSources(list);
+                mediaPlayerApi.setMediaItems(list);
                 return;
             }
             if (!list.isEmpty()) {
-                mediaPlayerApi.setMediaItemSingle((MediaItemRef) list.get(0));
+                mediaPlayerApi.setMediaItem((eh2) list.get(0));
                 return;
             }
         } else {
             if (mediaPlayerApi.isCommandAvailable(20)) {
-                mediaPlayerApi.setMediaItemsWithPosition(itemsHolder.startIndex, j, list);
+                mediaPlayerApi.setMediaItemsFrom(itemsHolder.startIndex, j, list);
                 return;
             }
             if (!list.isEmpty()) {
-                mediaPlayerApi.seekToMediaItemPosition((MediaItemRef) list.get(0), j);
+                mediaPlayerApi.setMediaItem((eh2) list.get(0), j);
             }
         }
     }
@@ -649,21 +655,21 @@ public abstract class StorageUtils {
             TextWeight fontWeight = TextWeight.emphasis;
             long primaryText = TvColors.primaryText;
             Texts.text(strDescribeUpdateState, null, primaryText, jSp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            boolean z = updateState instanceof Available;
+            boolean z = updateState instanceof UpdateAvailable;
             if (z) {
                 composer.startReplaceGroup(850636577);
-                AppUpdate appUpdate = ((Available) updateState).update;
-                String sizeText = "Размер ".concat(SizeFormat.formatBytes(appUpdate.sizeBytes));
+                AppUpdate appUpdate = ((UpdateAvailable) updateState).update;
+                String sizeText = "Размер ".concat(SizeFormat.formatBytes(appUpdate.size));
                 long sizeTextSize = SizeUnit.sp(14);
                 Texts.text(sizeText, null, TvColors.secondaryText, sizeTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                Iterator it = appUpdate.changes.iterator();
+                Iterator it = appUpdate.notes.iterator();
                 while (it.hasNext()) {
                     String line = TextJoin.concat("•  ", (String) it.next());
                     long lineSize = SizeUnit.sp(15);
                     Texts.text(line, null, TvColors.primaryText, lineSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endGroup(false);
-            } else if (updateState instanceof Downloading) {
+            } else if (updateState instanceof UpdateDownloading) {
                 composer.startReplaceGroup(850891893);
                 long j = TvColors.progress;
                 long j2 = TvColors.progressTrack;
@@ -681,15 +687,15 @@ public abstract class StorageUtils {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Progress.linear(action15, progressModifier, j, j2, 0, 0.0f, (UnaryFunction) objRememberedValue2, composer, 1769472);
-                String progressText = UpdateTexts.describeDownloadProgress((Downloading) updateState);
+                String progressText = UpdateTexts.describeDownloadProgress((UpdateDownloading) updateState);
                 long progressTextSize = SizeUnit.sp(14);
                 Texts.text(progressText, null, TvColors.secondaryText, progressTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endGroup(false);
-            } else if (updateState instanceof ReadyToInstall) {
+            } else if (updateState instanceof UpdateDownloaded) {
                 composer.startReplaceGroup(851355963);
                 Texts.text("Android может предложить проверку приложения. Чтобы установить сразу, разверните окно и нажмите «Установить без проверки».", null, primaryText, SizeUnit.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endGroup(false);
-            } else if (updateState instanceof NeedsPermission) {
+            } else if (updateState instanceof UpdateNeedsPermission) {
                 composer.startReplaceGroup(851455442);
                 Texts.text("Разрешите установку из Kovra в настройках устройства", null, primaryText, SizeUnit.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endGroup(false);
@@ -720,24 +726,24 @@ public abstract class StorageUtils {
                 composer.startReplaceGroup(1116817307);
                 TvButtons.button("Обновить", action1, ModifierExtensions.testTag(buttonModifier, "tv-update-go"), true, null, false, composer, (i2 & 112) | 3078, 48);
                 composer.endGroup(false);
-            } else if (updateState instanceof Failed) {
+            } else if (updateState instanceof UpdateFailed) {
                 composer.startReplaceGroup(1116821116);
                 TvButtons.button("Повторить", action1, ModifierExtensions.testTag(buttonModifier, "tv-update-go"), true, null, false, composer, (i2 & 112) | 3078, 48);
                 composer.endGroup(false);
-            } else if (updateState instanceof ReadyToInstall) {
+            } else if (updateState instanceof UpdateDownloaded) {
                 composer.startReplaceGroup(1116824931);
                 TvButtons.button("Установить", action12, ModifierExtensions.testTag(buttonModifier, "tv-update-install"), true, null, false, composer, 3078 | ((i2 >> 3) & 112), 48);
                 composer.endGroup(false);
-            } else if (updateState instanceof NeedsPermission) {
+            } else if (updateState instanceof UpdateNeedsPermission) {
                 composer.startReplaceGroup(1116829250);
                 TvButtons.button("Настройки", action12, ModifierExtensions.testTag(buttonModifier, "tv-update-install"), true, null, false, composer, 3078 | ((i2 >> 3) & 112), 48);
                 composer.endGroup(false);
-            } else if (updateState instanceof Downloading) {
+            } else if (updateState instanceof UpdateDownloading) {
                 composer.startReplaceGroup(1116833421);
                 TvButtons.button("Отмена", action13, ModifierExtensions.testTag(buttonModifier, "tv-update-cancel"), false, null, false, composer, 6 | ((i2 >> 6) & 112), 56);
                 composer.endGroup(false);
             } else {
-                if (!updateState.equals(Idle.INSTANCE)) {
+                if (!updateState.equals(UpdateIdle.INSTANCE)) {
                     composer.startReplaceGroup(1116816145);
                     composer.endGroup(false);
                     Logger2.fail();
@@ -746,7 +752,7 @@ public abstract class StorageUtils {
                 composer.startReplaceGroup(262194994);
                 composer.endGroup(false);
             }
-            if (!(updateState instanceof Downloading)) {
+            if (!(updateState instanceof UpdateDownloading)) {
                 composer.startReplaceGroup(1116838810);
                 if (!(1.0F > 0.0)) {
                     Checks.require("invalid weight; must be greater than zero");
@@ -782,7 +788,7 @@ public abstract class StorageUtils {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             ObservableValue state = updateManager.state;
             ValueState stateCollected = Preconditions.collectAsState(state, state.getValue(), composer, 0, 0);
-            if ((UpdateState) stateCollected.getValue() instanceof Idle) {
+            if ((UpdateState) stateCollected.getValue() instanceof UpdateIdle) {
                 sessionHandle2EndRestartGroup = composer.endRestartGroup();
                 if (sessionHandle2EndRestartGroup != null) {
                     sessionHandle2EndRestartGroup.callback = new UpdateRenderLambda(updateManager, i, (byte) 0);
@@ -808,7 +814,7 @@ public abstract class StorageUtils {
         sessionHandle2EndRestartGroup.callback = new UpdateRenderLambda(updateManager, i, (byte) 1);
     }
 
-    public static void assignOwnerToNodes(NodeCursor nodeCursor, List list, OwnerRef ownerRef) {
+    public static void assignOwnerToNodes(NodeCursor nodeCursor, List list, SessionOwner ownerRef) {
         if (list.isEmpty()) {
             return;
         }
@@ -857,13 +863,13 @@ public abstract class StorageUtils {
         registry.runOnRecreation();
     }
 
-    public static IndexedSet nonEmptyOrDefault(IndexedSet set) {
-        IndexedStore backing = set.backing;
+    public static o24 nonEmptyOrDefault(o24 set) {
+        IndexedStore backing = set.a;
         backing.ensureCompact();
         if (backing.size > 0) {
             return set;
         }
-        return IndexedSet.EMPTY;
+        return o24.EMPTY;
     }
 
     public static final void checkDiscriminatorConflict(JsonConfigHolder jsonConfigHolder, Serializer serializer, Serializer serializer2, String str) {
@@ -873,7 +879,7 @@ public abstract class StorageUtils {
             String strB = serializer.descriptor().serialName();
             String strB2 = serializer2.descriptor().serialName();
             String message = StringUtil.concat(StringUtil.concatParts("Class '", strB2, "' cannot be serialized ",
-                    jsonConfigHolder.configuration.discriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && CommonUtils.areEqual(strB, strB2)
+                    jsonConfigHolder.configuration.getClassDiscriminatorMode() == ClassDiscriminatorMode.ALL_JSON_OBJECTS && CommonUtils.areEqual(strB, strB2)
                             ? "in ALL_JSON_OBJECTS class discriminator mode"
                             : "as base class '" + strB + "'",
                     " because it has property name that conflicts with JSON class discriminator '"), str, "'.");
@@ -881,10 +887,10 @@ public abstract class StorageUtils {
         }
     }
 
-    public static final void rejectPolymorphicSerializer(TypeKind typeKind) {
-        if (!(typeKind instanceof EnumTypeKind)) {
-            if (!(typeKind instanceof PrimitiveTypeKind)) {
-                if (!(typeKind instanceof PolymorphicTypeKind)) {
+    public static final void rejectPolymorphicSerializer(SerialKind typeKind) {
+        if (!(typeKind instanceof SerialKind.ENUM)) {
+            if (!(typeKind instanceof PrimitiveKind)) {
+                if (!(typeKind instanceof PolymorphicKind)) {
                     return;
                 }
                 Logger2.logWarning("Actual serializer for polymorphic cannot be polymorphic itself");
@@ -898,11 +904,11 @@ public abstract class StorageUtils {
 
     public static final String readClassDiscriminator(JsonConfigHolder jsonConfigHolder, TypeDescriptor descriptor) {
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof ClassDiscriminator) {
-                return ((ClassDiscriminator) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return jsonConfigHolder.configuration.classDiscriminator;
+        return jsonConfigHolder.configuration.getClassDiscriminator();
     }
 
     public static final long coerceTextRange(int i, long j) {
@@ -1010,9 +1016,9 @@ public abstract class StorageUtils {
         return (StateSnapshot) Snapshots.threadSnapshot.get();
     }
 
-    public static final SegmentRef unwrapSegment(Object obj) {
-        if (obj != MediaUtils.NO_SEGMENT) {
-            return (SegmentRef) obj;
+    public static final Segment unwrapSegment(Object obj) {
+        if (obj != MediaUtils.REMOVED) {
+            return (Segment) obj;
         }
         Logger2.logWarning("Does not contain segment");
         return null;
@@ -1054,17 +1060,17 @@ public abstract class StorageUtils {
 
     public static final long signedInfinity(long j) {
         if (j < 0L) {
-            return Durations.NEG_INFINITE;
+            return Duration.NEG_INFINITE;
         }
-        return Durations.INFINITE;
+        return Duration.INFINITE;
     }
 
     public static CommandSet intersectSets(CommandSet set, CommandSet set2) {
         if (set != null) {
-            IntFlags flags = set.flags;
+            FlagSet flags = set.flags;
             if (set2 != null) {
                 CommandSetBuilder builder = new CommandSetBuilder();
-                for (int i = 0; i < flags.values.size(); i++) {
+                for (int i = 0; i < flags.flags.size(); i++) {
                     if (set2.contains(flags.get(i))) {
                         int flag = flags.get(i);
                         builder.flags.add(flag);
@@ -1077,10 +1083,10 @@ public abstract class StorageUtils {
     }
 
     public static final boolean isPlaceholder(Object obj) {
-        return obj == MediaUtils.NO_SEGMENT;
+        return obj == MediaUtils.REMOVED;
     }
 
-    public static ModeDelegate createModeDelegate(ModeState modeState, Action1 action1) {
+    public static ModeDelegate createModeDelegate(LazyMode modeState, Action1 action1) {
         DelegateMarker unset = DelegateMarker.UNSET;
         int iOrdinal = modeState.ordinal();
         if (iOrdinal != 0) {
@@ -1122,7 +1128,7 @@ public abstract class StorageUtils {
         return snapshotTakeNewSnapshot;
     }
 
-    public static final MeasuredLayout measureWeightedChildren(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureScopeRef scope, List list, PlacedItem[] placeables, int startIndex, int endIndex, int[] alignmentData, int currentLine) {
+    public static final MeasureResult measureWeightedChildren(WeightedMeasurer policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureScope scope, List list, Placeable[] placeables, int startIndex, int endIndex, int[] alignmentData, int currentLine) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
         int[] mainAxisSizes = new int[count];
@@ -1133,14 +1139,14 @@ public abstract class StorageUtils {
         float totalWeight = 0.0f;
         // First pass: measure children without weight
         for (int index = startIndex; index < endIndex; index++) {
-            MeasurableChild child = (MeasurableChild) list.get(index);
-            float weight = WeightExt.weight(WeightExt.parentData(child));
+            Measurable child = (Measurable) list.get(index);
+            float weight = WeightUtils.sanitizeWeight(WeightUtils.getWeight(child));
             if (weight > 0.0f) {
                 totalWeight += weight;
                 weightedCount++;
             } else {
                 int remaining = mainAxisMax - fixedSpace;
-                PlacedItem placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 if (placeable == null) {
                     int maxMain;
                     if (mainAxisMax == Integer.MAX_VALUE) {
@@ -1148,10 +1154,10 @@ public abstract class StorageUtils {
                     } else {
                         maxMain = remaining < 0 ? 0 : remaining;
                     }
-                    placeable = child.measure(policy.createConstraints(0, maxMain, crossAxisMax, false));
+                    placeable = child.measure(policy.createPlaceableConstraints(0, maxMain, crossAxisMax, false));
                 }
-                int mainSize = policy.mainAxisSize(placeable);
-                int crossSize = policy.crossAxisSize(placeable);
+                int mainSize = policy.getHeight(placeable);
+                int crossSize = policy.getWidth(placeable);
                 mainAxisSizes[index - startIndex] = mainSize;
                 int left = remaining - mainSize;
                 if (left < 0) {
@@ -1176,14 +1182,14 @@ public abstract class StorageUtils {
             }
             float weightUnit = remainingSpace / totalWeight;
             for (int index = startIndex; index < endIndex; index++) {
-                remainingSpace -= (long) Math.round(WeightExt.weight(WeightExt.parentData((MeasurableChild) list.get(index))) * weightUnit);
+                remainingSpace -= (long) Math.round(WeightUtils.sanitizeWeight(WeightUtils.getWeight((Measurable) list.get(index))) * weightUnit);
             }
             int weightedMainSize = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
-                    MeasurableChild child = (MeasurableChild) list.get(index);
-                    WeightData weightData = WeightExt.parentData(child);
-                    float weight = WeightExt.weight(weightData);
+                    Measurable child = (Measurable) list.get(index);
+                    WeightData weightData = WeightUtils.getWeight(child);
+                    float weight = WeightUtils.sanitizeWeight(weightData);
                     if (!(weight > 0.0f)) {
                         Checks.check("All weights <= 0 should have placeables");
                     }
@@ -1191,9 +1197,9 @@ public abstract class StorageUtils {
                     int size = Math.round(weight * weightUnit) + signum;
                     remainingSpace -= (long) signum;
                     int childMain = Math.max(0, size);
-                    PlacedItem placeable = child.measure(policy.createConstraints((weightData != null ? weightData.expand : true) && childMain != Integer.MAX_VALUE ? childMain : 0, childMain, crossAxisMax, true));
-                    int mainSize = policy.mainAxisSize(placeable);
-                    int crossSize = policy.crossAxisSize(placeable);
+                    Placeable placeable = child.measure(policy.createPlaceableConstraints((weightData != null ? weightData.expand : true) && childMain != Integer.MAX_VALUE ? childMain : 0, childMain, crossAxisMax, true));
+                    int mainSize = policy.getHeight(placeable);
+                    int crossSize = policy.getWidth(placeable);
                     mainAxisSizes[index - startIndex] = mainSize;
                     weightedMainSize += mainSize;
                     crossAxisSize = Math.max(crossAxisSize, crossSize);
@@ -1213,7 +1219,7 @@ public abstract class StorageUtils {
         int layoutMainSize = Math.max(mainTotal < 0 ? 0 : mainTotal, mainAxisMin);
         int layoutCrossSize = Math.max(crossAxisSize, Math.max(crossAxisMin, 0));
         int[] positions = new int[count];
-        policy.populatePositions(layoutMainSize, mainAxisSizes, positions, scope);
-        return policy.placeItems(placeables, scope, positions, layoutMainSize, layoutCrossSize, alignmentData, currentLine, startIndex, endIndex);
+        policy.placeChildren(layoutMainSize, mainAxisSizes, positions, scope);
+        return policy.createMeasureResult(placeables, scope, positions, layoutMainSize, layoutCrossSize, alignmentData, currentLine, startIndex, endIndex);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's SynchronizedLazyImpl (lazy(SYNCHRONIZED, initializer)) under the invented name the code uses.
+package unnamed;
+
+public final class ModeDelegate1 extends ModeDelegate {
+    public ModeDelegate1(Action1 initializer) { super(initializer); }
+}

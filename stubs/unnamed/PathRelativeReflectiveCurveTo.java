@@ -1,0 +1,17 @@
+// Stand-in: Compose's PathNode.RelativeReflectiveCurveTo (vector path command) under the invented name the code uses.
+package unnamed;
+
+public final class PathRelativeReflectiveCurveTo extends PathCommandRef {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public PathRelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        super(true, false);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+}
