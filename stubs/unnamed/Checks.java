@@ -12,4 +12,8 @@ public class Checks {
     public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
     public static void checkArgument(boolean expression) { Assertions.checkArgument(expression); }
     public static void checkState(boolean expression) { Assertions.checkState(expression); }
+
+    public static void require(String message) { throw new IllegalArgumentException(message); }
+
+    public static void check(String message) { throw new IllegalStateException(message); }
 }

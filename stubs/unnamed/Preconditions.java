@@ -7,4 +7,6 @@ public final class Preconditions {
     }
 
     public static void check(boolean expression) { androidx.media3.common.util.Assertions.checkState(expression); }
+
+    public static void checkArgument(boolean expression) { androidx.media3.common.util.Assertions.checkArgument(expression); }
 }

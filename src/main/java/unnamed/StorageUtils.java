@@ -9,6 +9,7 @@ import android.os.storage.StorageVolume;
 import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
+import androidx.lifecycle.Lifecycle;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Result.Failure;
+import kotlin.reflect.KClass;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -764,7 +766,7 @@ public abstract class StorageUtils {
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(true);
-            TypeKey stateType = TypeKeys.of(updateState.getClass());
+            KClass stateType = TypeKeys.of(updateState.getClass());
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new PlayerSuspendLambda(focusHandle, null, (byte) 12);
@@ -844,7 +846,7 @@ public abstract class StorageUtils {
         return new File(externalFilesDir, "Kovra");
     }
 
-    public static final void bindSavedStateToLifecycle(SavedStateOwner savedStateOwner, StateRegistry registry, LifecycleRef lifecycle) {
+    public static final void bindSavedStateToLifecycle(SavedStateOwner savedStateOwner, StateRegistry registry, Lifecycle lifecycle) {
         TaggedCloseables store = savedStateOwner.store;
         AutoCloseable closeable;
         synchronized (store.lock) {
@@ -855,8 +857,8 @@ public abstract class StorageUtils {
             return;
         }
         controller.attachToLifecycle(registry, lifecycle);
-        LifecyclePhase state = lifecycle.currentState;
-        if (state != LifecyclePhase.INITIALIZED && state.compareTo(LifecyclePhase.STARTED) < 0) {
+        Lifecycle.State state = lifecycle.getCurrentState();
+        if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
             lifecycle.addObserver(new LifecycleObserverHolder(lifecycle, registry, (byte) 1));
             return;
         }

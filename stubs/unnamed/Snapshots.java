@@ -1,0 +1,20 @@
+// Stand-in: Compose runtime's SnapshotKt (the thread's current snapshot, merged observers, a transparent snapshot over another) under the invented name the code uses.
+package unnamed;
+
+public final class Snapshots {
+    public static final ThreadLocal<StateSnapshot> threadSnapshot = new ThreadLocal<>();
+
+    public static UnaryFunction makeObserver(UnaryFunction observer, UnaryFunction parentObserver, boolean mergeReadObserver) {
+        if (!mergeReadObserver || parentObserver == null || observer == null || observer == parentObserver) {
+            return observer != null ? observer : parentObserver;
+        }
+        return state -> {
+            observer.invoke(state);
+            return parentObserver.invoke(state);
+        };
+    }
+
+    public static StateSnapshot takeNewSnapshot(StateSnapshot previous, UnaryFunction readObserver, boolean ownsPrevious) {
+        return new TransparentSnapshot(previous instanceof RootSnapshot ? (RootSnapshot) previous : null, readObserver, null, false, ownsPrevious);
+    }
+}
