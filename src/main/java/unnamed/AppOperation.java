@@ -398,7 +398,7 @@ public final class AppOperation extends wh4 implements gg1 {
                 ZivyApp zivyApp = this.app;
                 Object outcome;
                 try {
-                    outcome = StorageUtils.getAvailableStorageBytes(StorageUtils.getZivyDirectory(zivyApp));
+                    outcome = StorageUtils.getAvailableStorageBytes(StorageUtils.getAppDirectory(zivyApp));
                 } catch (Throwable e) {
                     outcome = new tr3(e);
                 }

@@ -40,7 +40,7 @@ public abstract class MovieStatusPanels {
         // The array order sets the order in which statusChips draws the chips.
         TitlePair[] options = new TitlePair[3];
         options[0] = new TitlePair("planned", "Буду смотреть", bookmark);
-        options[1] = new TitlePair("watching", "Смотрю", StorageUtils.iconOrEmoji());
+        options[1] = new TitlePair("watching", "Смотрю", StorageUtils.getVisibilityIcon());
         options[2] = new TitlePair("watched", "Просмотрено", FontStyles.watchedIcon());
         statusItems = Errors.listOf(options);
         // These labels replace the titles in statusItems. Their keys must match the first values

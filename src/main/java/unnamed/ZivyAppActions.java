@@ -196,7 +196,7 @@ public final class ZivyAppActions implements ValueFunction {
                     File file = (File) obj;
                     int defaultVersion = ZivyApp.DEFAULT_VERSION;
                     file.getClass();
-                    return StorageUtils.processFile(zivyApp, file);
+                    return StorageUtils.isOnRemovableStorage(zivyApp, file);
                 }
                 case 14: {
                     String str = (String) obj;
