@@ -12,6 +12,8 @@ public abstract class StateSnapshot {
         this.writeObserver = writeObserver;
     }
 
+    public UnaryFunction readObserver() { return readObserver; }
+
     public StateSnapshot takeNestedSnapshot(UnaryFunction readObserver) {
         return new TransparentSnapshot(null, readObserver, null, false, false);
     }
