@@ -16,4 +16,7 @@ public class Checks {
     // Guava's Preconditions.checkPositionIndexes: start..end must lie within size.
     public static void checkRange(int start, int end, int size) { com.google.common.base.Preconditions.checkPositionIndexes(start, end, size); }
     public static void fail(String message) { throw new IllegalStateException(message); }
+    public static void require(String message) { throw new IllegalArgumentException(message); }
+
+    public static void check(String message) { throw new IllegalStateException(message); }
 }

@@ -10,4 +10,6 @@ public final class Preconditions {
     public static void checkPositionIndex(int index, int size) { kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size); }
 
     public static void checkElementIndex(int index, int size) { kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size); }
+
+    public static void checkArgument(boolean expression) { androidx.media3.common.util.Assertions.checkArgument(expression); }
 }

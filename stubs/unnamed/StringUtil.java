@@ -27,4 +27,5 @@ public final class StringUtil {
 
     public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
+    public static String concatParts(String a, String b, String c, String d) { return a + b + c + d; }
 }
