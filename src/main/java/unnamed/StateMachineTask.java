@@ -306,7 +306,7 @@ public final class StateMachineTask implements qf1, CloseHandler {
                 zy4 unit = zy4.a;
                 sf1 active = (sf1) arg1;
                 String hash = (String) arg2;
-                TorrentSession session = (TorrentSession) arg3;
+                TorrentManager session = (TorrentManager) arg3;
                 // A null result means there is nothing to change for this hash.
                 Boolean isActive = (Boolean) active.a(hash);
                 if (isActive != null) {
@@ -314,16 +314,16 @@ public final class StateMachineTask implements qf1, CloseHandler {
                     // The lock covers reading the state and writing the copy, so there is no gap
                     // between them. The clock value is passed only for the inactive copy.
                     synchronized (session.lock) {
-                        TorrentState current = (TorrentState) session.states.get(hash);
+                        DownloadEntry current = (DownloadEntry) session.downloads.get(hash);
                         if (current != null) {
-                            session.updateState(activeNow
-                                    ? TorrentState.copy(current, null, null, false, null, null, false, null, false, null, 0L,
+                            session.saveEntry(activeNow
+                                    ? DownloadEntry.copy(current, null, null, false, null, null, false, null, false, null, 0L,
                                     null, 6291455)
-                                    : TorrentState.copy(current, null, null, false, null, null, false, null, false, null, 0L,
-                                    (Long) session.clock.b(), 4194303));
+                                    : DownloadEntry.copy(current, null, null, false, null, null, false, null, false, null, 0L,
+                                    (Long) session.clockSupplier.b(), 4194303));
                             // activate runs only for an active torrent whose state exists.
                             if (activeNow) {
-                                session.activate(hash);
+                                session.updateTrackers(hash);
                             }
                         }
                     }
@@ -465,37 +465,37 @@ public final class StateMachineTask implements qf1, CloseHandler {
                 return zy4.a;
             }
             case 8: {
-                TorrentSession engine = (TorrentSession) arg1;
+                TorrentManager engine = (TorrentManager) arg1;
                 String hash = (String) arg2;
-                zr1 trailerIds = (zr1) arg3;
+                InitializedValue trailerIds = (InitializedValue) arg3;
 
                 synchronized (engine.lock) {
                     // This consumer is removed from the set for this hash, if one exists.
-                    Collection trailerIds0 = (Collection) ((Set) engine.consumers.get(hash));
+                    Collection trailerIds0 = (Collection) ((Set) engine.streams.get(hash));
                     if (trailerIds0 != null) {
-                        trailerIds0.remove(trailerIds.b);
+                        trailerIds0.remove(trailerIds.value);
                     }
 
-                    Integer userTypeResolved = (Integer) engine.refCounts.get(
+                    Integer userTypeResolved = (Integer) engine.streamingCounts.get(
                             hash
                     );
 
                     // A missing count is treated as 0, so the hash is released.
                     int remaining = userTypeResolved != null ? userTypeResolved - 1 : 0;
-                    HashMap refCounts = engine.refCounts;
+                    HashMap refCounts = engine.streamingCounts;
                     // Last consumer gone: tracking is dropped, the state gets the release time,
                     // and file priorities are either set to ignore or restored.
                     if (remaining <= 0) {
                         refCounts.remove(hash);
-                        TorrentState currentState = (TorrentState) engine.states.get(
+                        DownloadEntry currentState = (DownloadEntry) engine.downloads.get(
                                 hash
                         );
                         if (currentState != null) {
-                            engine.updateState(TorrentState.copy(currentState, null, null, false, null, null, false, (Long) engine.clock.b(),
+                            engine.saveEntry(DownloadEntry.copy(currentState, null, null, false, null, null, false, (Long) engine.clockSupplier.b(),
                                     false, null, 0L, null, 8323071));
                         }
 
-                        engine.consumers.remove(hash);
+                        engine.streams.remove(hash);
                         engine.cache.remove(hash);
                         Priority[] savedPriorities = (Priority[]) engine.savedPriorities.remove(hash);
 
@@ -504,10 +504,10 @@ public final class StateMachineTask implements qf1, CloseHandler {
                         if (h != null && !h.isValid()) {
                             h = null;
                         }
-                        TorrentState stateForDownload = (TorrentState) engine.states.get(hash);
+                        DownloadEntry stateForDownload = (DownloadEntry) engine.downloads.get(hash);
                         // ignoreOnRelease takes precedence over saved priorities; every file is
                         // set to IGNORE.
-                        if (stateForDownload != null && stateForDownload.ignoreOnRelease) {
+                        if (stateForDownload != null && stateForDownload.streamOnly) {
 
                             if (h != null) {
                                 TorrentInfo inf = h.torrentFile();
@@ -531,11 +531,11 @@ public final class StateMachineTask implements qf1, CloseHandler {
                     }
 
                     // Every torrent is refreshed, not only this hash, and the lock is still held.
-                    Set keys = engine.states.keySet();
+                    Set keys = engine.downloads.keySet();
                     Iterator iterator = keys.iterator();
 
                     while (iterator.hasNext()) {
-                        engine.refresh((String) iterator.next());
+                        engine.updateHandle((String) iterator.next());
                     }
 
                     return zy4.a;
