@@ -9,4 +9,6 @@ public final class HashUtils {
     public static String pathOf(Object id, String suffix) { return id + "/" + suffix; }
 
     public static String withPrefix(int value, String prefix) { return prefix + value; }
+
+    public static int combine(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
 }

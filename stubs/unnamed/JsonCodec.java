@@ -11,4 +11,6 @@ public final class JsonCodec {
     public Object decode(DeserializationStrategy deserializer, String text) { return Json.Default.decodeFromString(deserializer, text); }
 
     public String encode(SerializationStrategy serializer, Object value) { return Json.Default.encodeToString(serializer, value); }
+
+    public JsonNode parseToElement(String text) { return JsonNode.of(Json.Default.parseToJsonElement(text)); }
 }

@@ -16,4 +16,8 @@ public final class StringUtil {
     public static StringBuilder startBuilder(int value, String prefix, String middle, String text, String suffix) {
         return new StringBuilder(prefix).append(value).append(middle).append(text).append(suffix);
     }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

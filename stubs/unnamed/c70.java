@@ -1,6 +1,8 @@
 // Stand-in: Kotlin's kotlin.collections.CollectionsKt under the obfuscated name the code uses (M0 = toList, Q0 = takeLast, X0 = toSet); joins CollectionsKt.
 package unnamed;
 
+import java.util.Collection;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -10,4 +12,16 @@ public final class c70 extends CollectionsKt {
     public static List Q0(int n, List items) { return takeLast(items, n); }
 
     public static Set X0(Iterable items) { return toSet(items); }
+
+    public static Object x0(List items) { return firstOrNull(items); }
+
+    public static ArrayList q0(Iterable items, int size) { return (ArrayList) kotlin.collections.CollectionsKt.chunked(items, size); }
+
+    public static String D0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) { return joinToString(items, separator, prefix, postfix, transform, defaults); }
+
+    public static List s0(Iterable items) { return distinct(items); }
+
+    public static ArrayList K0(Collection items, Iterable elements) { return plus(items, elements); }
+
+    public static List I0(Iterable items, Object element) { return minus(items, element); }
 }

@@ -1,6 +1,16 @@
 // Stand-in: Kotlin's kotlin.text.StringsKt under the obfuscated name the code uses (y0 = trim, x0 = take); joins StringUtils.
 package unnamed;
 
+import java.util.List;
+
 public final class sc4 extends StringUtils {
     public static String x0(int n, String s) { return take(n, s); }
+
+    public static String z0(String s, char c) { return trimEnd(s, c); }
+
+    public static List q0(CharSequence s, char[] delimiters) { return split(s, delimiters); }
+
+    public static boolean Z(CharSequence s, CharSequence other, boolean ignoreCase) { return contains(s, other, ignoreCase); }
+
+    public static String u0(String s, char delimiter) { return substringBefore(s, delimiter); }
 }

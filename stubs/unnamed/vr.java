@@ -20,4 +20,6 @@ public final class vr implements az1 {
 
     @Override
     public SerialDescriptor e() { return nullable.getDescriptor(); }
+
+    public static em b(KSerializer serializer) { return new em(serializer); }
 }

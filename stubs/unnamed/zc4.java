@@ -3,4 +3,6 @@ package unnamed;
 
 public final class zc4 extends StringUtils {
     public static Integer X(String s) { return toIntOrNull(s); }
+
+    public static Long Y(String s) { return kotlin.text.StringsKt.toLongOrNull(s); }
 }

@@ -799,7 +799,7 @@ public final class CatalogClient {
         return (Movie) getData((az1) Movie.Companion.serializer(), "movies/" + movieId, t11.a);
     }
 
-    public Page searchMovies(MovieFilter filter) {
+    public Page searchMovies(MovieFilters filter) {
         az1 serializer = (az1) Page.Companion.serializer(MovieSummary.Companion.serializer());
         rd2 query = new rd2();
         MovieFilter.putValue(query, "type", filter.type);

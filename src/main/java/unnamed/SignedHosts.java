@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SignedHosts {
+public class SignedHosts {
     public final ArrayList hosts;
     public final String issuedAt;
     public final String sig;

@@ -1,0 +1,526 @@
+// Stand-in: the app's backend API (catalog, install, auth, torrents, signed host list), a small HTTP server on 127.0.0.1 over catalog.json beside this file.
+package ru.ixnolor.app.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.PrivateKey;
+import java.security.Signature;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Serves the API under /v1 the way the catalog client calls it: JSON bodies, {"data": ...}
+ * wrappers, {"error": {"code", "message"}} failures, a per-client request limit answered with 429
+ * and Retry-After, install tokens (an unknown X-App-Install is answered with install_required),
+ * movie search with filters and pagination, torrents with .torrent files built from the listed
+ * files (their bytes are generated, served under /v1/seed/ as a web seed), and a signed host list
+ * at /hosts.json once a signing key is set.
+ */
+public final class CatalogServer {
+    public static final int PIECE_LENGTH = 16384;
+
+    private final JsonObject data;
+    private final HttpServer server;
+    private final Map<String, Boolean> installTokens = new ConcurrentHashMap<>();
+    private final Map<String, long[]> windows = new HashMap<>();
+    public volatile int rateLimit;
+    public volatile long rateWindowMs;
+    public volatile PrivateKey hostListKey;
+    public final List<String> extraHosts = new ArrayList<>();
+    public final List<String> requestLog = new ArrayList<>();
+
+    public CatalogServer(File dataFile) throws IOException {
+        this.data = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(dataFile.toPath())));
+        JsonObject limit = obj(data.get("rate_limit"));
+        this.rateLimit = num(limit.get("requests")).intValue();
+        this.rateWindowMs = num(limit.get("window_ms")).longValue();
+        this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        this.server.createContext("/", this::handle);
+    }
+
+    /** The data file shipped beside this class, found from the working directory or one of its parents. */
+    public static File defaultDataFile() {
+        for (File dir = new File(System.getProperty("user.dir")).getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
+            File file = new File(dir, "stubs/ru/ixnolor/app/server/catalog.json");
+            if (file.isFile()) {
+                return file;
+            }
+        }
+        throw new IllegalStateException("catalog.json not found above " + System.getProperty("user.dir"));
+    }
+
+    public static CatalogServer startDefault() throws IOException {
+        CatalogServer server = new CatalogServer(defaultDataFile());
+        server.start();
+        return server;
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The API base the app's host list names, e.g. http://127.0.0.1:41234/v1. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/v1";
+    }
+
+    // ---- dispatch ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getRawPath();
+            synchronized (requestLog) {
+                requestLog.add(exchange.getRequestMethod() + " " + path);
+            }
+            if (!path.startsWith("/v1/")) {
+                if (path.equals("/hosts.json")) {
+                    hostList(exchange);
+                } else {
+                    error(exchange, 404, "not_found", "Unknown path.");
+                }
+                return;
+            }
+            String[] parts = path.substring(4).split("/");
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            if (parts[0].equals("seed")) {
+                seed(exchange, parts);
+                return;
+            }
+            String install = exchange.getRequestHeaders().getFirst("X-App-Install");
+            long retryAfterMs = admit(install != null ? install : exchange.getRemoteAddress().getAddress().getHostAddress());
+            if (retryAfterMs > 0) {
+                exchange.getResponseHeaders().add("Retry-After", String.valueOf((retryAfterMs + 999) / 1000));
+                error(exchange, 429, "rate_limited", "Too many requests.");
+                return;
+            }
+            if (install != null && !installTokens.containsKey(install)) {
+                error(exchange, 401, "install_required", "Unknown install.");
+                return;
+            }
+            route(exchange, parts, query);
+        } catch (RuntimeException e) {
+            error(exchange, 500, "internal", String.valueOf(e));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void route(HttpExchange exchange, String[] p, Map<String, String> query) throws IOException {
+        String method = exchange.getRequestMethod();
+        if (p.length == 1 && p[0].equals("install") && method.equals("POST")) {
+            JsonObject body = obj(Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            if (str(body.get("install_id")) == null) {
+                error(exchange, 422, "bad_request", "install_id is required.");
+                return;
+            }
+            String token = "inst-" + UUID.randomUUID();
+            installTokens.put(token, true);
+            json(exchange, 200, o("token", s(token)));
+        } else if (p.length == 1 && p[0].equals("catalog")) {
+            json(exchange, 200, catalog());
+        } else if (p.length == 1 && p[0].equals("movies")) {
+            json(exchange, 200, search(query));
+        } else if (p.length == 2 && p[0].equals("movies") && p[1].equals("batch")) {
+            JsonArray found = new JsonArray(filter(list("movies"), m -> Arrays.asList(query.getOrDefault("ids", "").split(",")).contains(String.valueOf(id(m)))));
+            json(exchange, 200, o("data", found));
+        } else if (p.length >= 2 && p[0].equals("movies")) {
+            JsonObject movie = byId("movies", p[1]);
+            if (movie == null) {
+                error(exchange, 404, "not_found", "No such movie.");
+            } else if (p.length == 2) {
+                json(exchange, 200, o("data", movieDetails(movie)));
+            } else if (p.length == 3 && p[2].equals("torrents")) {
+                List<JsonElement> torrents = new ArrayList<>();
+                for (JsonObject t : filter(list("torrents"), t -> id(t.get("movie_id")) == id(movie))) {
+                    torrents.add(torrent(exchange, t));
+                }
+                json(exchange, 200, o("data", new JsonArray(torrents)));
+            } else if (p.length == 3 && p[2].equals("related")) {
+                json(exchange, 200, o("data", related(movie)));
+            } else {
+                error(exchange, 404, "not_found", "Unknown path.");
+            }
+        } else if (p.length >= 3 && p[0].equals("torrents")) {
+            JsonObject torrent = byId("torrents", p[1]);
+            if (torrent == null) {
+                error(exchange, 404, "not_found", "No such torrent.");
+            } else if (p.length == 3 && p[2].equals("files")) {
+                json(exchange, 200, o("data", files(torrent)));
+            } else if (p.length == 3 && p[2].equals("download")) {
+                byte[] bytes = torrentFile(exchange, torrent);
+                exchange.getResponseHeaders().add("Content-Type", "application/x-bittorrent");
+                send(exchange, 200, bytes);
+            } else if (p.length == 6 && p[2].equals("files") && p[4].equals("segments")) {
+                json(exchange, 200, o("data", segments(torrent, Integer.parseInt(p[3]), Double.parseDouble(query.getOrDefault("duration", "0")))));
+            } else {
+                error(exchange, 404, "not_found", "Unknown path.");
+            }
+        } else if (p.length == 3 && p[0].equals("auth")) {
+            for (JsonObject code : list("auth_codes")) {
+                if (p[1].equals(str(code.get("kind"))) && p[2].equals(str(code.get("code")))) {
+                    json(exchange, 200, o("token", code.get("token"), "name", code.get("name")));
+                    return;
+                }
+            }
+            error(exchange, 404, "auth_pending", "The code is not confirmed yet.");
+        } else {
+            error(exchange, 404, "not_found", "Unknown path.");
+        }
+    }
+
+    // ---- the API's answers ----
+
+    /** Request limit per client: at most rateLimit requests per rateWindowMs; returns how long to wait, 0 if admitted. */
+    private synchronized long admit(String client) {
+        long now = System.currentTimeMillis();
+        long[] window = windows.get(client);
+        if (window == null || now - window[0] >= rateWindowMs) {
+            windows.put(client, new long[]{now, 1});
+            return 0;
+        }
+        if (window[1] >= rateLimit) {
+            return rateWindowMs - (now - window[0]);
+        }
+        window[1]++;
+        return 0;
+    }
+
+    private JsonObject catalog() {
+        Map<String, JsonElement> genres = new LinkedHashMap<>();
+        Map<String, JsonElement> countries = new LinkedHashMap<>();
+        Map<String, JsonElement> types = new LinkedHashMap<>();
+        for (JsonObject m : list("movies")) {
+            for (JsonElement g : (JsonArray) m.get("genres")) genres.put(str(obj(g).get("id")), g);
+            for (JsonElement c : (JsonArray) m.get("countries")) countries.put(str(obj(c).get("id")), c);
+            types.put(str(m.get("type")), m.get("type"));
+        }
+        return o("genres", new JsonArray(new ArrayList<>(genres.values())), "countries", new JsonArray(new ArrayList<>(countries.values())),
+                "types", new JsonArray(new ArrayList<>(types.values())), "total", n(list("movies").size()));
+    }
+
+    /** Filters as the search screen sends them; lists are comma-joined ids, ratings and years bound both ways. */
+    private JsonObject search(Map<String, String> q) {
+        List<JsonObject> found = filter(list("movies"), m -> {
+            if (q.containsKey("type") && !q.get("type").equals(str(m.get("type")))) return false;
+            if (q.containsKey("genre") && !anyId(m.get("genres"), q.get("genre"))) return false;
+            if (q.containsKey("country") && !anyId(m.get("countries"), q.get("country"))) return false;
+            if (q.containsKey("genre_not") && anyId(m.get("genres"), q.get("genre_not"))) return false;
+            if (q.containsKey("country_not") && anyId(m.get("countries"), q.get("country_not"))) return false;
+            if (q.containsKey("person") && !((JsonArray) m.get("persons")).contains(n(Integer.parseInt(q.get("person"))))) return false;
+            if (q.containsKey("quality") && filter(list("torrents"), t -> id(t.get("movie_id")) == id(m)
+                    && Arrays.asList(q.get("quality").split(",")).contains(str(t.get("quality")))).isEmpty()) return false;
+            return within(m, "year", q.get("year_from"), q.get("year_to"))
+                    && within(m, "rating_kp", q.get("rating_kp_from"), q.get("rating_kp_to"))
+                    && within(m, "rating_imdb", q.get("rating_imdb_from"), q.get("rating_imdb_to"));
+        });
+        String sort = q.getOrDefault("sort", "new");
+        Comparator<JsonObject> order = sort.equals("rating")
+                ? Comparator.comparingDouble((JsonObject m) -> num(m.get("rating_kp")).doubleValue()).reversed()
+                : sort.equals("title") ? Comparator.comparing((JsonObject m) -> str(m.get("title")))
+                : Comparator.comparingInt((JsonObject m) -> num(m.get("year")).intValue()).reversed();
+        found.sort(order);
+        int perPage = num(data.get("per_page")).intValue();
+        int page = Math.max(1, Integer.parseInt(q.getOrDefault("page", "1")));
+        int lastPage = Math.max(1, (found.size() + perPage - 1) / perPage);
+        List<JsonElement> slice = new ArrayList<>(found.subList(Math.min(found.size(), (page - 1) * perPage), Math.min(found.size(), page * perPage)));
+        return o("data", new JsonArray(slice), "meta", o("page", n(page), "per_page", n(perPage), "total", n(found.size()), "last_page", n(lastPage)));
+    }
+
+    private JsonObject movieDetails(JsonObject movie) {
+        Map<String, JsonElement> details = new LinkedHashMap<>(movie);
+        List<JsonElement> persons = new ArrayList<>();
+        for (JsonElement id : (JsonArray) movie.get("persons")) persons.add(byId("persons", str(id)));
+        details.put("persons", new JsonArray(persons));
+        return new JsonObject(details);
+    }
+
+    private JsonObject related(JsonObject movie) {
+        List<JsonElement> movies = new ArrayList<>();
+        for (JsonElement id : (JsonArray) movie.get("related")) movies.add(byId("movies", str(id)));
+        return o("movies", new JsonArray(movies));
+    }
+
+    private JsonObject torrent(HttpExchange exchange, JsonObject t) {
+        return o("id", t.get("id"), "title", t.get("title"), "quality", t.get("quality"), "size", n(size(t)),
+                "seeds", t.get("seeds"), "peers", t.get("peers"), "download_url", s(base(exchange) + "/torrents/" + id(t) + "/download"));
+    }
+
+    private JsonArray files(JsonObject t) {
+        List<JsonElement> files = new ArrayList<>();
+        JsonArray list = (JsonArray) t.get("files");
+        for (int i = 0; i < list.size(); i++) {
+            files.add(o("index", n(i), "path", obj(list.get(i)).get("path"), "size", obj(list.get(i)).get("size")));
+        }
+        return new JsonArray(files);
+    }
+
+    /** Intro and credits of an episode file, placed by its duration: the first 5% and the last 8%. */
+    private JsonObject segments(JsonObject t, int fileIndex, double duration) {
+        if (fileIndex < 0 || fileIndex >= ((JsonArray) t.get("files")).size()) {
+            return o("intro", JsonNull.INSTANCE, "credits", JsonNull.INSTANCE);
+        }
+        double introEnd = Math.round(duration * 0.05 * 10) / 10.0;
+        double creditsStart = Math.round(duration * 0.92 * 10) / 10.0;
+        return o("intro", o("start", n(0), "end", n(introEnd)), "credits", o("start", n(creditsStart), "end", n(duration)));
+    }
+
+    // ---- .torrent files and their web seed ----
+
+    /** Byte `offset` of torrent `id`'s content (its files one after another). */
+    public static byte contentByte(long id, long offset) {
+        return (byte) (offset * 31 + id);
+    }
+
+    private byte[] torrentFile(HttpExchange exchange, JsonObject t) {
+        long total = size(t);
+        ByteArrayOutputStream pieces = new ByteArrayOutputStream();
+        try {
+            MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
+            for (long start = 0; start < total; start += PIECE_LENGTH) {
+                for (long o = start; o < Math.min(total, start + PIECE_LENGTH); o++) sha1.update(contentByte(id(t), o));
+                pieces.write(sha1.digest());
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        JsonArray files = (JsonArray) t.get("files");
+        String name = str(t.get("title"));
+        if (files.size() == 1) {
+            info.put("length", total);
+        } else {
+            List<Object> list = new ArrayList<>();
+            for (JsonElement f : files) {
+                list.add(Map.of("length", num(obj(f).get("size")).longValue(), "path", Arrays.asList(str(obj(f).get("path")).split("/"))));
+            }
+            info.put("files", list);
+        }
+        info.put("name", name);
+        info.put("piece length", (long) PIECE_LENGTH);
+        info.put("pieces", pieces.toByteArray());
+        Map<String, Object> root = new LinkedHashMap<>();
+        root.put("info", info);
+        root.put("url-list", base(exchange) + "/seed/" + id(t) + "/");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bencode(out, root);
+        return out.toByteArray();
+    }
+
+    // Dictionaries are written with sorted keys, as bencoding requires.
+    private static void bencode(ByteArrayOutputStream out, Object value) {
+        if (value instanceof Long) {
+            out.writeBytes(("i" + value + "e").getBytes(StandardCharsets.US_ASCII));
+        } else if (value instanceof String || value instanceof byte[]) {
+            byte[] bytes = value instanceof String ? ((String) value).getBytes(StandardCharsets.UTF_8) : (byte[]) value;
+            out.writeBytes((bytes.length + ":").getBytes(StandardCharsets.US_ASCII));
+            out.writeBytes(bytes);
+        } else if (value instanceof List) {
+            out.write('l');
+            for (Object item : (List<?>) value) bencode(out, item);
+            out.write('e');
+        } else {
+            out.write('d');
+            Map<?, ?> map = (Map<?, ?>) value;
+            for (Object key : map.keySet().stream().map(String::valueOf).sorted().toArray()) {
+                bencode(out, key);
+                bencode(out, map.get(key));
+            }
+            out.write('e');
+        }
+    }
+
+    /** /v1/seed/{id}/{name}[/{path}]: one file's generated bytes, honouring a single Range. */
+    private void seed(HttpExchange exchange, String[] p) throws IOException {
+        JsonObject t = p.length >= 4 ? byId("torrents", p[1]) : null;
+        if (t == null) {
+            error(exchange, 404, "not_found", "No such file.");
+            return;
+        }
+        String rest = URLDecoder.decode(String.join("/", Arrays.copyOfRange(p, 3, p.length)), StandardCharsets.UTF_8);
+        JsonArray files = (JsonArray) t.get("files");
+        long offset = 0;
+        for (JsonElement f : files) {
+            long length = num(obj(f).get("size")).longValue();
+            if (files.size() == 1 || rest.equals(str(obj(f).get("path")))) {
+                long from = 0;
+                long to = length - 1;
+                String range = exchange.getRequestHeaders().getFirst("Range");
+                if (range != null && range.startsWith("bytes=")) {
+                    String[] bounds = range.substring(6).split("-", -1);
+                    from = Long.parseLong(bounds[0]);
+                    if (!bounds[1].isEmpty()) to = Math.min(to, Long.parseLong(bounds[1]));
+                    exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + to + "/" + length);
+                }
+                byte[] bytes = new byte[(int) (to - from + 1)];
+                for (int i = 0; i < bytes.length; i++) bytes[i] = contentByte(id(t), offset + from + i);
+                send(exchange, range != null ? 206 : 200, bytes);
+                return;
+            }
+            offset += length;
+        }
+        error(exchange, 404, "not_found", "No such file.");
+    }
+
+    // ---- signed host list ----
+
+    /** {"hosts": [...], "issued_at": now, "sig": Ed25519 over {"hosts":[...],"issued_at":"..."}}, once hostListKey is set. */
+    private void hostList(HttpExchange exchange) throws IOException {
+        PrivateKey key = hostListKey;
+        if (key == null) {
+            error(exchange, 404, "not_found", "No signed host list.");
+            return;
+        }
+        List<String> hosts = new ArrayList<>(extraHosts);
+        hosts.add(0, base(exchange));
+        String issuedAt = Instant.ofEpochMilli(System.currentTimeMillis()).toString();
+        List<JsonElement> hostElements = new ArrayList<>();
+        for (String host : hosts) hostElements.add(s(host));
+        String signed = "{\"hosts\":" + new JsonArray(hostElements) + ",\"issued_at\":" + s(issuedAt) + "}";
+        try {
+            Signature signer = Signature.getInstance("Ed25519");
+            signer.initSign(key);
+            signer.update(signed.getBytes(StandardCharsets.UTF_8));
+            String sig = Base64.getEncoder().encodeToString(signer.sign());
+            json(exchange, 200, o("hosts", new JsonArray(hostElements), "issued_at", s(issuedAt), "sig", s(sig)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- helpers ----
+
+    private String base(HttpExchange exchange) {
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        return "http://" + (host != null ? host : "127.0.0.1:" + server.getAddress().getPort()) + "/v1";
+    }
+
+    private List<JsonObject> list(String key) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement e : (JsonArray) data.get(key)) items.add(obj(e));
+        return items;
+    }
+
+    private JsonObject byId(String key, String id) {
+        for (JsonObject item : list(key)) {
+            if (String.valueOf(id(item)).equals(id)) return item;
+        }
+        return null;
+    }
+
+    private static List<JsonObject> filter(List<JsonObject> items, java.util.function.Predicate<JsonObject> keep) {
+        List<JsonObject> kept = new ArrayList<>();
+        for (JsonObject item : items) if (keep.test(item)) kept.add(item);
+        return kept;
+    }
+
+    private static boolean anyId(JsonElement items, String ids) {
+        List<String> wanted = Arrays.asList(ids.split(","));
+        for (JsonElement item : (JsonArray) items) if (wanted.contains(str(obj(item).get("id")))) return true;
+        return false;
+    }
+
+    private static boolean within(JsonObject m, String key, String from, String to) {
+        double value = num(m.get(key)).doubleValue();
+        return (from == null || value >= Double.parseDouble(from)) && (to == null || value <= Double.parseDouble(to));
+    }
+
+    private static long size(JsonObject t) {
+        long total = 0;
+        for (JsonElement f : (JsonArray) t.get("files")) total += num(obj(f).get("size")).longValue();
+        return total;
+    }
+
+    private static long id(JsonElement item) {
+        return num(item instanceof JsonObject ? ((JsonObject) item).get("id") : item).longValue();
+    }
+
+    private static JsonObject obj(JsonElement e) {
+        return JsonElementKt.getJsonObject(e);
+    }
+
+    private static String str(JsonElement e) {
+        return e == null || e instanceof JsonNull ? null : JsonElementKt.getJsonPrimitive(e).getContent();
+    }
+
+    private static Double num(JsonElement e) {
+        return Double.valueOf(JsonElementKt.getJsonPrimitive(e).getContent());
+    }
+
+    private static JsonPrimitive s(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    private static JsonPrimitive n(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    private static JsonObject o(Object... keysAndValues) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            JsonElement value = (JsonElement) keysAndValues[i + 1];
+            map.put((String) keysAndValues[i], value == null ? JsonNull.INSTANCE : value);
+        }
+        return new JsonObject(map);
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return query;
+    }
+
+    private void error(HttpExchange exchange, int status, String code, String message) throws IOException {
+        json(exchange, status, o("error", o("code", s(code), "message", s(message))));
+    }
+
+    private static void json(HttpExchange exchange, int status, JsonElement body) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

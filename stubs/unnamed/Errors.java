@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's listOf (CollectionsKt) under the R8 holder name the code uses; joins CollectionsKt.
+package unnamed;
+
+import java.util.List;
+
+public final class Errors extends CollectionsKt {
+    public static List listOf(String[] elements) { return listOf((Object[]) elements); }
+}

@@ -1,0 +1,22 @@
+// Stand-in: okhttp's Request.Builder under the name the code uses; it wraps one, its url held as zm1 in a. z8 extends it.
+package unnamed;
+
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+public class RequestBuilder {
+    public final Request.Builder builder = new Request.Builder();
+    public zm1 a;
+
+    public RequestBuilder(byte tag) {
+    }
+
+    public RequestBuilder url(String url) { a = new zm1(HttpUrl.get(url)); return this; }
+
+    public RequestBuilder header(String name, String value) { builder.header(name, value); return this; }
+
+    public RequestBuilder method(String method, RequestBody body) { builder.method(method, body); return this; }
+
+    public Request build() { return builder.url(a.url).build(); }
+}

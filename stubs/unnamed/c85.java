@@ -1,0 +1,8 @@
+// Stand-in: an R8-merged lambda class under the obfuscated name the code uses; only the role tag its callers pass is kept.
+package unnamed;
+
+public final class c85 {
+    public final byte tag;
+
+    public c85(byte tag) { this.tag = tag; }
+}

@@ -1,0 +1,22 @@
+// Stand-in: okhttp's Response under the obfuscated name the code uses (m = code, q = body, p = headers, A = isSuccessful, f = peekBody); joins NetResponse.
+package unnamed;
+
+import java.io.IOException;
+import okhttp3.Response;
+
+public final class or3 extends NetResponse {
+    public final int m;
+    public final NetBody q;
+    public final NetHeaders p;
+    public final boolean A;
+
+    public or3(Response response) {
+        super(response);
+        this.m = response.code();
+        this.q = body;
+        this.p = new NetHeaders(response.headers());
+        this.A = successful;
+    }
+
+    public NetBody f() throws IOException { return peekBody(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.serialization.json's JsonObject under the obfuscated name the code uses; joins JsonMap.
+package unnamed;
+
+import java.util.Map;
+
+public class zx1 extends JsonMap {
+    public zx1(Map map) { super(map); }
+}
