@@ -5,4 +5,6 @@ import java.util.List;
 
 public final class Errors extends CollectionsKt {
     public static List listOf(String[] elements) { return listOf((Object[]) elements); }
+
+    public static void illegalArgument(String a, Object b, String c, Object d) { throw new IllegalArgumentException(a + b + c + d); }
 }

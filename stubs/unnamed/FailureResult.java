@@ -1,7 +1,7 @@
-// Stand-in: Kotlin's Result.Failure (final in the library) under the name the code uses: the failure a runCatching yields.
+// Stand-in: Kotlin's Result.Failure (a final library class) under the name the code uses: the failure a runCatching result holds. tr3 extends it.
 package unnamed;
 
-public final class FailureResult {
+public class FailureResult {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) { this.exception = exception; }

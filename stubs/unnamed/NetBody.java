@@ -1,4 +1,4 @@
-// Stand-in: okhttp's ResponseBody under the name the code uses for a response's body; it wraps one (readText/h = string, b = bytes).
+// Stand-in: okhttp's ResponseBody under the name the code uses for a response's body; it wraps one (readText/h = string, b = bytes). As Kotlin callers do, h and b let an IOException pass undeclared.
 package unnamed;
 
 import java.io.IOException;
@@ -11,7 +11,10 @@ public final class NetBody {
 
     public String readText() throws IOException { return body.string(); }
 
-    public String h() throws IOException { return readText(); }
+    public String h() { try { return readText(); } catch (IOException e) { throw NetBody.<RuntimeException>undeclared(e); } }
 
-    public byte[] b() throws IOException { return body.bytes(); }
+    public byte[] b() { try { return body.bytes(); } catch (IOException e) { throw NetBody.<RuntimeException>undeclared(e); } }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T undeclared(Throwable e) throws T { throw (T) e; }
 }

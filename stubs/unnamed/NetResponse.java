@@ -16,7 +16,7 @@ public class NetResponse implements Closeable {
         this.body = new NetBody(response.body());
     }
 
-    public NetBody peekBody() throws IOException { return new NetBody(response.peekBody(Long.MAX_VALUE)); }
+    public NetBody peekBody() { try { return new NetBody(response.peekBody(Long.MAX_VALUE)); } catch (IOException e) { throw NetBody.<RuntimeException>undeclared(e); } }
 
     public void close() { response.close(); }
 }

@@ -17,6 +17,12 @@ public final class StringUtil {
         return new StringBuilder(prefix).append(value).append(middle).append(text).append(suffix);
     }
 
+    public static String concat(String a, String b, String c) { return a + b + c; }
+
+    public static StringBuilder l(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    public static void v(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

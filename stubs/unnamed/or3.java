@@ -1,7 +1,6 @@
 // Stand-in: okhttp's Response under the obfuscated name the code uses (m = code, q = body, p = headers, A = isSuccessful, f = peekBody); joins NetResponse.
 package unnamed;
 
-import java.io.IOException;
 import okhttp3.Response;
 
 public final class or3 extends NetResponse {
@@ -18,5 +17,5 @@ public final class or3 extends NetResponse {
         this.A = successful;
     }
 
-    public NetBody f() throws IOException { return peekBody(); }
+    public NetBody f() { return peekBody(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in: Kotlin's Result.Failure (final in the library) under the obfuscated name the code uses: the failure a runCatching yields.
+// Stand-in: Kotlin's Result.Failure under the obfuscated name the code uses; joins FailureResult.
 package unnamed;
 
-public final class tr3 {
-    public final Throwable exception;
-
-    public tr3(Throwable exception) { this.exception = exception; }
+public final class tr3 extends FailureResult {
+    public tr3(Throwable exception) { super(exception); }
 }

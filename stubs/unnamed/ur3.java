@@ -1,6 +1,6 @@
-// Stand-in: Kotlin's Result.exceptionOrNull under the obfuscated name the code uses (a), over tr3.
+// Stand-in: Kotlin's Result.exceptionOrNull under the obfuscated name the code uses (a), over FailureResult.
 package unnamed;
 
 public final class ur3 {
-    public static Throwable a(Object result) { return result instanceof tr3 ? ((tr3) result).exception : null; }
+    public static Throwable a(Object result) { return result instanceof FailureResult ? ((FailureResult) result).exception : null; }
 }

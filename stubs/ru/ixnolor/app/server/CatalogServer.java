@@ -395,15 +395,15 @@ public final class CatalogServer {
 
     // ---- signed host list ----
 
-    /** {"hosts": [...], "issued_at": now, "sig": Ed25519 over {"hosts":[...],"issued_at":"..."}}, once hostListKey is set. */
+    /** {"hosts": extraHosts, "issued_at": now, "sig": Ed25519 over {"hosts":[...],"issued_at":"..."}}, once hostListKey is set. */
     private void hostList(HttpExchange exchange) throws IOException {
         PrivateKey key = hostListKey;
         if (key == null) {
             error(exchange, 404, "not_found", "No signed host list.");
             return;
         }
+        // The app only adopts https hosts, so the list names the mirrors set in extraHosts, not this plain-http server.
         List<String> hosts = new ArrayList<>(extraHosts);
-        hosts.add(0, base(exchange));
         String issuedAt = Instant.ofEpochMilli(System.currentTimeMillis()).toString();
         List<JsonElement> hostElements = new ArrayList<>();
         for (String host : hosts) hostElements.add(s(host));
