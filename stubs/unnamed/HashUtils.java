@@ -16,5 +16,9 @@ public final class HashUtils {
 
     public static int f(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
 
+    public static int d(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
+
     public static int combine(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
+
+    public static String o(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
 }

@@ -49,7 +49,7 @@ public final class CatalogServer {
 
     private final JsonObject data;
     private final HttpServer server;
-    private final Map<String, Boolean> installTokens = new ConcurrentHashMap<>();
+    public final Map<String, Boolean> installTokens = new ConcurrentHashMap<>();
     private final Map<String, long[]> windows = new HashMap<>();
     public volatile int rateLimit;
     public volatile long rateWindowMs;
