@@ -42,7 +42,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * and Retry-After, install tokens (an unknown X-App-Install is answered with install_required),
  * movie search with filters and pagination, torrents with .torrent files built from the listed
  * files (their bytes are generated, served under /v1/seed/ as a web seed), and a signed host list
- * at /hosts.json once a signing key is set.
+ * at /hosts.json once a signing key is set, and a telemetry sink (POST /v1/telemetry/{kind}).
  */
 public final class CatalogServer {
     public static final int PIECE_LENGTH = 16384;
@@ -56,6 +56,7 @@ public final class CatalogServer {
     public volatile PrivateKey hostListKey;
     public final List<String> extraHosts = new ArrayList<>();
     public final List<String> requestLog = new ArrayList<>();
+    public final List<JsonObject> telemetry = new ArrayList<>();
 
     public CatalogServer(File dataFile) throws IOException {
         this.data = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(dataFile.toPath())));
@@ -148,6 +149,13 @@ public final class CatalogServer {
             String token = "inst-" + UUID.randomUUID();
             installTokens.put(token, true);
             json(exchange, 200, o("token", s(token)));
+        } else if (p.length == 2 && p[0].equals("telemetry") && method.equals("POST")) {
+            // The telemetry sink keeps each report as sent, by kind (metrics, notices).
+            JsonElement report = Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            synchronized (telemetry) {
+                telemetry.add(o("kind", s(p[1]), "body", report));
+            }
+            json(exchange, 200, o("ok", JsonElementKt.JsonPrimitive(Boolean.TRUE)));
         } else if (p.length == 1 && p[0].equals("catalog")) {
             json(exchange, 200, catalog());
         } else if (p.length == 1 && p[0].equals("movies")) {
