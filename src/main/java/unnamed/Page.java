@@ -19,7 +19,7 @@ public final class Page<T> {
         // Bit 0 marks data and bit 1 marks meta, and both must be set. For example, a mask of 1
         // fails, while 3 or 7 passes because extra bits are ignored.
         if (3 != (i & 3)) {
-            UiUtils.throwMissingFields(i, 3, DESCRIPTOR);
+            SerialChecks.throwMissingFields(i, 3, DESCRIPTOR);
             throw null;
         }
         this.data = list;

@@ -20,6 +20,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -190,7 +191,7 @@ public final class CatalogServer {
                 byte[] bytes = torrentFile(exchange, torrent);
                 exchange.getResponseHeaders().add("Content-Type", "application/x-bittorrent");
                 send(exchange, 200, bytes);
-            } else if (p.length == 6 && p[2].equals("files") && p[4].equals("segments")) {
+            } else if (p.length == 5 && p[2].equals("files") && p[4].equals("segments")) {
                 json(exchange, 200, o("data", segments(torrent, Integer.parseInt(p[3]), Double.parseDouble(query.getOrDefault("duration", "0")))));
             } else {
                 error(exchange, 404, "not_found", "Unknown path.");
@@ -274,10 +275,28 @@ public final class CatalogServer {
         return new JsonObject(details);
     }
 
+    /** The movie's franchise (itself as "current", its related titles), titles sharing a genre, and more by its first person. */
     private JsonObject related(JsonObject movie) {
-        List<JsonElement> movies = new ArrayList<>();
-        for (JsonElement id : (JsonArray) movie.get("related")) movies.add(byId("movies", str(id)));
-        return o("movies", new JsonArray(movies));
+        List<JsonElement> franchise = new ArrayList<>();
+        franchise.add(o("id", movie.get("id"), "title", movie.get("title"), "year", movie.get("year"), "relation", s("current")));
+        List<String> inFranchise = new ArrayList<>(Collections.singletonList(str(movie.get("id"))));
+        for (JsonElement id : (JsonArray) movie.get("related")) {
+            JsonObject other = byId("movies", str(id));
+            franchise.add(o("id", other.get("id"), "title", other.get("title"), "year", other.get("year"), "relation", s("related")));
+            inFranchise.add(str(id));
+        }
+        List<JsonElement> genreIds = new ArrayList<>();
+        for (JsonElement g : (JsonArray) movie.get("genres")) genreIds.add(obj(g).get("id"));
+        List<JsonElement> similar = new ArrayList<>(filter(list("movies"), m -> !inFranchise.contains(str(m.get("id")))
+                && !Collections.disjoint(genreIds, ((JsonArray) m.get("genres")).stream().map(g -> obj(g).get("id")).toList())));
+        JsonElement director = JsonNull.INSTANCE;
+        JsonArray persons = (JsonArray) movie.get("persons");
+        if (!persons.isEmpty()) {
+            JsonObject person = byId("persons", str(persons.get(0)));
+            List<JsonElement> movies = new ArrayList<>(filter(list("movies"), m -> id(m) != id(movie) && ((JsonArray) m.get("persons")).contains(persons.get(0))));
+            director = o("person", o("id", person.get("id"), "name", person.get("name")), "movies", new JsonArray(movies));
+        }
+        return o("franchise", new JsonArray(franchise), "similar", new JsonArray(similar), "director", director);
     }
 
     private JsonObject torrent(HttpExchange exchange, JsonObject t) {
@@ -289,19 +308,19 @@ public final class CatalogServer {
         List<JsonElement> files = new ArrayList<>();
         JsonArray list = (JsonArray) t.get("files");
         for (int i = 0; i < list.size(); i++) {
-            files.add(o("index", n(i), "path", obj(list.get(i)).get("path"), "size", obj(list.get(i)).get("size")));
+            files.add(o("id", n(i), "path", obj(list.get(i)).get("path"), "size", obj(list.get(i)).get("size")));
         }
         return new JsonArray(files);
     }
 
-    /** Intro and credits of an episode file, placed by its duration: the first 5% and the last 8%. */
+    /** Intro span and credits start of an episode file, placed by its duration: the first 5% and the last 8%. */
     private JsonObject segments(JsonObject t, int fileIndex, double duration) {
         if (fileIndex < 0 || fileIndex >= ((JsonArray) t.get("files")).size()) {
             return o("intro", JsonNull.INSTANCE, "credits", JsonNull.INSTANCE);
         }
         double introEnd = Math.round(duration * 0.05 * 10) / 10.0;
         double creditsStart = Math.round(duration * 0.92 * 10) / 10.0;
-        return o("intro", o("start", n(0), "end", n(introEnd)), "credits", o("start", n(creditsStart), "end", n(duration)));
+        return o("intro", o("start", n(0.0), "end", n(introEnd)), "credits", n(creditsStart));
     }
 
     // ---- .torrent files and their web seed ----

@@ -58,4 +58,22 @@ public final class ZivyApp extends Application {
             return new ArrayList<>(this.items);
         }
     }
+
+    /** The "settings" entry naming the API hosts, comma-separated base URLs (e.g. the stub backend's http://127.0.0.1:PORT/v1, which the start and tests set). */
+    public static final String API_HOSTS_SETTING = "api_hosts";
+
+    /** The hosts the catalog client starts from: the api_hosts setting when set, else the hosts the app ships with. */
+    public final java.util.List apiHosts() {
+        String setting = getSharedPreferences("settings", 0).getString(API_HOSTS_SETTING, null);
+        return setting == null || setting.trim().isEmpty() ? unnamed.HostListVerifier.apiHosts : java.util.Arrays.asList(setting.trim().split("\\s*,\\s*"));
+    }
+
+    /** The API host pool: the configured hosts, plus a signed host list and the last working host kept in api_hosts.json. */
+    public final Lazy hostPool = LazyKt.lazy(() -> new unnamed.CatalogClient(apiHosts(), new unnamed.StateFile(new File(getFilesDir(), "api_hosts.json")), unnamed.HostListVerifier.publicKeyBytes()));
+
+    /** The catalog API client over hostPool: install token kept in install_token, online check by the active network, no account token yet. */
+    public final Lazy catalogClient = LazyKt.lazy(() -> new unnamed.CatalogClient((unnamed.CatalogClient) hostPool.getValue(), new unnamed.b13(new unnamed.a13()),
+            () -> ((android.net.ConnectivityManager) getSystemService(android.net.ConnectivityManager.class)).getActiveNetwork() != null, () -> null,
+            new unnamed.InstallState(new File(getFilesDir(), "install_token"),
+                    () -> android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID), unnamed.il1.r)));
 }

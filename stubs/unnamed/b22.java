@@ -1,0 +1,15 @@
+// Stand-in: Kotlin's Lazy (the lazily built element serializers of a generated serializer) under the obfuscated name the code uses; it wraps one.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class b22 {
+    public final Lazy lazy;
+
+    public b22(Function0 initializer) { this.lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer); }
+
+    public Object getValue() { return lazy.getValue(); }
+}
