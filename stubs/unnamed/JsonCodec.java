@@ -13,4 +13,6 @@ public final class JsonCodec {
     public String encode(SerializationStrategy serializer, Object value) { return Json.Default.encodeToString(serializer, value); }
 
     public JsonNode parseToElement(String text) { return JsonNode.of(Json.Default.parseToJsonElement(text)); }
+
+    public JsonNode parse(String text) { return parseToElement(text); }
 }

@@ -1,12 +1,6 @@
-// Stand-in: Kotlin's Regex (final) under the name the code uses; it wraps one.
+// Stand-in: Kotlin's Regex under another name the code uses; joins AttachmentPolicy.
 package unnamed;
 
-import kotlin.text.Regex;
-
-public final class RegexMatcher {
-    public final Regex regex;
-
-    public RegexMatcher(String pattern) { this.regex = new Regex(pattern); }
-
-    public boolean matches(CharSequence input) { return regex.matches(input); }
+public final class RegexMatcher extends AttachmentPolicy {
+    public RegexMatcher(String pattern) { super(pattern); }
 }
