@@ -7,4 +7,12 @@ public final class Errors extends CollectionsKt {
     public static List listOf(String[] elements) { return listOf((Object[]) elements); }
 
     public static void illegalArgument(String a, Object b, String c, Object d) { throw new IllegalArgumentException(a + b + c + d); }
+
+    public static void report(String message) { throw new IllegalArgumentException(message); }
+
+    public static List toList(Object element) { return listOfNotNull(element); }
+
+    public static void indexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    public static void countOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 }

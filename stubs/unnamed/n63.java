@@ -1,11 +1,12 @@
-// Stand-in: Kotlin's Pair (final) under the obfuscated name the code uses (a = first, b = second).
+// Stand-in: Kotlin's Pair under the obfuscated name the code uses (a = first, b = second); joins KeyValuePair.
 package unnamed;
 
-public final class n63 {
+public final class n63 extends KeyValuePair {
     public final Object a;
     public final Object b;
 
     public n63(Object a, Object b) {
+        super(a, b);
         this.a = a;
         this.b = b;
     }

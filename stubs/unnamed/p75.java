@@ -6,4 +6,9 @@ import okio.Okio;
 
 public final class p75 {
     public static vs1 L(InputStream stream) { return new vs1(Okio.source(stream)); }
+
+    // Guava's MathPreconditions.checkRoundingUnnecessary (package-private there).
+    static final java.lang.invoke.MethodHandle ROUNDING_UNNECESSARY = GuavaMath.find("MathPreconditions", "checkRoundingUnnecessary", java.lang.invoke.MethodType.methodType(void.class, boolean.class));
+
+    public static void l(boolean condition) { GuavaMath.invoke(ROUNDING_UNNECESSARY, condition); }
 }
