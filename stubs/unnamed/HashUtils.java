@@ -21,4 +21,8 @@ public final class HashUtils {
     public static int combine(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
 
     public static String o(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static String concat(String a, String b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }
+
+    public static int combine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 }

@@ -24,4 +24,6 @@ public final class StringUtil {
     public static void v(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
 
     public static String finish(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
 }
