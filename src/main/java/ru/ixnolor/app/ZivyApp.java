@@ -59,6 +59,15 @@ public final class ZivyApp extends Application {
         }
     }
 
+    /** Another name callers read before an AppComponents lookup, as instanceMarker. */
+    public static int DEFAULT_VERSION;
+
+    /** The cookie of the latest ads-check link (ads-check/<cookie>), for the ad part; null until one comes. */
+    public final MutableStateFlow adsCheck = StateFlowKt.MutableStateFlow(null);
+
+    /** Set at start (ZivyAppTask) when the downloads are to be resumed after earlier starts ended in a crash; the startup task (BackgroundTaskCoroutine kind 10) clears it and tells MainActivity. */
+    public boolean ready;
+
     /** The "settings" entry naming the API hosts, comma-separated base URLs (e.g. the stub backend's http://127.0.0.1:PORT/v1, which the start and tests set). */
     public static final String API_HOSTS_SETTING = "api_hosts";
 
