@@ -121,10 +121,14 @@ public class CatalogClientTest {
         server.hostListKey = pair.getPrivate();
         server.extraHosts.add("https://mirror.test/v1");
         String listUrl = server.baseUrl().replace("/v1", "/hosts.json");
-        CatalogClient pool = new CatalogClient(Collections.singletonList(server.baseUrl()), null, key);
+        java.io.File saved = java.io.File.createTempFile("hosts", ".json");
+        CatalogClient pool = new CatalogClient(Collections.singletonList(server.baseUrl()), new StateFile(saved), key);
 
         HostListVerifier.fetchHostsFrom(new ArrayList<>(Collections.singletonList(pool)), Collections.singletonList(listUrl), key, new NetClient(new a13()));
         assertEquals(Arrays.asList(server.baseUrl(), "https://mirror.test/v1"), pool.getHosts());
+        // The next start verifies the saved list again before using it.
+        assertEquals(pool.getHosts(), new CatalogClient(Collections.singletonList(server.baseUrl()), new StateFile(saved), key).getHosts());
+        saved.delete();
 
         NetResponse response = new NetCall(new NetClient(new a13()), new NetRequest(new RequestBuilder((byte) 8).url(listUrl))).execute();
         String text = response.body.readText();
