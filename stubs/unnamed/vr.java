@@ -28,4 +28,5 @@ public final class vr implements az1 {
 
     /** The main-axis size of a lazy layout's measured item. */
     public static int o(w32 item, boolean isVertical) { return isVertical ? (int) (item.a() & 0xffffffffL) : (int) (item.a() >> 32); }
+    public static em b(KSerializer serializer) { return new em(serializer); }
 }

@@ -5,4 +5,5 @@ public final class zc4 extends StringUtils {
     public static Integer X(String s) { return toIntOrNull(s); }
 
     public static boolean O(String s, String suffix, boolean ignoreCase) { return endsWith(s, suffix, ignoreCase); }
+    public static Long Y(String s) { return kotlin.text.StringsKt.toLongOrNull(s); }
 }
