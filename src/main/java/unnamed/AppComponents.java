@@ -19,4 +19,8 @@ public final class AppComponents {
     public static ZivyApp app(Context context) {
         return zivyApp(context);
     }
+
+    public static ZivyApp get(Context context) {
+        return zivyApp(context);
+    }
 }

@@ -330,7 +330,7 @@ public abstract class CatalogNavigation {
             // callback. Adding, removing or reordering a rememberedValue call here changes which
             // stored object each cast receives.
             Object rememberedState = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.Empty;
+            EmptyMarker empty = ComposerConstants.Empty;
             if (rememberedState == empty) {
                 // The badge count starts at 0. The same state object is handed to LoadCatalog
                 // below.
@@ -388,7 +388,7 @@ public abstract class CatalogNavigation {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        SessionHandle2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart callback reruns this function with the same route, navController and
             // original changedFlags.
@@ -412,7 +412,7 @@ public abstract class CatalogNavigation {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        SessionHandle2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new NavBarLambda(route, badgeCount, showBadge, onSelect, changedFlags);
         }
@@ -425,7 +425,7 @@ public abstract class CatalogNavigation {
         int dirty = changedFlags & 1;
         if (composer.shouldExecute(dirty, dirty != 0)) {
             int defaultVersion = ZivyApp.DEFAULT_VERSION;
-            PrefsStore prefsStore = AppComponents.get((Context) composer.consume(ContextKeys.localContext)).getPrefsStore();
+            AppSettings prefsStore = AppComponents.get((Context) composer.consume(ContextKeys.localContext)).getPrefsStore();
             // The stored text size selects the bar scale through scaleMap. The looked-up value is
             // unboxed with floatValue, so a text size without an entry throws here if the lookup
             // yields null.
@@ -433,7 +433,7 @@ public abstract class CatalogNavigation {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        SessionHandle2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new ScreenContentRenderer((ScreenState) progress, changedFlags, (byte) 1);
         }
@@ -443,7 +443,7 @@ public abstract class CatalogNavigation {
         composer.startRestartGroup(-797976404);
         int dirty = (composer.changedInstance(app) ? 4 : 2) | changedFlags;
         boolean changed = false;
-        RestartScope restartScope;
+        SessionHandle2 restartScope;
         ShowCatalogGateRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // When the feature is off, nothing is composed. The restart group opened above is
@@ -527,7 +527,7 @@ public abstract class CatalogNavigation {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        SessionHandle2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new ShowUnsupportedVersionRestart(changedFlags, (byte) 15);
         }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import java.util.Map;
+
+/** The app's loading bar: a thin full-width line, as tall as the chosen text size makes it. */
+public final class ProgressHelpers {
+    /** Bar scale for each stored text size (AppSettings.textSize: 0 small, 1 normal, 2 large). */
+    public static final Map scaleMap = Map.of(0, 0.9f, 1, 1.0f, 2, 1.15f);
+
+    /** Height of the bar at scale 1, in dp. */
+    private static final float BAR_HEIGHT = 4.0f;
+    /** Share of the track the indicator covers; the bar does not move, as animations jump to their target. */
+    private static final float INDICATOR_SHARE = 0.4f;
+
+    /**
+     * Emits the bar: the track in color at a quarter of its alpha, and the indicator in color from
+     * the start. changed and defaults are the composable's flags; neither argument has a default.
+     */
+    public static void showLinearProgress(float scale, long color, Composer composer, int changed, int defaults) {
+        int argb = ColorUtils.toArgb(color);
+        DrawModifier bar = (Canvas canvas, int width, int height, DensityScope density, Runnable drawContent) -> {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(((argb >>> 24) / 4) << 24 | (argb & 0xFFFFFF));
+            canvas.drawRect(0f, 0f, width, height, paint);
+            paint.setColor(argb);
+            canvas.drawRect(0f, 0f, width * INDICATOR_SHARE, height, paint);
+            drawContent.run();
+        };
+        Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), BAR_HEIGHT * scale);
+        composer.startReusableNode();
+        composer.createNode(Canvas2.nodeFactory);
+        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, composer, BoxMeasure.boxPolicy(LayoutNodeKeys.topStart, false));
+        NodeUpdater.set(LayoutNodeKeys.setModifier, composer, modifier.then(bar));
+        composer.end(true);
+    }
+}

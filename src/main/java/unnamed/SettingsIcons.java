@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Built icons, each kept once built so later readers reuse the same instance. */
+public final class SettingsIcons {
+    /** Outlined.Settings, built by CatalogNavigation on first use. */
+    public static VectorIcon settings;
+}

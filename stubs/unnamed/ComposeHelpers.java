@@ -1,0 +1,8 @@
+// Stand-in: the UI toolkit's helper functions under the holder name the callers use; it also keeps
+// the built Material icon Outlined.FavoriteBorder, as the icon library's file holder does.
+package unnamed;
+
+public final class ComposeHelpers {
+    /** Outlined.FavoriteBorder, built by its first user and reused after. */
+    public static VectorIcon favoriteBorder;
+}
