@@ -1,11 +1,31 @@
 package unnamed;
 
-/** The app's shared dimensions (dp) and theme colours (packed Compose colours). */
+/**
+ * The app's theme values that the update panel and dialogs read. The first commit names them but
+ * does not hold their values; these follow the dark panel colour the panel itself sets
+ * (0xF2222B3D): light text, a blue accent, 12/8 dp corners.
+ */
 public final class DimensionsKt {
+    /** Padding around a dialog's content column. */
+    public static final float outerPadding = 20.0F;
+    /** The panel's outline (clip shape). */
+    public static final BasicShape contentPadding = CornerShapes.rounded(12.0F);
+    /** The outline of the panel's small links and the close mark. */
+    public static final BasicShape horizontalPadding = CornerShapes.rounded(8.0F);
+    /** The outline of the cancel link. */
+    public static final BasicShape verticalPadding = CornerShapes.rounded(8.0F);
+    public static final long primaryColor = ColorUtils.fromArgb(0xFF5AA9FFL);
+    public static final long secondaryColor = ColorUtils.fromArgb(0xFFA7B0BEL);
+    public static final long progressColor = primaryColor;
+    public static final long progressTrack = ColorUtils.fromArgb(0x33FFFFFFL);
+
+    private DimensionsKt() {
+    }
+
     /** Padding around the navigation bar's items; the bar is twice this plus 54 dp high. */
-    public static final float navPadding = 8.0f;
-    /** The dark screen background, below the #2A2230 cards. */
-    public static final long backgroundColor = ColorUtils.fromArgb(0xFF16131CL);
+    public static final float navPadding = 8.0F;
+    /** The screen background behind the panels. */
+    public static final long backgroundColor = ColorUtils.fromArgb(0xFF14181FL);
     /** Muted text on the background. */
-    public static final long secondaryTextColor = ColorUtils.fromArgb(0xFFB4AEBEL);
+    public static final long secondaryTextColor = secondaryColor;
 }

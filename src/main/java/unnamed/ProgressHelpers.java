@@ -16,14 +16,13 @@ public final class ProgressHelpers {
     private static final float INDICATOR_SHARE = 0.4f;
 
     /**
-     * Emits the bar: the track in color at a quarter of its alpha, and the indicator in color from
-     * the start. changed and defaults are the composable's flags; neither argument has a default.
+     * Emits the bar: the app's progress track, and the indicator in color from the start. changed and defaults are the composable's flags; neither argument has a default.
      */
     public static void showLinearProgress(float scale, long color, Composer composer, int changed, int defaults) {
         int argb = ColorUtils.toArgb(color);
         DrawModifier bar = (Canvas canvas, int width, int height, DensityScope density, Runnable drawContent) -> {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(((argb >>> 24) / 4) << 24 | (argb & 0xFFFFFF));
+            paint.setColor(ColorUtils.toArgb(DimensionsKt.progressTrack));
             canvas.drawRect(0f, 0f, width, height, paint);
             paint.setColor(argb);
             canvas.drawRect(0f, 0f, width * INDICATOR_SHARE, height, paint);

@@ -1,0 +1,8 @@
+// Stand-in: Compose's SolidColor brush under the obfuscated name the code uses (a = the colour).
+package unnamed;
+
+public final class y84 {
+    public final long a;
+
+    public y84(long color) { this.a = color; }
+}
