@@ -25,4 +25,8 @@ public final class AppComponents {
         PatternMatch match = SharedUtils.findMatch(matcher, from, input);
         return match != null ? new me2(match.result) : null;
     }
+
+    public static ZivyApp get(Context context) {
+        return zivyApp(context);
+    }
 }

@@ -21,4 +21,11 @@ public final class DimensionsKt {
 
     private DimensionsKt() {
     }
+
+    /** Padding around the navigation bar's items; the bar is twice this plus 54 dp high. */
+    public static final float navPadding = 8.0F;
+    /** The screen background behind the panels. */
+    public static final long backgroundColor = ColorUtils.fromArgb(0xFF14181FL);
+    /** Muted text on the background. */
+    public static final long secondaryTextColor = secondaryColor;
 }
