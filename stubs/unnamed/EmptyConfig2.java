@@ -9,4 +9,6 @@ public final class EmptyConfig2 {
     public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
 
     public static void throwUnknownField(int index) { throw new UnknownFieldException(index); }
+
+    public static void fail() { throw new IllegalStateException(); }
 }

@@ -9,4 +9,6 @@ public final class HashUtils {
     public static String pathOf(Object id, String suffix) { return id + "/" + suffix; }
 
     public static String withPrefix(int value, String prefix) { return prefix + value; }
+
+    public static String appendAndBuild(StringBuilder builder, byte value, String suffix) { return builder.append(value).append(suffix).toString(); }
 }

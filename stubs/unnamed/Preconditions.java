@@ -5,4 +5,6 @@ public final class Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void checkArgument(boolean expression) { androidx.media3.common.util.Assertions.checkArgument(expression); }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.HttpEngineDataSource.OpenException;
+import androidx.media3.datasource.TransferListener;
+
 import android.net.Uri;
 
 import java.io.UnsupportedEncodingException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaLibraryInfo;
+
 import android.net.Uri;
 
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+
 /**
  * Forwards every SeekMap call to the delegate. isLive and isEnded are final, so subclasses can
  * change only readAt and getLength.

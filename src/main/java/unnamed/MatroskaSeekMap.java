@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 import android.util.SparseArray;
 
 import java.util.Arrays;
