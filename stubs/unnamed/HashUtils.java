@@ -11,4 +11,6 @@ public final class HashUtils {
     public static String withPrefix(int value, String prefix) { return prefix + value; }
 
     public static String appendAndBuild(StringBuilder builder, byte value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static int combineHash(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
 }

@@ -13,4 +13,7 @@ public final class m73 {
     public int E() { return data.readUnsignedIntToInt(); }
     public long C() { return data.readUnsignedInt(); }
     public long G() { return data.readUnsignedLongToLong(); }
+    public int A() { return data.readUnsignedByte(); }
+    public int H() { return data.readUnsignedShort(); }
+    public void k(byte[] buffer, int offset, int length) { data.readBytes(buffer, offset, length); }
 }

@@ -1,0 +1,10 @@
+// Stand-in: an R8-merged holder the code builds by kind (here the SCTE-35 copy's splice components: 1 insert, 2 schedule).
+package unnamed;
+
+public final class g14 {
+    public static final g14 b = new g14((byte) 0);
+
+    public final byte kind;
+
+    public g14(byte kind) { this.kind = kind; }
+}
