@@ -107,6 +107,110 @@ public class MediaLibCopiesTest {
         }
     }
 
+    @Test
+    public void matroskaCuesSpanToNextCueAndTrailingCuesPastDurationAreDropped() {
+        android.util.SparseArray cues = new android.util.SparseArray();
+        cues.put(1, Arrays.asList(new CuePoint(0, 100), new CuePoint(2_000_000, 400), new CuePoint(5_000_000, 900)));
+        MatroskaSeekMap map = new MatroskaSeekMap(cues, 4_000_000, 1, 600, 400);
+        assertEquals(2, map.cueIndex.index.length);
+        assertEquals(300, map.cueIndex.index.sizes[0]);
+        // The last kept cue spans to seekHead + cues position and to the duration.
+        assertEquals(600, map.cueIndex.index.sizes[1]);
+        assertEquals(2_000_000, map.cueIndex.index.durationsUs[1]);
+        assertEquals(400, map.getSeekPoints(3_000_000).first.position);
+        assertFalse(new MatroskaSeekMap(cues, 4_000_000, 2, 0, 0).isSeekable());
+        assertEquals(0, new MatroskaSeekMap(cues, 4_000_000, 2, 0, 0).getSeekPoints(1).first.position);
+    }
+
+    @Test
+    public void mlltSeekMapInterpolatesAndClampsToDuration() {
+        InterpolatingSeekMap map = new InterpolatingSeekMap(-9223372036854775807L, new long[] {0, 1000}, new long[] {0, 100});
+        assertEquals(100_000, map.getDurationUs());
+        assertEquals(250, map.getSeekPoints(25_000).first.position);
+        assertEquals(50_000, map.d(500));
+        // Past the duration the request is clamped, giving the last pair.
+        assertEquals(1000, map.getSeekPoints(10_000_000).first.position);
+        assertEquals(100_000, map.getSeekPoints(10_000_000).first.timeUs);
+    }
+
+    @Test
+    public void indexSeekMapPrependsOriginAndBracketsPosition() {
+        PiecewiseLinearCurve curve = new PiecewiseLinearCurve(5000, new long[] {10, 20}, new long[] {1000, 2000});
+        assertTrue(curve.hasSegments());
+        SeekBounds before = curve.getSegment(500);
+        assertEquals(0, before.first.position);
+        assertEquals(10, before.second.position);
+        SeekBounds between = curve.getSegment(1500);
+        assertEquals(1000, between.first.timeUs);
+        assertEquals(2000, between.second.timeUs);
+        SeekBounds exact = curve.getSegment(2000);
+        assertTrue(exact.first == exact.second);
+        assertFalse(new PiecewiseLinearCurve(0, new long[0], new long[0]).hasSegments());
+    }
+
+    @Test
+    public void sampleTableSeekMapConvertsTimescaleAndAddsBasePosition() {
+        SampleTable table = new SampleTable(new long[] {0, 90_000, 180_000}, new long[] {0, 500, 900});
+        ProgressiveSeekMap map = new ProgressiveSeekMap((byte) 1, 1000, new TimedSeekMap(table, 90_000, 270_000, 3_000_000));
+        assertTrue(map.isSeekable());
+        assertEquals(3_000_000, map.getDurationUs());
+        SeekPositionPair points = map.getSeekPoints(1_500_000);
+        assertEquals(1_000_000, points.first.timeUs);
+        assertEquals(1500, points.first.position);
+        assertEquals(2_000_000, points.second.timeUs);
+        assertEquals(1900, points.second.position);
+        ProgressiveSeekMap fixed = new ProgressiveSeekMap(7000);
+        assertFalse(fixed.isSeekable());
+        assertTrue(fixed.getSeekPoints(123).first == SeekPosition.START);
+    }
+
+    private static dm2 section(int commandType, int commandLength, long ptsAdjustment, byte... command) {
+        byte[] data = new byte[14 + command.length];
+        data[4] = (byte) (ptsAdjustment >>> 32);
+        data[5] = (byte) (ptsAdjustment >>> 24);
+        data[6] = (byte) (ptsAdjustment >>> 16);
+        data[7] = (byte) (ptsAdjustment >>> 8);
+        data[8] = (byte) ptsAdjustment;
+        data[11] = (byte) (commandLength >>> 8);
+        data[12] = (byte) commandLength;
+        data[13] = (byte) commandType;
+        System.arraycopy(command, 0, data, 14, command.length);
+        return new SectionReader().l(new em2(), java.nio.ByteBuffer.wrap(data));
+    }
+
+    @Test
+    public void spliceTimeIsA33BitPtsPlusAdjustmentThatWraps() {
+        xi3 signal = (xi3) section(6, 5, 0, (byte) 0x80, (byte) 0, (byte) 1, (byte) 0x5F, (byte) 0x90).entries[0];
+        assertEquals(1, signal.kind);
+        assertEquals(90_000, signal.first);
+        assertEquals(1_000_000, signal.second);
+        xi3 wrapped = (xi3) section(6, 5, 1, (byte) 0x81, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF).entries[0];
+        assertEquals(0, wrapped.first);
+    }
+
+    @Test
+    public void privateCommandReadsIdentifierAndDropsTheRestOfItsLength() {
+        xi3 command = (xi3) section(0xFF, 10, 0x1_0000_0002L, ints(0x43554549, 0, 0)).entries[0];
+        assertEquals(0, command.kind);
+        assertEquals(0x43554549L, command.first);
+        assertEquals(0x1_0000_0002L, command.second);
+        assertTrue(section(0, 0, 0).entries[0] instanceof ha4);
+        assertEquals(0, section(7, 0, 0).entries.length);
+    }
+
+    @Test
+    public void dataSpecRejectsZeroLengthAndStoresEmptyBodyAsNull() {
+        android.net.Uri uri = android.net.Uri.parse("http://h/x");
+        DataSpec spec = new DataSpec(uri, 2, new byte[0], new java.util.HashMap(), 5, -1, "k", 0);
+        assertEquals(null, spec.httpBody);
+        assertEquals("DataSpec[POST http://h/x, 5, -1, k, 0]", spec.toString());
+        try {
+            new DataSpec(uri, 1, null, new java.util.HashMap(), 0, 0, null, 0);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
     private static byte[] ints(int... values) {
         byte[] out = new byte[values.length * 4];
         for (int i = 0; i < values.length; i++) {
