@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated grab-bag o02; here media3's Assertions.checkArgument (k) and checkState (u).
+// Stand-in: the obfuscated grab-bag o02; here media3's Assertions.checkArgument (k) and checkState (u), and Guava's Maps.equalsImpl (z).
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -6,4 +6,7 @@ import androidx.media3.common.util.Assertions;
 public final class o02 {
     public static void k(boolean expression) { Assertions.checkArgument(expression); }
     public static void u(boolean expression) { Assertions.checkState(expression); }
+
+    // Guava's Maps.equalsImpl (package-private there): equal when the other is a Map with equal entries.
+    public static boolean z(Object object, java.util.Map map) { return map == object || object instanceof java.util.Map && map.entrySet().equals(((java.util.Map) object).entrySet()); }
 }
