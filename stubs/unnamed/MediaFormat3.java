@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.media3.common.Format;
 
-public final class MediaFormat3 {
+public class MediaFormat3 {
     public final Format format;
 
     public MediaFormat3(Format format) { this.format = format; }
