@@ -211,6 +211,95 @@ public class MediaLibCopiesTest {
         }
     }
 
+    @Test
+    public void mpeg2ReaderTakesFormatFromSequenceHeaderAndCutsSamplesAtPictures() {
+        final List<Object> seen = new ArrayList<>();
+        SampleOutput output = new SampleOutput() {
+            @Override public void format(TrackFormat format) { seen.add(format.format); }
+            @Override public void sampleData(int length, ParsableBytes data) { }
+            @Override public void sampleMetadata(long timeUs, int flags, int size, int offset, androidx.media3.extractor.TrackOutput.CryptoData cryptoData) {
+                seen.add(timeUs + "/" + flags + "/" + size + "/" + offset);
+            }
+        };
+        Mpeg2StreamReader reader = new Mpeg2StreamReader(null, "video/mp2t");
+        reader.initialize((id, type) -> output, new TrackIds(0, 1));
+        reader.setSeekPosition(0, 1000);
+        byte[] stream = {
+            0, 0, 1, (byte) 0xB3, 0x2D, 0x01, (byte) 0xE0, 0x23, (byte) 0xFF, (byte) 0xFF, (byte) 0xE0, 0x18,
+            0, 0, 1, (byte) 0xB5, 0x14, (byte) 0x8A, 0, 1, 0, 0,
+            0, 0, 1, (byte) 0xB8, 0, 0, 0, 0,
+            0, 0, 1, 0, 0, 0x0F, (byte) 0xFF, (byte) 0xF8,
+            0, 0, 1, 0, 0, 0, 0, 0};
+        ParsableBytes data = new ParsableBytes();
+        data.reset(stream.length, stream);
+        reader.parseBuffer(data);
+        reader.emitPending();
+        androidx.media3.common.Format format = (androidx.media3.common.Format) seen.get(0);
+        assertEquals(720, format.width);
+        assertEquals(480, format.height);
+        // 4:3 display aspect on 720x480 pixels.
+        assertEquals(1920f / 2160f, format.pixelWidthHeightRatio, 1e-6f);
+        assertEquals("video/mpeg2", format.sampleMimeType);
+        // 25 fps: the second picture comes 40000 us after the first; the first is a key frame (GOP before it).
+        assertEquals(Arrays.asList(format, "1000/1/38/8", "41000/0/8/0"), seen);
+    }
+
+    @Test
+    public void countingSourceCountsReadBytesButNotEndOfInputAndKeepsRequestedUriOnFailure() throws Exception {
+        final android.net.Uri requested = android.net.Uri.parse("http://h/a");
+        final int[] reads = {3, -1};
+        final boolean[] failOpen = {false};
+        hk0 upstream = new hk0() {
+            int next;
+            @Override public long h(nk0 dataSpec) throws kk0 {
+                if (failOpen[0]) {
+                    throw new kk0(new java.io.IOException(), 2000);
+                }
+                return 3;
+            }
+            @Override public android.net.Uri k() { return null; }
+            @Override public java.util.Map f() { return java.util.Collections.EMPTY_MAP; }
+            @Override public void n(gm0 transferListener) { }
+            @Override public int read(byte[] buffer, int offset, int length) { return reads[next++]; }
+            @Override public void close() { }
+        };
+        CountingDataSource source = new CountingDataSource(upstream);
+        DataSourceInputStream in = new DataSourceInputStream(source, new ReadSpec(new DataSpec(requested, 1, null, new java.util.HashMap(), 0, -1, null, 0)));
+        assertEquals(3, in.read(new byte[8]));
+        assertEquals(-1, in.read(new byte[8]));
+        assertEquals(3, source.bytesRead);
+        assertEquals(requested, source.uri);
+        in.close();
+        try {
+            in.read(new byte[1]);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        failOpen[0] = true;
+        try {
+            source.h(new nk0(new DataSpec(android.net.Uri.parse("http://h/b"), 1, null, new java.util.HashMap(), 0, -1, null, 0)));
+            fail();
+        } catch (kk0 expected) {
+        }
+        assertEquals("http://h/b", source.uri.toString());
+    }
+
+    @Test
+    public void headersMapHidesTheNullStatusLineKey() {
+        java.util.Map<String, List<String>> headers = new java.util.HashMap<>();
+        headers.put(null, Collections.singletonList("HTTP/1.1 200 OK"));
+        headers.put("Content-Type", Collections.singletonList("video/mp4"));
+        NullSafeMapWrapper map = new NullSafeMapWrapper(headers);
+        assertEquals(1, map.size());
+        assertFalse(map.containsKey(null));
+        assertEquals(null, map.get(null));
+        assertEquals(Collections.singleton("Content-Type"), map.keySet());
+        java.util.Map<String, List<String>> plain = new java.util.HashMap<>();
+        plain.put("Content-Type", Collections.singletonList("video/mp4"));
+        assertTrue(map.equals(plain));
+        assertEquals(plain.hashCode(), map.hashCode());
+    }
+
     private static byte[] ints(int... values) {
         byte[] out = new byte[values.length * 4];
         for (int i = 0; i < values.length; i++) {
