@@ -300,6 +300,22 @@ public class MediaLibCopiesTest {
         assertEquals(plain.hashCode(), map.hashCode());
     }
 
+    @Test
+    public void flacFrameTimestampComesFromTheBlockSizeKeyAndRewinds() {
+        BaseFrameReader reader = new BaseFrameReader() {
+            @Override public boolean readFrame(ParsableBuffer packet, long j, FrameSetup setup) { return false; }
+        };
+        // Key 12 in the third byte's upper nibble: 256 << 4 samples.
+        ParsableBuffer frame = new ParsableBuffer(new androidx.media3.common.util.ParsableByteArray(new byte[] {(byte) 0xFF, (byte) 0xF8, (byte) 0xC0, 0}));
+        frame.skipBytes(2);
+        assertEquals(4096, reader.readFrameTimestamp(frame));
+        assertEquals(0, frame.array.getPosition());
+        // Key 6: one byte after the 4-byte header and the coded sample number holds size - 1.
+        ParsableBuffer coded = new ParsableBuffer(new androidx.media3.common.util.ParsableByteArray(new byte[] {(byte) 0xFF, (byte) 0xF8, 0x60, 0, 0x05, 0x7F}));
+        assertEquals(128, reader.readFrameTimestamp(coded));
+        assertEquals(-1, reader.readFrameTimestamp(new ParsableBuffer(new androidx.media3.common.util.ParsableByteArray(new byte[] {1, 2, 3}))));
+    }
+
     private static byte[] ints(int... values) {
         byte[] out = new byte[values.length * 4];
         for (int i = 0; i < values.length; i++) {

@@ -1,0 +1,15 @@
+// Stand-in: Kotlin's listOf (CollectionsKt) under the R8 holder name the code uses; joins CollectionsKt.
+package unnamed;
+
+import java.util.List;
+
+public final class Errors extends CollectionsKt {
+    public static List listOf(String[] elements) { return listOf((Object[]) elements); }
+
+    public static void illegalArgument(String a, Object b, String c, Object d) { throw new IllegalArgumentException(a + b + c + d); }
+
+    public static void report(String message) { throw new IllegalArgumentException(message); }
+
+    // media3's FlacFrameReader.readFrameBlockSizeSamplesFromKey, under the name the Ogg/FLAC reader copy calls.
+    public static int readBlockSize(int blockSizeKey, ParsableBuffer frame) { return androidx.media3.extractor.FlacFrameReader.readFrameBlockSizeSamplesFromKey(frame.array, blockSizeKey); }
+}
