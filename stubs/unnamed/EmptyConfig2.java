@@ -11,4 +11,6 @@ public final class EmptyConfig2 {
     public static void throwUnknownField(int index) { throw new UnknownFieldException(index); }
 
     public static void fail() { throw new IllegalStateException(); }
+
+    public static void unreachable() { fail(); }
 }

@@ -316,6 +316,31 @@ public class MediaLibCopiesTest {
         assertEquals(-1, reader.readFrameTimestamp(new ParsableBuffer(new androidx.media3.common.util.ParsableByteArray(new byte[] {1, 2, 3}))));
     }
 
+    private static int defaultSlot(int playerCommand) {
+        CommandButtonBuilder builder = new CommandButtonBuilder();
+        builder.playerCommand = playerCommand;
+        return builder.build().slots.values.get(0);
+    }
+
+    @Test
+    public void commandButtonSlotFollowsPlayerCommandAndNeedsExactlyOneCommand() {
+        assertEquals(1, defaultSlot(1));
+        assertEquals(2, defaultSlot(11));
+        assertEquals(3, defaultSlot(9));
+        assertEquals(6, defaultSlot(5));
+        CommandButtonBuilder both = new CommandButtonBuilder();
+        both.playerCommand = 1;
+        both.sessionCommand = new MediaSessionCommand();
+        try {
+            both.build();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        CommandButtonBuilder session = new CommandButtonBuilder();
+        session.sessionCommand = new MediaSessionCommand();
+        assertEquals(6, session.build().slots.values.get(0));
+    }
+
     private static byte[] ints(int... values) {
         byte[] out = new byte[values.length * 4];
         for (int i = 0; i < values.length; i++) {
