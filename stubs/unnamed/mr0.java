@@ -1,0 +1,5 @@
+// Stand-in: media3's DeviceInfo under the obfuscated name the code uses (no member is called on it yet).
+package unnamed;
+
+public final class mr0 {
+}
