@@ -19,4 +19,7 @@ public class qp4 {
     }
 
     public int b(Object uid) { return timeline.getIndexOfPeriod(uid); }
+
+    // Timeline.EMPTY.
+    public static final qp4 a = new qp4(Timeline.EMPTY);
 }

@@ -1,5 +1,14 @@
-// Stand-in: media3's PlaybackParameters as the player copies name it under the obfuscated name the code uses (no member is called on it yet).
+// Stand-in: media3's PlaybackParameters under the obfuscated name the player copies use; holds the PlaybackParameters copy (a = speed, d = DEFAULT).
 package unnamed;
 
 public final class wb3 {
+    public static final wb3 d = new wb3(PlaybackParameters.DEFAULT);
+
+    public final PlaybackParameters parameters;
+    public final float a;
+
+    public wb3(PlaybackParameters parameters) {
+        this.parameters = parameters;
+        this.a = parameters.speed;
+    }
 }

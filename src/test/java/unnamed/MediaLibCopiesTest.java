@@ -341,6 +341,20 @@ public class MediaLibCopiesTest {
         assertEquals(6, session.build().slots.values.get(0));
     }
 
+    private static vb3 playbackInfo(int state, boolean isLoading, long positionUs, long updateRealtimeMs) {
+        return new vb3(qp4.a, vb3.u, 0, 0, state, null, true, nr4.d, new bs4(), ip3.o, vb3.u, isLoading, 1, 0,
+                new wb3(new PlaybackParameters(1.5f, 1f)), 0, 0, positionUs, updateRealtimeMs, false);
+    }
+
+    @Test
+    public void playbackInfoExtrapolatesPositionBySpeedOnlyWhileReadyAndLoading() {
+        long now = android.os.SystemClock.elapsedRealtime();
+        // 500 ms since the update at speed 1.5 adds 750 ms.
+        assertEquals(2_750_000, playbackInfo(3, true, 2_000_000, now - 500).l());
+        assertEquals(2_000_000, playbackInfo(2, true, 2_000_000, now - 500).l());
+        assertEquals(2_000_000, playbackInfo(3, false, 2_000_000, now - 500).l());
+    }
+
     private static byte[] ints(int... values) {
         byte[] out = new byte[values.length * 4];
         for (int i = 0; i < values.length; i++) {
