@@ -355,6 +355,56 @@ public class MediaLibCopiesTest {
         assertEquals(2_000_000, playbackInfo(3, false, 2_000_000, now - 500).l());
     }
 
+    private static PlayerState singleWindow(final long durationUs, final boolean seekable) {
+        return new PlayerState() {
+            @Override public int getWindowCount() { return 1; }
+            @Override public WindowInfo getWindow(int windowIndex, WindowInfo window, long projectionUs) {
+                window.durationUs = durationUs;
+                window.isSeekable = seekable;
+                window.defaultPositionUs = 1_000_000;
+                window.presentationStartTimeMs = 5000;
+                window.windowStartTimeMs = -9223372036854775807L;
+                return window;
+            }
+            @Override public PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean setIds) {
+                return period.set("p", "p", 0, durationUs, 0, Id.DEFAULT);
+            }
+        };
+    }
+
+    @Test
+    public void clippingTimelineRebasesWindowAndPeriodOnTheClipStart() throws Exception {
+        ClippingTimeline clip = new ClippingTimeline(singleWindow(10_000_000, true), 3_000_000, 8_000_000, false);
+        assertEquals(5_000_000, clip.durationUs);
+        WindowInfo window = clip.getWindow(0, new WindowInfo(), 0);
+        // Default position 1 s is clamped to the clip start, then made relative to it.
+        assertEquals(0, window.defaultPositionUs);
+        assertEquals(3_000_000, window.positionInFirstPeriodUs);
+        assertEquals(8000, window.presentationStartTimeMs);
+        assertEquals(-9223372036854775807L, window.windowStartTimeMs);
+        PeriodInfo period = clip.getPeriod(0, new PeriodInfo(), false);
+        assertEquals(-3_000_000, period.positionInWindowUs);
+        assertEquals(8_000_000, period.durationUs);
+        // A clip past the window's end collapses to its end.
+        assertEquals(0, new ClippingTimeline(singleWindow(10_000_000, true), 12_000_000, 15_000_000, false).durationUs);
+    }
+
+    @Test
+    public void clippingTimelineRejectsEndBeforeStartAndUnseekableStart() {
+        try {
+            new ClippingTimeline(singleWindow(10_000_000, true), 5_000_000, 4_000_000, false);
+            fail();
+        } catch (ClippingException expected) {
+            assertEquals(2, expected.reason);
+        }
+        try {
+            new ClippingTimeline(singleWindow(10_000_000, false), 1, 4_000_000, false);
+            fail();
+        } catch (ClippingException expected) {
+            assertEquals(1, expected.reason);
+        }
+    }
+
     private static byte[] ints(int... values) {
         byte[] out = new byte[values.length * 4];
         for (int i = 0; i < values.length; i++) {
