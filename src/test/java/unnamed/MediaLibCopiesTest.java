@@ -405,6 +405,45 @@ public class MediaLibCopiesTest {
         }
     }
 
+    private static int[] runKeyRequest(final java.io.IOException cause, final List<Object> responses) {
+        final int[] counts = new int[2];
+        DrmSessionImpl session = new DrmSessionImpl();
+        session.callback = new DrmSessionImpl.Callback() {
+            @Override public Object executeProvisionRequest(ProvisionRequest request) { return null; }
+            @Override public KeyResponse executeKeyRequest(java.util.UUID uuid, KeyRequest request) throws DrmCallbackException {
+                counts[0]++;
+                android.net.Uri uri = android.net.Uri.parse("http://h/license");
+                throw new DrmCallbackException(new DataSpec(uri, 2, null, new java.util.HashMap(), 0, -1, null, 0), uri, Collections.EMPTY_MAP, 0, cause);
+            }
+        };
+        session.errorPolicy = new LoadErrorPolicy();
+        session.listenerHolder = new ListenerHolder();
+        session.listenerHolder.listener = (LoadListener) loadInfo -> counts[1]++;
+        android.os.Looper looper = android.os.Looper.getMainLooper();
+        session.responseHandler = new android.os.Handler(looper) {
+            @Override public void handleMessage(android.os.Message message) { responses.add(((android.util.Pair) message.obj).second); }
+        };
+        KeyRequestHandler handler = new KeyRequestHandler(session, looper);
+        handler.obtainMessage(2, new RequestTask(1, true, android.os.SystemClock.elapsedRealtime(), new KeyRequest())).sendToTarget();
+        org.robolectric.Shadows.shadowOf(looper).idleFor(java.time.Duration.ofSeconds(10));
+        return counts;
+    }
+
+    @Test
+    public void drmKeyRequestRetriesThreeTimesThenReportsTheFailure() {
+        List<Object> responses = new ArrayList<>();
+        int[] counts = runKeyRequest(new java.io.IOException("reset"), responses);
+        // Three retries (after 0, 1000 and 2000 ms), each reported as a load, then the failure is posted.
+        assertEquals(4, counts[0]);
+        assertEquals(3, counts[1]);
+        assertEquals(1, responses.size());
+        assertTrue(responses.get(0) instanceof DrmCallbackException);
+        List<Object> notFound = new ArrayList<>();
+        // A missing file is not worth retrying.
+        assertEquals(1, runKeyRequest(new java.io.FileNotFoundException(), notFound)[0]);
+        assertEquals(1, notFound.size());
+    }
+
     private static byte[] ints(int... values) {
         byte[] out = new byte[values.length * 4];
         for (int i = 0; i < values.length; i++) {

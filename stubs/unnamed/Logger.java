@@ -1,0 +1,8 @@
+// Stand-in: media3's Log.w with a throwable, under the holder name the copies call.
+package unnamed;
+
+import androidx.media3.common.util.Log;
+
+public final class Logger {
+    public static void warn(String tag, String message, Throwable throwable) { Log.w(tag, message, throwable); }
+}
