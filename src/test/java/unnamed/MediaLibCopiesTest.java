@@ -444,6 +444,32 @@ public class MediaLibCopiesTest {
         assertEquals(1, notFound.size());
     }
 
+    private static List<String> runLegacyCommand(final boolean available, int command, boolean refresh) throws Exception {
+        final List<String> calls = new ArrayList<>();
+        LegacyStub stub = new LegacyStub();
+        stub.connectedControllers = new ConnectedControllers() {
+            @Override public boolean isPlayerCommandAvailable(ControllerInfo controller, int playerCommand) { return available; }
+        };
+        stub.sessionImpl = new SessionImpl() {
+            @Override public void verifyApplicationThread() { }
+            @Override public void beforeCommand(ControllerInfo controller) { calls.add("before"); }
+            @Override public void refreshController(ControllerInfo controller) { calls.add("refresh"); }
+        };
+        stub.sessionImpl.handler = new SessionHandler();
+        stub.sessionImpl.playerWrapper = new PlayerWrapper() {
+            @Override public boolean getPlayWhenReady() { return false; }
+        };
+        new LegacyCommandCallback(stub, command, controller -> calls.add("task"), refresh).dispatch(new ControllerInfo());
+        return calls;
+    }
+
+    @Test
+    public void legacyCommandRunsOnlyWhenThePlayerCommandIsAvailable() throws Exception {
+        assertEquals(Arrays.asList("before", "task", "refresh"), runLegacyCommand(true, 1, true));
+        assertEquals(Arrays.asList("before", "task"), runLegacyCommand(true, 1, false));
+        assertEquals(Collections.emptyList(), runLegacyCommand(false, 1, true));
+    }
+
     private static byte[] ints(int... values) {
         byte[] out = new byte[values.length * 4];
         for (int i = 0; i < values.length; i++) {
