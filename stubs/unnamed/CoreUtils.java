@@ -5,4 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreUtils {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(Object value) { return com.google.common.util.concurrent.Futures.immediateFuture(value); }
 }

@@ -12,4 +12,7 @@ public class cq1 extends AbstractList {
     public Object get(int index) { return list.get(index); }
 
     public int size() { return list.size(); }
+
+    // ImmutableList's shared empty iterator.
+    public static final zp1 b = new zp1(ImmutableList.of().listIterator());
 }

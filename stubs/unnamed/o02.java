@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated grab-bag o02; here media3's Assertions.checkArgument (k) and checkState (u).
+// Stand-in: the obfuscated grab-bag o02; here media3's Assertions.checkArgument (k) and checkState (u), and Guava's Maps.equalsImpl (z).
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -11,4 +11,6 @@ public final class o02 {
     public static void j(String message, boolean expression) { com.google.common.base.Preconditions.checkArgument(expression, message); }
     /** StateFlow.collectAsState(). */
     public static nb4 v(qb4 flow, Object initial, ah1 composer, int changed, int defaults) { return EffectsKt.collectAsState(flow, initial, (Composer) composer); }
+    // Guava's Maps.equalsImpl (package-private there): equal when the other is a Map with equal entries.
+    public static boolean z(Object object, java.util.Map map) { return map == object || object instanceof java.util.Map && map.entrySet().equals(((java.util.Map) object).entrySet()); }
 }

@@ -9,4 +9,7 @@ public final class DeviceInfo {
         this.name = name;
         this.appVersion = appVersion;
     }
+
+    /** This device as media3 describes it in its logs (model, device, manufacturer, SDK). */
+    public static final String description = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 }
