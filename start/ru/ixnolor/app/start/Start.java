@@ -25,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import ru.ixnolor.app.ZivyApp;
+import ru.ixnolor.app.server.CatalogServer;
+
 /**
  * The program's start: runs the app in Robolectric, its host. Creates the app from the manifest, launches the
  * launcher activity (with the action, data and extras given), runs the main looper, then writes a PNG of the
@@ -38,6 +41,10 @@ public class Start {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The stub backend on this machine; the app's host list setting points at it.
+        CatalogServer server = CatalogServer.startDefault();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        say("stub backend at " + server.baseUrl());
         Intent query = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(query, 0);
         String name = launchers.get(0).activityInfo.name;
