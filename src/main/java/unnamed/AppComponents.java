@@ -25,4 +25,18 @@ public final class AppComponents {
         PatternMatch match = SharedUtils.findMatch(matcher, from, input);
         return match != null ? new me2(match.result) : null;
     }
+
+    // This app's version "1.0.3" (as ChatRepository and AnalyticsTracker name it) against another
+    // "x.y.z" version, part by part as numbers: negative when this app is older (UpdateManager.checkUpdate).
+    public static int compareVersion(String other) {
+        String[] mine = "1.0.3".split("\\.");
+        String[] theirs = other.split("\\.");
+        for (int i = 0; i < Math.min(mine.length, theirs.length); i++) {
+            int order = Integer.compare(Integer.parseInt(mine[i]), Integer.parseInt(theirs[i]));
+            if (order != 0) {
+                return order;
+            }
+        }
+        return Integer.compare(mine.length, theirs.length);
+    }
 }
