@@ -10,4 +10,9 @@ public final class s75 {
     public final View view;
 
     public s75(View view) { this.view = view; }
+
+    // WindowInsetsHolder's count of composables reading the insets of view; the stand-in toolkit applies no window insets, so there is nothing to start or stop.
+    public void incrementAccessors(View view) { }
+
+    public void decrementAccessors(View view) { }
 }
