@@ -78,15 +78,15 @@ public abstract class UpdateUtils {
         byte[] payloadBytes;
         Object payloadObj;
         try {
-            JsonCodec fmt = jsonFormat;
+            JsonCodec fmt = (JsonCodec) jsonFormat.getValue();
             UpdateEnvelope envelope = (UpdateEnvelope) fmt.decodeFromString(UpdateEnvelope.Companion.serializer(), json);
             // The signature covers the UTF-8 bytes of the payload string exactly as received. The
             // payload is decoded only after it verifies.
             payloadBytes = envelope.payload.getBytes(TextCharsets.UTF_8);
             payloadBytes.getClass();
             payloadObj = new SignatureVerifier();
-            KeyHolder key = new KeyHolder(pem);
-            ((CacheEntry) EntryCache.CURRENT.get()).getClass();
+            PublicKeyParams key = new PublicKeyParams(pem);
+            ((CryptoContext) CryptoRegistry.current.get()).getClass();
             ((SignatureVerifier) payloadObj).reset();
             ((SignatureVerifier) payloadObj).write(payloadBytes, 0, payloadBytes.length);
             // The signature is standard Base64. Malformed input throws and ends in a null result.
