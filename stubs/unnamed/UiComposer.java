@@ -513,4 +513,15 @@ public final class UiComposer extends Composer {
         SessionHandle2 scope = endRestartGroup();
         return scope == null ? null : new hn3(scope);
     }
+
+    /** CompositionLocalProvider: content runs in a group whose locals hold value for local. */
+    public void provide(CompositionLocal local, Object value, kotlin.jvm.functions.Function2 content) {
+        startGroup(-1137, null);
+        Frame frame = this.frames.remove(this.frames.size() - 1);
+        Map<CompositionLocal, Object> locals = frame.locals == null ? new java.util.HashMap<>() : new java.util.HashMap<>(frame.locals);
+        locals.put(local, value);
+        this.frames.add(new Frame(frame.group, frame.inserting, frame.hash, locals));
+        content.invoke(this, 0);
+        end(false);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class am {
     public static final xl b = new xl(0f, false, null);
+    /** Arrangement.Start. */
+    public static final xl a = new xl(0f, false, null);
 }

@@ -29,4 +29,7 @@ public final class c70 extends CollectionsKt {
     public static List U0(Iterable items) { return kotlin.collections.CollectionsKt.toMutableList(items); }
 
     public static List N0(Iterable items, java.util.Comparator comparator) { return sortedWith(items, comparator); }
+
+    /** reversed. */
+    public static java.util.List L0(Iterable items) { return kotlin.collections.CollectionsKt.reversed(items); }
 }

@@ -8,4 +8,7 @@ public final class ce1 {
     public final int a;
 
     public ce1(int weight) { this.a = weight; }
+
+    /** FontWeight.Normal. */
+    public static final ce1 o = new ce1(400);
 }

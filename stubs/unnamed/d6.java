@@ -14,4 +14,10 @@ public final class d6 {
     public static final gv w = new gv(0f);
     /** Alignment.Start. */
     public static final gv y = new gv(-1f);
+    /** Alignment.Center. */
+    public static final Alignment q = new Alignment(0f, 0f);
+    /** Alignment.TopStart. */
+    public static final Alignment h = new Alignment(-1f, -1f);
+    /** Alignment.CenterHorizontally. */
+    public static final gv z = new gv(0f);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface go2 {
+    /** Modifier.then. */
+    default go2 d(go2 other) { return ((Modifier) this).then((Modifier) other); }
 }

@@ -6,4 +6,6 @@ public final class hd {
     public static final CompositionLocal f = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+    /** LocalConfiguration; without a provider, the system configuration. */
+    public static final CompositionLocal a = new CompositionLocal(() -> android.content.res.Resources.getSystem().getConfiguration());
 }

@@ -21,4 +21,7 @@ public final class oe0 {
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
+
+    /** padding(all). */
+    public static go2 M(go2 modifier, float all) { return Paddings.padding((Modifier) modifier, all); }
 }

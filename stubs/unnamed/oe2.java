@@ -19,4 +19,7 @@ public final class oe2 {
 
     /** roundToInt. */
     public static int w0(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void L(Object[] keys, gg1 block, ah1 composer) { EffectsKt.LaunchedEffect(block, (Composer) composer, java.util.Arrays.asList(keys)); }
 }

@@ -13,4 +13,25 @@ public final class ow4 {
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
     public static Object q(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
+
+    /** A layout node of the policy and modifier whose children content emits (Compose's Layout). */
+    static void node(ah1 composer, MeasurePolicy policy, Modifier modifier, gg1 content) {
+        composer.Y();
+        if (composer.S) {
+            composer.k(i12.d0);
+        } else {
+            composer.h0();
+        }
+        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, (Composer) composer, policy);
+        NodeUpdater.set(LayoutNodeKeys.setModifier, (Composer) composer, modifier);
+        if (content != null) {
+            content.h(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** A horizontally scrolled row holding content (the tab strip's container): its children side by side from the start, centred vertically. */
+    public static void e(go2 modifier, Object state, ya0 content, ah1 composer, int changed) {
+        node(composer, kt3.a(am.a, d6.w, composer, 0), (Modifier) modifier, content);
+    }
 }

@@ -11,4 +11,9 @@ public final class p75 {
     static final java.lang.invoke.MethodHandle ROUNDING_UNNECESSARY = GuavaMath.find("MathPreconditions", "checkRoundingUnnecessary", java.lang.invoke.MethodType.methodType(void.class, boolean.class));
 
     public static void l(boolean condition) { GuavaMath.invoke(ROUNDING_UNNECESSARY, condition); }
+
+    /** Coil's AsyncImage(model, modifier, contentDescription, ...): no image loader runs here, so it is an empty box the modifier sizes. */
+    public static void a(String model, go2 modifier, String contentDescription, ah1 composer, int changed, int defaults) {
+        ow4.node(composer, new BoxMeasurePolicy(d6.h, true), (Modifier) modifier, null);
+    }
 }

@@ -5,4 +5,12 @@ public final class t54 {
     public static go2 c(go2 modifier, float fraction) { return SizeModifiers.fillMaxWidth((Modifier) modifier, fraction); }
 
     public static go2 d(go2 modifier, float height) { return SizeModifiers.height((Modifier) modifier, height); }
+
+    /** FillWholeMaxWidth: fillMaxWidth(1f) on the empty modifier. */
+    public static final go2 c = SizeModifiers.fillMaxWidth((Modifier) do2.b, 1f);
+
+    /** heightIn(min, max); mask bit 2 leaves max unspecified. */
+    public static go2 f(go2 modifier, float min, float max, int mask) {
+        return ((Modifier) modifier).then(new SizeModifiers.SizeElement(Float.NaN, Float.NaN, min, (mask & 2) != 0 ? Float.POSITIVE_INFINITY : max, 0f, 0f));
+    }
 }

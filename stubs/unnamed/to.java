@@ -18,4 +18,32 @@ public final class to extends CollectionsKt {
             stack.b(child.Q.g);
         }
     }
+
+    /** listOf(vararg elements). */
+    public static List J(Object[] elements) { return listOf(elements); }
+
+    /** throwIndexOverflow. */
+    public static void g0() { throwIndexOverflow(); }
+
+    /** Modifier.aspectRatio(ratio): the largest width-to-height box of that ratio the constraints allow. */
+    public static go2 j(go2 modifier, float ratio) {
+        return ((Modifier) modifier).then((LayoutModifier) (scope, measurable, constraints) -> {
+            int width = Constraints.maxWidth(constraints);
+            int height = Math.round(width / ratio);
+            if (!Constraints.hasBoundedWidth(constraints) || height > Constraints.maxHeight(constraints)) {
+                height = Constraints.maxHeight(constraints);
+                width = Math.round(height * ratio);
+            }
+            Placeable placeable = measurable.measure(Constraints.fixed(width, width, height, height));
+            return scope.layout(placeable.width, placeable.height, LookaheadDelegate.EMPTY, placement -> {
+                Layout2.place((Layout2) placement, placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void b(ProvidedLocal value, gg1 content, ah1 composer, int changed) {
+        ((UiComposer) composer).provide(value.local, value.value, content);
+    }
 }

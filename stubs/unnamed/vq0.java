@@ -7,4 +7,6 @@ public interface vq0 {
     float k0(long textUnit);
 
     long t0(float value);
+
+    float b();
 }

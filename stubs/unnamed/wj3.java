@@ -21,4 +21,23 @@ public final class wj3 {
         NodeUpdater.set(LayoutNodeKeys.setModifier, (Composer) composer, bar);
         ((Composer) composer).end(true);
     }
+
+    /** Material's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): a 40 dp ring, three quarters drawn in the colour. */
+    public static void a(go2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ah1 composer, int changed) {
+        Modifier ring = SizeModifiers.size((Modifier) (modifier == null ? do2.b : modifier), 40f).then((DrawModifier) (canvas, width, height, density, drawContent) -> {
+            float stroke = density.toPx(strokeWidth);
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke);
+            android.graphics.RectF oval = new android.graphics.RectF(stroke / 2, stroke / 2, width - stroke / 2, height - stroke / 2);
+            paint.setColor(ColorUtils.toArgb(trackColor));
+            canvas.drawArc(oval, 0f, 360f, false, paint);
+            paint.setColor(ColorUtils.toArgb(color));
+            canvas.drawArc(oval, -90f, 270f, false, paint);
+            drawContent.run();
+        });
+        ow4.node(composer, (MeasurePolicy) (scope, measurables, constraints) ->
+            scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), LookaheadDelegate.EMPTY, placement -> kotlin.Unit.INSTANCE),
+            ring, null);
+    }
 }

@@ -21,4 +21,19 @@ public final class DimensionsKt {
 
     private DimensionsKt() {
     }
+
+    /** Text on the dark panels. */
+    public static final long textColor = ColorUtils.fromArgb(0xFFFFFFFFL);
+    /** Text on a light (selected) chip; contrasts with textColor. */
+    public static final long inverseTextColor = ColorUtils.fromArgb(0xFF14181FL);
+    /** Muted text: subtitles, placeholders, unselected tab labels. */
+    public static final long secondary = secondaryColor;
+    /** The accent of primary buttons and progress. */
+    public static final long accentColor = primaryColor;
+    /** Chips, buttons and fields on the panel. */
+    public static final long surfaceColor = ColorUtils.fromArgb(0xFF2A3447L);
+    /** The outline of chips, buttons and fields. */
+    public static final BasicShape cornerShape = CornerShapes.rounded(8.0F);
+    /** Side padding of a screen's content, in dp. */
+    public static final float screenPadding = 16.0F;
 }

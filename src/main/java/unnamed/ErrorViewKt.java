@@ -89,7 +89,7 @@ public abstract class ErrorViewKt {
                 actualModifier = do2.b;
             }
             go2 paddedModifier = oe0.Q(oe0.O(actualModifier.d(t54.c), 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                    ((xv0) composer.j(ErrorViewKt.secondaryLocal)).a, 7);
+                    ((Dp) composer.j(ErrorViewKt.secondaryLocal)).value, 7);
             gv centerAlignment = d6.w;
             g80 measurePolicy = e80.a(new xl(6.0F, false, new c4(centerAlignment, (byte) 3)), d6.z, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);

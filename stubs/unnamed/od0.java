@@ -1,0 +1,12 @@
+// Stand-in: Compose's CompositionLocals holder (LocalDensity h, LocalFocusManager i) under the obfuscated name the code uses.
+package unnamed;
+
+public final class od0 {
+    /** LocalDensity; without a provider, the system display's density and font scale. */
+    public static final xz0 h = new xz0(() -> {
+        android.content.res.Resources resources = android.content.res.Resources.getSystem();
+        return new yq0(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }, (byte) 0);
+    /** LocalFocusManager; the toolkit keeps focus itself, so clearing it has nothing to clear. */
+    public static final xz0 i = new xz0(() -> (ob1) force -> { }, (byte) 0);
+}
