@@ -24,4 +24,9 @@ public final class Downloads {
                 return false;
         }
     }
+
+    /** A byte count for the download notice; the app's size formatter. */
+    public static String formatSize(long bytes) {
+        return ErrorViewKt.formatSize(bytes);
+    }
 }

@@ -57,7 +57,7 @@ public abstract class ErrorViewKt {
         }
     }
 
-    public static final void showTitleWithSubtitle(String title, String subtitle, go2 modifier, ah1 composer, int changed,
+    public static final void showTitledText(String title, String subtitle, go2 modifier, ah1 composer, int changed,
             int defaults) {
         title.getClass();
         subtitle.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda re-invoking ErrorViewKt.showTitleWithSubtitle with the captured title, subtitle and modifier. */
+/** Restart lambda re-invoking ErrorViewKt.showTitledText with the captured title, subtitle and modifier. */
 public final class TitledRowContent implements gg1 {
     public final String title;
     public final String subtitle;
@@ -21,7 +21,7 @@ public final class TitledRowContent implements gg1 {
         ah1 composer = (ah1) obj;
         ((Integer) obj2).intValue();
         int changed = tz1.T(this.changed | 1);
-        ErrorViewKt.showTitleWithSubtitle(this.title, this.subtitle, this.modifier, composer, changed, this.defaults);
+        ErrorViewKt.showTitledText(this.title, this.subtitle, this.modifier, composer, changed, this.defaults);
         return zy4.a;
     }
 }
