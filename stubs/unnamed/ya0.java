@@ -1,23 +1,6 @@
-// Stand-in: Compose's ComposableLambdaImpl (key, tracked, block) under the obfuscated name the code uses: invoking it runs the block.
+// Stand-in: Compose's ComposableLambdaImpl under the obfuscated name the code uses; joins ContentSlot, which runs the block.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public class ya0 implements gg1, Function3<Object, Object, Object, Object> {
-    public final int key;
-    public final boolean tracked;
-    public final Object block;
-
-    public ya0(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
-    }
-
-    @Override
-    public Object h(Object composer, Object changed) { return ((Function2) this.block).invoke(composer, changed); }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) { return ((Function3) this.block).invoke(p1, composer, changed); }
+public class ya0 extends ContentSlot {
+    public ya0(int key, boolean tracked, Object block) { super(key, tracked, block); }
 }

@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements Function2 {
                composer.updateRememberedValue(appEffect);
             }
 
-            StateResult stateResult = (StateResult)ErrorViewKt.rememberStateHolder(keys, (Function1)appEffect, composer).value;
+            StateResult stateResult = (StateResult)ErrorViewKt.rememberStateHolder(keys, (sf1)appEffect, composer).value;
             // A non-null result whose error needs auth replaces the whole screen. In that case
             // none of the navigation, effects or layout below is composed.
             if (stateResult != null && AppComponents.needsAuth(stateResult.error)) {
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements Function2 {
                ResultKt.set(setLocals, composer, contentLocals);
                NodeUpdates.applyKeyHash(contentKeyHash, composer, setKeyHash, composer);
                ResultKt.set(setModifier, composer, contentMaterialized);
-               CompositionLocal bottomInsetLocal = ErrorViewKt.LocalBottomInset;
+               CompositionLocal bottomInsetLocal = ErrorViewKt.secondaryLocal;
                // When the session bar is visible, another 66 dp is reserved below the content.
                // With a bottomPadding of 94 the provided inset is 160 dp; otherwise it is 94.
                float sessionBarHeight = showSessionBar != 0 ? 66.0F : 0.0F;
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements Function2 {
                composer.updateRememberedValue(appEffect);
             }
 
-            StateResult stateResult = (StateResult)ErrorViewKt.rememberStateHolder(keys, (Function1)appEffect, composer).value;
+            StateResult stateResult = (StateResult)ErrorViewKt.rememberStateHolder(keys, (sf1)appEffect, composer).value;
             // When auth is needed, only the loading indicator is composed here.
             if (stateResult != null && AppComponents.needsAuth(stateResult.error)) {
                composer.startReplaceableGroup(-413597638);

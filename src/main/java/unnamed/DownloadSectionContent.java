@@ -258,7 +258,7 @@ public final class DownloadSectionContent implements Composable {
                 if (canvasLastListCargoWithThisGroup <= 0L) {
                     canvasDrawingListCargoWithThisGroup = null;
                 }
-                String canvasAlreadyListCargoWithThisGroup = canvasDrawingListCargoWithThisGroup != null ? ErrorViewKt.formatBytes(canvasDrawingListCargoWithThisGroup.longValue()) : null;
+                String canvasAlreadyListCargoWithThisGroup = canvasDrawingListCargoWithThisGroup != null ? ErrorViewKt.formatSize(canvasDrawingListCargoWithThisGroup.longValue()) : null;
                 String canvasDrawerActionAlCargoWithThisGroup = HashUtils.orDefault(mediaSpaceCenter.seeders, "▲");
                 List clearCargoWithThisGroup = ArrayUtils.listOf(new String[]{canvasFreshPorterListCargoWithThisGroup, canvasAlreadyListCargoWithThisGroup, canvasDrawerActionAlCargoWithThisGroup});
                 String movingListfileAlCargoWithThisGroup = " · ";

@@ -256,7 +256,7 @@ public abstract class ErrorViewKt {
     }
 
     /** Provides a density whose font scale is capped at the given maximum. */
-    public static final void showContainer(float maxFontScale, ya0 content, ah1 composer, int changed, int defaults) {
+    public static final void showContainer(float maxFontScale, ContentSlot content, ah1 composer, int changed, int defaults) {
         composer.W(694915837);
         int scaleDefault = defaults & 1;
         int dirty;
@@ -285,7 +285,7 @@ public abstract class ErrorViewKt {
         }
         hn3 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorBoxContent(maxFontScale, content, changed, defaults);
+            scope.d = new ShaderBrushAdapter(maxFontScale, content, changed, defaults);
         }
     }
 
