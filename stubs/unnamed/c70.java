@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Set;
 
 public final class c70 extends CollectionsKt {
+    /** reversed. */
+    public static java.util.List L0(Iterable items) { return kotlin.collections.CollectionsKt.reversed(items); }
+
     public static List M0(Iterable items) { return toList(items); }
 
     public static List Q0(int n, List items) { return takeLast(items, n); }
@@ -29,7 +32,4 @@ public final class c70 extends CollectionsKt {
     public static List U0(Iterable items) { return kotlin.collections.CollectionsKt.toMutableList(items); }
 
     public static List N0(Iterable items, java.util.Comparator comparator) { return sortedWith(items, comparator); }
-
-    /** reversed. */
-    public static java.util.List L0(Iterable items) { return kotlin.collections.CollectionsKt.reversed(items); }
 }
