@@ -13,4 +13,6 @@ public final class sc4 extends StringUtils {
     public static boolean Z(CharSequence s, CharSequence other, boolean ignoreCase) { return contains(s, other, ignoreCase); }
 
     public static String u0(String s, char delimiter) { return substringBefore(s, delimiter); }
+    /** isBlank. */
+    public static boolean i0(String s) { return isBlank(s); }
 }

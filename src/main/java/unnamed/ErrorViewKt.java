@@ -57,7 +57,7 @@ public abstract class ErrorViewKt {
         }
     }
 
-    public static final void showTitleWithSubtitle(String title, String subtitle, go2 modifier, ah1 composer, int changed,
+    public static final void showTitledText(String title, String subtitle, go2 modifier, ah1 composer, int changed,
             int defaults) {
         title.getClass();
         subtitle.getClass();
@@ -89,7 +89,7 @@ public abstract class ErrorViewKt {
                 actualModifier = do2.b;
             }
             go2 paddedModifier = oe0.Q(oe0.O(actualModifier.d(t54.c), 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                    ((xv0) composer.j(ErrorViewKt.secondaryLocal)).a, 7);
+                    ((Dp) composer.j(ErrorViewKt.secondaryLocal)).value, 7);
             gv centerAlignment = d6.w;
             g80 measurePolicy = e80.a(new xl(6.0F, false, new c4(centerAlignment, (byte) 3)), d6.z, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -256,7 +256,7 @@ public abstract class ErrorViewKt {
     }
 
     /** Provides a density whose font scale is capped at the given maximum. */
-    public static final void showContainer(float maxFontScale, ya0 content, ah1 composer, int changed, int defaults) {
+    public static final void showContainer(float maxFontScale, ContentSlot content, ah1 composer, int changed, int defaults) {
         composer.W(694915837);
         int scaleDefault = defaults & 1;
         int dirty;
@@ -285,7 +285,7 @@ public abstract class ErrorViewKt {
         }
         hn3 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorBoxContent(maxFontScale, content, changed, defaults);
+            scope.d = new ShaderBrushAdapter(maxFontScale, content, changed, defaults);
         }
     }
 
