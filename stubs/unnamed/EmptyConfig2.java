@@ -9,4 +9,8 @@ public final class EmptyConfig2 {
     public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
 
     public static void throwUnknownField(int index) { throw new UnknownFieldException(index); }
+
+    public static void throwNoSuchElement() { throw new java.util.NoSuchElementException(); }
+
+    public static void throwIllegalState() { throw new IllegalStateException(); }
 }

@@ -21,4 +21,6 @@ public final class HashUtils {
     public static int combine(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
 
     public static String o(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static String format(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

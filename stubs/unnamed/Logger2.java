@@ -30,4 +30,8 @@ public final class Logger2 {
     public static void checkFailed(String message) {
         throwIllegalState(message);
     }
+
+    public static void error(String message) {
+        throwIllegalState(message);
+    }
 }

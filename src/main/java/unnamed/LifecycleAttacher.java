@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
 /**
  * Registers the registry's saved-state provider under key at most once per attach cycle.
  */
@@ -35,9 +41,9 @@ public final class LifecycleAttacher implements LifecycleObserver, AutoCloseable
     }
     
     @Override
-    public final void onStateChanged(final LifecycleOwner owner, final LifecycleEvent event) {
+    public final void onStateChanged(final LifecycleOwner owner, final Event event) {
         // On destroy the flag is cleared and the observer removed, so attach may be called again.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Event.ON_DESTROY) {
             this.attached = false;
             owner.getLifecycle().removeObserver(this);
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class LifecycleScopeBinding implements LifecycleEventObserver, CoroutineScope {
@@ -12,7 +18,7 @@ public final class LifecycleScopeBinding implements LifecycleEventObserver, Coro
         this.coroutineContext = coroutineContext;
         // A lifecycle already DESTROYED cancels the context's job at once, so work launched in
         // this scope stops immediately.
-        if (lifecycle.state == State.DESTROYED) {
+        if (lifecycle.getCurrentState() == State.DESTROYED) {
             JobKt.cancel(coroutineContext, null);
         }
     }
@@ -25,7 +31,7 @@ public final class LifecycleScopeBinding implements LifecycleEventObserver, Coro
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Event event) {
         LifecycleRegistry lifecycle = this.lifecycle;
-        if (lifecycle.state.compareTo(State.DESTROYED) <= 0) {
+        if (lifecycle.getCurrentState().compareTo(State.DESTROYED) <= 0) {
             // Unregistering before cancelling stops further state callbacks from reaching this
             // observer.
             lifecycle.removeObserver(this);
