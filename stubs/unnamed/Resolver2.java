@@ -5,4 +5,13 @@ import kotlinx.serialization.KSerializer;
 
 public final class Resolver2 {
     public static az1 nullable(KSerializer serializer) { return vr.k(serializer); }
+
+    public static KSerializer listSerializer(KSerializer element) { return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element); }
+
+    // The app's own constant that R8 placed here: delays of the five priority refreshes after a
+    // stream opens (TorrentManager.openFile), so pieces wanted before metadata settles get re-applied.
+    public static final long[] REFRESH_DELAYS_MS = {500L, 1500L, 3000L, 6000L, 10000L};
+
+    // Background executor of media3's car-connection watcher (CarConnectionMonitor): the IO dispatcher's.
+    public static java.util.concurrent.Executor getExecutor() { return kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the first initializer bound to the requested class; later ones for the same class are
@@ -33,7 +34,7 @@ public final class InitializerModelFactory implements ViewModelFactory {
             }
             i++;
         }
-        OneArgFunction action;
+        Function1 action;
         ScreenModel model;
         // A missing initializer, a null action and a null result all end in the warning and a null
         // return.
