@@ -17,4 +17,24 @@ public class cm {
     public Object removeFirst() {
         return deque.removeFirst();
     }
+
+    public void addFirst(Object element) {
+        deque.addFirst(element);
+    }
+
+    public Object removeLast() {
+        return deque.removeLast();
+    }
+
+    public Object get(int index) {
+        return deque.get(index);
+    }
+
+    public int a() {
+        return deque.size();
+    }
+
+    public java.util.ListIterator listIterator(int index) {
+        return deque.listIterator(index);
+    }
 }

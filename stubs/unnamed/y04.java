@@ -11,4 +11,6 @@ public final class y04 {
     public static Sequence M(Iterator iterator) { return SequencesKt.asSequence(iterator); }
 
     public static List O(Sequence sequence) { return SequencesKt.toList(sequence); }
+
+    public static Sequence N(Object seed, kotlin.jvm.functions.Function1 next) { return SequencesKt.generateSequence(seed, next); }
 }

@@ -1,0 +1,128 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.nio.ByteOrder;
+import java.util.NoSuchElementException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The program's copies of AndroidX internals: ExifInterface's byte-ordered stream, ArrayMap's entry iterator, the initializer factory, NavController's back stack. */
+@RunWith(RobolectricTestRunner.class)
+public class AndroidCompatCopiesTest {
+
+    @Test
+    public void byteOrderedStreamReadsBothOrdersAndCountsPosition() throws IOException {
+        ByteOrderedDataInputStream in = new ByteOrderedDataInputStream(new byte[] {1, 2, 3, 4, 1, 2, 3, 4, (byte) 0xff, (byte) 0xfe});
+        assertEquals(10, in.length);
+        assertEquals(0x01020304, in.readInt());
+        in.byteOrder = ByteOrder.LITTLE_ENDIAN;
+        assertEquals(0x04030201, in.readInt());
+        assertEquals(0xfeff, in.readUnsignedShort());
+        assertEquals(10, in.position);
+        try {
+            in.readInt();
+            fail("read past the end");
+        } catch (EOFException expected) {
+        }
+    }
+
+    @Test
+    public void byteOrderedStreamSkipPastEndFailsAndKeepsPosition() throws IOException {
+        ByteOrderedDataInputStream in = new ByteOrderedDataInputStream(new byte[] {1, 2, 3});
+        in.skipFully(2);
+        assertEquals(2, in.position);
+        try {
+            in.skipFully(5);
+            fail("skipped past the end");
+        } catch (EOFException expected) {
+            assertEquals("Reached EOF while skipping 5 bytes.", expected.getMessage());
+        }
+        assertEquals(2, in.position);
+    }
+
+    @Test
+    public void mapEntryIteratorWalksRemovesAndRejectsSecondRemove() {
+        jm map = new jm();
+        map.put("a", 1);
+        map.put("b", 2);
+        MapEntryIterator it = new MapEntryIterator(map);
+        assertSame(it, it.next());
+        Object firstKey = it.getKey();
+        it.setValue(10);
+        assertEquals(10, map.get(firstKey));
+        it.remove();
+        try {
+            it.remove();
+            fail("second remove");
+        } catch (IllegalStateException expected) {
+        }
+        assertTrue(it.hasNext());
+        it.next();
+        assertFalse(firstKey.equals(it.getKey()));
+        assertFalse(it.hasNext());
+        assertEquals(1, map.size());
+        try {
+            it.next();
+            fail("next past the end");
+        } catch (NoSuchElementException expected) {
+        }
+    }
+
+    public static final class Model extends ScreenModel {
+        final String tag;
+
+        Model(String tag) { this.tag = tag; }
+    }
+
+    @Test
+    public void initializerFactoryUsesFirstInitializerOfTheClass() {
+        InitializerModelFactory factory = new InitializerModelFactory(
+                new BoundAction(ClassReferences.of(String.class), extras -> new Model("string")),
+                new BoundAction(ClassReferences.of(Model.class), extras -> new Model("first")),
+                new BoundAction(ClassReferences.of(Model.class), extras -> new Model("second")));
+        assertEquals("first", ((Model) factory.create(Model.class, (CreationArgs) null)).tag);
+        try {
+            factory.create(Thread.class, (CreationArgs) null);
+            fail("no initializer");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("No initializer set for given class Thread", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void navigationHostPushesRoutesAndPopsTheTop() {
+        NavigationHost host = new NavigationHost(RuntimeEnvironment.getApplication());
+        host.popCurrent();
+        assertNull(host.navController.g());
+        NavigationHost.navigate(host, "home");
+        NavigationHost.navigate(host, "catalog");
+        NavigationHost.navigate(host, "movie/{id}");
+        NavigationHost.navigate(host, "catalog");
+        assertEquals("catalog", host.navController.g().route);
+        // the last matching entry on the stack is returned
+        assertSame(host.navController.f.get(3), host.findBackStackEntry("catalog"));
+        host.popCurrent();
+        assertEquals("movie/{id}", host.navController.g().route);
+        assertSame(host.navController.f.get(1), host.findBackStackEntry("catalog"));
+        host.popCurrent();
+        host.popCurrent();
+        assertEquals("home", host.navController.g().route);
+        try {
+            host.findBackStackEntry("catalog");
+            fail("catalog is no longer on the stack");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().startsWith("No destination with route catalog"));
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in: Navigation's NavControllerImpl (back queue, navigate by route, pop to a destination id) under the obfuscated name NavigationHost holds; plain: no graph, each route is its own destination.
+package unnamed;
+
+public final class cv2 {
+    public final NavigationHost a;
+    public final jb0 onBackStackChanged;
+    public final cm f = new cm();
+    public final lw2 s = new lw2();
+
+    public cv2(NavigationHost host, jb0 onBackStackChanged) {
+        this.a = host;
+        this.onBackStackChanged = onBackStackChanged;
+    }
+
+    // currentDestination: the top entry's destination, null on an empty back stack
+    public iv2 g() { return f.isEmpty() ? null : ((vu2) f.get(f.a() - 1)).b; }
+
+    // navigate(route, navOptions): pushes a new entry on top
+    public void m(String route, Object navOptions) {
+        f.addLast(new vu2(new iv2(route), null));
+        b();
+    }
+
+    // popBackStackInternal(destinationId, inclusive, saveState): pops down to the last entry of that destination
+    public boolean n(int destinationId, boolean inclusive, boolean saveState) {
+        int target = f.a() - 1;
+        while (target >= 0 && ((vu2) f.get(target)).b.b.b != destinationId) {
+            target--;
+        }
+        if (target < 0) {
+            return false;
+        }
+        int keep = inclusive ? target : target + 1;
+        boolean popped = f.a() > keep;
+        while (f.a() > keep) {
+            f.removeLast();
+        }
+        return popped;
+    }
+
+    // dispatchOnDestinationChanged
+    public boolean b() {
+        onBackStackChanged.invoke();
+        return true;
+    }
+}
