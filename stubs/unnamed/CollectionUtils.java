@@ -3,4 +3,6 @@ package unnamed;
 
 public final class CollectionUtils extends CollectionsKt {
     public static int i0(Iterable items, int defaultSize) { return collectionSizeOrDefault(items, defaultSize); }
+
+    public static int indexOf(Iterable items, Object element) { return kotlin.collections.CollectionsKt.indexOf(items, element); }
 }

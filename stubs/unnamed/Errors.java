@@ -9,4 +9,6 @@ public final class Errors extends CollectionsKt {
     public static void illegalArgument(String a, Object b, String c, Object d) { throw new IllegalArgumentException(a + b + c + d); }
 
     public static void report(String message) { throw new IllegalArgumentException(message); }
+
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

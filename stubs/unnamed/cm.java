@@ -18,10 +18,6 @@ public class cm {
         return deque.removeFirst();
     }
 
-    public void addFirst(Object element) {
-        deque.addFirst(element);
-    }
-
     public Object removeLast() {
         return deque.removeLast();
     }

@@ -9,11 +9,11 @@ public class iv2 {
 
     public iv2(String route) {
         this.route = route;
-        this.b = new Impl(route.hashCode());
+        this.b = new Impl(route == null ? 0 : route.hashCode());
     }
 
     // hasRoute(route, arguments)
-    public boolean b(String route, Bundle arguments) { return this.route.equals(route); }
+    public boolean b(String route, Bundle arguments) { return java.util.Objects.equals(this.route, route); }
 
     @Override
     public String toString() { return "Destination(" + route + ")"; }

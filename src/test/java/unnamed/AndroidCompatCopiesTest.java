@@ -125,4 +125,19 @@ public class AndroidCompatCopiesTest {
             assertTrue(expected.getMessage().startsWith("No destination with route catalog"));
         }
     }
+
+    @Test
+    public void dialogNavigatorPushesInOrderAndPopsFromTheEntry() {
+        DialogScreenNavigator navigator = new DialogScreenNavigator();
+        BackStackEntry a = new BackStackEntry(new iv2("a"), null);
+        BackStackEntry b = new BackStackEntry(new iv2("b"), null);
+        BackStackEntry c = new BackStackEntry(new iv2("c"), null);
+        navigator.navigate(java.util.Arrays.asList(a, b, c), null);
+        assertEquals(java.util.Arrays.asList(a, b, c), navigator.state().backStack.flow.getValue());
+        navigator.state().transitions.setValue(new java.util.HashSet<>(java.util.Arrays.asList(a)));
+        navigator.popBackStack(b, false);
+        assertEquals(java.util.Arrays.asList(a), navigator.state().backStack.flow.getValue());
+        // the popped entry's index is looked up after the pop, so every remaining entry is marked too
+        assertTrue(((java.util.Set) navigator.state().transitions.getValue()).isEmpty());
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Navigation's NavOptions under the name the navigator copies take.
+package unnamed;
+
+public class NavigatorOptions {
+}
