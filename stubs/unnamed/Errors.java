@@ -10,5 +10,11 @@ public final class Errors extends CollectionsKt {
 
     public static void report(String message) { throw new IllegalArgumentException(message); }
 
-    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static List toList(Object element) { return listOfNotNull(element); }
+
+    public static void indexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    public static void countOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+
+    public static void throwIndexOverflow() { indexOverflow(); }
 }

@@ -22,7 +22,10 @@ public final class HashUtils {
 
     public static String o(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
 
-    public static String format(int value, String prefix, String suffix) { return prefix + value + suffix; }
-
     public static String concat(String a, String b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }
+
+    public static int combine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    public static String format(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }
