@@ -24,4 +24,6 @@ public final class c70 extends CollectionsKt {
     public static ArrayList K0(Collection items, Iterable elements) { return plus(items, elements); }
 
     public static List I0(Iterable items, Object element) { return minus(items, element); }
+
+    public static java.util.ArrayList V0(java.util.Collection items) { return toMutableList(items); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.collections.ArrayDeque;
 
-public class cm {
+public class cm extends java.util.AbstractCollection {
     private final ArrayDeque deque = new ArrayDeque();
 
     public void addLast(Object element) {
@@ -32,5 +32,15 @@ public class cm {
 
     public java.util.ListIterator listIterator(int index) {
         return deque.listIterator(index);
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return deque.iterator();
+    }
+
+    @Override
+    public int size() {
+        return deque.size();
     }
 }

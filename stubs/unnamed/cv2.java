@@ -6,6 +6,10 @@ public final class cv2 {
     public final jb0 onBackStackChanged;
     public final cm f = new cm();
     public final lw2 s = new lw2();
+    // the graph; null until one is set
+    public iv2 c;
+    // hostLifecycleState
+    public androidx.lifecycle.Lifecycle.State q = androidx.lifecycle.Lifecycle.State.INITIALIZED;
 
     public cv2(NavigationHost host, jb0 onBackStackChanged) {
         this.a = host;

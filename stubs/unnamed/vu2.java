@@ -6,6 +6,9 @@ import android.os.Bundle;
 public class vu2 {
     public final iv2 b;
     public final Bundle arguments;
+    // hostLifecycleState, and the entry's own state that updateState (h) moves to it
+    public androidx.lifecycle.Lifecycle.State m = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    public androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.INITIALIZED;
 
     public vu2(iv2 destination, Bundle arguments) {
         this.b = destination;
@@ -13,4 +16,7 @@ public class vu2 {
     }
 
     public Bundle a() { return arguments; }
+
+    // updateState
+    public void h() { state = m; }
 }

@@ -140,4 +140,31 @@ public class AndroidCompatCopiesTest {
         // the popped entry's index is looked up after the pop, so every remaining entry is marked too
         assertTrue(((java.util.Set) navigator.state().transitions.getValue()).isEmpty());
     }
+
+    @Test
+    public void lifecycleDispatcherMovesBackStackOnlyWithAGraphAndTracksResumed() {
+        NavigationHost host = new NavigationHost(RuntimeEnvironment.getApplication());
+        NavigationHost.navigate(host, "home");
+        vu2 home = (vu2) host.navController.f.get(0);
+        LifecycleDispatcher controllerObserver = new LifecycleDispatcher(host.navController, (byte) 0);
+        controllerObserver.f(null, e62.ON_START);
+        assertEquals(androidx.lifecycle.Lifecycle.State.STARTED, host.navController.q);
+        assertEquals(androidx.lifecycle.Lifecycle.State.INITIALIZED, home.state);
+        host.navController.c = new iv2("graph");
+        controllerObserver.f(null, e62.ON_RESUME);
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, home.state);
+
+        Object[] resumed = {null};
+        xt2 state = new xt2() {
+            public Object getValue() { return resumed[0]; }
+            public void setValue(Object value) { resumed[0] = value; }
+        };
+        LifecycleDispatcher resumedObserver = new LifecycleDispatcher(state, (byte) 2);
+        resumedObserver.f(null, e62.ON_RESUME);
+        assertEquals(Boolean.TRUE, resumed[0]);
+        resumedObserver.f(null, e62.ON_STOP);
+        assertEquals(Boolean.TRUE, resumed[0]);
+        resumedObserver.f(null, e62.ON_PAUSE);
+        assertEquals(Boolean.FALSE, resumed[0]);
+    }
 }
