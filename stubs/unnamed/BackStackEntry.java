@@ -1,8 +1,8 @@
-// Stand-in: Navigation's NavBackStackEntry under the name the navigator copies use (joins vu2).
+// Stand-in: Navigation's NavBackStackEntry under the name the navigator copies use (joins vu2 through NavEntry).
 package unnamed;
 
 import android.os.Bundle;
 
-public class BackStackEntry extends vu2 {
+public class BackStackEntry extends NavEntry {
     public BackStackEntry(iv2 destination, Bundle arguments) { super(destination, arguments); }
 }

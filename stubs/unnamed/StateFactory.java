@@ -5,4 +5,6 @@ public final class StateFactory {
     public static MutableStateValue create(Object value) {
         return new SnapshotState(value);
     }
+
+    public static SnapshotState mutableStateOf(Object value) { return (SnapshotState) create(value); }
 }

@@ -10,7 +10,7 @@ public final class ComposableNavigator extends NavigatorBase {
 
     @Override
     public final NavigatorStateBase createState() {
-        return new ComposableNavigatorState(this, ComposableContent.EMPTY);
+        return new ComposableNavigatorState(this, ComposeNavigatorContent.EMPTY);
     }
 
     /**

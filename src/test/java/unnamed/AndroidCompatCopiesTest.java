@@ -149,10 +149,10 @@ public class AndroidCompatCopiesTest {
         LifecycleDispatcher controllerObserver = new LifecycleDispatcher(host.navController, (byte) 0);
         controllerObserver.f(null, e62.ON_START);
         assertEquals(androidx.lifecycle.Lifecycle.State.STARTED, host.navController.q);
-        assertEquals(androidx.lifecycle.Lifecycle.State.INITIALIZED, home.state);
+        assertEquals(androidx.lifecycle.Lifecycle.State.INITIALIZED, home.current);
         host.navController.c = new iv2("graph");
         controllerObserver.f(null, e62.ON_RESUME);
-        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, home.state);
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, home.current);
 
         Object[] resumed = {null};
         xt2 state = new xt2() {
@@ -166,5 +166,61 @@ public class AndroidCompatCopiesTest {
         assertEquals(Boolean.TRUE, resumed[0]);
         resumedObserver.f(null, e62.ON_PAUSE);
         assertEquals(Boolean.FALSE, resumed[0]);
+    }
+
+    static BackStackEntry entry(String route) { return new BackStackEntry(new iv2(route), null); }
+
+    @Test
+    public void composableNavigatorPushesWithTransitionsAndSkipsEntryAlreadyShown() {
+        ComposableNavigator navigator = new ComposableNavigator();
+        BackStackEntry home = entry("home");
+        BackStackEntry catalog = entry("catalog");
+        navigator.popEntries(java.util.Arrays.asList(home, catalog), null);
+        assertEquals(java.util.Arrays.asList(home, catalog), navigator.getState().backStack.getValue());
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(home, catalog)), navigator.getState().transitions.getValue());
+        // in transition and on the stack already: not pushed twice
+        navigator.popEntries(java.util.Arrays.asList(catalog), null);
+        assertEquals(2, ((java.util.List) navigator.getState().backStack.getValue()).size());
+        navigator.popEntry(catalog, false);
+        assertEquals(java.util.Arrays.asList(home), navigator.getState().backStack.getValue());
+        assertEquals(Boolean.TRUE, navigator.transitionInProgress.getValue());
+        navigator.popEntries(java.util.Arrays.asList(entry("movie/{id}")), null);
+        assertEquals(Boolean.FALSE, navigator.transitionInProgress.getValue());
+    }
+
+    @Test
+    public void composableNavigatorStartsOnlyEntriesOnTheBackStack() {
+        ComposableNavigator navigator = new ComposableNavigator();
+        BackStackEntry home = entry("home");
+        home.m = androidx.lifecycle.Lifecycle.State.RESUMED;
+        navigator.popEntries(java.util.Arrays.asList(home), null);
+        navigator.resumeEntry(home);
+        assertEquals(androidx.lifecycle.Lifecycle.State.STARTED, home.current);
+        BackStackEntry stray = entry("catalog");
+        stray.m = androidx.lifecycle.Lifecycle.State.RESUMED;
+        navigator.resumeEntry(stray);
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, stray.state);
+    }
+
+    @Test
+    public void swipeBackCompletedPopsTheTopEntryAndCancelKeepsIt() {
+        ComposableNavigator navigator = new ComposableNavigator();
+        BackStackEntry home = entry("home");
+        BackStackEntry movie = entry("movie/{id}");
+        navigator.popEntries(java.util.Arrays.asList(home, movie), null);
+        SwipeStackController controller = new SwipeStackController(navigator);
+        controller.onBackProgressed(new NavigationEvent(0, 0.5f, 10f, 20f, 0L));
+        assertSame(movie, controller.current);
+        assertEquals(0.5f, controller.offset.value, 0f);
+        controller.onBackCancelled();
+        assertNull(controller.current);
+        assertEquals(2, ((java.util.List) navigator.getState().backStack.getValue()).size());
+        controller.onBackCompleted();
+        assertEquals(java.util.Arrays.asList(home), navigator.getState().backStack.getValue());
+        assertEquals(2, controller.index.value);
+        assertEquals(Boolean.FALSE, controller.visible.getValue());
+        // with one entry left there is nothing to reveal, so completing pops nothing
+        controller.onBackCompleted();
+        assertEquals(java.util.Arrays.asList(home), navigator.getState().backStack.getValue());
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: media3's Log.w (with or without a throwable) under the holder name the copies call.
+package unnamed;
+
+import androidx.media3.common.util.Log;
+
+public final class Logger {
+    public static void warn(String tag, String message, Throwable throwable) { Log.w(tag, message, throwable); }
+    public static void warn(String tag, String message) { Log.w(tag, message); }
+    public static void warnWithError(String tag, String message, Throwable throwable) { warn(tag, message, throwable); }
+
+    public static void w(String message) { warn("NavController", message); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's MutableState under the name ComposableNavigator uses; joins MutableStateValue.
+package unnamed;
+
+public interface MutableValue extends MutableStateValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Navigation's Navigator.Extras under the name ComposableNavigator takes.
+package unnamed;
+
+public interface PopCallback {
+}
