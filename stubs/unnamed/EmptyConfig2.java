@@ -10,6 +10,10 @@ public final class EmptyConfig2 {
 
     public static void throwUnknownField(int index) { throw new UnknownFieldException(index); }
 
+    public static void fail() { throw new IllegalStateException(); }
+
+    public static void unreachable() { fail(); }
+
     public static void throwNoSuchElement() { throw new java.util.NoSuchElementException(); }
 
     public static void throwIllegalState() { throw new IllegalStateException(); }

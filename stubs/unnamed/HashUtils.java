@@ -26,6 +26,9 @@ public final class HashUtils {
 
     public static int combine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static String appendAndBuild(StringBuilder builder, byte value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static int combineHash(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
 
     public static String format(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

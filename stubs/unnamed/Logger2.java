@@ -31,6 +31,14 @@ public final class Logger2 {
         throwIllegalState(message);
     }
 
+    public static void logWarning(String message) {
+        throwIllegalState(message);
+    }
+
+    public static void fail() {
+        failNoBranch();
+    }
+
     public static void error(String message) {
         throwIllegalState(message);
     }

@@ -25,5 +25,10 @@ public final class c70 extends CollectionsKt {
 
     public static List I0(Iterable items, Object element) { return minus(items, element); }
 
+    public static Set A0(Iterable items, Iterable other) { return kotlin.collections.CollectionsKt.intersect(items, other); }
+    public static List U0(Iterable items) { return kotlin.collections.CollectionsKt.toMutableList(items); }
+
+    public static List N0(Iterable items, java.util.Comparator comparator) { return sortedWith(items, comparator); }
+
     public static java.util.ArrayList V0(java.util.Collection items) { return toMutableList(items); }
 }
