@@ -27,7 +27,7 @@ public class cm extends java.util.AbstractCollection {
     }
 
     public int a() {
-        return deque.size();
+        return size();
     }
 
     public java.util.ListIterator listIterator(int index) {
