@@ -17,4 +17,6 @@ public final class Errors extends CollectionsKt {
     public static void countOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
     // media3's FlacFrameReader.readFrameBlockSizeSamplesFromKey, under the name the Ogg/FLAC reader copy calls.
     public static int readBlockSize(int blockSizeKey, ParsableBuffer frame) { return androidx.media3.extractor.FlacFrameReader.readFrameBlockSizeSamplesFromKey(frame.array, blockSizeKey); }
+
+    public static void throwIndexOverflow() { indexOverflow(); }
 }

@@ -29,4 +29,6 @@ public final class HashUtils {
     public static String appendAndBuild(StringBuilder builder, byte value, String suffix) { return builder.append(value).append(suffix).toString(); }
 
     public static int combineHash(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
+
+    public static String format(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

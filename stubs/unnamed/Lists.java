@@ -6,4 +6,8 @@ import kotlin.collections.ArraysKt;
 
 public final class Lists {
     public static List listOf(Object[] elements) { return ArraysKt.asList(elements); }
+
+    public static Object first(List items) { return CollectionsKt.first(items); }
+
+    public static Object last(List items) { return CollectionsKt.last(items); }
 }

@@ -7,4 +7,6 @@ public final class Logger {
     public static void warn(String tag, String message, Throwable throwable) { Log.w(tag, message, throwable); }
     public static void warn(String tag, String message) { Log.w(tag, message); }
     public static void warnWithError(String tag, String message, Throwable throwable) { warn(tag, message, throwable); }
+
+    public static void w(String message) { warn("NavController", message); }
 }

@@ -38,4 +38,8 @@ public final class Logger2 {
     public static void fail() {
         failNoBranch();
     }
+
+    public static void error(String message) {
+        throwIllegalState(message);
+    }
 }

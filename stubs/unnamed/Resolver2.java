@@ -11,4 +11,7 @@ public final class Resolver2 {
     // The app's own constant that R8 placed here: delays of the five priority refreshes after a
     // stream opens (TorrentManager.openFile), so pieces wanted before metadata settles get re-applied.
     public static final long[] REFRESH_DELAYS_MS = {500L, 1500L, 3000L, 6000L, 10000L};
+
+    // Background executor of media3's car-connection watcher (CarConnectionMonitor): the IO dispatcher's.
+    public static java.util.concurrent.Executor getExecutor() { return kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()); }
 }

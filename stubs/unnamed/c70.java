@@ -32,4 +32,6 @@ public final class c70 extends CollectionsKt {
     public static List U0(Iterable items) { return kotlin.collections.CollectionsKt.toMutableList(items); }
 
     public static List N0(Iterable items, java.util.Comparator comparator) { return sortedWith(items, comparator); }
+
+    public static java.util.ArrayList V0(java.util.Collection items) { return toMutableList(items); }
 }
