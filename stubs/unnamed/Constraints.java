@@ -102,4 +102,20 @@ public class Constraints {
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    private static final MethodHandle FIT_PRIORITIZING_HEIGHT;
+
+    static {
+        try {
+            FIT_PRIORITIZING_HEIGHT = MethodHandles.publicLookup().findVirtual(androidx.compose.ui.unit.Constraints.Companion.class,
+                "fitPrioritizingHeight-Zbe2FdA", MethodType.methodType(long.class, int.class, int.class, int.class, int.class))
+                .bindTo(androidx.compose.ui.unit.Constraints.Companion);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("fitPrioritizingHeight", e);
+        }
+    }
+
+    public static long fitPrioritizingHeight(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        try { return (long) FIT_PRIORITIZING_HEIGHT.invokeExact(minWidth, maxWidth, minHeight, maxHeight); } catch (Throwable t) { throw rethrow(t); }
+    }
 }

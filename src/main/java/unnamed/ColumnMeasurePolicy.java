@@ -54,7 +54,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, WeightedMeasure
    @Override
    public final MeasureResult measure(MeasureScope measureScope, List list, long constraint) {
       // Spacing is rounded to pixels once. All children from index 0 to size are measured.
-      return StorageUtils.measureWeightedChildren(
+      return WeightedMeasurer.measureWeightedChildren(
          this,
          Offset2.minWidth(constraint),
          Offset2.maxWidth(constraint),
