@@ -9,4 +9,14 @@ public final class HashUtils {
     public static String pathOf(Object id, String suffix) { return id + "/" + suffix; }
 
     public static String withPrefix(int value, String prefix) { return prefix + value; }
+
+    public static int combine(int hash, int multiplier, java.util.List value) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int combine(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    public static int f(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
+
+    public static int combine(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
 }

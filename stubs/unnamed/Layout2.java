@@ -23,4 +23,22 @@ public class Layout2 implements ConfigScope {
         }
         placeable.placeAt(x, y);
     }
+
+    /** Places at a packed IntOffset (x high, y low 32 bits). */
+    public static void placeAt(Layout2 scope, Placeable placeable, long offset) {
+        place(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+
+    public static void placeRelative(Layout2 scope, Placeable placeable, long offset) {
+        placeRelative(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+
+    /** Compose's other place variants (with a layer, unmirrored) place alike in the stand-in. */
+    public static void placeFixed(Layout2 scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void placeUnchecked(Layout2 scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
 }

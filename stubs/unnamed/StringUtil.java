@@ -16,4 +16,26 @@ public final class StringUtil {
     public static StringBuilder startBuilder(int value, String prefix, String middle, String text, String suffix) {
         return new StringBuilder(prefix).append(value).append(middle).append(text).append(suffix);
     }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
+
+    public static StringBuilder l(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    public static void v(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+
+    public static int combineHash(float value, int hash, int multiplier) { return hashFloat(value, hash, multiplier); }
+
+    public static int a(float value, int hash, int multiplier) { return hashFloat(value, hash, multiplier); }
+
+    public static StringBuilder startBuilder(String prefix, float first, String middle, float second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static StringBuilder k(String prefix, float first, String middle, float second, String suffix) { return startBuilder(prefix, first, middle, second, suffix); }
 }
