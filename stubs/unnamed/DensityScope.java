@@ -1,7 +1,7 @@
-// Stand-in: Compose's Density (dp/sp to pixels) under the name the code uses.
+// Stand-in: Compose's Density (dp/sp to pixels) under the name the code uses; Density and Config join it.
 package unnamed;
 
-public interface DensityScope {
+public interface DensityScope extends Density, Config {
     float getDensity();
 
     float getFontScale();
@@ -13,5 +13,9 @@ public interface DensityScope {
     default int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float toPixels(float dp) {
+        return toPx(dp);
     }
 }

@@ -38,4 +38,6 @@ public final class StringUtil {
     }
 
     public static StringBuilder k(String prefix, float first, String middle, float second, String suffix) { return startBuilder(prefix, first, middle, second, suffix); }
+
+    public static String h(String a, String b, String c) { return concat(a, b, c); }
 }

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Density under another name the code uses; DensityScope holds it and joins it.
+package unnamed;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+}
