@@ -37,4 +37,7 @@ public final class LayoutNodeKeys {
 
     public static final Alignment topStart = new Alignment(-1f, -1f);
     public static final Alignment center = new Alignment(0f, 0f);
+
+    /** Material's plain typeface (label-large text: buttons): sans serif. */
+    public static final NodeKey buttonKey = new NodeKey(androidx.compose.ui.text.font.FontFamily.Companion.getSansSerif());
 }

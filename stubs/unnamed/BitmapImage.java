@@ -1,0 +1,16 @@
+// Stand-in: Coil's Image (an image the loader hands out: pixel size, memory size, shareable, draws on a Canvas).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public interface BitmapImage {
+    int getWidth();
+
+    int getHeight();
+
+    boolean isSharable();
+
+    void draw(Canvas canvas);
+
+    long getMemorySize();
+}

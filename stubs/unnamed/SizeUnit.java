@@ -1,0 +1,15 @@
+// Stand-in: Compose's TextUnit helpers (androidx.compose.ui.unit.TextUnitKt, served) under the name the code uses.
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class SizeUnit {
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** A TextUnit of the given unit type (bits 32-33: sp 1, em 2) and value. */
+    public static long pack(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+}

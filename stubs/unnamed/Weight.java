@@ -1,0 +1,25 @@
+// Stand-in: Compose's FontWeight (androidx.compose.ui.text.font, served; a final class) under the name the code uses.
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class Weight {
+    /** Medium (500), the weight of Material's label-large text (buttons). */
+    public static final Weight standard = new Weight(FontWeight.Companion.getMedium());
+
+    public final FontWeight fontWeight;
+
+    public Weight(FontWeight fontWeight) {
+        this.fontWeight = fontWeight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Weight weight && weight.fontWeight.equals(this.fontWeight);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.fontWeight.hashCode();
+    }
+}
