@@ -19,4 +19,6 @@ public final class HashUtils {
     public static int combine(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
+
+    public static int mixHash(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 }
