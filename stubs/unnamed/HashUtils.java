@@ -16,7 +16,19 @@ public final class HashUtils {
 
     public static int f(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
 
+    public static int d(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
+
     public static int combine(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
+
+    public static String o(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static String concat(String a, String b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }
+
+    public static int combine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static String appendAndBuild(StringBuilder builder, byte value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static int combineHash(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
 

@@ -27,4 +27,11 @@ public final class MiscUtils {
             throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
         }
     }
+
+    // media3's NalUnitUtil start-code helpers, under the names the MPEG-2 reader copy calls.
+    public static void clearPrefixFlags(boolean[] prefixFlags) { androidx.media3.container.NalUnitUtil.clearPrefixFlags(prefixFlags); }
+
+    public static int findStartCode(byte[] data, int startOffset, int endOffset, boolean[] prefixFlags) { return androidx.media3.container.NalUnitUtil.findNalUnit(data, startOffset, endOffset, prefixFlags); }
+
+    public static int unescapeStream(int limit, byte[] data) { return androidx.media3.container.NalUnitUtil.unescapeStream(data, limit); }
 }

@@ -23,9 +23,11 @@ public final class StringUtil {
 
     public static void v(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
 
-    public static String finish(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
+    public static String finish(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
+    public static String concatParts(String a, String b, String c, String d) { return a + b + c + d; }
 
     public static int hashFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 

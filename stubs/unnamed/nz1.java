@@ -5,4 +5,6 @@ public final class nz1 {
     public static au1 A(int from, int to) { return to <= Integer.MIN_VALUE ? new au1(1, 0, 1) : new au1(from, to - 1, 1); }
 
     public static float d(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static int e(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
