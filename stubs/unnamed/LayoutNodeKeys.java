@@ -40,4 +40,9 @@ public final class LayoutNodeKeys {
 
     /** Material's plain typeface (label-large text: buttons): sans serif. */
     public static final NodeKey buttonKey = new NodeKey(androidx.compose.ui.text.font.FontFamily.Companion.getSansSerif());
+
+    /** Compose's Alignment.Start, a column's default horizontal alignment. */
+    public static final HorizontalAlignment ALIGN_START = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment alignStart = ALIGN_START;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = ALIGN_START;
 }

@@ -2,15 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.compose.foundation.layout.Arrangement;
 import java.util.Arrays;
 import org.junit.Test;
 import unnamed.BoxMeasurePolicyTest.Child;
 
 /** ColumnMeasurePolicy's rules: children stacked top down, the arrangement's spacing, weights sharing the height left. */
 public class ColumnMeasurePolicyTest {
-    static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
-    static final HorizontalAlignment START = new HorizontalAlignment(-1f);
+    static final VerticalArrangement TOP = Arrangements.TOP;
+    static final HorizontalAlignment START = LayoutNodeKeys.ALIGN_START;
 
     static MeasureResult measure(ColumnMeasurePolicy policy, long constraints, Child... children) {
         MeasureResult r = policy.measure(BoxMeasurePolicyTest.SCOPE, Arrays.asList(children), constraints);

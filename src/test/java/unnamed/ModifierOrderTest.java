@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import androidx.compose.foundation.layout.Arrangement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +25,7 @@ public class ModifierOrderTest {
         long red = ColorUtils.color(0xFFFF0000L);
         Modifier base = ModifierCompanion.INSTANCE;
         LayoutNode column = new LayoutNode();
-        column.measurePolicy = new ColumnMeasurePolicy(new VerticalArrangement(Arrangement.INSTANCE.getTop()), new HorizontalAlignment(-1f));
+        column.measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutNodeKeys.ALIGN_START, null, 0);
         LayoutNode backgroundFirst = child(SizeModifiers.size(Paddings.padding(ColorUtils.background(base, red, CornerShapes.rounded(0f)), 10f), 20f));
         LayoutNode paddingFirst = child(SizeModifiers.size(ColorUtils.background(Paddings.padding(base, 10f), red, CornerShapes.rounded(0f)), 20f));
         column.children.add(backgroundFirst);

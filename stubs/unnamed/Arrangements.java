@@ -1,0 +1,9 @@
+// Stand-in: Compose's Arrangement.Top (served) under the holder and names the code uses.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+    public static final VerticalArrangement top = TOP;
+}
