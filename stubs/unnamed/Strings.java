@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's string template concatenation under the helper name the code uses.
+package unnamed;
+
+public final class Strings {
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}
