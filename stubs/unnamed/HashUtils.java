@@ -31,4 +31,7 @@ public final class HashUtils {
     public static int combineHash(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }
 
     public static String format(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
+
+    public static int mixHash(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 }
