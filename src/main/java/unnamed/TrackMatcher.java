@@ -58,8 +58,8 @@ public abstract class TrackMatcher {
         if (numberRange == null) {
             return false;
         }
-        int i3 = numberRange.min;
-        int i4 = numberRange.max;
+        int i3 = numberRange.from;
+        int i4 = numberRange.to;
         // i must lie inside widthRange, inclusive.
         if (i > i4 || i3 > i) {
             return false;
@@ -70,8 +70,8 @@ public abstract class TrackMatcher {
         if (numberRange2 == null || i3 != i4) {
             return true;
         }
-        int i5 = numberRange2.min;
-        return i2 <= numberRange2.max && i5 <= i2;
+        int i5 = numberRange2.from;
+        return i2 <= numberRange2.to && i5 <= i2;
     }
 
     public static final boolean matchesLabel(MediaTrackItem mediaItem, String str) {

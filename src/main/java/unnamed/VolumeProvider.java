@@ -21,7 +21,7 @@ public final class VolumeProvider implements ClickAction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Set set = PlayerActivity.terminalStates;

@@ -1,0 +1,46 @@
+package ru.ixnolor.app.watch;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.SurfaceView;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+import java.util.Set;
+
+import unnamed.t51;
+
+/**
+ * The full-screen player. It is started with ACTION_VIEW and the uri to play (a media file or a
+ * stream opened from elsewhere, see MediaTask), and plays it with ExoPlayer on a surface that
+ * fills the window.
+ */
+public final class PlayerActivity extends Activity {
+    /** Player states in which playback has stopped: idle (nothing prepared or an error) and ended. */
+    public static final Set terminalStates = Set.of(Player.STATE_IDLE, Player.STATE_ENDED);
+
+    public t51 player;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SurfaceView surface = new SurfaceView(this);
+        setContentView(surface);
+        player = new t51(this);
+        player.setVideoSurfaceView(surface);
+        Uri uri = getIntent().getData();
+        if (uri != null) {
+            player.setMediaItem(MediaItem.fromUri(uri));
+            player.prepare();
+            player.setPlayWhenReady(true);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: media3's ExoPlayerImpl under the obfuscated name the code uses (m1 = seekTo); hands on to a real ExoPlayer built with ExoPlayer.Builder.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class t51 extends ForwardingPlayer {
+    public t51(Context context) { super(new ExoPlayer.Builder(context).build()); }
+
+    public void m1(long positionMs) { seekTo(positionMs); }
+}
