@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.Uri;
 
 import java.util.Arrays;
@@ -50,6 +52,19 @@ public class PlayerActivityTest {
         new SeekOrBrightnessAction(trailer, (byte) 1).a(0.25f);
         assertEquals(0.25f, trailer.getWindow().getAttributes().screenBrightness, 0.0001f);
         controller.destroy();
+    }
+
+    @Test
+    public void volumeProviderGivesMusicStreamVolumeOrFallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
+        KeyValuePair volume = (KeyValuePair) new VolumeProvider(audio, (byte) 0).invoke();
+        assertEquals(4, volume.first);
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), volume.second);
+        KeyValuePair fallback = (KeyValuePair) new VolumeProvider(null, (byte) 1).invoke();
+        assertEquals(0, fallback.first);
+        assertEquals(15, fallback.second);
     }
 
     @Test
