@@ -16,6 +16,7 @@ import unnamed.t51;
  * the window; its view model keeps the position the controls show.
  */
 public final class TrailerActivity extends Activity {
+    // Companion values that VolumeProvider and SeekOrBrightnessAction read only to load this class.
     public static final int stateCode = 0;
     public static final int STABILITY = 0;
 
