@@ -16,7 +16,7 @@ public final class SupportChange {
      */
     public SupportChange(int seen0, long v, String str, boolean bl, boolean bl2) {
         if(1 != (seen0 & 1)) {
-            UiUtils.throwMissingFields(seen0, 1, SupportChangeSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingFields(seen0, 1, SupportChangeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = v;

@@ -44,6 +44,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * movie search with filters and pagination, torrents with .torrent files built from the listed
  * files (their bytes are generated, served under /v1/seed/ as a web seed), and a signed host list
  * at /hosts.json once a signing key is set, and a telemetry sink (POST /v1/telemetry/{kind}).
+ * The support chat under /v1/support is SupportDesk's.
  */
 public final class CatalogServer {
     public static final int PIECE_LENGTH = 16384;
@@ -58,6 +59,7 @@ public final class CatalogServer {
     public final List<String> extraHosts = new ArrayList<>();
     public final List<String> requestLog = new ArrayList<>();
     public final List<JsonObject> telemetry = new ArrayList<>();
+    public final SupportDesk support = new SupportDesk();
 
     public CatalogServer(File dataFile) throws IOException {
         this.data = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(dataFile.toPath())));
@@ -141,7 +143,9 @@ public final class CatalogServer {
 
     private void route(HttpExchange exchange, String[] p, Map<String, String> query) throws IOException {
         String method = exchange.getRequestMethod();
-        if (p.length == 1 && p[0].equals("install") && method.equals("POST")) {
+        if (p[0].equals("support")) {
+            support.handle(exchange, p, query);
+        } else if (p.length == 1 && p[0].equals("install") && method.equals("POST")) {
             JsonObject body = obj(Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             if (str(body.get("install_id")) == null) {
                 error(exchange, 422, "bad_request", "install_id is required.");

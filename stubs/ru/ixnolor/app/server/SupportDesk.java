@@ -1,0 +1,216 @@
+// Stand-in: the backend's support chat (messages, edits/deletions, read marker, photo attachments) that CatalogServer serves under /v1/support.
+package ru.ixnolor.app.server;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * One chat per install (X-App-Install, or "anonymous"), kept in memory. GET messages?after_id=N
+ * answers {chat_id, messages after N, changes (edits, deletions, replied marks) after
+ * changed_since, read_up_to_id, poll_interval_seconds}; POST messages stores a user message (the
+ * same client_id is stored once); POST attachments keeps the multipart's JPEG part and answers its
+ * id; GET attachments/{id} serves it back. The support side answers through reply(), which also
+ * marks the user's messages read and replied.
+ */
+public final class SupportDesk {
+    public static final int POLL_INTERVAL_SECONDS = 60;
+
+    public static final class Chat {
+        public final String id = "chat-" + UUID.randomUUID();
+        public final List<Map<String, JsonElement>> messages = new ArrayList<>();
+        public final List<JsonObject> changes = new ArrayList<>();
+        public long readUpToId;
+    }
+
+    private final Map<String, Chat> chats = new HashMap<>();
+    private final Map<String, byte[]> attachments = new HashMap<>();
+    private long nextId = 1;
+
+    public synchronized Chat chat(String install) {
+        return chats.computeIfAbsent(install == null ? "anonymous" : install, k -> new Chat());
+    }
+
+    /** Support answers the chat: a new support message; every user message so far becomes read and replied. */
+    public synchronized long reply(String install, String text) {
+        Chat chat = chat(install);
+        String now = Instant.now().toString();
+        for (Map<String, JsonElement> m : chat.messages) {
+            long id = Long.parseLong(str(m.get("id")));
+            if (str(m.get("kind")).equals("user") && !m.get("replied").equals(JsonElementKt.JsonPrimitive(Boolean.TRUE))) {
+                m.put("replied", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+                chat.changes.add(o("id", n(id), "replied", JsonElementKt.JsonPrimitive(Boolean.TRUE), "at", s(now)));
+            }
+            if (str(m.get("kind")).equals("user")) chat.readUpToId = Math.max(chat.readUpToId, id);
+        }
+        return Long.parseLong(str(add(chat, null, text, "support", new ArrayList<>(), false).get("id")));
+    }
+
+    /** Support removes a message; clients learn it as a deleted change. */
+    public synchronized void delete(String install, long id) {
+        Chat chat = chat(install);
+        chat.messages.removeIf(m -> Long.parseLong(str(m.get("id"))) == id);
+        chat.changes.add(o("id", n(id), "deleted", JsonElementKt.JsonPrimitive(Boolean.TRUE), "at", s(Instant.now().toString())));
+    }
+
+    public synchronized byte[] attachment(String id) {
+        return attachments.get(id);
+    }
+
+    void handle(HttpExchange exchange, String[] p, Map<String, String> query) throws IOException {
+        String install = exchange.getRequestHeaders().getFirst("X-App-Install");
+        String method = exchange.getRequestMethod();
+        if (p.length == 2 && p[1].equals("messages") && method.equals("GET")) {
+            json(exchange, 200, sync(chat(install), Long.parseLong(query.getOrDefault("after_id", "0")), query.get("changed_since")));
+        } else if (p.length == 2 && p[1].equals("messages") && method.equals("POST")) {
+            JsonObject body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            String clientId = str(body.get("client_id"));
+            String text = str(body.get("text"));
+            List<JsonElement> ids = body.get("attachment_ids") == null ? new ArrayList<>() : new ArrayList<>((JsonArray) body.get("attachment_ids"));
+            if (clientId == null || (text == null && ids.isEmpty())) {
+                error(exchange, 422, "bad_request", "client_id and text or attachment_ids are required.");
+                return;
+            }
+            if (ids.size() > 3) {
+                error(exchange, 422, "too_many_attachments", "At most 3 photos.");
+                return;
+            }
+            for (JsonElement id : ids) {
+                if (attachment(str(id)) == null) {
+                    error(exchange, 422, "unknown_attachment", "No such attachment.");
+                    return;
+                }
+            }
+            json(exchange, 200, new JsonObject(post(chat(install), clientId, text, ids, body.get("diagnostics") != null)));
+        } else if (p.length == 2 && p[1].equals("attachments") && method.equals("POST")) {
+            byte[] jpeg = firstPart(exchange.getRequestHeaders().getFirst("Content-Type"), exchange.getRequestBody().readAllBytes());
+            if (jpeg == null) {
+                error(exchange, 422, "bad_request", "A multipart image part is required.");
+                return;
+            }
+            String id = UUID.randomUUID().toString();
+            synchronized (this) {
+                attachments.put(id, jpeg);
+            }
+            json(exchange, 200, o("id", s(id), "size", n(jpeg.length)));
+        } else if (p.length == 3 && p[1].equals("attachments") && method.equals("GET")) {
+            byte[] bytes = attachment(p[2]);
+            if (bytes == null) {
+                error(exchange, 404, "not_found", "No such attachment.");
+                return;
+            }
+            exchange.getResponseHeaders().add("Content-Type", "image/jpeg");
+            send(exchange, 200, bytes);
+        } else {
+            error(exchange, 404, "not_found", "Unknown path.");
+        }
+    }
+
+    private synchronized JsonObject sync(Chat chat, long afterId, String changedSince) {
+        List<JsonElement> messages = new ArrayList<>();
+        for (Map<String, JsonElement> m : chat.messages) {
+            if (Long.parseLong(str(m.get("id"))) > afterId) messages.add(new JsonObject(m));
+        }
+        List<JsonElement> changes = new ArrayList<>();
+        for (JsonObject c : chat.changes) {
+            if (changedSince == null || Instant.parse(str(c.get("at"))).isAfter(Instant.parse(changedSince))) changes.add(c);
+        }
+        return o("chat_id", s(chat.id), "messages", new JsonArray(messages), "changes", new JsonArray(changes),
+                "read_up_to_id", n(chat.readUpToId), "poll_interval_seconds", n(POLL_INTERVAL_SECONDS));
+    }
+
+    private synchronized Map<String, JsonElement> post(Chat chat, String clientId, String text, List<JsonElement> ids, boolean diagnostics) {
+        for (Map<String, JsonElement> m : chat.messages) {
+            if (clientId.equals(str(m.get("client_id")))) return m;
+        }
+        return add(chat, clientId, text, "user", ids, diagnostics);
+    }
+
+    private Map<String, JsonElement> add(Chat chat, String clientId, String text, String kind, List<JsonElement> ids, boolean diagnostics) {
+        List<JsonElement> shown = new ArrayList<>();
+        for (JsonElement id : ids) shown.add(o("id", id, "size", n(attachments.get(str(id)).length)));
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", n(nextId++));
+        m.put("client_id", clientId == null ? JsonNull.INSTANCE : s(clientId));
+        m.put("kind", s(kind));
+        m.put("text", text == null ? JsonNull.INSTANCE : s(text));
+        m.put("attachments", new JsonArray(shown));
+        m.put("has_diagnostics", JsonElementKt.JsonPrimitive(diagnostics));
+        m.put("replied", JsonElementKt.JsonPrimitive(Boolean.FALSE));
+        m.put("created_at", s(Instant.now().toString()));
+        chat.messages.add(m);
+        return m;
+    }
+
+    /** The bytes of the first part of a multipart/form-data body. */
+    private static byte[] firstPart(String contentType, byte[] body) {
+        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+        if (at < 0) return null;
+        byte[] dashes = ("--" + contentType.substring(at + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, dashes, 0);
+        int headersEnd = start < 0 ? -1 : indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+        int end = headersEnd < 0 ? -1 : indexOf(body, ("\r\n" + new String(dashes, StandardCharsets.ISO_8859_1)).getBytes(StandardCharsets.ISO_8859_1), headersEnd + 4);
+        return end < 0 ? null : Arrays.copyOfRange(body, headersEnd + 4, end);
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) if (data[i + j] != pattern[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    private static String str(JsonElement e) {
+        return e == null || e instanceof JsonNull ? null : JsonElementKt.getJsonPrimitive(e).getContent();
+    }
+
+    private static JsonPrimitive s(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    private static JsonPrimitive n(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    private static JsonObject o(Object... keysAndValues) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], (JsonElement) keysAndValues[i + 1]);
+        return new JsonObject(map);
+    }
+
+    private static void error(HttpExchange exchange, int status, String code, String message) throws IOException {
+        json(exchange, status, o("error", o("code", s(code), "message", s(message))));
+    }
+
+    private static void json(HttpExchange exchange, int status, JsonElement body) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
