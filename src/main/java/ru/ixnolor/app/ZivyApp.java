@@ -85,4 +85,7 @@ public final class ZivyApp extends Application {
             () -> ((android.net.ConnectivityManager) getSystemService(android.net.ConnectivityManager.class)).getActiveNetwork() != null, () -> null,
             new unnamed.InstallState(new File(getFilesDir(), "install_token"),
                     () -> android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID), unnamed.il1.r)));
+
+    /** Counts of the screens and movie pages shown, fed by RouteSyncCoroutine. */
+    public final Lazy scheduler = LazyKt.lazy(unnamed.ScreenTracker::new);
 }

@@ -1,0 +1,26 @@
+// Stand-in: Navigation's NavDestination (route, id in its impl, hasRoute) under the obfuscated name the navigation copies use.
+package unnamed;
+
+import android.os.Bundle;
+
+public class iv2 {
+    public final Impl b;
+    public final String route;
+
+    public iv2(String route) {
+        this.route = route;
+        this.b = new Impl(route == null ? 0 : route.hashCode());
+    }
+
+    // hasRoute(route, arguments)
+    public boolean b(String route, Bundle arguments) { return java.util.Objects.equals(this.route, route); }
+
+    @Override
+    public String toString() { return "Destination(" + route + ")"; }
+
+    public static final class Impl {
+        public final int b;
+
+        Impl(int id) { this.b = id; }
+    }
+}
