@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Map;
 
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -12,8 +11,8 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Views {
     public static final LazySerializer[] CHILD_SERIALIZERS = {
-            new LazySerializer(() -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)),
-            new LazySerializer(() -> new LinkedHashMapSerializer(IntSerializer.INSTANCE, IntSerializer.INSTANCE))};
+            new LazySerializer(() -> new KeyValueMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)),
+            new LazySerializer(() -> new KeyValueMapSerializer(IntSerializer.INSTANCE, IntSerializer.INSTANCE))};
     public final Map screens;
     public final Map movies;
 
