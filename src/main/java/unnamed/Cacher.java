@@ -1,0 +1,31 @@
+package unnamed;
+
+/** What rememberStateHolder gives: the loaded value (null until loaded), the load's error, and a retry. */
+public final class Cacher {
+    public Object value;
+    public Throwable error;
+    public qf1 onRetry;
+
+    public Cacher(Object value, Throwable error, qf1 onRetry) {
+        this.value = value;
+        this.error = error;
+        this.onRetry = onRetry;
+    }
+
+    // kind 27: okhttp's MultipartBody.Builder as SupportApi inlines it (random boundary, mixed type
+    // until set, the parts added so far)
+    public Object type;
+    public Object parts;
+    public Object boundary;
+
+    public Cacher(byte kind) {
+        this.boundary = new BoundaryBytes(java.util.UUID.randomUUID().toString());
+        this.type = new MediaType(okhttp3.MultipartBody.MIXED);
+        this.parts = new java.util.ArrayList();
+    }
+
+    public Cacher addPart(ts2 body) {
+        ((java.util.ArrayList) this.parts).add(body);
+        return this;
+    }
+}

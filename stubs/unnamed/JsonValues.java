@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization.json's JsonPrimitive(String) and JsonPrimitive(Number) builders under the name the code uses, as JsonNodes.
+package unnamed;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+public final class JsonValues {
+    public static ey1 string(String value) { return JsonElements.primitive(value); }
+
+    public static ey1 number(Number value) { return (ey1) JsonNode.of(JsonElementKt.JsonPrimitive(value)); }
+}
