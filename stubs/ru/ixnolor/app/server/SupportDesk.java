@@ -131,7 +131,11 @@ public final class SupportDesk {
         }
         List<JsonElement> changes = new ArrayList<>();
         for (JsonObject c : chat.changes) {
-            if (changedSince == null || Instant.parse(str(c.get("at"))).isAfter(Instant.parse(changedSince))) changes.add(c);
+            if (changedSince == null || Instant.parse(str(c.get("at"))).isAfter(Instant.parse(changedSince))) {
+                Map<String, JsonElement> change = new LinkedHashMap<>(c);
+                change.remove("at");
+                changes.add(new JsonObject(change));
+            }
         }
         return o("chat_id", s(chat.id), "messages", new JsonArray(messages), "changes", new JsonArray(changes),
                 "read_up_to_id", n(chat.readUpToId), "poll_interval_seconds", n(POLL_INTERVAL_SECONDS));
