@@ -7,4 +7,6 @@ public interface Action1 extends qf1 {
     default Object invoke() { return create(); }
 
     default Object create() { return invoke(); }
+
+    default Object get() { return invoke(); }
 }

@@ -16,4 +16,8 @@ public final class Builders {
         return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
             (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
+
+    public static String readText(File file) { return BuildersJnr.readText(file); }
+
+    public static void writeText(File file, String text) { BuildersJnr.writeText(file, text); }
 }

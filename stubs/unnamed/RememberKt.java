@@ -6,4 +6,16 @@ import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 public final class RememberKt {
     public static RuntimeException invalidKeyKind(SerialDescriptor keyDescriptor) { return JsonExceptionsKt.InvalidKeyKindException(keyDescriptor); }
+
+    /** App logic (SubscriptionStore): a release counts for an "episodes" follow of (torrent id, season) when it is that torrent (if given), covers that season (if given) and carries episode numbers. */
+    public static boolean isEpisodeOf(Integer torrentId, Integer season, MediaItem item, String kind) {
+        if (torrentId != null && item.id != torrentId.intValue()) return false;
+        if (season != null && (item.seasons == null || season.intValue() < item.seasons.from || season.intValue() > item.seasons.to)) return false;
+        return !kind.equals("episodes") || item.episodes != null;
+    }
+
+    /** App logic (SubscriptionStore): the last episode number a release holds, 0 when it gives none. */
+    public static Integer episodeNumber(MediaItem item) {
+        return Integer.valueOf(item.episodes == null ? 0 : item.episodes.to);
+    }
 }

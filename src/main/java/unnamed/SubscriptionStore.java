@@ -80,7 +80,7 @@ public final class SubscriptionStore {
         synchronized (this) {
             ArrayList mappedList = new ArrayList(CollectionUtils.sizeOrDefault(newSubscriptions, 10));
             for (MovieInfo info : (List<MovieInfo>) newSubscriptions) {
-                mappedList.add(new TitlePair(Integer.valueOf(info.id), info.title, Long.valueOf(info.timestamp)));
+                mappedList.add(new TitlePair(Integer.valueOf(info.movieId), info.title, Long.valueOf(info.at)));
             }
 
             // A movie is dropped only when its id, title and timestamp all match one given item.
@@ -91,7 +91,7 @@ public final class SubscriptionStore {
             List filteredMovies = new ArrayList();
 
             for (Object obj : currentMovies) {
-                if (!newIds.contains(new TitlePair(((MovieInfo) obj).id, ((MovieInfo) obj).title, ((MovieInfo) obj).timestamp))) {
+                if (!newIds.contains(new TitlePair(((MovieInfo) obj).movieId, ((MovieInfo) obj).title, ((MovieInfo) obj).at))) {
                     filteredMovies.add(obj);
                 }
             }
@@ -132,7 +132,7 @@ public final class SubscriptionStore {
         for (Object obj : source) {
             // 604800000 ms is 7 × 24 × 3600 × 1000, one week. The boundary is inclusive, and the
             // clock is read again for each item.
-            if (((MovieInfo) obj).timestamp >= ((Number) this.clock.get()).longValue() - 604800000L) {
+            if (((MovieInfo) obj).at >= ((Number) this.clock.get()).longValue() - 604800000L) {
                 filtered.add(obj);
             }
         }

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A followed title as SubscriptionStore keeps it in subscriptions.json: the movie, the kind of
+ * update followed ("release", "quality" or "episodes"), its title and poster, for "episodes" the
+ * release (torrent id) and season followed, whether a hit downloads at once, the last episode
+ * seen, whether it is hidden, and when it was last set.
+ */
+public final class PageInfo {
+    public static final Companion Companion = new Companion();
+
+    public final int id;
+    public final String type;
+    public final String title;
+    public final String poster;
+    public final Integer showId;
+    public final Integer seasonNumber;
+    public final boolean downloadImmediately;
+    public final int count;
+    public final boolean hidden;
+    public final long timestamp;
+
+    public PageInfo(int id, String type, String title, String poster, Integer showId, Integer seasonNumber,
+            boolean downloadImmediately, int count, boolean hidden, long timestamp) {
+        this.id = id;
+        this.type = type;
+        this.title = title;
+        this.poster = poster;
+        this.showId = showId;
+        this.seasonNumber = seasonNumber;
+        this.downloadImmediately = downloadImmediately;
+        this.count = count;
+        this.hidden = hidden;
+        this.timestamp = timestamp;
+    }
+
+    /** Kotlin's copy with defaults for the last three components: a set bit 0x80, 0x100, 0x200 keeps the item's count, hidden, timestamp. */
+    public static PageInfo copy$default(PageInfo item, int count, boolean hidden, long timestamp, int mask) {
+        return new PageInfo(item.id, item.type, item.title, item.poster, item.showId, item.seasonNumber, item.downloadImmediately,
+                (mask & 0x80) != 0 ? item.count : count, (mask & 0x100) != 0 ? item.hidden : hidden,
+                (mask & 0x200) != 0 ? item.timestamp : timestamp);
+    }
+
+    public static final class Companion {
+        public az1 serializer() {
+            return PageInfoSerializer.INSTANCE;
+        }
+    }
+}
