@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A followed title: the movie and the kind of update followed ("release", "quality" or "episodes").
  */
-public final class MovieSubscription {
+public class MovieSubscription {
     public final int movieId;
     public final String kind;
 

@@ -4,9 +4,10 @@ package unnamed;
  * A followed title as SubscriptionStore keeps it in subscriptions.json: the movie, the kind of
  * update followed ("release", "quality" or "episodes"), its title and poster, for "episodes" the
  * release (torrent id) and season followed, whether a hit downloads at once, the last episode
- * seen, whether it is hidden, and when it was last set.
+ * seen, whether it is hidden, and when it was last set. MovieSubscription, the name MainActivity
+ * reads a followed title under (movieId, kind), is the type it extends.
  */
-public final class PageInfo {
+public final class PageInfo extends MovieSubscription {
     public static final Companion Companion = new Companion();
 
     public final int id;
@@ -22,6 +23,7 @@ public final class PageInfo {
 
     public PageInfo(int id, String type, String title, String poster, Integer showId, Integer seasonNumber,
             boolean downloadImmediately, int count, boolean hidden, long timestamp) {
+        super(id, type);
         this.id = id;
         this.type = type;
         this.title = title;

@@ -198,7 +198,7 @@ public final class MainActivity extends BaseActivity {
             int movieIdValue = id2;
             String kind = intent.getStringExtra("kind");
             NotificationHelper helper = new NotificationHelper(this);
-            ArrayList subscriptions = app2.subscriptions().snapshot();
+            ArrayList subscriptions = app2.subscriptions().getVisibleEntries();
             MovieSubscription match = null;
             for (int i = 0; i < subscriptions.size(); i++) {
                 MovieSubscription candidate = (MovieSubscription) subscriptions.get(i);

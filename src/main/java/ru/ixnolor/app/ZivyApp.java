@@ -3,7 +3,6 @@ package ru.ixnolor.app;
 import android.app.Application;
 
 import java.io.File;
-import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.DisplayLabel;
 import unnamed.FileBackedStore;
-import unnamed.MovieSubscription;
+import unnamed.SubscriptionStore;
 
 /**
  * The Application the manifest names. Every part reaches it through AppComponents.
@@ -38,25 +37,17 @@ public final class ZivyApp extends Application {
     /** The notice store (notices.json in the files folder): notices, and the ids seen, dismissed and alerted. Made on first use. */
     public final Lazy seenNotices = LazyKt.lazy(() -> new FileBackedStore(new File(getFilesDir(), "notices.json")));
 
-    private final Subscriptions subscriptions = new Subscriptions();
+    /** Followed titles whose updates raise notifications: subscriptions.json in files/subs, a title's releases fetched from the catalog. */
+    private final Lazy subscriptions = LazyKt.lazy(() -> new SubscriptionStore(new File(getFilesDir(), "subs"),
+            movieId -> ((unnamed.CatalogClient) this.catalogClient.getValue()).getTorrents(movieId)));
 
-    /** Followed titles whose updates raise notifications. */
-    public final Subscriptions subscriptions() {
-        return this.subscriptions;
+    public final SubscriptionStore subscriptions() {
+        return (SubscriptionStore) this.subscriptions.getValue();
     }
 
     /** Hands a link target (movie or torrent link) to the UI; source says where it came from ("link"). */
     public final void emitMovieEvent(DisplayLabel target, String source) {
         this.linkEvents.setValue(target);
-    }
-
-    /** The followed titles, read as a copy so callers can walk it while it changes. */
-    public static final class Subscriptions {
-        private final ArrayList<MovieSubscription> items = new ArrayList<>();
-
-        public final synchronized ArrayList<MovieSubscription> snapshot() {
-            return new ArrayList<>(this.items);
-        }
     }
 
     /** Another name callers read before an AppComponents lookup, as instanceMarker. */
