@@ -14,6 +14,9 @@ import ru.ixnolor.app.ZivyApp
 import ru.ixnolor.app.watch.PlayerActivity
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class MovieNotifier(
     @JvmField val kind: Byte,
@@ -262,15 +265,15 @@ class MovieNotifier(
     }
 
     suspend fun fetchStreams(app: ZivyApp, ca: ca3, z: Boolean = false, list: List<*>? = null): String =
-        gd.Q(ln0.h, e30(ca, null, z, false, list, app, null)) as String
+        withContext(Dispatchers.IO, e30(ca, null, z, false, list, app, null) as suspend CoroutineScope.() -> Any?) as String
 
     /**
      * q is read before fetchStreams, but the notice appears only after the fetch returns, so a
      * fetch that throws shows nothing.
      */
     suspend fun connectDevice(m: Context, o: ca3): String {
-        val app = mx1.w(m)
-        val q = gd.Q(ln0.h, d5(app, null, 3)) as Boolean
+        val app = AppComponents.zivyApp(m)
+        val q = withContext(Dispatchers.IO, d5(app, null, 3) as suspend CoroutineScope.() -> Any?) as Boolean
         val s = fetchStreams(app, o)
         if (q) hr2.y(
             m,
@@ -281,37 +284,37 @@ class MovieNotifier(
     }
 
     suspend fun showDownloadNotification(m: ZivyApp, qd: MovieInfo, p: PageInfo?): String {
-        val q = gd.Q(ln0.h, zu(m, qd, null, 12)) as qq4
-        val s1: String? = if (qd.f != null) {
+        val q = withContext(Dispatchers.IO, zu(m, qd, null, 12) as suspend CoroutineScope.() -> Any?) as qq4
+        val s1: String? = if (qd.episode != null) {
             val k = q.k
-            // The extra lookup runs only when qd.f is set and k is either null or has b greater
+            // The extra lookup runs only when qd.episode is set and k is either null or has b greater
             // than a. Otherwise s1 stays null.
             if (k != null && k.b > k.a || k == null) {
-                gd.Q(ln0.h, l5(m, q, qd, null, 4)) as String?
+                withContext(Dispatchers.IO, l5(m, q, qd, null, 4) as suspend CoroutineScope.() -> Any?) as String?
             } else {
                 null
             }
         } else {
             null
         }
-        val a = qd.a
+        val a = qd.movieId
         // Values from p take priority. qd fills in any that p leaves null, or all of them when p
         // is null.
-        val c = p?.c ?: qd.c
-        val d = p?.d ?: qd.d
+        val c = p?.title ?: qd.title
+        val d = p?.poster ?: qd.poster
         val ca = ca3(a, c, d, q, null)
-        val r = gd.Q(ln0.h, e30(ca, s1, false, false, null, m, null)) as String
+        val r = withContext(Dispatchers.IO, e30(ca, s1, false, false, null, m, null) as suspend CoroutineScope.() -> Any?) as String
         jb5.x(m)
-        gd.Q(ln0.h, i5(m, qd, r, null, 18))
-        val tz = tz2(m)
+        withContext(Dispatchers.IO, i5(m, qd, r, null, 18) as suspend CoroutineScope.() -> Any?)
+        val tz = NotificationHelper(m)
         val n = notificationId(qd)
         // Clears the notification that showSubsNotification posts under the same id.
-        tz.b.cancel(null, n)
+        tz.manager.cancel(null, n)
         return r
     }
 
     suspend fun downloadFiles(m: Context, ca: ca3, list: List<*>?): String {
-        val app = mx1.w(m)
+        val app = AppComponents.zivyApp(m)
         val s = fetchStreams(app, ca, list = list)
         jb5.x(m)
         return s
@@ -336,8 +339,8 @@ class MovieNotifier(
         ) {
             return
         }
-        val p = tz2(m)
-        val d = qd.d
+        val p = NotificationHelper(m)
+        val d = qd.poster
         var bitmap = if (d == null) null else KIND_22.loadBitmap(m, d) as Bitmap?
         val activity = PendingIntent.getActivity(
             m,
@@ -353,13 +356,13 @@ class MovieNotifier(
             buildMovieIntent(m, "ru.ixnolor.app.SUB_DOWNLOAD", qd),
             201326592
         )
-        val oz = oz2(m, "subs")
-        oz.q.icon = 2131099740
-        val c = qd.c
-        val b = qd.b
+        val oz = NotificationBuilder(m, "subs")
+        oz.notification.icon = 2131099740
+        val c = qd.title
+        val b = qd.kind
         val s1 = if (b == "episodes") {
-            val e = qd.e
-            val f = qd.f
+            val e = qd.season
+            val f = qd.episode
             // Locale.ROOT keeps the zero-padded number the same whatever the device locale.
             // Example: e = 2, f = 5 gives " 2×05". If either is null the suffix is empty.
             val suffix = if (e != null && f != null) {
@@ -371,20 +374,20 @@ class MovieNotifier(
         } else {
             hc2.m(if (b == "release") "Вышел: " else "В хорошем качестве: ", c)
         }
-        oz.e = oz2.b(s1)
-        val i = qd.i
+        oz.contentTitle = NotificationBuilder.limit(s1)
+        val i = qd.voice
         // An empty h counts as missing, so it adds no part to s2.
-        val h = if (qd.h.length <= 0) null else qd.h
+        val h = if (qd.quality.length <= 0) null else qd.quality
         val s2 = c70.D0(mm.k0(arrayOf<String?>(i, if (h != null) zq4.d(h, null) else null)), " · ", null, null, null, 62)
         // When both i and h are missing, s2 is empty and "Zivy" is shown instead.
-        oz.f = oz2.b(if (s2.length == 0) "Zivy" else s2)
+        oz.contentText = NotificationBuilder.limit(if (s2.length == 0) "Zivy" else s2)
         val compat: IconCompat?
         if (bitmap == null) {
             compat = null
         } else {
             // Older versions need the large icon scaled down to the notification size
             if (Build.VERSION.SDK_INT < 27) {
-                val resources: Resources = oz.a.resources
+                val resources: Resources = oz.mContext.resources
                 val maxWidth = resources.getDimensionPixelSize(2131034120)
                 val maxHeight = resources.getDimensionPixelSize(2131034119)
                 if (bitmap.width > maxWidth || bitmap.height > maxHeight) {
@@ -406,16 +409,16 @@ class MovieNotifier(
             compat = IconCompat.createWithBitmap(bitmap)
         }
         oz.h = compat
-        oz.g = activity
-        oz.c(16)
-        val nz = nz2("Скачать", activity1)
-        val b1 = oz.b
+        oz.contentIntent = activity
+        oz.addFlag(16)
+        val nz = NotificationAction("Скачать", activity1)
+        val b1 = oz.actions
         b1.add(nz)
-        b1.add(nz2("Открыть", activity))
-        val notification: Notification = oz.a()
+        b1.add(NotificationAction("Открыть", activity))
+        val notification: Notification = oz.build()
         // This id is the same one showDownloadNotification cancels after its download has run.
         try {
-            p.a(null, notificationId(qd), notification)
+            p.manager.notify(null, notificationId(qd), notification)
         } catch (e: Throwable) {
             // posting failures are ignored
         }
@@ -439,12 +442,12 @@ class MovieNotifier(
         x: Int? = null,
         y: Int? = null,
     ): Any? {
-        val app = mx1.w(m)
-        if (gd.Q(ln0.h, ep2(app, o, null, 1)) == mb4.OFFLINE) {
+        val app = AppComponents.zivyApp(m)
+        if (withContext(Dispatchers.IO, ep2(app, o, null, 1) as suspend CoroutineScope.() -> Any?) == mb4.OFFLINE) {
             v31.o("Флешка с этой загрузкой не подключена.")
             return null
         }
-        val list = gd.Q(ln0.h, yx0(app, o, null)) as List<uu0>
+        val list = withContext(Dispatchers.IO, yx0(app, o, null) as suspend CoroutineScope.() -> Any?) as List<uu0>
         if (list.isEmpty()) {
             v31.o("Раздача не отвечает: нет пиров. Попробуйте другую раздачу.")
             return null
@@ -507,7 +510,7 @@ class MovieNotifier(
             }
             integer3
         }
-        gd.Q(ln0.h, p82(app, o, file, list, null))
+        withContext(Dispatchers.IO, p82(app, o, file, list, null) as suspend CoroutineScope.() -> Any?)
         // Missing numbers are sent as 0 and a missing position as -1.0, so every key is always
         // present.
         m.startActivity(
@@ -536,12 +539,12 @@ class MovieNotifier(
         r: Int?,
         s: Int?,
     ) {
-        val app = mx1.w(m)
+        val app = AppComponents.zivyApp(m)
         // gz1.b is set before the fetch starts, so it also records attempts whose fetch then
         // throws.
         gz1.b = System.currentTimeMillis()
         val u = fetchStreams(app, o, z = true)
-        gd.Q(ln0.h, hd2(app, u, w, null))
+        withContext(Dispatchers.IO, hd2(app, u, w, null) as suspend CoroutineScope.() -> Any?)
         jb5.x(m)
         // u, the result of fetchStreams, is the hash the player opens, and q becomes the start
         // position.
@@ -585,7 +588,7 @@ class MovieNotifier(
         }
 
     suspend fun fetchResult(app: ZivyApp): Any? =
-        (gd.Q(ln0.h, h5(app, null, 18)) as ur3).a
+        (withContext(Dispatchers.IO, h5(app, null, 18) as suspend CoroutineScope.() -> Any?) as ur3).a
 
     /**
      * Posts a subs notification for every update. For pages with g set, it then runs the download
@@ -593,12 +596,12 @@ class MovieNotifier(
      * movie is returned, whether or not its download ran.
      */
     suspend fun notifyUpdates(m: ZivyApp, s: Boolean): List<MovieInfo> {
-        val list = gd.Q(ln0.h, e5(m, s, null)) as List<n63>
+        val list = withContext(Dispatchers.IO, e5(m, s, null) as suspend CoroutineScope.() -> Any?) as List<n63>
         for (n in list) {
             val q = n.a as MovieInfo
             val r = n.b as PageInfo
             showSubsNotification(m, q)
-            if (r.g && m.u) {
+            if (r.downloadImmediately && m.u) {
                 try {
                     KIND_22.showDownloadNotification(m, q, r)
                 } catch (e: CancellationException) {
@@ -724,8 +727,8 @@ class MovieNotifier(
         fun buildMovieIntent(app: ZivyApp, s: String, qd: MovieInfo): Intent =
             Intent(app, MainActivity::class.java)
                 .setAction(s)
-                .putExtra("movie", qd.a)
-                .putExtra("kind", qd.b)
+                .putExtra("movie", qd.movieId)
+                .putExtra("kind", qd.kind)
                 .addFlags(0x30000000)
 
         /**
@@ -735,11 +738,11 @@ class MovieNotifier(
          */
         @JvmStatic
         fun notificationId(qd: MovieInfo): Int =
-            100000 + qd.a * 3 + listOf(
+            100000 + qd.movieId * 3 + listOf(
                 "release",
                 "quality",
                 "episodes"
-            ).indexOf(qd.b).coerceAtLeast(0)
+            ).indexOf(qd.kind).coerceAtLeast(0)
 
         /**
          * Calls downloadAndPlay with no start position, not switched, and no swap or failure
