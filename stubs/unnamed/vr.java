@@ -29,4 +29,7 @@ public final class vr implements az1 {
     /** The main-axis size of a lazy layout's measured item. */
     public static int o(w32 item, boolean isVertical) { return isVertical ? (int) (item.a() & 0xffffffffL) : (int) (item.a() >> 32); }
     public static em b(KSerializer serializer) { return new em(serializer); }
+
+    /** AndroidX ContextCompat.checkSelfPermission (0 when granted). */
+    public static int e(android.content.Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
 }

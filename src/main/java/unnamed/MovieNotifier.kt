@@ -334,7 +334,7 @@ class MovieNotifier(
     suspend fun showSubsNotification(m: ZivyApp, qd: MovieInfo) {
         // Nothing is posted when the subs feature is off, or on API 33 and up when vr.e reports a
         // nonzero result for the notification permission.
-        if (!(m.L.value as uz2).a(m9.SUBS) ||
+        if (!(m.L.value as uz2).a(NotificationChannelKind.SUBS) ||
             Build.VERSION.SDK_INT >= 33 && vr.e(m, "android.permission.POST_NOTIFICATIONS") != 0
         ) {
             return
