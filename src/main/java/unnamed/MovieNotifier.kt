@@ -257,7 +257,7 @@ class MovieNotifier(
         "application/x-icy" -> zn1()
         "application/id3" -> eo1(null)
         "application/x-emsg" -> bl(1)
-        "application/x-scte35" -> fa4()
+        "application/x-scte35" -> SectionReader()
         else -> {
             v31.j(hc2.m("Attempted to create decoder for unsupported MIME type: ", ne.p))
             null
