@@ -12,4 +12,7 @@ public final class gd {
 
     /** Modifier.testTag. */
     public static go2 L(go2 modifier, String tag) { return ((Modifier) modifier).then(new TestTagElement(tag)); }
+
+    /** launch with Kotlin's default-argument mask (bit 1: default context, bit 2: default start). */
+    public static ya4 y(mi0 scope, di0 context, kotlinx.coroutines.CoroutineStart start, gg1 block, int defaults) { return new ya4(CoroutineStarter.launch(scope, context, start, block, defaults)); }
 }

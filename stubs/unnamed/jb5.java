@@ -9,4 +9,7 @@ public final class jb5 {
 
     /** materializeModifier: the toolkit has no composed modifiers, so the chain is used as it is. */
     public static go2 G(ah1 composer, go2 modifier) { return modifier; }
+
+    /** Job cancel on a coroutine context (JobKt.cancel). */
+    public static void l(di0 context, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
 }

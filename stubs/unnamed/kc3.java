@@ -15,4 +15,7 @@ public interface kc3 extends Player {
     default int T() { return getCurrentAdGroupIndex(); }
 
     default int e0() { return getCurrentAdIndexInAdGroup(); }
+
+    /** isCommandAvailable. */
+    default boolean V(int command) { return isCommandAvailable(command); }
 }

@@ -344,14 +344,14 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                         while (i < size) {
                             Object next = numberedEntries.get(i);
                             i++;
-                            IndexedEntry entry = (IndexedEntry) next;
+                            PlaylistItem entry = (PlaylistItem) next;
                             // entry.index serves both as the torrent file index and as the
                             // position in files, so the two must list files in the same order. A
                             // file counts as ready only if the torrent reports it complete and the
                             // file on disk has exactly entry.size bytes.
                             if (completed.contains(entry.index)) {
                                 FileInfo fileInfo = (FileInfo) files.get(entry.index);
-                                if (new File(downloadStatus.directory, fileInfo.path).length() == entry.size) {
+                                if (new File(downloadStatus.path, fileInfo.path).length() == entry.length) {
                                     ready.add(next);
                                 }
                             }
@@ -387,13 +387,13 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                 case 6:
                     {
                         ry1.H(obj);
-                        CatalogClient catalog = (CatalogClient) ((ZivyApp) this.primary).getApi().catalog;
+                        CatalogClient catalog = (CatalogClient) ((ZivyApp) this.primary).getApi().client;
                         nb4 filters = (xt2) this.secondary;
                         List countries = FilterScreenKt.countries;
                         // Only paging.total is read from the response; the listed movies are
                         // ignored.
                         int total = catalog.searchMovies(MovieFilters.copy((MovieFilters) filters.getValue(), null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, new Integer(1), 131071)).paging.total;
+                                null, null, null, null, null, null, new Integer(1), 131071)).meta.total;
                         return new Integer(total);
                     }
                 case 7:
@@ -476,7 +476,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                                     }
                                 }
                             }
-                            Iterator iterator = ((CatalogClient) app.getApi().catalog).getEpisodes(movieId).iterator();
+                            Iterator iterator = ((CatalogClient) app.getApi().client).getEpisodes(movieId).iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -489,7 +489,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                             if (episodeInfo == null) {
                                 return null;
                             }
-                            MovieDetails details = ((CatalogClient) app.getApi().catalog).getMovie(movieId);
+                            Movie details = ((CatalogClient) app.getApi().client).getMovie(movieId);
                             // Any failure while loading the episodes or the movie details gives
                             // null, the same result as an episode that is not found.
                             outcome = new EpisodeViewModel(details.id, details.title, details.poster, episodeInfo, MovieUtils.extras(details));
@@ -549,7 +549,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                 case 12:
                     {
                         ry1.H(obj);
-                        CatalogClient catalog = (CatalogClient) ((ZivyApp) this.primary).getApi().catalog;
+                        CatalogClient catalog = (CatalogClient) ((ZivyApp) this.primary).getApi().client;
                         MovieInfo movieInfo = (MovieInfo) this.secondary;
                         Iterator iterator = catalog.getEpisodes(movieInfo.movieId).iterator();
                         while (iterator.hasNext()) {
@@ -723,7 +723,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                                         // 1000×750 gives 1000*216/750 = 288.
                                         int thumbnailWidth = (int) (scaled.getWidth() * 216L / scaled.getHeight());
                                         Bitmap thumbnail = Bitmap.createScaledBitmap(scaled, thumbnailWidth < 1 ? 1 : thumbnailWidth, 216, true);
-                                        return new ImageResult(new qe(thumbnail),
+                                        return new ImageResult(new BitmapPainter(thumbnail),
                                                 scaled.getWidth() + "\u00d7" + scaled.getHeight(),
                                                 Objects.requireNonNull(Base64.encodeToString(bytes, 2)), bytes);
                                     }
