@@ -12,4 +12,10 @@ public final class jb5 {
 
     /** Job cancel on a coroutine context (JobKt.cancel). */
     public static void l(di0 context, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
+
+    /** The context's Job (JobKt.getJob). */
+    public static kotlinx.coroutines.Job A(di0 context) { return kotlinx.coroutines.JobKt.getJob(context); }
+
+    /** Job.invokeOnCompletion with invokeImmediately, as runInterruptible registers its thread state. */
+    public static kotlinx.coroutines.DisposableHandle C(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(onCancelling, true, handler); }
 }

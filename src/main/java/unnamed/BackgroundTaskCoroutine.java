@@ -239,7 +239,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                     ry1.H(obj);
                     // secondary.b() runs only when the value equals EndToStart; other values do
                     // nothing.
-                    if ((gi4) ((fi4) this.primary).a.b.getValue() == gi4.EndToStart) {
+                    if ((gi4) ((fi4) this.primary).a.dragging.getValue() == gi4.EndToStart) {
                         ((qf1) this.secondary).b();
                     }
                     return zy4.a;
@@ -763,16 +763,16 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                 case 16:
                     {
                         ry1.H(obj);
-                        nb anchoredState = ((fi4) this.primary).a;
-                        gi4 current = (gi4) anchoredState.c.getValue();
+                        AnchoredOffsetState anchoredState = ((fi4) this.primary).a;
+                        gi4 current = (gi4) anchoredState.settling.getValue();
                         gi4 dragState = gi4.Settled;
                         if (current != dragState) {
                             sf1 function1 = (sf1) this.secondary;
                             // Settled is passed when the value is zero or NaN. A positive value
                             // gives StartToEnd and a negative one gives EndToStart. Nothing is
                             // passed if the current value is already Settled.
-                            if (anchoredState.e.h() != 0.0F && !Float.isNaN(anchoredState.e.h())) {
-                                if (anchoredState.e.h() > 0.0F) {
+                            if (anchoredState.offset.h() != 0.0F && !Float.isNaN(anchoredState.offset.h())) {
+                                if (anchoredState.offset.h() > 0.0F) {
                                     dragState = gi4.StartToEnd;
                                 } else {
                                     dragState = gi4.EndToStart;
