@@ -16,7 +16,7 @@ public final class AppUpdate {
 
     public AppUpdate(int mask, String kind, String version, long code, String issuedAt, String name, long size, String sha256, List notes) {
         if (118 != (mask & 118)) {
-            UiUtils.throwMissingFields(mask, 118, AppUpdateSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingFields(mask, 118, AppUpdateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 1) == 0) {
