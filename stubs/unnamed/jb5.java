@@ -14,4 +14,12 @@ public final class jb5 {
     public static void x(android.content.Context context) {
         androidx.core.content.ContextCompat.startForegroundService(context, new android.content.Intent().setClassName(context, "ru.ixnolor.app.downloads.DownloadService"));
     }
+    /** Job cancel on a coroutine context (JobKt.cancel). */
+    public static void l(di0 context, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
+
+    /** The context's Job (JobKt.getJob). */
+    public static kotlinx.coroutines.Job A(di0 context) { return kotlinx.coroutines.JobKt.getJob(context); }
+
+    /** Job.invokeOnCompletion with invokeImmediately, as runInterruptible registers its thread state. */
+    public static kotlinx.coroutines.DisposableHandle C(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(onCancelling, true, handler); }
 }
