@@ -7,4 +7,6 @@ public final class StateFactory {
     }
 
     public static SnapshotState mutableStateOf(Object value) { return (SnapshotState) create(value); }
+
+    public static MutableValue of(Object value) { return mutableStateOf(value); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TreeNode {
+
+    boolean isAttached();
 }

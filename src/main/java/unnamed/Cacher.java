@@ -28,4 +28,21 @@ public final class Cacher {
         ((java.util.ArrayList) this.parts).add(body);
         return this;
     }
+
+    // the draw context role (Compose's DrawContext): the canvas drawn on, the size, and the transform handed out
+    public DrawCanvas canvas;
+    public long size;
+    public Object transform;
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

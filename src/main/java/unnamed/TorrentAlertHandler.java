@@ -14,6 +14,8 @@ import android.os.Parcel;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
@@ -132,10 +134,10 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
     }
 
     @Override
-    public long resolveOffset(PixelBounds intOffset, long sourceAlignmentLine, Direction layoutDirection, long containerSize) {
-        long offset = ((PackedOffset) ((ClickAction) this.toFloat).getValue()).packed;
+    public long resolveOffset(PixelBounds intOffset, long sourceAlignmentLine, LayoutDirection layoutDirection, long containerSize) {
+        long offset = ((PackedOffset) ((StateProvider) this.toFloat).getValue()).packed;
         // Only x depends on layout direction; y is always resolved as left-to-right.
-        int x = PopupPlacement.resolveAxis(intOffset.left + (int) (offset >> 32), (int) (containerSize >> 32), (int) (sourceAlignmentLine >> 32), layoutDirection == Direction.Ltr);
+        int x = PopupPlacement.resolveAxis(intOffset.left + (int) (offset >> 32), (int) (containerSize >> 32), (int) (sourceAlignmentLine >> 32), layoutDirection == LayoutDirection.Ltr);
         return PopupPlacement.resolveAxis(intOffset.top + (int) (offset & 0xffffffffL), (int) (containerSize & 0xffffffffL), (int) (sourceAlignmentLine & 0xffffffffL), true) & 0xffffffffL | (long) x << 32;
     }
 

@@ -1,0 +1,15 @@
+// Stand-in: Compose's AnimationState (a float value and its velocity) under the holder name the code uses.
+package unnamed;
+
+public final class Delay {
+    public float value;
+    public float velocity;
+
+    // Compose's AnimationState(value, velocity) constructor with its defaults mask.
+    public static Delay of(float value, float velocity, int defaults) {
+        Delay state = new Delay();
+        state.value = value;
+        state.velocity = velocity;
+        return state;
+    }
+}

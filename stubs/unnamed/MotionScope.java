@@ -1,0 +1,5 @@
+// Stand-in: Compose's scroll scope that an animation moves (invented name).
+package unnamed;
+
+public interface MotionScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Intrinsics.checkNotNull and BouncyCastle's X25519Field.copy under the holder name the code uses.
+package unnamed;
+
+public final class Repository {
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    public static void copyInto(int sourceOffset, int destinationOffset, int[] source, int[] destination) { System.arraycopy(source, sourceOffset, destination, destinationOffset, FieldPoint.SIZE); }
+}
