@@ -15,6 +15,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.io.IOException;
@@ -382,7 +383,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
     public Object animateFloat(MotionScope scope, Float initial, Float velocity, FrameCallback callback, Resumable continuation) {
         Object result = FloatAnimations.animate(scope, initial.floatValue(), Delay.of(0.0f, velocity.floatValue(), 28), (MotionSpec) this.toFloat, callback, continuation);
         // The suspended marker is passed back as is so the caller resumes later.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (AnimationResult) result;
