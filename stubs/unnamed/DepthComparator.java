@@ -1,8 +1,8 @@
-// Stand-in: Compose's DepthSortedSet comparator; nodes here carry no depth, so they order by identity hash, as Compose breaks depth ties.
+// Stand-in: Compose's DepthSortedSet comparator; the nodes here carry no depth, so only its tie-break on hashCode is left.
 package unnamed;
 
 import java.util.Comparator;
 
 public final class DepthComparator {
-    public static final Comparator<Object> INSTANCE = Comparator.comparingInt(System::identityHashCode);
+    public static final Comparator<Object> INSTANCE = Comparator.comparingInt(Object::hashCode);
 }
