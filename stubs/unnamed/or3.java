@@ -1,9 +1,9 @@
-// Stand-in: okhttp's Response under the obfuscated name the code uses (m = code, q = body, p = headers, A = isSuccessful, f = peekBody); joins NetResponse.
+// Stand-in: okhttp's Response under the obfuscated name the code uses (m = code, q = body, p = headers, A = isSuccessful, f = peekBody); joins HttpResponse and NetResponse.
 package unnamed;
 
 import okhttp3.Response;
 
-public final class or3 extends NetResponse {
+public final class or3 extends HttpResponse {
     public final int m;
     public final NetBody q;
     public final NetHeaders p;

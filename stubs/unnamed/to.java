@@ -46,4 +46,7 @@ public final class to extends CollectionsKt {
     public static void b(ProvidedLocal value, gg1 content, ah1 composer, int changed) {
         ((UiComposer) composer).provide(value.local, value.value, content);
     }
+
+    /** throwCountOverflow. */
+    public static void f0() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 }

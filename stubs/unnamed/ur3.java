@@ -3,4 +3,9 @@ package unnamed;
 
 public final class ur3 {
     public static Throwable a(Object result) { return result instanceof FailureResult ? ((FailureResult) result).exception : null; }
+
+    /** The boxed Result: its value, or a FailureResult for a failure. */
+    public final Object value;
+
+    public ur3(Object value) { this.value = value; }
 }

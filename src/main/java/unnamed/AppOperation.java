@@ -614,7 +614,7 @@ public final class AppOperation extends wh4 implements gg1 {
                     }
                     ArrayList ids = new ArrayList();
                     for (Object item : visible) {
-                        Integer id = ((DownloadStatus) item).info.id;
+                        Integer id = ((DownloadStatus) item).options.mediaId;
                         if (id != null) {
                             ids.add(id);
                         }
@@ -622,12 +622,12 @@ public final class AppOperation extends wh4 implements gg1 {
                     List distinctIds = c70.s0(ids);
                     // No request is made when no visible entry has a non-null id.
                     if (!distinctIds.isEmpty()) {
-                        ArrayList entries = ((CatalogClient) zivyApp.getApi().api).fetchInBatches(distinctIds);
+                        ArrayList entries = ((CatalogClient) zivyApp.getApi().api).getMoviesBatch(distinctIds);
                         int capacity = ee2.M(d70.i0(entries, 10));
                         // Capacity never drops below 16.
                         LinkedHashMap titles = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                         for (Object item : entries) {
-                            TitleEntry titleEntry = (TitleEntry) item;
+                            MovieSummary titleEntry = (MovieSummary) item;
                             // If an id repeats, the title from the last entry with that id is
                             // kept.
                             titles.put(new Integer(titleEntry.id), titleEntry.title);

@@ -79,4 +79,21 @@ public final class ZivyApp extends Application {
 
     /** Counts of the screens and movie pages shown, fed by RouteSyncCoroutine. */
     public final Lazy scheduler = LazyKt.lazy(unnamed.ScreenTracker::new);
+
+    /** The API clients as the parts reach them (app.getApi().client); made on first use. */
+    public final Lazy api = LazyKt.lazy(() -> new unnamed.ApiServices((unnamed.CatalogClient) catalogClient.getValue()));
+
+    public final unnamed.ApiServices getApi() {
+        return (unnamed.ApiServices) api.getValue();
+    }
+
+    /** Another name callers use for getApi(). */
+    public final unnamed.ApiServices getContainer() {
+        return getApi();
+    }
+
+    /** Another name callers use for subscriptions() (the followed-titles store: addOrUpdate, entries). */
+    public final SubscriptionStore getApiClient() {
+        return subscriptions();
+    }
 }

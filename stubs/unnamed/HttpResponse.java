@@ -1,0 +1,10 @@
+// Stand-in: okhttp's Response under another name the code uses (body, close); joins NetResponse, or3 extends it.
+package unnamed;
+
+import okhttp3.Response;
+
+public class HttpResponse extends NetResponse {
+    public HttpResponse(Response response) {
+        super(response);
+    }
+}
