@@ -43,4 +43,8 @@ public final class AppComponents {
         }
         return Integer.compare(mine.length, theirs.length);
     }
+
+    public static ZivyApp from(Context context) {
+        return zivyApp(context);
+    }
 }
