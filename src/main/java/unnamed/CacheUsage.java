@@ -1,15 +1,10 @@
 package unnamed;
 
 /**
- * Watch-cache usage (CacheCleaner.measureCacheUsage): bytes of watched downloads that clearing would remove, and
- * bytes of watched downloads kept because they are streaming now.
+ * The name CacheCleaner.measureCacheUsage builds ByteCount under.
  */
-public final class CacheUsage {
-    public final long bytes;
-    public final long streamingBytes;
-
-    public CacheUsage(long bytes, long streamingBytes) {
-        this.bytes = bytes;
-        this.streamingBytes = streamingBytes;
+public final class CacheUsage extends ByteCount {
+    public CacheUsage(long cached, long watching) {
+        super(cached, watching);
     }
 }
