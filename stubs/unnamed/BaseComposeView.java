@@ -4,9 +4,12 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import kotlin.Unit;
 
 public abstract class BaseComposeView extends ViewGroup {
@@ -17,6 +20,7 @@ public abstract class BaseComposeView extends ViewGroup {
         super(context);
         setClipChildren(false);
         setClipToPadding(false);
+        setFocusable(true);
     }
 
     public abstract void renderContent(int changed, UiComposer composer);
@@ -144,5 +148,211 @@ public abstract class BaseComposeView extends ViewGroup {
         if (root != null) {
             root.draw(canvas);
         }
+    }
+
+    // Input: a touch or performClick reaches the clickable of the node under the point; a node can be
+    // aimed at by its test tag or text; D-pad keys move focus among focusable nodes.
+
+    /** The node the next performClick presses (set by a touch or by aimAt). */
+    private LayoutNode pressed;
+    /** The focused node, if any. */
+    private LayoutNode focused;
+
+    /** A node with its bounds in the host's coordinates and the click it (or the nearest node around it) runs. */
+    private static final class Hit {
+        final LayoutNode node;
+        final int left;
+        final int top;
+        final ClickableElement click;
+
+        Hit(LayoutNode node, int left, int top, ClickableElement click) {
+            this.node = node;
+            this.left = left;
+            this.top = top;
+            this.click = click;
+        }
+    }
+
+    /** Every node of the tree, outermost first. */
+    private List<Hit> hits() {
+        ArrayList<Hit> out = new ArrayList<>();
+        LayoutNode root = getRootNode();
+        if (root != null) {
+            walk(root, 0, 0, null, out);
+        }
+        return out;
+    }
+
+    private static void walk(LayoutNode node, int left, int top, ClickableElement around, List<Hit> out) {
+        left += node.x;
+        top += node.y;
+        ClickableElement own = element(node, ClickableElement.class);
+        Hit hit = new Hit(node, left, top, own != null && own.enabled ? own : around);
+        out.add(hit);
+        int[] origin = node.childOrigin();
+        for (LayoutNode child : node.children) {
+            walk(child, left + origin[0], top + origin[1], hit.click, out);
+        }
+    }
+
+    private static <T> T element(LayoutNode node, Class<T> type) {
+        for (Modifier element : Modifier.elements(node.modifier)) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+
+    private Hit hitOf(LayoutNode node) {
+        for (Hit hit : hits()) {
+            if (hit.node == node) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Aims the next performClick at the first node tagged X (tag:X) or showing the text X (text:X); false if none. */
+    public final boolean aimAt(String press) {
+        String wanted = press.substring(press.indexOf(':') + 1);
+        boolean byTag = press.startsWith("tag:");
+        this.pressed = null;
+        for (Hit hit : hits()) {
+            TestTagElement tag = element(hit.node, TestTagElement.class);
+            BasicText text = element(hit.node, BasicText.class);
+            if (byTag ? tag != null && wanted.equals(tag.tag) : text != null && wanted.equals(text.text)) {
+                this.pressed = hit.node;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The texts and test tags on screen, one node a line, for reports. */
+    public final List<String> describeNodes() {
+        ArrayList<String> lines = new ArrayList<>();
+        for (Hit hit : hits()) {
+            TestTagElement tag = element(hit.node, TestTagElement.class);
+            BasicText text = element(hit.node, BasicText.class);
+            if (tag != null || text != null) {
+                lines.add((tag != null ? "tag=\"" + tag.tag + "\" " : "") + (text != null ? "text=\"" + text.text + "\"" : ""));
+            }
+        }
+        return lines;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                this.pressed = null;
+                for (Hit hit : hits()) {
+                    if (hit.click != null && event.getX() >= hit.left && event.getX() < hit.left + hit.node.width
+                            && event.getY() >= hit.top && event.getY() < hit.top + hit.node.height) {
+                        this.pressed = hit.node;
+                    }
+                }
+                return this.pressed != null || super.onTouchEvent(event);
+            case MotionEvent.ACTION_UP:
+                return this.pressed != null ? performClick() : super.onTouchEvent(event);
+            default:
+                return this.pressed != null || super.onTouchEvent(event);
+        }
+    }
+
+    /** Runs the click of the pressed node (the one touched or aimed at), or of the focused node. */
+    @Override
+    public boolean performClick() {
+        boolean handled = super.performClick();
+        LayoutNode target = this.pressed != null ? this.pressed : this.focused;
+        this.pressed = null;
+        Hit hit = target == null ? null : hitOf(target);
+        if (hit != null && hit.click != null) {
+            hit.click.onClick.invoke();
+            return true;
+        }
+        return handled;
+    }
+
+    /** The focused node, or null. */
+    public final LayoutNode getFocusedNode() {
+        return this.focused;
+    }
+
+    private static boolean focusable(LayoutNode node) {
+        ClickableElement click = element(node, ClickableElement.class);
+        return click != null && click.enabled || element(node, FocusChangedElement.class) != null;
+    }
+
+    /** Moves focus to node (null clears it), telling the nodes that lose and gain it. */
+    public final void focusNode(LayoutNode node) {
+        LayoutNode previous = this.focused;
+        if (previous == node) {
+            return;
+        }
+        this.focused = node;
+        if (previous != null && element(previous, FocusChangedElement.class) != null) {
+            element(previous, FocusChangedElement.class).onFocusChanged.invoke(false);
+        }
+        if (node != null && element(node, FocusChangedElement.class) != null) {
+            element(node, FocusChangedElement.class).onFocusChanged.invoke(true);
+        }
+        invalidate();
+    }
+
+    /** The focusable node nearest to the focused one in the D-pad direction (dx, dy), or the first focusable if none is focused. */
+    private LayoutNode next(int dx, int dy) {
+        Hit from = this.focused == null ? null : hitOf(this.focused);
+        LayoutNode best = null;
+        long bestScore = Long.MAX_VALUE;
+        for (Hit hit : hits()) {
+            if (!focusable(hit.node) || hit.node == this.focused) {
+                continue;
+            }
+            if (from == null) {
+                return hit.node;
+            }
+            long x = (hit.left + hit.node.width / 2) - (from.left + from.node.width / 2);
+            long y = (hit.top + hit.node.height / 2) - (from.top + from.node.height / 2);
+            long along = x * dx + y * dy;
+            long across = Math.abs(x * dy) + Math.abs(y * dx);
+            // Like Compose's search, only nodes ahead in the direction count; the ones off the line weigh more.
+            if (along > 0 && along * along + 4 * across * across < bestScore) {
+                bestScore = along * along + 4 * across * across;
+                best = hit.node;
+            }
+        }
+        return best;
+    }
+
+    /** Key events go to the view's key listener first; then the D-pad moves focus and centre/enter presses the focused node. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (super.dispatchKeyEvent(event)) {
+            return true;
+        }
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        int dx = 0;
+        int dy = 0;
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_DPAD_LEFT: dx = -1; break;
+            case KeyEvent.KEYCODE_DPAD_RIGHT: dx = 1; break;
+            case KeyEvent.KEYCODE_DPAD_UP: dy = -1; break;
+            case KeyEvent.KEYCODE_DPAD_DOWN: dy = 1; break;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                return this.focused != null && performClick();
+            default:
+                return false;
+        }
+        LayoutNode target = next(dx, dy);
+        if (target == null) {
+            return false;
+        }
+        focusNode(target);
+        return true;
     }
 }

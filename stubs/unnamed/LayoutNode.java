@@ -154,6 +154,11 @@ public class LayoutNode extends Placeable implements LookaheadCapable, MeasureSc
         return false;
     }
 
+    /** Where this node's children sit, from its own top-left (inside its layout modifiers' layers). */
+    public int[] childOrigin() {
+        return new int[] {this.outer.innerLeft(), this.outer.innerTop()};
+    }
+
     /** A layout modifier's layer, or (modifier null) the node's own measure policy over its children. */
     static final class Layer extends Placeable implements Measurable {
         final LayoutModifier modifier;

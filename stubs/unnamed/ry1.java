@@ -15,4 +15,18 @@ public final class ry1 {
 
     /** The step after the key-hash setter in an emitted node (Compose's Updater.init-style check); nothing to do here: every pass sets again. */
     public static void C(ah1 composer) { }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content): every item composed as a child of one row. */
+    public static void f(go2 modifier, Object state, Object contentPadding, xl arrangement, Object verticalAlignment, Object flingBehavior,
+            boolean reverseLayout, Object overscrollEffect, sf1 content, ah1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        LazyListScope scope = new LazyListScope();
+        content.a(scope);
+        c.startReusableNode();
+        c.createNode(Canvas2.nodeFactory);
+        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, new RowColumnPolicy(false, arrangement == null ? new xl(0f, true, null) : arrangement, -1f));
+        NodeUpdater.set(LayoutNodeKeys.setModifier, c, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        scope.compose(c);
+        c.end(true);
+    }
 }

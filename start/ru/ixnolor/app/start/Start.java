@@ -142,6 +142,11 @@ public class Start {
         }
         if (view.getVisibility() == View.VISIBLE) {
             System.out.println(line);
+            if (view instanceof unnamed.BaseComposeView) {
+                for (String node : ((unnamed.BaseComposeView) view).describeNodes()) {
+                    System.out.println(indent + "  " + node);
+                }
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -160,6 +165,10 @@ public class Start {
         boolean byTag = press.startsWith("tag:");
         if (byTag && (wanted.equals(view.getTag()) || wanted.contentEquals(String.valueOf(view.getContentDescription())))
                 || !byTag && view instanceof TextView && wanted.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        // The toolkit's host view: its composed nodes are found by tag or text, and its performClick presses the one found.
+        if (view instanceof unnamed.BaseComposeView && ((unnamed.BaseComposeView) view).aimAt(press)) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -1,0 +1,38 @@
+// Stand-in: Compose's LazyListScope, kept plain: collects the items a lazy list's content declares, then composes
+// every item (no windowing: all of them) as children of the list's node.
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyListScope implements LazyItemScope {
+    /** Each declared item: its content, and its index when it came from items(...), else -1. */
+    private final ArrayList<Object[]> declared = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, Composer, changed). */
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            this.declared.add(new Object[] {itemContent, i});
+        }
+    }
+
+    /** item(key, contentType, content) with defaults; content is (LazyItemScope, Composer, changed). */
+    public static void item$default(LazyListScope scope, Object key, Object content, int mask) {
+        scope.declared.add(new Object[] {content, -1});
+    }
+
+    /** Composes every item, each in its own group, as children of the open node group. */
+    void compose(Composer composer) {
+        for (Object[] item : this.declared) {
+            composer.startReplaceGroup(-1 - ((Integer) item[1]));
+            if ((Integer) item[1] >= 0) {
+                ((Function4) item[0]).invoke(this, item[1], composer, 0);
+            } else {
+                ((Function3) item[0]).invoke(this, composer, 0);
+            }
+            composer.end(false);
+        }
+    }
+}
