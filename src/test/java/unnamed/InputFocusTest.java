@@ -105,4 +105,16 @@ public class InputFocusTest {
         assertTrue(key(view, KeyEvent.KEYCODE_DPAD_DOWN));
         assertEquals(List.of("focus 0"), log);
     }
+
+    @Test
+    public void focusRestorerRegistersEnterToItsFallbackAndExit() {
+        yb1 fallback = new yb1();
+        Object[] handlers = new Object[2];
+        new FocusableNode(fallback).X(new sb1() {
+            public void c(sf1 onEnter) { handlers[0] = onEnter; }
+            public void d(sf1 onExit) { handlers[1] = onExit; }
+        });
+        assertEquals(fallback, ((sf1) handlers[0]).a(null));
+        assertEquals(null, ((sf1) handlers[1]).a(null));
+    }
 }
