@@ -44,4 +44,6 @@ public final class StringUtil {
     public static String h(String a, String b, String c) { return concat(a, b, c); }
 
     public static int c(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
+
+    public static String join(String a, String b, String c) { return concat(a, b, c); }
 }
