@@ -28,4 +28,17 @@ public class LazyScrollPositionTest {
         assertEquals("Index should be non-negative (-1)",
             assertThrows(IllegalStateException.class, () -> list.update(-1, 0)).getMessage());
     }
+
+    @Test
+    public void scrollChecksCompareValueWithItsBounds() {
+        pw3 scroll = new pw3(0);
+        scroll.f.i(100);
+        ScrollPositionCheck forward = new ScrollPositionCheck(scroll, (byte) 0);
+        ScrollPositionCheck backward = new ScrollPositionCheck(scroll, (byte) 1);
+        assertEquals(true, forward.b());
+        assertEquals(false, backward.b());
+        scroll.a.i(100);
+        assertEquals(false, forward.b());
+        assertEquals(true, backward.b());
+    }
 }
