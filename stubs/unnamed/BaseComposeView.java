@@ -261,11 +261,11 @@ public abstract class BaseComposeView extends ViewGroup {
         }
     }
 
-    /** Runs the click of the pressed node (the one touched or aimed at), or of the focused node. */
+    /** Runs the click of the pressed node (the one touched, aimed at, or focused when centre/enter went down). */
     @Override
     public boolean performClick() {
         boolean handled = super.performClick();
-        LayoutNode target = this.pressed != null ? this.pressed : this.focused;
+        LayoutNode target = this.pressed;
         this.pressed = null;
         Hit hit = target == null ? null : hitOf(target);
         if (hit != null && hit.click != null) {
@@ -344,6 +344,7 @@ public abstract class BaseComposeView extends ViewGroup {
             case KeyEvent.KEYCODE_DPAD_DOWN: dy = 1; break;
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
+                this.pressed = this.focused;
                 return this.focused != null && performClick();
             default:
                 return false;
