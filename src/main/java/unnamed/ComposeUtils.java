@@ -284,7 +284,7 @@ public abstract class ComposeUtils {
         View view = (View) composer.consume(LocalKeys.view);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         // A new host view gets a new holder. The disposer is then rebuilt too, because the holder
         // instance changed.
         if (viewChanged || remembered == empty) {
@@ -649,7 +649,7 @@ public abstract class ComposeUtils {
             ZivyApp app = AppLookup.from(context);
             ObservedState queueState = StateSupport.collectAsState(app.queueState, composer);
             Object rememberedScope = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if(rememberedScope == empty) {
                 rememberedScope = EffectSupport.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -696,7 +696,7 @@ public abstract class ComposeUtils {
             int marker = ZivyApp.initMarker;
             ZivyApp app = AppLookup.from((Context) composer.consume(LocalKeys.context));
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             FocusHandle focus = (FocusHandle) (remembered == empty ? ComposeHelpers.rememberFocusHandle(composer) : remembered);
             UiFunctions.dialog(onDismiss, null, UiKit.composableLambda(0x7E591082, new ScreenContentLambda(item, note, app, onDismiss, focus, (byte) 6), composer), composer, 390, 2);
             Object effect = composer.rememberedValue();
@@ -761,7 +761,7 @@ public abstract class ComposeUtils {
         }
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             // holderState starts as null. The release callback built from it is passed to
             // rememberInteropView.
             if(remembered == empty) {
@@ -814,7 +814,7 @@ public abstract class ComposeUtils {
             // app instance changes, each loader lambda is rebuilt so it captures the current id.
             boolean itemInvalid = appChanged | idBits == 4;
             Object itemLoader = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if(itemInvalid || itemLoader == empty) {
                 itemLoader = new AppLoadLambda(app, mediaId, null, (byte) 5);
                 composer.updateRememberedValue(itemLoader);

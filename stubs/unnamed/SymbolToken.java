@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.coroutines' internal Symbol (a named marker); the byte is R8's merged-class kind.
+package unnamed;
+
+public final class SymbolToken {
+    public final String symbol;
+
+    public SymbolToken(String symbol, byte kind) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}
