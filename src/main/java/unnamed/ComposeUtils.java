@@ -127,9 +127,9 @@ public abstract class ComposeUtils {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder vectorBuilder = new VectorIconBuilder("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
-        SolidColorBrush solidColor = new SolidColorBrush(ColorValue.BLACK);
+        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = FillTypes.nonZero;
+        SolidBrush solidColor = new SolidBrush(ColorValues.Black);
         PathCommands pathCommands = new PathCommands((byte) 1);
         pathCommands.moveTo(16.5f, 3.0f);
         pathCommands.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
@@ -154,7 +154,7 @@ public abstract class ComposeUtils {
         pathCommands.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
         pathCommands.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
         pathCommands.close();
-        VectorIconBuilder.addPath(vectorBuilder, pathCommands.nodes, 0, solidColor);
+        ImageVectorBuilder.addPath(vectorBuilder, pathCommands.segments, 0, solidColor);
         VectorIcon icon = vectorBuilder.build();
         ComposeUtils.favoriteIcon = icon;
         return icon;
@@ -1220,7 +1220,7 @@ public abstract class ComposeUtils {
     }
 
     public static final UiModifier borderModifier(UiModifier modifier, float width, long color, BorderShape shape) {
-        SolidColorBrush brush = new SolidColorBrush(color);
+        SolidBrush brush = new SolidBrush(color);
         return modifier.then(new BorderElement(width, brush, shape));
     }
 
