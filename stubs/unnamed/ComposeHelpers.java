@@ -5,4 +5,9 @@ package unnamed;
 public final class ComposeHelpers {
     /** Outlined.FavoriteBorder, built by its first user and reused after. */
     public static VectorIcon favoriteBorder;
+
+    /** Kotlin's checkNotNull/error failure: the IllegalStateException the caller throws. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }
