@@ -79,4 +79,7 @@ public final class ZivyApp extends Application {
 
     /** Counts of the screens and movie pages shown, fed by RouteSyncCoroutine. */
     public final Lazy scheduler = LazyKt.lazy(unnamed.ScreenTracker::new);
+
+    /** Another name callers read before an AppComponents lookup, as instanceMarker (ComposeUtils and other screens). */
+    public static int initMarker;
 }
