@@ -632,16 +632,16 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             releaseBlock = onRelease;
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new AndroidViewRestart(factory, modifier, onReset, releaseBlock, update, changed);
+            scope.callback = new AndroidViewRestart(factory, modifier, onReset, releaseBlock, update, changed);
         }
     }
 
     public static final void renderContent(Action0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(2119052774);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
-        RestartScope scope;
+        SessionHandle2 scope;
         ContentRestart restart;
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(LocalKeys.context);
@@ -662,7 +662,7 @@ public abstract class ComposeUtils {
                 scope = composer.endRestartGroup();
                 if(scope != null) {
                     restart = new ContentRestart(onDismiss, changed, (byte) 6);
-                    scope.updateBlock = restart;
+                    scope.callback = restart;
                     return;
                 }
                 return;
@@ -686,7 +686,7 @@ public abstract class ComposeUtils {
             return;
         }
         restart = new ContentRestart(onDismiss, changed, (byte) 7);
-        scope.updateBlock = restart;
+        scope.callback = restart;
     }
 
     public static final void renderTitle(CatalogItem item, String note, Action0 onDismiss, UiComposer composer, int changed) {
@@ -710,9 +710,9 @@ public abstract class ComposeUtils {
         else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new ScreenLambda(item, note, onDismiss, changed, (byte) 21);
+            scope.callback = new ScreenLambda(item, note, onDismiss, changed, (byte) 21);
         }
     }
 
@@ -737,9 +737,9 @@ public abstract class ComposeUtils {
         else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new RenderHolder(modifier, content, changed, (byte) 0);
+            scope.callback = new RenderHolder(modifier, content, changed, (byte) 0);
         }
     }
 
@@ -782,9 +782,9 @@ public abstract class ComposeUtils {
         else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new RenderHolder(modifier, content, changed, (byte) 1);
+            scope.callback = new RenderHolder(modifier, content, changed, (byte) 1);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class ComposeUtils {
         ShapeValue rectangle = LayoutModifiers.rectangle;
         composer.startRestartGroup(-1832467054);
         int dirty = changed | (composer.changedInt(mediaId) ? 4 : 2) | (composer.changedInstance(navigate) ? 32 : 16);
-        RestartScope scope;
+        SessionHandle2 scope;
         FileRowRestart restart;
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(LocalKeys.context);
@@ -913,7 +913,7 @@ public abstract class ComposeUtils {
                 scope = composer.endRestartGroup();
                 if(scope != null) {
                     restart = new FileRowRestart(mediaId, navigate, changed, (byte) 1);
-                    scope.updateBlock = restart;
+                    scope.callback = restart;
                     return;
                 }
                 return;
@@ -1104,7 +1104,7 @@ public abstract class ComposeUtils {
             return;
         }
         restart = new FileRowRestart(mediaId, navigate, changed, (byte) 0);
-        scope.updateBlock = restart;
+        scope.callback = restart;
     }
 
     /**
@@ -1205,9 +1205,9 @@ public abstract class ComposeUtils {
         else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new QualityRowRestart(variant, busy, onWatch, onDownload, changed, (byte) 1);
+            scope.callback = new QualityRowRestart(variant, busy, onWatch, onDownload, changed, (byte) 1);
         }
     }
 
