@@ -524,4 +524,13 @@ public final class UiComposer extends Composer {
         content.invoke(this, 0);
         end(false);
     }
+
+    /** currentCompositionLocalMap under the names the screens use (l() holds it). */
+    public w83 currentLocals() {
+        return l();
+    }
+
+    public w83 currentLocalMap() {
+        return l();
+    }
 }
