@@ -1,0 +1,8 @@
+// Stand-in: the UI toolkit's mutableStateOf under the holder name ComposeUtils uses; StateFactory holds it.
+package unnamed;
+
+public final class States {
+    public static SnapshotState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}
