@@ -127,9 +127,9 @@ public abstract class ComposeUtils {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder vectorBuilder = new VectorIconBuilder("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
-        SolidColorBrush solidColor = new SolidColorBrush(ColorValue.BLACK);
+        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = FillTypes.nonZero;
+        SolidBrush solidColor = new SolidBrush(ColorValues.Black);
         PathCommands pathCommands = new PathCommands((byte) 1);
         pathCommands.moveTo(16.5f, 3.0f);
         pathCommands.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
@@ -154,7 +154,7 @@ public abstract class ComposeUtils {
         pathCommands.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
         pathCommands.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
         pathCommands.close();
-        VectorIconBuilder.addPath(vectorBuilder, pathCommands.nodes, 0, solidColor);
+        ImageVectorBuilder.addPath(vectorBuilder, pathCommands.segments, 0, solidColor);
         VectorIcon icon = vectorBuilder.build();
         ComposeUtils.favoriteIcon = icon;
         return icon;
@@ -284,7 +284,7 @@ public abstract class ComposeUtils {
         View view = (View) composer.consume(LocalKeys.view);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         // A new host view gets a new holder. The disposer is then rebuilt too, because the holder
         // instance changed.
         if (viewChanged || remembered == empty) {
@@ -632,16 +632,16 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             releaseBlock = onRelease;
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new AndroidViewRestart(factory, modifier, onReset, releaseBlock, update, changed);
+            scope.callback = new AndroidViewRestart(factory, modifier, onReset, releaseBlock, update, changed);
         }
     }
 
     public static final void renderContent(Action0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(2119052774);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
-        RestartScope scope;
+        SessionHandle2 scope;
         ContentRestart restart;
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(LocalKeys.context);
@@ -649,7 +649,7 @@ public abstract class ComposeUtils {
             ZivyApp app = AppLookup.from(context);
             ObservedState queueState = StateSupport.collectAsState(app.queueState, composer);
             Object rememberedScope = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if(rememberedScope == empty) {
                 rememberedScope = EffectSupport.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -662,7 +662,7 @@ public abstract class ComposeUtils {
                 scope = composer.endRestartGroup();
                 if(scope != null) {
                     restart = new ContentRestart(onDismiss, changed, (byte) 6);
-                    scope.updateBlock = restart;
+                    scope.callback = restart;
                     return;
                 }
                 return;
@@ -686,7 +686,7 @@ public abstract class ComposeUtils {
             return;
         }
         restart = new ContentRestart(onDismiss, changed, (byte) 7);
-        scope.updateBlock = restart;
+        scope.callback = restart;
     }
 
     public static final void renderTitle(CatalogItem item, String note, Action0 onDismiss, UiComposer composer, int changed) {
@@ -696,7 +696,7 @@ public abstract class ComposeUtils {
             int marker = ZivyApp.initMarker;
             ZivyApp app = AppLookup.from((Context) composer.consume(LocalKeys.context));
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             FocusHandle focus = (FocusHandle) (remembered == empty ? ComposeHelpers.rememberFocusHandle(composer) : remembered);
             UiFunctions.dialog(onDismiss, null, UiKit.composableLambda(0x7E591082, new ScreenContentLambda(item, note, app, onDismiss, focus, (byte) 6), composer), composer, 390, 2);
             Object effect = composer.rememberedValue();
@@ -710,9 +710,9 @@ public abstract class ComposeUtils {
         else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new ScreenLambda(item, note, onDismiss, changed, (byte) 21);
+            scope.callback = new ScreenLambda(item, note, onDismiss, changed, (byte) 21);
         }
     }
 
@@ -737,9 +737,9 @@ public abstract class ComposeUtils {
         else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new RenderHolder(modifier, content, changed, (byte) 0);
+            scope.callback = new RenderHolder(modifier, content, changed, (byte) 0);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class ComposeUtils {
         }
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             // holderState starts as null. The release callback built from it is passed to
             // rememberInteropView.
             if(remembered == empty) {
@@ -782,9 +782,9 @@ public abstract class ComposeUtils {
         else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new RenderHolder(modifier, content, changed, (byte) 1);
+            scope.callback = new RenderHolder(modifier, content, changed, (byte) 1);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class ComposeUtils {
         ShapeValue rectangle = LayoutModifiers.rectangle;
         composer.startRestartGroup(-1832467054);
         int dirty = changed | (composer.changedInt(mediaId) ? 4 : 2) | (composer.changedInstance(navigate) ? 32 : 16);
-        RestartScope scope;
+        SessionHandle2 scope;
         FileRowRestart restart;
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(LocalKeys.context);
@@ -814,7 +814,7 @@ public abstract class ComposeUtils {
             // app instance changes, each loader lambda is rebuilt so it captures the current id.
             boolean itemInvalid = appChanged | idBits == 4;
             Object itemLoader = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if(itemInvalid || itemLoader == empty) {
                 itemLoader = new AppLoadLambda(app, mediaId, null, (byte) 5);
                 composer.updateRememberedValue(itemLoader);
@@ -913,7 +913,7 @@ public abstract class ComposeUtils {
                 scope = composer.endRestartGroup();
                 if(scope != null) {
                     restart = new FileRowRestart(mediaId, navigate, changed, (byte) 1);
-                    scope.updateBlock = restart;
+                    scope.callback = restart;
                     return;
                 }
                 return;
@@ -1104,7 +1104,7 @@ public abstract class ComposeUtils {
             return;
         }
         restart = new FileRowRestart(mediaId, navigate, changed, (byte) 0);
-        scope.updateBlock = restart;
+        scope.callback = restart;
     }
 
     /**
@@ -1205,9 +1205,9 @@ public abstract class ComposeUtils {
         else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new QualityRowRestart(variant, busy, onWatch, onDownload, changed, (byte) 1);
+            scope.callback = new QualityRowRestart(variant, busy, onWatch, onDownload, changed, (byte) 1);
         }
     }
 
@@ -1220,7 +1220,7 @@ public abstract class ComposeUtils {
     }
 
     public static final UiModifier borderModifier(UiModifier modifier, float width, long color, BorderShape shape) {
-        SolidColorBrush brush = new SolidColorBrush(color);
+        SolidBrush brush = new SolidBrush(color);
         return modifier.then(new BorderElement(width, brush, shape));
     }
 

@@ -96,4 +96,6 @@ public final class ZivyApp extends Application {
     public final SubscriptionStore getApiClient() {
         return subscriptions();
     }
+    /** Another name callers read before an AppComponents lookup, as instanceMarker (ComposeUtils and other screens). */
+    public static int initMarker;
 }
