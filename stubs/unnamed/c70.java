@@ -34,4 +34,10 @@ public final class c70 extends CollectionsKt {
     public static List N0(Iterable items, java.util.Comparator comparator) { return sortedWith(items, comparator); }
 
     public static java.util.ArrayList V0(java.util.Collection items) { return toMutableList(items); }
+
+    public static Object F0(List items) { return lastOrNull(items); }
+
+    public static Object w0(List items) { return first(items); }
+
+    public static List t0(Iterable items, int n) { return drop(items, n); }
 }

@@ -193,13 +193,13 @@ public final class StateMachineTask implements qf1, CloseHandler {
                 AnalyticsTracker tracker = (AnalyticsTracker) arg1;
                 String event = (String) arg2;
                 Integer torrentId = (Integer) arg3;
-                TelemetryService telemetry = tracker.telemetry;
+                SupportApi telemetry = tracker.host;
                 // Unboxing throws NullPointerException if torrentId is null, so no request is sent
                 // in that case.
                 int id = torrentId;
                 // The event is JSON-quoted and the id is written as a bare number. The response is
                 // closed at once and its body is never read.
-                CatalogClient.send((CatalogClient) telemetry.services.network().client, "telemetry/content", null,
+                CatalogClient.send((CatalogClient) telemetry.app.getApi().client, "telemetry/content", null,
                         "POST", "{\"event\":" + JSONObject.quote(event) + ",\"torrent_id\":" + id + "}", false,
                         true, null, 210).close();
                 return zy4.a;
@@ -273,7 +273,7 @@ public final class StateMachineTask implements qf1, CloseHandler {
                         , new n63("password", confirmationPassword)
                 };
                 CatalogClient.send(c3, "me/password", null, "POST",
-                        CatalogClient.toJsonObject(partition).toString(),
+                        CatalogClient.jsonOf(partition).toString(),
                         true, false, null,
                         226).close();
 
@@ -363,7 +363,7 @@ public final class StateMachineTask implements qf1, CloseHandler {
             case 18: {
                 ((sf1) arg1).a(
                         w24.O((Set) arg2,
-                                ((SeasonEpisode) arg3).id)
+                                ((SeasonEpisode) arg3).index)
                 );
                 return zy4.a;
             }
@@ -420,7 +420,7 @@ public final class StateMachineTask implements qf1, CloseHandler {
                 String leftPill = (String) ((n63) typography2.get((i + 1) % typography2.size())).a;
                 colors.setValue(leftPill);
                 String moduleName = (String) colors.getValue();
-                AppPreferences preferences = zivyApp.preferences();
+                AppSettings preferences = zivyApp.preferences();
                 // apply() writes the preference asynchronously.
                 preferences.prefs.edit().putString("watch_quality", moduleName).apply();
                 return zy4.a;
