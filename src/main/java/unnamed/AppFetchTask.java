@@ -70,11 +70,11 @@ public final class AppFetchTask extends SuspendBlock implements OneArgFunction {
                 Results.throwOnFailure(result);
                 // Searches by the item id sorted by "rating" and returns only the items, not the
                 // rest of the response.
-                return ((ApiClient) app.getContainer().api).search(new SearchQuery(null, null, null, null, new Integer(itemId), null, "rating", 196351)).items;
+                return ((ApiClient) app.getContainer().api).search(new MovieFilters(null, null, null, null, new Integer(itemId), null, "rating", 196351)).data;
             case 4:
                 Results.throwOnFailure(result);
                 // Fetches the person at the "persons/" path for this id with empty parameters.
-                return (Person) ((ApiClient) app.getContainer().api).get((Serializer) Person.Companion.serializer(), HashUtils.pathOf(itemId, "persons/"), EmptyParams.INSTANCE);
+                return (Person) ((ApiClient) app.getContainer().api).get((Serializer) Person.Companion.serializer(), HashUtils.withPrefix(itemId, "persons/"), EmptyParams.INSTANCE);
             case 5:
                 Results.throwOnFailure(result);
                 return ((ApiClient) app.getContainer().api).fetchById(itemId);

@@ -181,6 +181,13 @@ public final class CatalogServer {
             } else {
                 error(exchange, 404, "not_found", "Unknown path.");
             }
+        } else if (p.length == 2 && p[0].equals("persons")) {
+            JsonObject person = byId("persons", p[1]);
+            if (person == null) {
+                error(exchange, 404, "not_found", "No such person.");
+            } else {
+                json(exchange, 200, o("data", person));
+            }
         } else if (p.length >= 3 && p[0].equals("torrents")) {
             JsonObject torrent = byId("torrents", p[1]);
             if (torrent == null) {

@@ -85,4 +85,16 @@ public final class ZivyApp extends Application {
             () -> ((android.net.ConnectivityManager) getSystemService(android.net.ConnectivityManager.class)).getActiveNetwork() != null, () -> null,
             new unnamed.InstallState(new File(getFilesDir(), "install_token"),
                     () -> android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID), unnamed.il1.r)));
+
+    /** The API clients as the parts reach them (app.getApi().client); made on first use. */
+    public final Lazy api = LazyKt.lazy(() -> new unnamed.ApiServices((unnamed.CatalogClient) catalogClient.getValue()));
+
+    public final unnamed.ApiServices getApi() {
+        return (unnamed.ApiServices) api.getValue();
+    }
+
+    /** Another name callers use for getApi(). */
+    public final unnamed.ApiServices getContainer() {
+        return getApi();
+    }
 }

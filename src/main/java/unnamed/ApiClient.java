@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Another name callers give CatalogClient (the catalog API client); each member hands on to it.
+ */
+public interface ApiClient {
+    /** The movie at "movies/{id}". */
+    default Movie fetchById(int id) { return ((CatalogClient) this).getMovie(id); }
+
+    /** The movie's torrents at "movies/{id}/torrents". */
+    default List fetchDetails(int id) { return ((CatalogClient) this).getTorrents(id); }
+
+    /** The movie's related items at "movies/{id}/related". */
+    default RelatedInfo fetchExtras(int id) { return ((CatalogClient) this).getRelated(id); }
+
+    default Page search(MovieFilters filters) { return ((CatalogClient) this).searchMovies(filters); }
+
+    /** The value under "data" at path, decoded with serializer. */
+    default Object get(Serializer serializer, String path, Map query) { return ((CatalogClient) this).getData(vr.k(serializer), path, query); }
+}
