@@ -28,4 +28,7 @@ public final class StringUtil {
     public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
     public static String concatParts(String a, String b, String c, String d) { return a + b + c + d; }
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
+    public static int hashCombine(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
 }

@@ -19,7 +19,7 @@ public final class LoginStart {
         // Bit 0 (requestId) must be set. If throwMissingFields ever returns, throw null still
         // aborts construction with a NullPointerException.
         if (1 != (i & 1)) {
-            UiUtils.throwMissingFields(i, 1, LoginStartSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingFields(i, 1, LoginStartSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = str;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * LoginStart's companion object (LoginStart.Companion).
+ */
+public final class LoginStartCompanion {
+}
