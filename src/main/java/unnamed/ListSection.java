@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A section of a list screen (TrackListData is one).
+ */
+public interface ListSection {
+}
