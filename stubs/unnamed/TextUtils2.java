@@ -8,4 +8,5 @@ public final class TextUtils2 extends StringUtils {
     public static boolean P(CharSequence s, CharSequence other, boolean ignoreCase) { return contains(s, other, ignoreCase); }
     public static boolean matchesText(CharSequence s, CharSequence other, boolean ignoreCase) { return contains(s, other, ignoreCase); }
     public static Integer parseIntOrNull(String s) { return toIntOrNull(s); }
+    public static String replaceTail(String s, String old, String replacement) { return StringsKt.replace(s, old, replacement, false); }
 }

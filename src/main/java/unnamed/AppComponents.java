@@ -29,4 +29,10 @@ public final class AppComponents {
     public static ZivyApp get(Context context) {
         return zivyApp(context);
     }
+
+    // Kotlin's Regex find from a position, as ReleaseTitleUtils.resolutionOf calls it; hands on to SharedUtils.findMatch.
+    public static MatchHolder findFirst(java.util.regex.Matcher matcher, int from, String input) {
+        PatternMatch match = SharedUtils.findMatch(matcher, from, input);
+        return match != null ? new MatchHolder(match.result) : null;
+    }
 }

@@ -91,7 +91,7 @@ public abstract class ReleaseTitleUtils {
     public static final int resolutionOf(MediaItem item) {
         // Looks for a "WIDTHxHEIGHT" pair in the description and maps the width to a height class
         Pattern resolutionPattern = Pattern.compile("(\\d{3,4})\\s*[x\u00d7]\\s*(\\d{3,4})", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-        String description = item.description != null ? item.description : "";
+        String description = item.resolution != null ? item.resolution : "";
         Matcher resolutionMatcher = resolutionPattern.matcher(description);
         MatchHolder match = AppComponents.findFirst(resolutionMatcher, 0, description);
         if (match != null) {
@@ -99,7 +99,7 @@ public abstract class ReleaseTitleUtils {
             int parseInt2 = Integer.parseInt((String) ((GroupList) match.groups()).get(2));
             return parseInt >= 3500 ? 2160 : parseInt >= 2400 ? 1440 : parseInt >= 1800 ? 1080 : parseInt >= 1200 ? 720 : Math.min(parseInt2, 576);
         }
-        Integer num = (Integer) RESOLUTION_BY_TAG.get(item.tag);
+        Integer num = (Integer) RESOLUTION_BY_TAG.get(item.quality);
         // A tag missing from the table is treated as 480.
         return num != null ? num.intValue() : 480;
     }
