@@ -47,4 +47,10 @@ public final class AppComponents {
     public static ZivyApp from(Context context) {
         return zivyApp(context);
     }
+
+    // Kotlin's Regex find from a position, as ReleaseTitleUtils.resolutionOf calls it; hands on to SharedUtils.findMatch.
+    public static MatchHolder findFirst(java.util.regex.Matcher matcher, int from, String input) {
+        PatternMatch match = SharedUtils.findMatch(matcher, from, input);
+        return match != null ? new MatchHolder(match.result) : null;
+    }
 }
