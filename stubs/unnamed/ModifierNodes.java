@@ -11,4 +11,7 @@ public final class ModifierNodes {
         // Kotlin's default mask: bit 2 leaves the delay at 0, bit 4 the easing at FastOutSlowIn.
         return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** materializeModifier under this holder's name; jb5.G holds it. */
+    public static UiModifier materializeModifier(ah1 composer, UiModifier modifier) { return (UiModifier) jb5.G(composer, (go2) modifier); }
 }

@@ -46,4 +46,7 @@ public final class StringUtil {
     public static int c(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
 
     public static String join(String a, String b, String c) { return concat(a, b, c); }
+
+    /** setCompositeKeyHash under this holder's name; k33.o holds it. */
+    public static void setCompositeKeyHash(int hash, ah1 composer, NodeSetter setter, ah1 sameComposer) { k33.o(hash, composer, setter::invoke, sameComposer); }
 }

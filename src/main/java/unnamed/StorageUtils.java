@@ -61,20 +61,20 @@ public abstract class StorageUtils {
         return false;
     }
 
-    public static final ElementNode findAncestorWithFlag(NodeHolder nodeHolder, int i) {
-        ElementNode foundNode = ((ElementNode) nodeHolder).node.next;
-        if (foundNode == null || (foundNode.aggregateChildMask & i) == 0) {
+    public static final fo2 findAncestorWithFlag(gq0 nodeHolder, int i) {
+        fo2 foundNode = ((fo2) nodeHolder).a.p;
+        if (foundNode == null || (foundNode.m & i) == 0) {
             return null;
         }
         while (foundNode != null) {
-            int i2 = foundNode.kindSet;
+            int i2 = foundNode.h;
             if ((i2 & 2) != 0) {
                 return null;
             }
             if ((i2 & i) != 0) {
                 return foundNode;
             }
-            foundNode = foundNode.next;
+            foundNode = foundNode.p;
         }
         return null;
     }
@@ -638,7 +638,7 @@ public abstract class StorageUtils {
             UiModifier cardModifier = ModifierExtensions.testTag(SizeModifiers.maxWidth(LayoutUtils.paddingAll(UiSupport.background(modifier, cardBackground, shape), 24.0f), 460.0f), "tv-update-card");
             VerticalPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 6)), LayoutNodeKeys.columnAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
+            w83 localValues = composer.l();
             UiModifier modifierMaterializeModifier = ModifierNodes.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -652,7 +652,7 @@ public abstract class StorageUtils {
             NodeUpdates.set(setLocalMap, composer, localValues);
             StringUtil.setCompositeKeyHash(compositeKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdates.set(setModifier, composer, modifierMaterializeModifier);
-            String strDescribeUpdateState = UpdateTexts.describeUpdateState(updateState);
+            String strDescribeUpdateState = UiUtils.describeUpdateState(updateState);
             long jSp = SizeUnit.sp(20);
             TextWeight fontWeight = TextWeight.emphasis;
             long primaryText = TvColors.primaryText;
@@ -661,7 +661,7 @@ public abstract class StorageUtils {
             if (z) {
                 composer.startReplaceGroup(850636577);
                 AppUpdate appUpdate = ((UpdateAvailable) updateState).update;
-                String sizeText = "Размер ".concat(SizeFormat.formatBytes(appUpdate.size));
+                String sizeText = "Размер ".concat(ErrorViewKt.formatSize(appUpdate.size));
                 long sizeTextSize = SizeUnit.sp(14);
                 Texts.text(sizeText, null, TvColors.secondaryText, sizeTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 Iterator it = appUpdate.notes.iterator();
@@ -689,7 +689,7 @@ public abstract class StorageUtils {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Progress.linear(action15, progressModifier, j, j2, 0, 0.0f, (UnaryFunction) objRememberedValue2, composer, 1769472);
-                String progressText = UpdateTexts.describeDownloadProgress((UpdateDownloading) updateState);
+                String progressText = UiUtils.describeDownloadProgress((UpdateDownloading) updateState);
                 long progressTextSize = SizeUnit.sp(14);
                 Texts.text(progressText, null, TvColors.secondaryText, progressTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endGroup(false);
@@ -708,7 +708,7 @@ public abstract class StorageUtils {
             UiModifier rowModifier = LayoutUtils.paddingEach(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             HorizontalPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 6)), LayoutNodeKeys.rowAlignment, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues2 = composer.currentLocalValues();
+            w83 localValues2 = composer.l();
             UiModifier modifierMaterializeModifier2 = ModifierNodes.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -788,7 +788,7 @@ public abstract class StorageUtils {
         SessionHandle2 sessionHandle2EndRestartGroup;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
-            ObservableValue state = updateManager.state;
+            StateFlowImpl state = updateManager.state;
             ValueState stateCollected = Preconditions.collectAsState(state, state.getValue(), composer, 0, 0);
             if ((UpdateState) stateCollected.getValue() instanceof UpdateIdle) {
                 sessionHandle2EndRestartGroup = composer.endRestartGroup();
@@ -880,7 +880,7 @@ public abstract class StorageUtils {
         if (DescriptorNames.elementNames(descriptor).contains(str)) {
             String strB = serializer.descriptor().serialName();
             String strB2 = serializer2.descriptor().serialName();
-            String message = StringUtil.concat(StringUtil.concatParts("Class '", strB2, "' cannot be serialized ",
+            String message = StringUtil.concat(StringUtil.concatParts("Class '" + strB2, "' cannot be serialized ",
                     jsonConfigHolder.configuration.getClassDiscriminatorMode() == ClassDiscriminatorMode.ALL_JSON_OBJECTS && CommonUtils.areEqual(strB, strB2)
                             ? "in ALL_JSON_OBJECTS class discriminator mode"
                             : "as base class '" + strB + "'",
@@ -1031,8 +1031,8 @@ public abstract class StorageUtils {
         if (vectorIcon != null) {
             return vectorIcon;
         }
-        VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidFill solidFill = new SolidFill(Palette.black);
+        ImageVectorBuilder vectorIconBuilder = new ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidBrush solidFill = new SolidBrush(ColorValues.Black);
         PathCommands pathCommands = new PathCommands((byte) 1);
         pathCommands.moveTo(12.0f, 4.5f);
         pathCommands.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
@@ -1052,7 +1052,7 @@ public abstract class StorageUtils {
         pathCommands.relativeQuadTo(3.0f, -1.34f, 3.0f, -3.0f);
         pathCommands.relativeQuadTo(-1.34f, -3.0f, -3.0f, -3.0f);
         pathCommands.close();
-        VectorIconBuilder.addPath(vectorIconBuilder, pathCommands.segments, 0, solidFill);
+        ImageVectorBuilder.addPath(vectorIconBuilder, pathCommands.segments, 0, solidFill);
         return StorageUtils.cachedVisibilityIcon = vectorIconBuilder.build();
     }
 
