@@ -654,7 +654,7 @@ public abstract class StorageUtils {
             NodeUpdates.set(setModifier, composer, modifierMaterializeModifier);
             String strDescribeUpdateState = UiUtils.describeUpdateState(updateState);
             long jSp = SizeUnit.sp(20);
-            TextWeight fontWeight = TextWeight.emphasis;
+            ce1 fontWeight = ce1.r;
             long primaryText = TvColors.primaryText;
             Texts.text(strDescribeUpdateState, null, primaryText, jSp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             boolean z = updateState instanceof UpdateAvailable;
@@ -789,7 +789,7 @@ public abstract class StorageUtils {
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             StateFlowImpl state = updateManager.state;
-            ValueState stateCollected = Preconditions.collectAsState(state, state.getValue(), composer, 0, 0);
+            nb4 stateCollected = o02.v(state, state.getValue(), composer, 0, 0);
             if ((UpdateState) stateCollected.getValue() instanceof UpdateIdle) {
                 sessionHandle2EndRestartGroup = composer.endRestartGroup();
                 if (sessionHandle2EndRestartGroup != null) {

@@ -1,0 +1,6 @@
+// Stand-in: the UI toolkit's composition locals under a holder name the code uses; ContextKeys holds LocalContext.
+package unnamed;
+
+public final class CompositionLocals {
+    public static final CompositionLocal localContext = ContextKeys.localContext;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's RoundedCornerShape(dp) factory under a holder name the code uses; CornerShapes holds it.
+package unnamed;
+
+public final class Shapes {
+    public static RoundedShape rounded(float radius) { return CornerShapes.rounded(radius); }
+}

@@ -1,0 +1,10 @@
+// Stand-in: another name of Kotlin's suspend-lambda base (BaseCoroutineImpl) that some coroutine lambdas extend.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends ContinuationImpl2 {
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
