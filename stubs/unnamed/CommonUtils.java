@@ -5,4 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    /** Modifier.background(color) (RectangleShape: a zero-radius CornerShape); ColorUtils holds it. */
+    public static Modifier background(Modifier modifier, long color) { return ColorUtils.background(modifier, color, CornerShapes.rounded(0f)); }
 }

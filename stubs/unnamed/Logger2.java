@@ -1,9 +1,11 @@
-// Stand-in: Kotlin's check/require failures (IllegalStateException/IllegalArgumentException) and a warning log, under the helper name the code uses.
+// Stand-in: Kotlin's check/require failures (IllegalStateException/IllegalArgumentException) and a warning log, under the helper name the code uses; also Compose's spacedBy alignment lambda (R8-merged into the same class).
 package unnamed;
 
 import android.util.Log;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
-public final class Logger2 {
+public final class Logger2 implements Function2 {
     private Logger2() {
     }
 
@@ -42,4 +44,11 @@ public final class Logger2 {
     public static void error(String message) {
         throwIllegalState(message);
     }
+
+    /** Kind 6 (the only one called): Arrangement.spacedBy(space)'s alignment lambda (Arrangement$spacedBy$1): the group at the start. */
+    public Logger2(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) { return Alignment.Companion.getStart().align(0, (Integer) size, (androidx.compose.ui.unit.LayoutDirection) layoutDirection); }
 }

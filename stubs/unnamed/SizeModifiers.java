@@ -74,4 +74,9 @@ public class SizeModifiers {
             });
         }
     }
+
+    /** Modifier.widthIn(max = maxWidth): the incoming minimum stays, the maximum narrows to the dp value. */
+    public static Modifier maxWidth(Modifier modifier, float maxWidth) {
+        return modifier.then(new SizeElement(0f, maxWidth, Float.NaN, Float.NaN, 0f, 0f));
+    }
 }

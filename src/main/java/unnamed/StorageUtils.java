@@ -636,7 +636,7 @@ public abstract class StorageUtils {
             RoundedShape shape = Shapes.rounded(14.0f);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier cardModifier = ModifierExtensions.testTag(SizeModifiers.maxWidth(LayoutUtils.paddingAll(UiSupport.background(modifier, cardBackground, shape), 24.0f), 460.0f), "tv-update-card");
-            VerticalPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 6)), LayoutNodeKeys.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 6)), LayoutNodeKeys.ALIGN_START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             w83 localValues = composer.l();
             UiModifier modifierMaterializeModifier = ModifierNodes.materializeModifier(composer, cardModifier);
@@ -706,7 +706,7 @@ public abstract class StorageUtils {
                 composer.endGroup(false);
             }
             UiModifier rowModifier = LayoutUtils.paddingEach(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            HorizontalPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 6)), LayoutNodeKeys.rowAlignment, composer, 6);
+            lt3 rowPolicy = kt3.a(new xl(10.0f, true, new Logger2((byte) 6)), d6.y, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             w83 localValues2 = composer.l();
             UiModifier modifierMaterializeModifier2 = ModifierNodes.materializeModifier(composer, rowModifier);
