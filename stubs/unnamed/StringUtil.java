@@ -49,4 +49,7 @@ public final class StringUtil {
 
     /** setCompositeKeyHash under this holder's name; k33.o holds it. */
     public static void setCompositeKeyHash(int hash, ah1 composer, NodeSetter setter, ah1 sameComposer) { k33.o(hash, composer, setter::invoke, sameComposer); }
+
+    /** remember { FocusRequester() }: the composer's slot was empty, so a new one is created and remembered. */
+    public static FocusHandle rememberFocusHandle(Composer composer) { FocusHandle handle = new FocusHandle(); composer.updateRememberedValue(handle); return handle; }
 }

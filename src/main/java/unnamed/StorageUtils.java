@@ -685,10 +685,10 @@ public abstract class StorageUtils {
                 Action1 action15 = (Action1) objRememberedValue;
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ProgressFinishedAction((byte) 12);
+                    objRememberedValue2 = new ProgressLambda((byte) 12);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Progress.linear(action15, progressModifier, j, j2, 0, 0.0f, (UnaryFunction) objRememberedValue2, composer, 1769472);
+                Progress.linear(action15, progressModifier, j, j2, 0, 0.0f, (sf1) objRememberedValue2, composer, 1769472);
                 String progressText = UiUtils.describeDownloadProgress((UpdateDownloading) updateState);
                 long progressTextSize = SizeUnit.sp(14);
                 Texts.text(progressText, null, TvColors.secondaryText, progressTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
