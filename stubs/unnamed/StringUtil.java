@@ -29,6 +29,12 @@ public final class StringUtil {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
     public static String concatParts(String a, String b, String c, String d) { return a + b + c + d; }
 
+    /** setCompositeKeyHash under this holder's name; k33.o holds it. */
+    public static void setCompositeKeyHash(int hash, ah1 composer, NodeSetter setter, ah1 sameComposer) { k33.o(hash, composer, setter::invoke, sameComposer); }
+
+    /** remember { FocusRequester() }: the composer's slot was empty, so a new one is created and remembered. */
+    public static FocusHandle rememberFocusHandle(Composer composer) { FocusHandle handle = new FocusHandle(); composer.updateRememberedValue(handle); return handle; }
+
     public static int hashFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 
     public static int combineHash(float value, int hash, int multiplier) { return hashFloat(value, hash, multiplier); }
@@ -46,10 +52,4 @@ public final class StringUtil {
     public static int c(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
 
     public static String join(String a, String b, String c) { return concat(a, b, c); }
-
-    /** setCompositeKeyHash under this holder's name; k33.o holds it. */
-    public static void setCompositeKeyHash(int hash, ah1 composer, NodeSetter setter, ah1 sameComposer) { k33.o(hash, composer, setter::invoke, sameComposer); }
-
-    /** remember { FocusRequester() }: the composer's slot was empty, so a new one is created and remembered. */
-    public static FocusHandle rememberFocusHandle(Composer composer) { FocusHandle handle = new FocusHandle(); composer.updateRememberedValue(handle); return handle; }
 }
