@@ -20,4 +20,7 @@ public final class Builders {
     public static String readText(File file) { return BuildersJnr.readText(file); }
 
     public static void writeText(File file, String text) { BuildersJnr.writeText(file, text); }
+
+    /** Reads an InputSource under a policy (ActionTask's default kind). */
+    public static Object evaluate(InputSource source, DefaultPolicy policy) { return source.read(policy); }
 }

@@ -12,4 +12,7 @@ public final class EmptyMarker extends c85 {
     public String toString() {
         return "Empty";
     }
+
+    /** Kotlin's Intrinsics.areEqual under the name ActionTask kind 13 uses. */
+    public static boolean equal(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

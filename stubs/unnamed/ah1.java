@@ -72,4 +72,13 @@ public abstract class ah1 {
 
     /** endRestartGroup */
     public abstract hn3 r();
+
+    /** The composition's slot table (the stand-in keeps none, so it is empty). */
+    public final SlotStore c = new SlotStore();
+
+    /** The composition this composer belongs to. */
+    public Object C;
+
+    /** The source information of the groups being composed (none in the stand-in). */
+    public java.util.List D() { return java.util.Collections.emptyList(); }
 }

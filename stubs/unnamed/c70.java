@@ -34,4 +34,6 @@ public final class c70 extends CollectionsKt {
     public static List N0(Iterable items, java.util.Comparator comparator) { return sortedWith(items, comparator); }
 
     public static java.util.ArrayList V0(java.util.Collection items) { return toMutableList(items); }
+
+    public static Comparable G0(Iterable<? extends Comparable> items) { return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) items); }
 }

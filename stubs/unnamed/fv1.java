@@ -12,4 +12,7 @@ public final class fv1 extends Checks {
 
     /** Modifier.clip(shape). */
     public static go2 q(go2 modifier, BasicShape shape) { return ClipModifiers.clip((Modifier) modifier, shape); }
+
+    /** Compose's IntSize.toSize (its Kotlin name can't be called from Java): packed ints to packed floats. */
+    public static long h0(long size) { return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) size) & 0xffffffffL); }
 }

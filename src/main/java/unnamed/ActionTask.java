@@ -63,11 +63,11 @@ public final class ActionTask implements qf1, StreamListener {
             case 4: {
                 Holder2 holder2 = (Holder2) target;
                 String text = (String) argument;
-                holder2.listener.a(text);
+                holder2.listener().a(text);
                 return unit;
             }
             case 5: {
-                ScopeHolder visit = (ScopeHolder) target;
+                BackStackHost visit = (BackStackHost) target;
                 sf1 selector = (sf1) argument;
                 Iterable entries = visit.navigation().entries;
                 ArrayList arrayList = new ArrayList();
@@ -158,7 +158,7 @@ public final class ActionTask implements qf1, StreamListener {
                 String query = (String) argument;
                 QueryBuilder builder = new QueryBuilder();
                 builder.parse(null, query);
-                return client.request(builder.build(), "GET", null, false, false, null);
+                return client.buildRequest(builder.build(), "GET", null, false, false, null);
             }
             case 11: {
                 Holder5 presets = (Holder5) target;
@@ -257,7 +257,7 @@ public final class ActionTask implements qf1, StreamListener {
                 MovieFilters filters = event.filters;
                 // Only key and mode are carried over from the event's filters. The other fields
                 // are passed as null.
-                genre.applyFilters(new MovieFilters(filters.key, null, null, null, null, null, filters.mode, 196606), true);
+                genre.applyFilters(new MovieFilters(filters.type, null, null, null, null, null, filters.sort, 196606), true);
                 return unit;
             }
             case 21:

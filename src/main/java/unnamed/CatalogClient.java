@@ -1062,4 +1062,7 @@ public final class CatalogClient {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A JSON object body of one string field, e.g. {"password": ...}. */
+    public static zx1 encode(Pair4 field) { return new zx1(Collections.singletonMap(field.first, ix1.b((String) field.second))); }
 }

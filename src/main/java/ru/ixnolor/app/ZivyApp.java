@@ -96,4 +96,27 @@ public final class ZivyApp extends Application {
     public final SubscriptionStore getApiClient() {
         return subscriptions();
     }
+
+    /** The open tabs by id (ActionTask kind 17 closes one). */
+    public final unnamed.TabStore tabs = new unnamed.TabStore();
+
+    public final unnamed.TabStore tabStore() {
+        return tabs;
+    }
+
+    /** Saves the open tab ids to tabs.txt, one a line. */
+    public final void persistTabs() {
+        try {
+            java.nio.file.Files.write(new File(getFilesDir(), "tabs.txt").toPath(), kotlin.collections.CollectionsKt.map(tabs.keySet(), String::valueOf));
+        } catch (java.io.IOException e) {
+            android.util.Log.w("ZivyApp", "tabs not saved", e);
+        }
+    }
+
+    /** Tab events reported so far, as (tab id, event) pairs. */
+    public final java.util.List<Object> tabEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public final void reportEvent(java.util.List events) {
+        tabEvents.addAll(events);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The navigation back stack: its entries, oldest first. */
+public final class BackStack {
+    public final List<Item> entries = new ArrayList<>();
+}

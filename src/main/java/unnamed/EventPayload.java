@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload handed to a CallbackHost's callback. */
+public interface EventPayload {
+}

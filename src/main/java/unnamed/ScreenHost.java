@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host a ScreenFactory's screen is shown in. */
+public interface ScreenHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node held by a NodeTracker. */
+public interface TrackedNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's CanvasDrawScope (d = size, packed as two floats).
+package unnamed;
+
+public interface CanvasDrawScope {
+    long d();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's LayoutNode as the accessibility delegate names it.
+package unnamed;
+
+public interface NodeHandle {
+}

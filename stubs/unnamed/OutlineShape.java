@@ -1,0 +1,8 @@
+// Stand-in: Compose's Shape.createOutline(size, layoutDirection, density) under the name a = createOutline.
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface OutlineShape {
+    Object a(long size, LayoutDirection layoutDirection, k12 density);
+}

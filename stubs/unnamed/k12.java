@@ -1,0 +1,14 @@
+// Stand-in: Compose's ContentDrawScope (a = the canvas draw scope, whose d() is the size being drawn).
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public abstract class k12 {
+    public final CanvasDrawScope a;
+
+    protected k12(CanvasDrawScope a) {
+        this.a = a;
+    }
+
+    public abstract LayoutDirection getLayoutDirection();
+}
