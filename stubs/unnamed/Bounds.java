@@ -3,7 +3,4 @@ package unnamed;
 
 public final class Bounds {
     public static void checkOffsetAndCount(long arrayLength, long offset, long count) { okhttp3.internal._UtilCommonKt.checkOffsetAndCount(arrayLength, offset, count); }
-
-    /** Compose's accessibility delegate keeps the node info of a focused node under this name (ActionTask kind 7). */
-    public AccessibilityNode info;
 }

@@ -10,8 +10,8 @@ public class yc {
     /** Virtual ids of the nodes whose bounds are kept in w and x. */
     public int u = Integer.MIN_VALUE;
     public int v = Integer.MIN_VALUE;
-    public Bounds w;
-    public Bounds x;
+    public FocusedNodeInfo w;
+    public FocusedNodeInfo x;
     /** Horizontal and vertical scroll ranges by node id. */
     public final xs2 z = new xs2();
     public final xs2 A = new xs2();

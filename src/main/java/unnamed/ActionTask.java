@@ -61,9 +61,9 @@ public final class ActionTask implements qf1, StreamListener {
                 ((sf1) target).a((Event2) argument);
                 return unit;
             case 4: {
-                Holder2 holder2 = (Holder2) target;
+                TextListenerHolder holder2 = (TextListenerHolder) target;
                 String text = (String) argument;
-                holder2.listener().a(text);
+                holder2.listener.a(text);
                 return unit;
             }
             case 5: {
@@ -71,7 +71,7 @@ public final class ActionTask implements qf1, StreamListener {
                 sf1 selector = (sf1) argument;
                 Iterable entries = visit.navigation().entries;
                 ArrayList arrayList = new ArrayList();
-                for (Item item : (Iterable<Item>) entries) {
+                for (EntryItem item : (Iterable<EntryItem>) entries) {
                     Integer num = (Integer) selector.a(item.value);
                     if (num != null) {
                         arrayList.add(num);
@@ -84,7 +84,7 @@ public final class ActionTask implements qf1, StreamListener {
             case 6:
                 return KeyRouter.dispatch((KeyRouter) target, (KeyEvent) argument);
             case 7: {
-                LayoutState layoutState = (LayoutState) target;
+                ScrollObservation layoutState = (ScrollObservation) target;
                 yc delegate = (yc) argument;
                 ew3 horizontal = layoutState.horizontal;
                 ew3 vertical = layoutState.vertical;
@@ -101,7 +101,7 @@ public final class ActionTask implements qf1, StreamListener {
                         // An IllegalStateException while computing bounds is ignored so that the
                         // remaining updates still run.
                         try {
-                            Bounds w = delegate.w;
+                            FocusedNodeInfo w = delegate.w;
                             if (w != null) {
                                 Rect rect = delegate.k(first);
                                 w.info.setBoundsInScreen(rect);
@@ -112,7 +112,7 @@ public final class ActionTask implements qf1, StreamListener {
                     BoundedNode second = (BoundedNode) delegate.s().b(delegate.v);
                     if (second != null) {
                         try {
-                            Bounds x = delegate.x;
+                            FocusedNodeInfo x = delegate.x;
                             if (x != null) {
                                 Rect rect = delegate.k(second);
                                 x.info.setBoundsInScreen(rect);

@@ -5,5 +5,5 @@ import java.util.List;
 
 /** The navigation back stack: its entries, oldest first. */
 public final class BackStack {
-    public final List<Item> entries = new ArrayList<>();
+    public final List<EntryItem> entries = new ArrayList<>();
 }

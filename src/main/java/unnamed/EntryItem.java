@@ -1,10 +1,10 @@
 package unnamed;
 
 /** One back stack entry; value is what it shows. */
-public class Item {
+public class EntryItem {
     public final Object value;
 
-    public Item(Object value) {
+    public EntryItem(Object value) {
         this.value = value;
     }
 }
