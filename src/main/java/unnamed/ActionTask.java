@@ -151,7 +151,7 @@ public final class ActionTask implements qf1, StreamListener {
                 ((Holder4) target).value = ((qf1) argument).b();
                 return unit;
             case 9:
-                ((Listener2) target).onValue(argument);
+                ((ValueListener) target).onValue(argument);
                 return unit;
             case 10: {
                 CatalogClient client = (CatalogClient) target;

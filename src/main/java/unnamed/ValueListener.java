@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Receives one value (ActionTask kind 9). */
-public interface Listener2 {
+public interface ValueListener {
     void onValue(Object value);
 }
