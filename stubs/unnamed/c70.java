@@ -40,4 +40,5 @@ public final class c70 extends CollectionsKt {
     public static Object w0(List items) { return first(items); }
 
     public static List t0(Iterable items, int n) { return drop(items, n); }
+    public static Comparable G0(Iterable<? extends Comparable> items) { return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) items); }
 }

@@ -61,17 +61,17 @@ public final class ActionTask implements qf1, StreamListener {
                 ((sf1) target).a((Event2) argument);
                 return unit;
             case 4: {
-                Holder2 holder2 = (Holder2) target;
+                TextListenerHolder holder2 = (TextListenerHolder) target;
                 String text = (String) argument;
                 holder2.listener.a(text);
                 return unit;
             }
             case 5: {
-                ScopeHolder visit = (ScopeHolder) target;
+                BackStackHost visit = (BackStackHost) target;
                 sf1 selector = (sf1) argument;
                 Iterable entries = visit.navigation().entries;
                 ArrayList arrayList = new ArrayList();
-                for (Item item : (Iterable<Item>) entries) {
+                for (EntryItem item : (Iterable<EntryItem>) entries) {
                     Integer num = (Integer) selector.a(item.value);
                     if (num != null) {
                         arrayList.add(num);
@@ -84,7 +84,7 @@ public final class ActionTask implements qf1, StreamListener {
             case 6:
                 return KeyRouter.dispatch((KeyRouter) target, (KeyEvent) argument);
             case 7: {
-                LayoutState layoutState = (LayoutState) target;
+                ScrollObservation layoutState = (ScrollObservation) target;
                 yc delegate = (yc) argument;
                 ew3 horizontal = layoutState.horizontal;
                 ew3 vertical = layoutState.vertical;
@@ -101,7 +101,7 @@ public final class ActionTask implements qf1, StreamListener {
                         // An IllegalStateException while computing bounds is ignored so that the
                         // remaining updates still run.
                         try {
-                            Bounds w = delegate.w;
+                            FocusedNodeInfo w = delegate.w;
                             if (w != null) {
                                 Rect rect = delegate.k(first);
                                 w.info.setBoundsInScreen(rect);
@@ -112,7 +112,7 @@ public final class ActionTask implements qf1, StreamListener {
                     BoundedNode second = (BoundedNode) delegate.s().b(delegate.v);
                     if (second != null) {
                         try {
-                            Bounds x = delegate.x;
+                            FocusedNodeInfo x = delegate.x;
                             if (x != null) {
                                 Rect rect = delegate.k(second);
                                 x.info.setBoundsInScreen(rect);
@@ -151,14 +151,14 @@ public final class ActionTask implements qf1, StreamListener {
                 ((Holder4) target).value = ((qf1) argument).b();
                 return unit;
             case 9:
-                ((Listener2) target).onValue(argument);
+                ((ValueListener) target).onValue(argument);
                 return unit;
             case 10: {
                 CatalogClient client = (CatalogClient) target;
                 String query = (String) argument;
                 QueryBuilder builder = new QueryBuilder();
                 builder.parse(null, query);
-                return client.request(builder.build(), "GET", null, false, false, null);
+                return client.buildRequest(builder.build(), "GET", null, false, false, null);
             }
             case 11: {
                 Holder5 presets = (Holder5) target;
@@ -257,7 +257,7 @@ public final class ActionTask implements qf1, StreamListener {
                 MovieFilters filters = event.filters;
                 // Only key and mode are carried over from the event's filters. The other fields
                 // are passed as null.
-                genre.applyFilters(new MovieFilters(filters.key, null, null, null, null, null, filters.mode, 196606), true);
+                genre.applyFilters(new MovieFilters(filters.type, null, null, null, null, null, filters.sort, 196606), true);
                 return unit;
             }
             case 21:
