@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The update's APK is being downloaded; downloadedBytes of update.size have arrived. UpdateManager
+ * builds it as UpdateDownloading.
+ */
+public class DownloadingUpdate implements UpdateState {
+    public final AppUpdate update;
+    public final long downloadedBytes;
+
+    DownloadingUpdate(AppUpdate update, long downloadedBytes) {
+        this.update = update;
+        this.downloadedBytes = downloadedBytes;
+    }
+}

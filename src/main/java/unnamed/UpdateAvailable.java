@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * UpdateManager's name for AvailableUpdate.
+ */
+public final class UpdateAvailable extends AvailableUpdate {
+    public UpdateAvailable(AppUpdate update) {
+        super(update);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * UpdateManager's name for DownloadFailed.
+ */
+public final class UpdateFailed extends DownloadFailed {
+    public UpdateFailed(AppUpdate update) {
+        super(update);
+    }
+}
