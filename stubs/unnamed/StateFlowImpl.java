@@ -24,4 +24,7 @@ public final class StateFlowImpl implements qb4 {
         if (expectedState == null) { flow.setValue(newState); return true; }
         return flow.compareAndSet(expectedState, newState);
     }
+
+    @Override
+    public boolean i(Object expectedState, Object newState) { return updateState(expectedState, newState); }
 }

@@ -573,7 +573,7 @@ public final class StateMachineTask implements qf1, CloseHandler {
                 // The status is published on every call, even when the user has not changed.
                 SubscriptionStatus status = new SubscriptionStatus(account.currentUser(), account.subscription, account.subscriptionState(), true);
                 accountState.i(null, status);
-                UserProfile userTypeResolved = account.currentUser();
+                MineLoginState userTypeResolved = account.currentUser();
                 Integer userId;
 
                 if (userTypeResolved != null) {
@@ -585,7 +585,7 @@ public final class StateMachineTask implements qf1, CloseHandler {
                 // trailerIds.b holds the last user id seen, so DelayTask is launched only when the
                 // id changes, including to or from null.
                 if (!fv1.g(userId, trailerIds.b)) {
-                    UserProfile userFlow = account.currentUser();
+                    MineLoginState userFlow = account.currentUser();
                     trailerIds.b = userFlow != null ? userFlow.id : null;
 
                     gd.y(zivyApp.scope, null, null, new DelayTask(zivyApp, null, (byte) 19), 3);

@@ -121,4 +121,16 @@ public final class ZivyApp extends Application {
     public final void reportEvent(java.util.List events) {
         tabEvents.addAll(events);
     }
+
+    /** The signed-in user's state (SubscriptionStatus/AccountSnapshot), published by the account repository. */
+    public final unnamed.qb4 accountState = new unnamed.StateFlowImpl(StateFlowKt.MutableStateFlow(null));
+
+    /** appScope as the code's scope type. */
+    public final unnamed.mi0 scope = () -> appScope.getCoroutineContext();
+
+    public final Lazy settings = LazyKt.lazy(() -> new unnamed.AppSettings(this));
+
+    public final unnamed.AppSettings preferences() {
+        return (unnamed.AppSettings) settings.getValue();
+    }
 }

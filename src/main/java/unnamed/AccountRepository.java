@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Holds the signed-in user, over the API client that the account requests go through. */
+public final class AccountRepository {
+    public final CatalogClient api;
+    public MineLoginState user;
+
+    public AccountRepository(CatalogClient api) {
+        this.api = api;
+    }
+
+    /** A new password is rejected before any request when it is empty or only blanks. */
+    public static void checkPassword(String password) {
+        if (password.isBlank()) {
+            throw new IllegalArgumentException("password is empty");
+        }
+    }
+
+    public final CatalogClient client() {
+        return api;
+    }
+
+    /** The signed-in user, or null when nobody is signed in. */
+    public final MineLoginState currentUser() {
+        return user;
+    }
+}

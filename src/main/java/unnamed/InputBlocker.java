@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds whether input is blocked; the dismiss action releases it when it is. */
+public final class InputBlocker {
+    public boolean blocking;
+
+    public final boolean isBlocking() {
+        return blocking;
+    }
+}
