@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
 
-public abstract class BaseComposeView extends ViewGroup {
+public abstract class BaseComposeView extends y {
     private CompositionHolder composition;
     private Object parentContext;
 

@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface OutlineShape {
-    Object a(long size, LayoutDirection layoutDirection, k12 density);
+    o02 a(long size, LayoutDirection layoutDirection, k12 density);
 }

@@ -81,4 +81,17 @@ public abstract class ah1 {
 
     /** The source information of the groups being composed (none in the stand-in). */
     public java.util.List D() { return java.util.Collections.emptyList(); }
+
+    /** changeListWriter */
+    public qc0 M;
+    /** reader */
+    public y64 G;
+    /** nodeCountOverrides */
+    public int[] o;
+    /** providerUpdates */
+    public xs2 v;
+
+    /** recompose movable content; the stand-in toolkit has no movable content, so nothing to do. */
+    public void B(Object from, Object to) {
+    }
 }

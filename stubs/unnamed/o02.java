@@ -1,9 +1,9 @@
-// Stand-in: the obfuscated grab-bag o02; here media3's Assertions.checkArgument (k) and checkState (u), and Guava's Maps.equalsImpl (z).
+// Stand-in: the UI toolkit's Outline (A = bounds) under the obfuscated name the code uses, also a grab-bag of statics: media3's Assertions.checkArgument (k) and checkState (u), Guava's Maps.equalsImpl (z).
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
-public final class o02 {
+public abstract class o02 {
     public static void k(boolean expression) { Assertions.checkArgument(expression); }
     public static void u(boolean expression) { Assertions.checkState(expression); }
 
@@ -13,4 +13,7 @@ public final class o02 {
     public static nb4 v(qb4 flow, Object initial, ah1 composer, int changed, int defaults) { return EffectsKt.collectAsState(flow, initial, (Composer) composer); }
     // Guava's Maps.equalsImpl (package-private there): equal when the other is a Map with equal entries.
     public static boolean z(Object object, java.util.Map map) { return map == object || object instanceof java.util.Map && map.entrySet().equals(((java.util.Map) object).entrySet()); }
+
+    // Outline.bounds (x33 overrides it).
+    public abstract un3 A();
 }

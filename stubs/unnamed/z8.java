@@ -9,4 +9,7 @@ public class z8 extends RequestBuilder {
     public z8 v(String name, String value) { header(name, value); return this; }
 
     public z8 y(String method, RequestBody body) { method(method, body); return this; }
+
+    // StateMachineTask kind 1 reads a lock counter h from its z8 argument; the name clashes with this Request.Builder.
+    public bo h;
 }

@@ -65,7 +65,7 @@ public final class StateMachineTask implements qf1, CloseHandler {
                 f52 itemProvider = (f52) arg2;
                 g32 measureScope = (g32) arg3;
                 t42 compositionContext = (t42) provider.getValue();
-                ff1 pair = new ff1((cu1) itemProvider.e.f.getValue(), compositionContext);
+                n63 pair = new n63((cu1) itemProvider.e.f.getValue(), compositionContext);
                 return new u42(itemProvider, compositionContext, measureScope, pair);
             }
             case 16: {
@@ -255,7 +255,7 @@ public final class StateMachineTask implements qf1, CloseHandler {
                 xj1 source = (xj1) arg2;
                 f9 element = (f9) arg3;
 
-                to target = owner.b;
+                var target = owner.b;
                 List list = source.a();
                 return target.o(element.h.d, list);
             }

@@ -1,0 +1,10 @@
+// Stand-in: the UI toolkit's slot-table group collection under the obfuscated name the code uses (r = groups from a writer's group onward).
+package unnamed;
+
+import java.util.List;
+
+public abstract class cm3 {
+    public static List r(c74 writer, Object composition, int group, Object into) {
+        throw new UnsupportedOperationException("the stand-in toolkit has no movable content");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the UI toolkit's IntOffset equality (equals-impl0 on the packed value) under the obfuscated name the code uses (a).
+package unnamed;
+
+public final class hu1 {
+    public static boolean a(long value, long other) { return value == other; }
+}
