@@ -21,4 +21,16 @@ public class un3 {
         float y = Float.intBitsToFloat((int) offset);
         return new un3(a + x, b + y, c + x, d + y);
     }
+
+    // A data class: x33 compares outlines by their bounds.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof un3 r && Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0
+                && Float.compare(c, r.c) == 0 && Float.compare(d, r.d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
 }
