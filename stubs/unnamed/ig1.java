@@ -1,5 +1,5 @@
-// Stand-in: the UI toolkit's value read from the first state of kind 11 under the obfuscated name the code uses.
+// Stand-in: a function value the code passes around under this obfuscated name (AccountScreenKt's onSave, kind 11's first state); no member of it is called.
 package unnamed;
 
-public class ig1 {
+public interface ig1 {
 }
