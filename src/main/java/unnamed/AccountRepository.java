@@ -24,4 +24,15 @@ public final class AccountRepository {
     public final MineLoginState currentUser() {
         return user;
     }
+
+    /** The login the current user signed in under (AccountSnapshot's login), or null when signed out. */
+    public Login subscription;
+
+    /** The account's list items (MineItem), empty until lists are loaded. */
+    private java.util.List items = java.util.Collections.emptyList();
+
+    /** The list items that AccountSnapshot carries as its lists. */
+    public final java.util.List subscriptionState() {
+        return items;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * The signed-in user as the API's "me" returns it (AccountState is its other name): the fields the
  * account screen, the settings screen and the saved account read.
  */
-public class MineLoginState {
+public class MineLoginState implements Login {
     public final int id;
     public final String login;
     public final String name;

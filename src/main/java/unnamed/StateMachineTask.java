@@ -571,7 +571,7 @@ public final class StateMachineTask implements qf1, CloseHandler {
                 zr1 trailerIds = (zr1) arg3;
                 qb4 accountState = zivyApp.accountState;
                 // The status is published on every call, even when the user has not changed.
-                SubscriptionStatus status = new SubscriptionStatus(account.currentUser(), account.subscription, account.subscriptionState(), true);
+                AccountSnapshot status = new AccountSnapshot(account.currentUser(), account.subscription, account.subscriptionState(), true);
                 accountState.i(null, status);
                 MineLoginState userTypeResolved = account.currentUser();
                 Integer userId;
