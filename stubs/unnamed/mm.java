@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 public final class mm {
     public static Long o0(long[] array, int index) { return ArraysKt.getOrNull(array, index); }
 
-    public static java.util.List k0(Object[] array) { return ArraysKt.filterNotNull(array); }
+    public static java.util.ArrayList k0(Object[] array) { return (java.util.ArrayList) ArraysKt.filterNotNull(array); }
 
     /** setOf(vararg elements). */
     public static java.util.Set v0(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }

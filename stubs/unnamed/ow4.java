@@ -34,4 +34,7 @@ public final class ow4 {
     public static void e(go2 modifier, Object state, ya0 content, ah1 composer, int changed) {
         node(composer, kt3.a(am.a, d6.w, composer, 0), (Modifier) modifier, content);
     }
+
+    /** Kotlin's Flow.distinctUntilChanged. */
+    public static v91 w(v91 flow) { return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow)::collect; }
 }

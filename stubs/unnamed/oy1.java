@@ -6,4 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class oy1 {
     public static void G(int seen, int golden, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor); }
+
+    /** Kotlin's getProgressionLastElement(start, end, step). */
+    public static int t(int start, int end, int step) { return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step); }
 }

@@ -16,4 +16,10 @@ public final class p75 {
     public static void a(String model, go2 modifier, String contentDescription, ah1 composer, int changed, int defaults) {
         ow4.node(composer, new BoxMeasurePolicy(d6.h, true), (Modifier) modifier, null);
     }
+
+    /** okhttp's Headers.Builder.addLenient: the name, then the trimmed value. */
+    public static void m(PathCommands headers, String name, String value) {
+        headers.segments.add(name);
+        headers.segments.add(value.trim());
+    }
 }

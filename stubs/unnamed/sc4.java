@@ -15,4 +15,7 @@ public final class sc4 extends StringUtils {
     public static String u0(String s, char delimiter) { return substringBefore(s, delimiter); }
     /** isBlank. */
     public static boolean i0(String s) { return isBlank(s); }
+
+    /** indexOf(char, startIndex, ignoreCase) with Kotlin's $default mask (2 = startIndex, 4 = ignoreCase left out). */
+    public static int f0(CharSequence s, char c, int startIndex, int defaults) { return kotlin.text.StringsKt.indexOf(s, c, (defaults & 2) != 0 ? 0 : startIndex, false); }
 }

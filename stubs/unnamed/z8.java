@@ -9,4 +9,10 @@ public class z8 extends RequestBuilder {
     public z8 v(String name, String value) { header(name, value); return this; }
 
     public z8 y(String method, RequestBody body) { method(method, body); return this; }
+
+    // z8 is also the merged class that WorkManager's Trackers and other holders share: b = battery charging, h = battery not low, m = network state, o = storage not low.
+    public Object b;
+    public Object h;
+    public Object m;
+    public Object o;
 }

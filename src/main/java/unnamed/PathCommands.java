@@ -55,7 +55,7 @@ public final class PathCommands
                 new jx2(sharedTracker),
                 new ix2(sharedTracker),
                 Build.VERSION.SDK_INT >= 28
-                        ? new nx2((ConnectivityManager) ((Context) trackers.a).getSystemService("connectivity"))
+                        ? new nx2((ConnectivityManager) ((Context) (Object) trackers.a).getSystemService("connectivity"))
                         : null
         });
     }
@@ -275,10 +275,10 @@ public final class PathCommands
         segments.add(bez);
     }
 
-    public void relativeCurveTo(final float pc1x, final float pc1y,
+    public void curveToRelative(final float pc1x, final float pc1y,
                               final float pc2x, final float pc2y,
                               final float p1x, final float p1y) {
-        final var bez = new c83(pc1x, pc1y, pc2x, pc2y, p1x, p1y);
+        final var bez = new RelativeCurveTo(pc1x, pc1y, pc2x, pc2y, p1x, p1y);
         segments.add(bez);
     }
 
@@ -324,44 +324,44 @@ public final class PathCommands
         segments.add(cmd);
     }
 
-    public void verticalLineTo(final float y) {
+    public void horizontalLineToRelative(final float y) {
         final var cmd = new d83(y);
         segments.add(cmd);
     }
 
-    public void moveTo(final float x, final float y) {
+    public void lineTo(final float x, final float y) {
         final var cmd = new w73(x, y);
         segments.add(cmd);
     }
 
-    public void lineTo(final float x, final float y) {
+    public void lineToRelative(final float x, final float y) {
         final var cmd = new e83(x, y);
         segments.add(cmd);
     }
 
-    public void relativeMoveTo(final float xDelta, final float yDelta) {
+    public void moveTo(final float xDelta, final float yDelta) {
         final var cmd = new x73(xDelta, yDelta);
         segments.add(cmd);
     }
 
-    public void horizontalTo(final float xDelta) {
+    public void verticalLineTo(final float xDelta) {
         final var cmd = new k83(xDelta);
         segments.add(cmd);
     }
 
-    public void verticalTo(final float yDelta) {
+    public void verticalLineToRelative(final float yDelta) {
         final var cmd = new j83(yDelta);
         segments.add(cmd);
     }
 
-    public void quadTo(final float pcx, final float pcy, final float p1x, final float p1y) {
+    public void reflectiveCurveTo(final float pcx, final float pcy, final float p1x, final float p1y) {
         final var cmd = new z73(pcx, pcy, p1x, p1y);
         segments.add(cmd);
     }
 
-    public void relativeQuadTo(final float pc1x, final float pc1y,
+    public void reflectiveCurveToRelative(final float pc1x, final float pc1y,
                                 final float p1x, final float p1y) {
-        final var bez = new h83(pc1x, pc1y, p1x, p1y);
+        final var bez = new RelativeCurveTo2(pc1x, pc1y, p1x, p1y);
         segments.add(bez);
     }
 
@@ -383,4 +383,12 @@ public final class PathCommands
             }
         }
     }
+
+    // Names some callers use for the relative commands above (CatalogNavigation; StorageUtils for the first and last).
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void relativeLineTo(float dx, float dy) { lineToRelative(dx, dy); }
+    public void relativeHorizontalLineTo(float dx) { horizontalLineToRelative(dx); }
+    public void relativeVerticalLineTo(float dy) { verticalLineToRelative(dy); }
+    public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 }
