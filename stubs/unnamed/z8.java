@@ -10,6 +10,9 @@ public class z8 extends RequestBuilder {
 
     public z8 y(String method, RequestBody body) { method(method, body); return this; }
 
-    // StateMachineTask kind 1 reads a lock counter h from its z8 argument; the name clashes with this Request.Builder.
-    public bo h;
+    // z8 is also the merged class that WorkManager's Trackers and other holders share: b = battery charging, h = battery not low (StateMachineTask kind 1 reads it as a lock counter), m = network state, o = storage not low.
+    public Object b;
+    public Object h;
+    public Object m;
+    public Object o;
 }
