@@ -133,4 +133,7 @@ public final class ZivyApp extends Application {
     public final unnamed.AppSettings preferences() {
         return (unnamed.AppSettings) settings.getValue();
     }
+
+    /** scope under the name callers use (StateMachineTask kind 17 launches on it). */
+    public final unnamed.mi0 a = scope;
 }

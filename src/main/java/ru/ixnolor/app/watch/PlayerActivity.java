@@ -23,6 +23,9 @@ public final class PlayerActivity extends Activity {
 
     public t51 player;
 
+    /** Set while the playback source is being switched (StateMachineTask kind 17). */
+    public boolean sourceChanging;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
