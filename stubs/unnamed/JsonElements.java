@@ -11,4 +11,6 @@ public class JsonElements {
     public static ey1 asPrimitive(hx1 node) { return (ey1) JsonNode.of(JsonElementKt.getJsonPrimitive(JsonNode.element(node))); }
 
     public static ey1 primitive(String value) { return (ey1) JsonNode.of(JsonElementKt.JsonPrimitive(value)); }
+
+    public static ey1 primitive(Number value) { return (ey1) JsonNode.of(JsonElementKt.JsonPrimitive(value)); }
 }

@@ -7,4 +7,6 @@ public final class ix1 extends JsonElements {
     public static ey1 f(hx1 node) { return asPrimitive(node); }
 
     public static ey1 b(String value) { return primitive(value); }
+
+    public static ey1 a(Number value) { return primitive(value); }
 }

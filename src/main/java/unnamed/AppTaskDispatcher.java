@@ -156,7 +156,7 @@ public final class AppTaskDispatcher implements ClickAction {
             }
             case 23:
                 // The nested dispatcher uses id 27, which returns the current settings.
-                return new AnalyticsTracker(new AppContextProvider(app), new File(app.getFilesDir(), "telemetry"), new AppTaskDispatcher(app, (byte) 27),
+                return new AnalyticsTracker(new SupportApi(app), new File(app.getFilesDir(), "telemetry"), new AppTaskDispatcher(app, (byte) 27),
                         new AppListener(app, (byte) 6));
             case 24:
                 return new TrackersStore(new File(app.getFilesDir(), "trackers.json"), TimeSources.SYSTEM);

@@ -562,7 +562,7 @@ public final class BackgroundTask implements ValueProducer {
             case 28: {
                 AnalyticsTracker tracker = (AnalyticsTracker) this.first;
                 JsonObjectValue config = (JsonObjectValue) this.second;
-                AppLink support = tracker.link;
+                SupportApi support = tracker.host;
                 // The config is posted as its JSON text, and the response is closed unread.
                 ApiClient.request((ApiClient) support.app.network().api, "telemetry/ping", null, "POST", config.toString(), false, false, null, 242).close();
                 return UnitValue.INSTANCE;
@@ -570,7 +570,7 @@ public final class BackgroundTask implements ValueProducer {
             default: {
                 AnalyticsTracker tracker = (AnalyticsTracker) this.first;
                 SwarmStats config = (SwarmStats) this.second;
-                AppLink support = tracker.link;
+                SupportApi support = tracker.host;
                 int id = config.torrentId;
                 int seeds = config.seeds;
                 int peers = config.peers;
