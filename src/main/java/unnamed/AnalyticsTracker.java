@@ -57,7 +57,7 @@ public final class AnalyticsTracker {
      * Each set bit of {@code defaultsMask} (2, 4, 8, 0x10) replaces the matching optional argument with its default.
      */
     public static void sendEvent(final AnalyticsTracker tracker, final String event, DeviceSpec newSpec,
-                                 DownloadState downloadState, String iid, EventSource source,
+                                 DownloadSnapshot downloadState, String iid, EventSource source,
                                  final int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             newSpec = null;
@@ -175,7 +175,7 @@ public final class AnalyticsTracker {
         return (String) installId.getValue();
     }
 
-    public synchronized void heartbeat(final DownloadState downloadSnapshot, final TabsLambda contributors) {
+    public synchronized void heartbeat(final DownloadSnapshot downloadSnapshot, final TabsLambda contributors) {
         // Nothing is sent before a session exists.
         if (sessionId == null) return;
 
@@ -200,7 +200,7 @@ public final class AnalyticsTracker {
         // heartbeat syncs as soon as the clock passes the interval.
         if (now - lastSyncMillis >= SYNC_INTERVAL_MS && (Boolean) settings.run()) {
             lastSyncMillis = now;
-            for (final Tab contributor : (Iterable<Tab>) contributors.getTabs()) {
+            for (final SwarmStats contributor : (Iterable<SwarmStats>) contributors.getTabs()) {
                 final var task = new BackgroundTask(this, contributor, (byte) 29);
                 dispatcher.a(new ActionWrapper(task, (byte) 5));
             }
