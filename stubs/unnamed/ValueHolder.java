@@ -9,4 +9,6 @@ public class ValueHolder {
     public ValueHolder(byte kind, boolean flag) {}
 
     public Object getValue() { return value; }
+
+    public ValueHolder(Object value) { this.value = value; }
 }

@@ -10,4 +10,7 @@ public final class w83 extends HashMap<CompositionLocal, Object> implements Loca
             putAll(locals);
         }
     }
+
+    /** The empty locals map. */
+    public static final w83 m = new w83(null);
 }
