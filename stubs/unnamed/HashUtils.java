@@ -34,4 +34,6 @@ public final class HashUtils {
     public static int hashBoolean(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
 
     public static int mixHash(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    public static String wrap(int value, String prefix, String suffix) { return format(value, prefix, suffix); }
 }

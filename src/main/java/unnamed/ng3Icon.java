@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A pointer icon, under the name PointerIconType implements.
+ */
+public interface ng3Icon {
+}
