@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier.Node under a second obfuscated name; joins fo2, which holds the node's state.
+package unnamed;
+
+public abstract class ElementNode extends fo2 {
+}
