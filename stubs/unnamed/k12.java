@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public abstract class k12 {
+public abstract class k12 implements DrawingScope {
     public final CanvasDrawScope a;
 
     protected k12(CanvasDrawScope a) {
