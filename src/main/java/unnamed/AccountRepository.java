@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the signed-in user, over the API client that the account requests go through. */
-public final class AccountRepository {
+public final class AccountRepository implements ClientHolder {
     public final CatalogClient api;
     public MineLoginState user;
 
@@ -34,5 +34,10 @@ public final class AccountRepository {
     /** The list items that AccountSnapshot carries as its lists. */
     public final java.util.List subscriptionState() {
         return items;
+    }
+
+    /** No caller hands the repository an event yet (ActionTask kind 1 has none), so it is ignored. */
+    @Override
+    public final void onEvent(Event event) {
     }
 }

@@ -60,12 +60,15 @@ public final class CatalogServer {
     public final List<String> requestLog = new ArrayList<>();
     public final List<JsonObject> telemetry = new ArrayList<>();
     public final SupportDesk support = new SupportDesk();
+    /** Accounts by the bearer token their client sends; deleting one removes it here. */
+    public final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
 
     public CatalogServer(File dataFile) throws IOException {
         this.data = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(dataFile.toPath())));
         JsonObject limit = obj(data.get("rate_limit"));
         this.rateLimit = num(limit.get("requests")).intValue();
         this.rateWindowMs = num(limit.get("window_ms")).longValue();
+        for (JsonObject account : list("accounts")) accounts.put(str(account.get("token")), account);
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         this.server.createContext("/", this::handle);
     }
@@ -207,6 +210,8 @@ public final class CatalogServer {
             } else {
                 error(exchange, 404, "not_found", "Unknown path.");
             }
+        } else if (p.length == 1 && p[0].equals("me") && method.equals("DELETE")) {
+            deleteAccount(exchange);
         } else if (p.length == 3 && p[0].equals("auth")) {
             for (JsonObject code : list("auth_codes")) {
                 if (p[1].equals(str(code.get("kind"))) && p[2].equals(str(code.get("code")))) {
@@ -221,6 +226,26 @@ public final class CatalogServer {
     }
 
     // ---- the API's answers ----
+
+    /** Deletes the signed-in account; one with a password needs it as {"password": ...}. */
+    private void deleteAccount(HttpExchange exchange) throws IOException {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
+        JsonObject account = accounts.get(token);
+        if (account == null) {
+            error(exchange, 401, "unauthorized", "Not signed in.");
+            return;
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String given = body.isEmpty() ? null : str(obj(Json.Default.parseToJsonElement(body)).get("password"));
+        String password = str(account.get("password"));
+        if (password != null && !password.equals(given)) {
+            error(exchange, 403, "wrong_password", "Wrong password.");
+            return;
+        }
+        accounts.remove(token);
+        json(exchange, 200, o("ok", JsonElementKt.JsonPrimitive(Boolean.TRUE)));
+    }
 
     /** Request limit per client: at most rateLimit requests per rateWindowMs; returns how long to wait, 0 if admitted. */
     private synchronized long admit(String client) {
