@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Source;
 
 /**
  * Handle over one source. All state checks take the lock, and after close, getMetadata and
