@@ -1,4 +1,4 @@
-// Stand-in: Compose's androidx.compose.ui.window.SecurePolicy (whether a dialog window sets FLAG_SECURE).
+// Stand-in: Compose's androidx.compose.ui.window.SecureFlagPolicy (served; an enum, so it cannot be extended) under the name WindowFlags uses; same constants, same order.
 package unnamed;
 
 public enum SecurePolicy {
