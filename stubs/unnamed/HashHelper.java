@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class HashHelper {
-    public static int addHash(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+    public static int addHash(int hash, int multiplier, Object value) { return HashUtils.mixHash(value, hash, multiplier); }
 }

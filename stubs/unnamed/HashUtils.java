@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class HashUtils {
-    public static int hashString(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int hashString(String value, int hash, int multiplier) { return mixHash(value, hash, multiplier); }
 
     public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 
@@ -10,7 +10,7 @@ public final class HashUtils {
 
     public static String withPrefix(int value, String prefix) { return prefix + value; }
 
-    public static int combine(int hash, int multiplier, java.util.List value) { return (hash + value.hashCode()) * multiplier; }
+    public static int combine(int hash, int multiplier, java.util.List value) { return mixHash(value, hash, multiplier); }
 
     public static int combine(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 
@@ -25,7 +25,7 @@ public final class HashUtils {
     public static String concat(String a, String b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }
 
     public static int combine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
-    public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int hashLong(int hash, int multiplier, long value) { return combine(hash, multiplier, value); }
     public static String appendAndBuild(StringBuilder builder, byte value, String suffix) { return builder.append(value).append(suffix).toString(); }
 
     public static int combineHash(String value, int hash, int multiplier) { return hashString(value, hash, multiplier); }

@@ -54,5 +54,5 @@ public final class StringUtil {
     public static String join(String a, String b, String c) { return concat(a, b, c); }
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
-    public static int hashCombine(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int hashCombine(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
 }

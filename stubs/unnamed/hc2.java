@@ -3,5 +3,5 @@ package unnamed;
 
 public final class hc2 {
     public static String m(String a, String b) { return a + b; }
-    public static int b(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int b(int hash, int multiplier, long value) { return HashUtils.combine(hash, multiplier, value); }
 }
