@@ -176,4 +176,9 @@ public final class AppTaskDispatcher implements ClickAction {
                 return (ApiClient) app.getApi().client;
         }
     }
+
+    // AnalyticsTracker reads its settings switch (id 27) through run().
+    public final Object run() {
+        return invoke();
+    }
 }

@@ -7,4 +7,9 @@ public final class InputBlocker {
     public final boolean isBlocking() {
         return blocking;
     }
+
+    // WorkerCoroutine kind 0 lets input through again.
+    public final void unblock() {
+        blocking = false;
+    }
 }

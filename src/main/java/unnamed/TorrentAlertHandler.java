@@ -714,4 +714,10 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
                 return;
         }
     }
+
+    // The verify key in the tag-25 role (BouncyCastle's Ed25519PublicKeyParameters keeps only the decoded point, x and y
+    // in one int[20]), encoded back to its 32 bytes for SignatureVerifier.
+    public final PublicKeyParams publicKeyParams() throws java.security.GeneralSecurityException {
+        return new PublicKeyParams(FieldPoint.encode((int[]) ((TorrentAlertHandler) this.toFloat).toFloat));
+    }
 }

@@ -87,7 +87,7 @@ public abstract class TrackerConfig {
             result = new Pair4(arrayList, at);
             // Invalid Base64 throws here, which also yields null.
             byte[] providedSig = Base64.getDecoder().decode(sigB64);
-            if (!sm3.verify(mac, providedSig)) {
+            if (!sm3.verify(mac.publicKeyParams(), providedSig)) {
                 result = null;
             }
         } catch (Throwable th) {
