@@ -12,4 +12,9 @@ public final class SizeUnit {
     public static long pack(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
     }
+
+    /** sp under the name CatalogNavigation uses. */
+    public static long toSp(int value) {
+        return sp(value);
+    }
 }
