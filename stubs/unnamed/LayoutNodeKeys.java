@@ -45,4 +45,10 @@ public final class LayoutNodeKeys {
     public static final HorizontalAlignment ALIGN_START = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment alignStart = ALIGN_START;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = ALIGN_START;
+
+    /** The locals setter under the name CatalogNavigation uses. */
+    public static final NodeSetter setCompositionContext = setLocalMap;
+    /** Compose's Alignment.Top inside a column's spacedBy (bias -1, as AlignmentAdapter takes it) and the column's start alignment. */
+    public static final HorizontalAlignment alignment = ALIGN_START;
+    public static final HorizontalAlignment Top = ALIGN_START;
 }

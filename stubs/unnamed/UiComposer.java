@@ -533,4 +533,9 @@ public final class UiComposer extends Composer {
     public w83 currentLocalMap() {
         return l();
     }
+
+    /** currentLocals under the name CatalogNavigation uses. */
+    public w83 currentCompositionLocalScope() {
+        return currentLocals();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Navigation's NavControllerImpl (back queue, navigate by route, pop to a destination id) under the obfuscated name NavigationHost holds; plain: no graph, each route is its own destination.
 package unnamed;
 
-public final class cv2 {
+public final class cv2 implements RouteNavigator {
     public final NavigationHost a;
     public final jb0 onBackStackChanged;
     public final cm f = new cm();
@@ -21,7 +21,7 @@ public final class cv2 {
 
     // navigate(route, navOptions): pushes a new entry on top
     public void m(String route, Object navOptions) {
-        f.addLast(new vu2(new iv2(route), null));
+        f.addLast(new BackStackEntry(new iv2(route), null));
         b();
     }
 
@@ -47,4 +47,18 @@ public final class cv2 {
         onBackStackChanged.invoke();
         return true;
     }
+
+    // currentBackStackEntry: the top entry, null on an empty back stack
+    public BackStackEntry getCurrentEntry() { return f.isEmpty() ? null : (BackStackEntry) f.get(f.a() - 1); }
+
+    // popBackStack(route, inclusive, saveState) is popBackStackInternal (here by the route's destination id) ...
+    @Override
+    public boolean tryNavigate(String route, boolean inclusive, boolean saveState) { return n(new iv2(route).b.b, inclusive, saveState); }
+
+    // ... followed by dispatchOnDestinationChanged
+    @Override
+    public boolean canPop() { return b(); }
+
+    @Override
+    public void navigate(String route, Object navOptions) { m(route, navOptions); }
 }

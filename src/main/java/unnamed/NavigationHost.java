@@ -94,4 +94,9 @@ public final class NavigationHost {
         ak2.m("No destination with route ", route, " is on the NavController's back stack. The current destination is ", navController.g());
         return null;
     }
+
+    // NavController.getBackStackEntry(route): the last entry of that route; throws when none is on the stack.
+    public final vu2 getBackStackEntry(String route) {
+        return findBackStackEntry(route);
+    }
 }
