@@ -13,8 +13,8 @@ public final class SizeUnit {
         return TextUnitKt.pack(unitType, value);
     }
 
-    /** sp under the name CatalogNavigation uses. */
-    public static long toSp(int value) {
-        return sp(value);
-    }
+    /** The value in sp (TextUnitKt.getSp(double)). */
+    public static long toSp(double value) { return TextUnitKt.getSp(value); }
+
+    public static long toSpInt(int value) { return sp(value); }
 }
