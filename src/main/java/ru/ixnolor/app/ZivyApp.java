@@ -136,4 +136,23 @@ public final class ZivyApp extends Application {
 
     /** scope under the name callers use (StateMachineTask kind 17 launches on it). */
     public final unnamed.mi0 a = scope;
+
+    /** The settings store under the name the screens and tasks use. */
+    public final unnamed.AppSettings getPrefsStore() {
+        return preferences();
+    }
+
+    /** Where downloads go: the folder chosen in the settings ("downloads_path"), else Zivy in the app's external downloads folder (files dir without one). */
+    public final File getDownloadDir() {
+        String chosen = preferences().prefs.getString("downloads_path", null);
+        if (chosen != null) {
+            return new File(chosen);
+        }
+        File externalDir = getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
+        return new File(externalDir == null ? getFilesDir() : externalDir, "Zivy");
+    }
+
+    public final File getDownloadsPath() {
+        return getDownloadDir();
+    }
 }
