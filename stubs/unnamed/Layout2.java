@@ -41,4 +41,26 @@ public class Layout2 implements ConfigScope {
     public static void placeUnchecked(Layout2 scope, Placeable placeable, int x, int y) {
         place(scope, placeable, x, y);
     }
+
+    /** Raised while a draw-ops block places (DispatchingLambda kind 13); the stand-in only keeps it. */
+    public boolean a;
+    /** The density the dp offsets are rounded with (the stand-in lays out at 1, as LayoutNode). */
+    public float density = 1f;
+
+    /** Density.roundToPx. */
+    public int U(float dp) {
+        float px = dp * density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** placeRelative at a packed IntOffset, under the obfuscated names the code uses. */
+    public static void j(Layout2 scope, la3 placeable, long offset) { placeRelative(scope, placeable, offset); }
+
+    public static void o(Layout2 scope, la3 placeable, long offset) { placeRelative(scope, placeable, offset); }
+
+    /** placeRelative at (x, y). */
+    public static void k(Layout2 scope, la3 placeable, int x, int y) { placeRelative(scope, placeable, x, y); }
+
+    /** place at (x, y) with a z-index (z-order is not kept by the stand-in). */
+    public void h(la3 placeable, int x, int y, float zIndex) { place(this, placeable, x, y); }
 }

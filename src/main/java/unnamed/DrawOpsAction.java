@@ -87,4 +87,9 @@ public final class DrawOpsAction implements Function1 {
                 return unit;
         }
     }
+
+    // The placement block under Function1's obfuscated name (sf1.a), as DispatchingLambda kind 13 calls it.
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
 }

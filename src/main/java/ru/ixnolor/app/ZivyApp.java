@@ -155,4 +155,8 @@ public final class ZivyApp extends Application {
     public final File getDownloadsPath() {
         return getDownloadDir();
     }
+
+    /** How often the search and catalog tabs were chosen in the tab bar (the screens watch these to go back to their top). */
+    public final unnamed.qb4 searchSelections = new unnamed.StateFlowImpl(StateFlowKt.MutableStateFlow(0));
+    public final unnamed.qb4 catalogSelections = new unnamed.StateFlowImpl(StateFlowKt.MutableStateFlow(0));
 }

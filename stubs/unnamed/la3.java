@@ -1,0 +1,5 @@
+// Stand-in: Compose's Placeable under the obfuscated name the code uses; Layout2 places it like any Placeable.
+package unnamed;
+
+public abstract class la3 extends Placeable {
+}
