@@ -18,20 +18,7 @@ public final class EffectsKt {
         boolean invalid = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (invalid || slot == EmptyMarker.INSTANCE) {
-            composer.updateRememberedValue(new ScopeObserver() {
-                private Object result;
-
-                public void onAttach() { this.result = effect.invoke(this); }
-
-                public void onDetach() {
-                    if (this.result instanceof DisposableEffectResult) {
-                        ((DisposableEffectResult) this.result).dispose();
-                    }
-                    this.result = null;
-                }
-
-                public void onDiscard() { }
-            });
+            composer.updateRememberedValue(new DisposableEffectSlot(effect));
         }
     }
 
@@ -48,5 +35,24 @@ public final class EffectsKt {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), composer, flow);
         return state;
+    }
+
+    /** A DisposableEffect's remembered slot: the scope (ut0) its block runs in, and the result it disposes when left. */
+    static final class DisposableEffectSlot implements ScopeObserver, ut0 {
+        private final kotlin.jvm.functions.Function1 effect;
+        private Object result;
+
+        DisposableEffectSlot(kotlin.jvm.functions.Function1 effect) { this.effect = effect; }
+
+        public void onAttach() { this.result = effect.invoke(this); }
+
+        public void onDetach() {
+            if (this.result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) this.result).dispose();
+            }
+            this.result = null;
+        }
+
+        public void onDiscard() { }
     }
 }

@@ -61,4 +61,8 @@ public final class cv2 implements RouteNavigator {
 
     @Override
     public void navigate(String route, Object navOptions) { m(route, navOptions); }
+
+    // lifecycleObserver and lifecycleOwner (setLifecycleOwner moves the observer from the old owner to the new one)
+    public final av2 r = new av2(this);
+    public o62 n;
 }

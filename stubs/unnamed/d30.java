@@ -1,7 +1,8 @@
 // Stand-in: Compose's DisposableEffectResult whose dispose does nothing, under the obfuscated name the code uses.
 package unnamed;
 
-public final class d30 {
-    public void a() {
+public class d30 implements DisposableEffectResult {
+    @Override
+    public void dispose() {
     }
 }
