@@ -23,4 +23,9 @@ public final class Builders {
 
     /** Reads an InputSource under a policy (ActionTask's default kind). */
     public static Object evaluate(InputSource source, DefaultPolicy policy) { return source.read(policy); }
+
+    /** kotlinx.coroutines' launch under another obfuscated name (y); CoroutineStarter.launch holds it. */
+    public static kotlinx.coroutines.Job y(mi0 scope, di0 context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineStarter.launch(scope, context, start, block, defaults);
+    }
 }

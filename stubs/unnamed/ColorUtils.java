@@ -45,4 +45,7 @@ public final class ColorUtils {
             drawContent.run();
         });
     }
+
+    /** Kotlin's Throwable.addSuppressed (kotlin.ExceptionsKt) under the holder name the code uses. */
+    public static void u(Throwable target, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(target, suppressed); }
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 public final class GridKt {
     public static Descriptor descriptor(String serialName) { return new PrimitiveDescriptor(serialName, PrimitiveKind.STRING); }
+
+    /** Compose's positionChangeInternal: position minus previousPosition, or Offset.Zero when consumed and consumption is not ignored. */
+    public static long u(pg3 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.consumed) {
+            return 0L;
+        }
+        float x = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -270,7 +270,7 @@ public final class DispatchingLambda implements sf1, SelectCallback {
 				// fingerprint does not match "robolectric".
 				if (Build.VERSION.SDK_INT == 34 && !TextUtils2.P(Build.FINGERPRINT, "robolectric", true)) {
 					po0 mainDispatcher2 = lt0.a;
-					Builders.y(viewScope, kd2.a, null, new SurfaceSyncCoroutine(surfaceView, surfaceState, null), 2);
+					Builders.y(viewScope, kd2.a, null, new SurfaceSyncCoroutine(surfaceView, (MutableState) surfaceState, null), 2);
 				}
 				return zy4.a;
 			case 19:
