@@ -72,4 +72,9 @@ public final class ViewAction implements Function1 {
             }
         }
     }
+
+    // The action under Function1's obfuscated name (sf1.a), as the touch-interop callback calls it.
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
 }
