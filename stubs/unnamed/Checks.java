@@ -19,4 +19,6 @@ public class Checks {
     public static void require(String message) { throw new IllegalArgumentException(message); }
 
     public static void check(String message) { throw new IllegalStateException(message); }
+    /** Modifier.clip(shape): ClipModifiers holds it. */
+    public static Modifier clip(UiModifier modifier, BasicShape shape) { return ClipModifiers.clip((Modifier) modifier, shape); }
 }

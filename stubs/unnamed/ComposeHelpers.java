@@ -10,4 +10,9 @@ public final class ComposeHelpers {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+    /** remember { FocusRequester() } (the remembered slot was read by the caller): StringUtil holds it. */
+    public static FocusHandle rememberFocusHandle(UiComposer composer) { return StringUtil.rememberFocusHandle(composer); }
+
+    /** Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void updateKeyHash(int hash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer sameComposer) { NodeUpdater.set(setter, composer, hash); }
 }

@@ -10,4 +10,6 @@ public class CompositionLocal implements LocalKey {
     public CompositionLocal(Function0<Object> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+    /** local provides value: the pair a provider gives the composition. */
+    public ProvidedLocal provides(Object value) { return new ProvidedLocal(this, value); }
 }

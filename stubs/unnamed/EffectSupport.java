@@ -38,4 +38,8 @@ public final class EffectSupport {
             CoroutineScopeKt.cancel(this, null);
         }
     }
+    /** DisposableEffect(key) whose block (a Function0 here) gives the result disposed when the effect leaves. */
+    public static void disposableEffect(Object key, Action1 effect, UiComposer composer) {
+        EffectsKt.DisposableEffect(key, scope -> effect.invoke(), composer);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ElementNode extends fo2 {
+    /** Modifier.Node.node: the node itself (fo2.a). */
+    public final fo2 node = this;
 }

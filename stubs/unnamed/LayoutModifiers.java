@@ -14,4 +14,19 @@ public final class LayoutModifiers {
             });
         });
     }
+    public static final ShapeValue rectangle = ShapeValue.rectangle;
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingXY(UiModifier modifier, float horizontal, float vertical) { return Paddings.paddingSymmetric((Modifier) modifier, horizontal, vertical); }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static Modifier paddingXYDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingXY(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults: each set bit (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
+    public static Modifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingEach((Modifier) modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

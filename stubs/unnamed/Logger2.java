@@ -51,4 +51,6 @@ public final class Logger2 implements Function2 {
 
     @Override
     public Object invoke(Object size, Object layoutDirection) { return Alignment.Companion.getStart().align(0, (Integer) size, (androidx.compose.ui.unit.LayoutDirection) layoutDirection); }
+    /** Compose's InlineClassHelper.throwIllegalStateException(message). */
+    public static void reportError(String message) { throw new IllegalStateException(message); }
 }

@@ -8,4 +8,6 @@ public final class NodeSupport {
         }
         return value;
     }
+    /** Compose's materializeModifier: ModifierNodes holds it. */
+    public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) { return ModifierNodes.materializeModifier(composer, modifier); }
 }

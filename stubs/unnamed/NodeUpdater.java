@@ -8,4 +8,7 @@ public final class NodeUpdater {
         // Every pass recomposes the whole tree, so setters simply run again.
         composer.apply(value, setter);
     }
+    /** The key hash is set by its own setter on every pass here, so there is nothing to re-sync. */
+    public static void syncKeyHash(Composer composer) {
+    }
 }

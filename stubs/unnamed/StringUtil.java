@@ -55,4 +55,6 @@ public final class StringUtil {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
     public static int hashCombine(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
+    /** The outlined hashCode step for a float field: StringUtil.c with the float's hash. */
+    public static int hashStep(float value, int hash, int multiplier) { return c(Float.hashCode(value), hash, multiplier); }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier {
+    /** Modifier.then for a chain typed under this name. */
+    default Modifier then(UiModifier other) {
+        return ((Modifier) this).then((Modifier) other);
+    }
 }

@@ -10,4 +10,6 @@ public class i12 {
     public final java.util.ArrayList<i12> children = new java.util.ArrayList<>();
 
     public i12 u() { return this.parent; }
+    /** LayoutNode.interopViewFactoryHolder: the AndroidView holder of a node that hosts a view. */
+    public InteropViewHolder interopHolder;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What rememberStateHolder gives: the loaded value (null until loaded), the load's error, and a retry. */
-public final class Cacher {
+public class Cacher {
     public Object value;
     public Throwable error;
     public qf1 onRetry;

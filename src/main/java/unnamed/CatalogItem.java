@@ -9,4 +9,13 @@ public final class CatalogItem {
         this.id = id;
         this.title = title;
     }
+    /** The backdrop and poster image addresses (null when the catalog has none). */
+    public String backdropUrl;
+    public String posterUrl;
+    /** The episode ids of a series (empty for a movie). */
+    public java.util.List<Integer> episodeIds = java.util.Collections.emptyList();
+
+    public boolean isSeries() {
+        return !this.episodeIds.isEmpty();
+    }
 }

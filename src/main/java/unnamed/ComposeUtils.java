@@ -1017,7 +1017,7 @@ public abstract class ComposeUtils {
             }
             // Keyed on itemId, so the focus effect runs again when a different item is shown.
             EffectSupport.launchedEffect((Action2) focusEffect, composer, effectKey);
-            SizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            UiModifier fillMaxSize = SizeModifiers.fillMaxSize;
             long background = TvTheme.background;
             UiModifier container = UiFunctions.background(fillMaxSize, background, rectangle);
             BoxPolicy policy = BoxContainer.rememberBoxPolicy(ComposeConstants.topStart, false);

@@ -136,4 +136,8 @@ public final class ZivyApp extends Application {
 
     /** scope under the name callers use (StateMachineTask kind 17 launches on it). */
     public final unnamed.mi0 a = scope;
+    /** The download queue shown by the TV queue dialog (null: no dialog). */
+    public final MutableStateFlow queueState = StateFlowKt.MutableStateFlow(null);
+    /** The user's library (saved titles with notes and progress). */
+    public final MutableStateFlow libraryState = StateFlowKt.MutableStateFlow(new unnamed.LibraryState(java.util.Collections.emptyList()));
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/** Texts and small pieces of the quality rows and the TV movie page. */
+public final class MediaUi {
+    /** The navigator callback the page hands to its buttons; it is remembered once. */
+    public static Action1 rememberNavigator(UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerSentinels.EMPTY) {
+            slot = new Action1() {
+                @Override
+                public Object invoke() {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            composer.updateRememberedValue(slot);
+        }
+        return (Action1) slot;
+    }
+
+    public static List episodeIds(CatalogItem item) {
+        return item.episodeIds;
+    }
+
+    /** The row title: the quality, or the label when it has none. */
+    public static String title(MediaVariant variant) {
+        return variant.quality != null ? variant.quality : variant.label;
+    }
+
+    /** The row subtitle: the size in megabytes or gigabytes. */
+    public static String subtitle(MediaVariant variant) {
+        return ErrorViewKt.formatSize(variant.sizeBytes);
+    }
+
+    /** The "watched" badge under a row's title. */
+    public static void statusBadge(long fontSize, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        Texts.text("\u2713", modifier, TvTheme.secondaryText, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
+}

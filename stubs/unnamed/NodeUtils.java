@@ -1,0 +1,18 @@
+// Stand-in: Compose node helpers under the holder name the code uses: the layout node of a modifier node, and CompositionLocalProvider.
+package unnamed;
+
+public final class NodeUtils {
+    /** requireLayoutNode(): the layout node a modifier node is attached to. */
+    public static i12 requireLayoutNode(fo2 node) {
+        i12 layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provideLocal(ProvidedLocal value, ContentSlot content, UiComposer composer, int changed) {
+        composer.provide(value.local, value.value, content);
+    }
+}
