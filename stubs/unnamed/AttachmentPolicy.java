@@ -5,16 +5,27 @@ import java.util.regex.Pattern;
 
 import kotlin.text.Regex;
 
-public class AttachmentPolicy {
+public class AttachmentPolicy extends FallbackHolder {
     public final Pattern pattern;
     public final Regex regex;
 
     public AttachmentPolicy(String pattern) { this(pattern, 0); }
 
     public AttachmentPolicy(String pattern, int flags) {
+        super(null);
         this.regex = new Regex(Pattern.compile(pattern, flags));
         this.pattern = regex.toPattern();
+        this.after = -1;
     }
 
     public boolean matches(CharSequence input) { return this.regex.matches(input); }
+    /** Compose's RememberObserverHolder(wrapped, after), the name R8 merged into this one: a remembered value and the anchor it follows (-1: none). */
+    public final int after;
+
+    public AttachmentPolicy(Object wrapped, int after) {
+        super(wrapped);
+        this.pattern = null;
+        this.regex = null;
+        this.after = after;
+    }
 }

@@ -9,4 +9,11 @@ public final class FontWeights {
     public FontWeights(ce1 weight) {
         this.weight = weight;
     }
+
+    public static final FontWeights normal = new FontWeights(ce1.o);
+    public static final FontWeights semiBold = new FontWeights(ce1.r);
+    public static final FontWeights bold = new FontWeights(new ce1(700));
+
+    /** The heading weight (CatalogNavigation's "update needed" title): SemiBold, as the app's other headings. */
+    public static final FontWeights title = semiBold;
 }

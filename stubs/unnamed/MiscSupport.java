@@ -5,4 +5,6 @@ public final class MiscSupport {
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+    /** Kotlin's String.plus (a + b). */
+    public static String concat(String a, String b) { return a + b; }
 }

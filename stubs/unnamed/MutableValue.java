@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's MutableState under the name ComposableNavigator uses; joins MutableStateValue.
 package unnamed;
 
-public interface MutableValue extends MutableStateValue {
+public interface MutableValue extends MutableStateValue, MutableState {
 }

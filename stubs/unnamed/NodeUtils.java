@@ -1,7 +1,11 @@
-// Stand-in: Compose node helpers under the holder name the code uses: the layout node of a modifier node, and CompositionLocalProvider.
+// Stand-in: Compose's materializeModifier under the holder name the movie screen uses; ModifierNodes holds it.
 package unnamed;
 
 public final class NodeUtils {
+    public static UiModifier materialize(ah1 composer, UiModifier modifier) {
+        return ModifierNodes.materializeModifier(composer, modifier);
+    }
+
     /** requireLayoutNode(): the layout node a modifier node is attached to. */
     public static i12 requireLayoutNode(fo2 node) {
         i12 layoutNode = node.layoutNode;

@@ -533,4 +533,24 @@ public final class UiComposer extends Composer {
     public w83 currentLocalMap() {
         return l();
     }
+    /** Compose's slot writer; the stand-in keeps groups in its own tree, so there is none. */
+    public Object writer;
+    /** Whether source information is collected (never, here). */
+    public boolean sourceInfoEnabled;
+    /** The composition's observer holder (none here). */
+    public Object observerHolder;
+    /** The parent composition context: the coroutine context effects run in. */
+    public final ParentContext parentContext = new ParentContext();
+    /** Set before a node is created or reused in a node group. */
+    public boolean nodeExpected;
+
+    /** startGroup(key, dataKey): a group told apart from its siblings by the data key too. */
+    public void startKeyedGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    /** start(key, objectKey, kind, data) with kind 1: a node group. */
+    public void startNodeGroup(int key, int kind, Object objectKey, Object data) {
+        startNode();
+    }
 }

@@ -712,7 +712,7 @@ public abstract class ComposeUtils {
         }
         SessionHandle2 scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.callback = new ScreenLambda(item, note, onDismiss, changed, (byte) 21);
+            scope.callback = new NoteDialogRestart(item, note, onDismiss, changed, (byte) 21);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(release);
             }
             InteropHolder holder = ComposeUtils.rememberInteropView((Action0) release, composer, 0);
-            NodeUtils.provideLocal(InteropLocals.holderLocal.provides(holder), UiKit.composableLambda(0xEE72C3B4, new ScreenLambda(modifier, holderState, content, (byte) 3), composer), composer, 56);
+            NodeUtils.provideLocal(InteropLocals.holderLocal.provides(holder), UiKit.composableLambda(0xEE72C3B4, new InteropContent(modifier, holderState, content, (byte) 3), composer), composer, 56);
         }
         else {
             composer.skipToGroupEnd();
@@ -1111,7 +1111,7 @@ public abstract class ComposeUtils {
      * Bit 0x80 of defaults replaces options with null, and bit 0x100 clears notDefaulted. While
      * busy is true the call is dropped, so a second press during a running action starts nothing.
      */
-    public static void maybeInvoke(Action1 action, MutableValue busy, UiScope uiScope, Context context, CatalogItem item, MediaVariant variant, boolean download, PlaybackOptions options, int defaults) {
+    public static void maybeInvoke(kotlin.jvm.functions.Function1 action, MutableValue busy, UiScope uiScope, Context context, CatalogItem item, MediaVariant variant, boolean download, PlaybackOptions options, int defaults) {
         PlaybackOptions effectiveOptions = (defaults & 0x80) == 0 ? options : null;
         boolean notDefaulted = (defaults & 0x100) == 0;
         if(((Boolean)busy.getValue()).booleanValue()) {
