@@ -1,7 +1,7 @@
 // Stand-in: Compose's LayoutNode.Constructor under a holder name the code uses (four field names).
 package unnamed;
 
-public final class Canvas2 {
+public final class Canvas2 extends LayoutOwnerNode {
     public static final NodeFactory nodeFactory = LayoutNode::new;
     public static final NodeFactory NODE_FACTORY = nodeFactory;
     public static final NodeFactory CONSTRUCTOR = nodeFactory;

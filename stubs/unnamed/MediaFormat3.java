@@ -6,7 +6,9 @@ import androidx.media3.common.Format;
 public class MediaFormat3 {
     public final Format format;
 
-    public MediaFormat3(Format format) { this.format = format; }
+    public MediaFormat3(Format format) { this.format = format; this.mimeType = format.sampleMimeType; }
     @Override public boolean equals(Object other) { return other instanceof MediaFormat3 && format.equals(((MediaFormat3) other).format); }
     @Override public int hashCode() { return format.hashCode(); }
+    /** Format.sampleMimeType. */
+    public final String mimeType;
 }

@@ -9,4 +9,6 @@ public final class hn3 {
     public Function2 d;
 
     public hn3(SessionHandle2 scope) { this.scope = scope; }
+    /** The restart block under the name AnimationUtils sets it by (the same role as d). */
+    public gg1 restartBlock;
 }

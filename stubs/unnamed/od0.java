@@ -9,4 +9,8 @@ public final class od0 {
     }, (byte) 0);
     /** LocalFocusManager; the toolkit keeps focus itself, so clearing it has nothing to clear. */
     public static final xz0 i = new xz0(() -> (ob1) force -> { }, (byte) 0);
+    /** ProvideAndroidCompositionLocals(owner, content): the stand-in host provides the view's locals itself, so the content is composed as it is. */
+    public static void a(rc owner, Object lastContent, ya0 content, ah1 composer, int changed) {
+        content.h(composer, changed);
+    }
 }

@@ -5,4 +5,15 @@ import java.util.List;
 
 public final class t85 {
     public static Object G(List list) { return kotlin.collections.CollectionsKt.last(list); }
+    /** AndroidComposeView's getIsShowingLayoutBounds: the "debug.layout" system property. */
+    public static boolean E() {
+        try {
+            if (rc.S0 == null) {
+                rc.S0 = Class.forName("android.os.SystemProperties");
+            }
+            return (Boolean) rc.S0.getDeclaredMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
 }

@@ -71,7 +71,7 @@ public abstract class AnimationUtils {
         } else {
             composer.Q();
         }
-        SessionHandle2 scope = composer.r();
+        hn3 scope = composer.r();
         if (scope != null) {
             // The restart block re-runs with the same arguments.
             scope.restartBlock = new TransitionRestart(transition, onSettled, changed);

@@ -18,4 +18,8 @@ public final class NamedThreadFactory implements ThreadFactory {
         thread.setDaemon(this.daemon);
         return thread;
     }
+    /** The kind-0 factory (emoji2's background loader threads): not daemon. */
+    public NamedThreadFactory(String namePrefix, byte kind) {
+        this(namePrefix, false);
+    }
 }
