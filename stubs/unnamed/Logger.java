@@ -9,4 +9,6 @@ public final class Logger {
     public static void warnWithError(String tag, String message, Throwable throwable) { warn(tag, message, throwable); }
 
     public static void w(String message) { warn("NavController", message); }
+    /** media3's Log.i. */
+    public static void info(String tag, String message) { Log.i(tag, message); }
 }

@@ -53,4 +53,9 @@ public final class Logger2 implements Function2 {
     public Object invoke(Object size, Object layoutDirection) { return Alignment.Companion.getStart().align(0, (Integer) size, (androidx.compose.ui.unit.LayoutDirection) layoutDirection); }
     /** Compose's InlineClassHelper.throwIllegalStateException(message). */
     public static void reportError(String message) { throw new IllegalStateException(message); }
+    /** Logs that a when over an enum met an ordinal it does not know (the caller then goes on). */
+    public static void c() { logWarning(); }
+
+    /** Logs that a when over an enum met an ordinal it does not know. */
+    public static void logWarning() { android.util.Log.w("Logger2", "Unexpected enum ordinal"); }
 }

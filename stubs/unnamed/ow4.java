@@ -37,4 +37,11 @@ public final class ow4 {
 
     /** Kotlin's Flow.distinctUntilChanged. */
     public static v91 w(v91 flow) { return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow)::collect; }
+    /** A titled section: the title above its content (the Integer is the section's icon; the stand-in draws no icons). */
+    public static void d(String title, Integer icon, gg1 content, ah1 composer, int changed, byte defaults) {
+        composer.V(-1311245418);
+        sn4.b(title, null, ColorUtils.fromArgb(0xFFFFFFFFL), 0L, ce1.q, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        content.h(composer, 0);
+        composer.p(false);
+    }
 }

@@ -49,4 +49,9 @@ public final class to extends CollectionsKt {
 
     /** throwCountOverflow. */
     public static void f0() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+    /** Kotlin's mutableListOf(elements) (an ArrayList). */
+    public static java.util.ArrayList M(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+
+    /** Kotlin's listOfNotNull(element). */
+    public static List K(Object element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
 }

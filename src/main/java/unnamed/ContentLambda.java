@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import android.util.AttributeSet;
 
 public final class ContentLambda implements Function2 {
     public final Controller controller;

@@ -56,7 +56,7 @@ public abstract class MediaUtils2 {
 	public static final boolean isPaired(String str) {
 		Object result;
 		try {
-			hx1 element = SharedDefaults2.defaultProvider.e(str);
+			hx1 element = JsonNode.of(SharedDefaults2.defaultProvider.parseToJsonElement(str));
 			element.getClass();
 			hx1 paired = (hx1) ((zx1) element).get("paired");
 			// Only a "paired" member whose value reads "true" counts. A missing member gives
