@@ -6,4 +6,6 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
     public static final VerticalArrangement top = TOP;
+    /** Arrangement.Top, the root column's default. */
+    public static final VerticalArrangement defaultArrangement = TOP;
 }

@@ -4,5 +4,8 @@ package unnamed;
 import android.os.Bundle;
 
 public class BackStackEntry extends NavEntry {
-    public BackStackEntry(iv2 destination, Bundle arguments) { super(destination, arguments); }
+    /** The entry's destination (vu2.b) under the name CatalogNavigation reads. */
+    public final iv2 destination;
+
+    public BackStackEntry(iv2 destination, Bundle arguments) { super(destination, arguments); this.destination = destination; }
 }

@@ -18,4 +18,8 @@ public final class BoxMeasure {
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicy rememberBox(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -45,4 +45,6 @@ public final class ColorUtils {
             drawContent.run();
         });
     }
+    /** Modifier.background(color, shape) under the name the root screen uses. */
+    public static Modifier combine(Modifier modifier, long color, BasicShape shape) { return background(modifier, color, shape); }
 }

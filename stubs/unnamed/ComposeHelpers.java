@@ -15,4 +15,6 @@ public final class ComposeHelpers {
 
     /** Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash). */
     public static void updateKeyHash(int hash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer sameComposer) { NodeUpdater.set(setter, composer, hash); }
+    /** LaunchedEffect(key) { block } under the name the root screen uses. */
+    public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(block, composer, key); }
 }

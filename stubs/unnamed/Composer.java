@@ -70,4 +70,6 @@ public abstract class Composer extends ah1 {
     public abstract void createNode(kotlin.jvm.functions.Function0 factory);
 
     public abstract void apply(Object value, kotlin.jvm.functions.Function2 block);
+    /** currentCompositionLocalMap under the name the root screen uses (l() holds it). */
+    public CompositionContext getCompositionContext() { return l(); }
 }

@@ -5,4 +5,6 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+    /** Int.toDp(): pixels to dp at this density. */
+    default float toDp(int px) { return px / getDensity(); }
 }

@@ -5,4 +5,11 @@ public final class FontStyles {
     public static long createFixedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight);
     }
+    /** RectangleShape, the root's background shape. */
+    public static final ShapeValue defaultStyle = ShapeValue.rectangle;
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask: LayoutModifiers holds it. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

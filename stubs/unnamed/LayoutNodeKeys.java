@@ -45,4 +45,12 @@ public final class LayoutNodeKeys {
     public static final HorizontalAlignment ALIGN_START = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment alignStart = ALIGN_START;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = ALIGN_START;
+    /** Alignment.TopStart, the boxes' default. */
+    public static final Alignment defaultAlignment = new Alignment(-1f, -1f);
+    /** Alignment.BottomCenter: the bottom bar and session banner. */
+    public static final Alignment overlayAlignment = new Alignment(0f, 1f);
+    /** Alignment.TopCenter: the notice banner. */
+    public static final Alignment noticeAlignment = new Alignment(0f, -1f);
+    /** Alignment.Start of the root column. */
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(-1f);
 }

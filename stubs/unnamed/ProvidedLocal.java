@@ -1,7 +1,7 @@
 // Stand-in: Compose's ProvidedValue (a composition local and the value a provider gives it).
 package unnamed;
 
-public final class ProvidedLocal {
+public final class ProvidedLocal implements ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

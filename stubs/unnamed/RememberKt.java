@@ -18,4 +18,13 @@ public final class RememberKt {
     public static Integer episodeNumber(MediaItem item) {
         return Integer.valueOf(item.episodes == null ? 0 : item.episodes.to);
     }
+    /** Navigation's rememberNavController(navigators): a navigation host for the composition's context, made once. */
+    public static NavigationHost rememberNavHost(NavArgument[] navigators, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = new NavigationHost((android.content.Context) composer.consume(ContextKeys.localContext));
+            composer.updateRememberedValue(slot);
+        }
+        return (NavigationHost) slot;
+    }
 }

@@ -7,4 +7,6 @@ public final class ResultKt {
     public static void set(Function2 setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
     public static void endNode(Composer composer) { ry1.C(composer); }
+    /** The end of a node's setter block: nothing to close in the stand-in. */
+    public static void endNodeScope(Composer composer) { }
 }

@@ -81,4 +81,9 @@ public class SizeModifiers {
     }
     /** Modifier.fillMaxSize() (FillElement.size(1f)). */
     public static final Modifier fillMaxSize = fillMaxSize(ModifierCompanion.INSTANCE, 1f);
+    /** Modifier.fillMaxSize() under another name the root screen uses. */
+    public static final Modifier fillMax = fillMaxSize;
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) { return Paddings.padding(modifier, all); }
 }

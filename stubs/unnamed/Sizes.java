@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class Sizes extends SizeModifiers {
+    /** Compose's updateChangedFlags under the name the root screen uses. */
+    public static int changedFlags(int flags) { return ChangedFlags.updateChangedFlags(flags); }
 }

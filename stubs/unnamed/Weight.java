@@ -22,4 +22,6 @@ public final class Weight {
     public int hashCode() {
         return this.fontWeight.hashCode();
     }
+    /** Medium, the weight of the settings buttons' labels. */
+    public static final Weight color = standard;
 }

@@ -21,7 +21,7 @@ public final class cv2 {
 
     // navigate(route, navOptions): pushes a new entry on top
     public void m(String route, Object navOptions) {
-        f.addLast(new vu2(new iv2(route), null));
+        f.addLast(new BackStackEntry(new iv2(route), null));
         b();
     }
 
@@ -44,7 +44,14 @@ public final class cv2 {
 
     // dispatchOnDestinationChanged
     public boolean b() {
+        backStackFlow.publish();
         onBackStackChanged.invoke();
         return true;
     }
+
+    // currentBackStackEntry: the top entry, null on an empty back stack
+    public BackStackEntry getCurrentEntry() { return f.isEmpty() ? null : (BackStackEntry) f.get(f.a() - 1); }
+
+    // currentBackStackEntryFlow: the top entry, published on every back-stack change
+    public final BackStackFlow backStackFlow = new BackStackFlow(this);
 }

@@ -3,11 +3,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class iv2 {
+public class iv2 extends Destination {
     public final Impl b;
     public final String route;
 
     public iv2(String route) {
+        super(route);
         this.route = route;
         this.b = new Impl(route == null ? 0 : route.hashCode());
     }

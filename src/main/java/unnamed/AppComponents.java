@@ -53,4 +53,8 @@ public final class AppComponents {
         PatternMatch match = SharedUtils.findMatch(matcher, from, input);
         return match != null ? new MatchHolder(match.result) : null;
     }
+    /** The app from a context, under the name the root screen uses. */
+    public static ZivyApp appFrom(Context context) {
+        return from(context);
+    }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +68,7 @@ public final class ComposeContentLambda implements Function2 {
             // none of the navigation, effects or layout below is composed.
             if (stateResult != null && AppComponents.needsAuth(stateResult.error)) {
                composer.startReplaceableGroup(-155577235);
-               CatalogNavigation.ShowUnsupportedVersion(0, composer);
+               CatalogNavigation.ShowUnsupportedVersion(0, (UiComposer) composer);
                composer.endGroup(false);
             } else {
                // The group opens and closes empty, so each branch of the auth check leaves exactly
@@ -170,15 +173,15 @@ public final class ComposeContentLambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeActionDispatcher setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
                ResultKt.set(setMeasurePolicy, composer, rootPolicy);
-               ComposeActionDispatcher setLocals = LayoutNodeKeys.setCompositionLocals;
+               NodeSetter setLocals = LayoutNodeKeys.setCompositionLocals;
                ResultKt.set(setLocals, composer, rootLocals);
                Integer keyHash = rootKeyHash;
-               ComposeActionDispatcher setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+               NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
                ResultKt.set(setKeyHash, composer, keyHash);
                ResultKt.endNodeScope(composer);
-               ComposeActionDispatcher setModifier = LayoutNodeKeys.setModifier;
+               NodeSetter setModifier = LayoutNodeKeys.setModifier;
                ResultKt.set(setModifier, composer, rootMaterialized);
                // Movie screens draw edge to edge; the others keep clear of the system bars
                Modifier contentPadding;
@@ -384,15 +387,15 @@ public final class ComposeContentLambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeActionDispatcher setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
                ResultKt.set(setMeasurePolicy, composer, columnPolicy);
-               ComposeActionDispatcher setLocals = LayoutNodeKeys.setCompositionLocals;
+               NodeSetter setLocals = LayoutNodeKeys.setCompositionLocals;
                ResultKt.set(setLocals, composer, rootLocals);
                Integer keyHash = rootKeyHash;
-               ComposeActionDispatcher setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+               NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
                ResultKt.set(setKeyHash, composer, keyHash);
                ResultKt.endNodeScope(composer);
-               ComposeActionDispatcher setModifier = LayoutNodeKeys.setModifier;
+               NodeSetter setModifier = LayoutNodeKeys.setModifier;
                ResultKt.set(setModifier, composer, rootMaterialized);
                // The route list is hidden on movie detail screens
                if (route != null && TextUtils2.startsWith(route, "movie/", false)) {
@@ -657,7 +660,7 @@ public final class ComposeContentLambda implements Function2 {
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-            BellNoticeComposables.BellSection(0, 1, composer, null);
+            BellNoticeComposables.BellSection(0, 1, (UiComposer) composer, null);
          } else {
             composer.skipToGroupEnd();
          }

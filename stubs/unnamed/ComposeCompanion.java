@@ -1,0 +1,6 @@
+// Stand-in: Compose's ComposeUiNode.Companion (whose Constructor and setters the code reads) under the name the code uses.
+package unnamed;
+
+public final class ComposeCompanion {
+    public static final ComposeCompanion Companion = new ComposeCompanion();
+}
