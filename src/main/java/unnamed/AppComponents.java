@@ -57,4 +57,8 @@ public final class AppComponents {
     public static ZivyApp appFrom(Context context) {
         return from(context);
     }
+    /** Whether a startup error means this app version may no longer use the API (HTTP 426 Upgrade Required). */
+    public static boolean needsAuth(Throwable error) {
+        return error instanceof ApiException && Integer.valueOf(426).equals(((ApiException) error).status);
+    }
 }

@@ -1519,4 +1519,23 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    /**
+     * Compose's BackHandler(onBack): while composed, a back press on the hosting activity runs
+     * onBack instead of the default.
+     */
+    public static final void BackHandler(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(LocalKeys.context);
+        EffectsKt.DisposableEffect(onBack, scope -> {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBack.invoke();
+                }
+            };
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (DisposableEffectResult) callback::remove;
+        }, composer);
+    }
 }

@@ -140,4 +140,6 @@ public final class ZivyApp extends Application {
     public final MutableStateFlow queueState = StateFlowKt.MutableStateFlow(null);
     /** The user's library (saved titles with notes and progress). */
     public final MutableStateFlow libraryState = StateFlowKt.MutableStateFlow(new unnamed.LibraryState(java.util.Collections.emptyList()));
+    /** The message of the notice banner over the screens (null: none shown). */
+    public final MutableStateFlow noticeMessage = StateFlowKt.MutableStateFlow(null);
 }

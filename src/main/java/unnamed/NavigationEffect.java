@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import ru.ixnolor.app.ZivyApp;
+
+/** Kinds 0 (phone) and 1 (TV): a movie event (a movie id) opens that movie's page and is then consumed. */
+public final class NavigationEffect implements Function2 {
+    public final ZivyApp app;
+    public final NavigationHost navHost;
+    public final MutableState movieEvents;
+    public final byte kind;
+
+    public NavigationEffect(ZivyApp app, NavigationHost navHost, MutableState movieEvents, kotlin.coroutines.Continuation continuation, byte kind) {
+        this.app = app;
+        this.navHost = navHost;
+        this.movieEvents = movieEvents;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        String movieId = (String) this.movieEvents.getValue();
+        if (movieId != null) {
+            this.navHost.navController.m("movie/" + movieId, null);
+            this.app.movieEvents.setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
