@@ -7,4 +7,6 @@ public final class InsetsHolder {
     public static final WeakHashMap cache = new WeakHashMap();
     /** The same cache under the name the root screen reads. */
     public static final WeakHashMap viewCache = cache;
+    /** WindowInsets.navigationBars-style bottom insets of the view (none reach the stand-in host). */
+    public final ViewScope bottomInsets = new ViewScope();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface xe2 {
-    Placeable e(long constraints);
+    la3 e(long constraints);
 }

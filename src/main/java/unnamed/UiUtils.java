@@ -1421,4 +1421,22 @@ public abstract class UiUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    /** The send icon under the getter name the root screen uses. */
+    public static final ip1 sendIcon() {
+        return getSendIcon();
+    }
+
+    /** WindowInsetsHolder.current(): one insets holder per host view, kept in InsetsHolder's cache. */
+    public static final InsetsHolder rememberInsets(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(LocalKeys.view);
+        java.util.WeakHashMap cache = InsetsHolder.viewCache;
+        synchronized (cache) {
+            InsetsHolder holder = (InsetsHolder) cache.get(view);
+            if (holder == null) {
+                holder = new InsetsHolder();
+                cache.put(view, holder);
+            }
+            return holder;
+        }
+    }
 }

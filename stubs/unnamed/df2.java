@@ -1,0 +1,9 @@
+// Stand-in: Compose's MeasureScope under the obfuscated name the code uses (r0 = layout(width, height, alignmentLines, placementBlock)).
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public interface df2 {
+    cf2 r0(int width, int height, Map alignmentLines, Function1 placementBlock);
+}
