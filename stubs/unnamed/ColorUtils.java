@@ -48,4 +48,7 @@ public final class ColorUtils {
 
     /** Kotlin's Throwable.addSuppressed (kotlin.ExceptionsKt) under the holder name the code uses. */
     public static void u(Throwable target, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(target, suppressed); }
+
+    /** Modifier.background(color, shape) under the name the root screen uses. */
+    public static Modifier combine(Modifier modifier, long color, BasicShape shape) { return background(modifier, color, shape); }
 }

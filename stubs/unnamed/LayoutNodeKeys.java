@@ -51,4 +51,13 @@ public final class LayoutNodeKeys {
     /** Compose's Alignment.Top inside a column's spacedBy (bias -1, as AlignmentAdapter takes it) and the column's start alignment. */
     public static final HorizontalAlignment alignment = ALIGN_START;
     public static final HorizontalAlignment Top = ALIGN_START;
+
+    /** Alignment.TopStart, the boxes' default. */
+    public static final Alignment defaultAlignment = new Alignment(-1f, -1f);
+    /** Alignment.BottomCenter: the bottom bar and session banner. */
+    public static final Alignment overlayAlignment = new Alignment(0f, 1f);
+    /** Alignment.TopCenter: the notice banner. */
+    public static final Alignment noticeAlignment = new Alignment(0f, -1f);
+    /** Alignment.Start of the root column. */
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(-1f);
 }

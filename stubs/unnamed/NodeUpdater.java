@@ -11,4 +11,8 @@ public final class NodeUpdater {
 
     /** The step after the key-hash setter (as Updater.applyKeyHash); ry1.C holds it. */
     public static void finish(Composer composer) { ry1.C(composer); }
+
+    /** The key hash is set by its own setter on every pass here, so there is nothing to re-sync. */
+    public static void syncKeyHash(Composer composer) {
+    }
 }

@@ -79,4 +79,11 @@ public class SizeModifiers {
     public static Modifier maxWidth(Modifier modifier, float maxWidth) {
         return modifier.then(new SizeElement(0f, maxWidth, Float.NaN, Float.NaN, 0f, 0f));
     }
+    /** Modifier.fillMaxSize() (FillElement.size(1f)). */
+    public static final Modifier fillMaxSize = fillMaxSize(ModifierCompanion.INSTANCE, 1f);
+    /** Modifier.fillMaxSize() under another name the root screen uses. */
+    public static final Modifier fillMax = fillMaxSize;
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) { return Paddings.padding(modifier, all); }
 }

@@ -65,4 +65,8 @@ public final class cv2 implements RouteNavigator {
     // lifecycleObserver and lifecycleOwner (setLifecycleOwner moves the observer from the old owner to the new one)
     public final av2 r = new av2(this);
     public o62 n;
+
+
+    // currentBackStackEntryFlow: the top entry, published on every back-stack change
+    public final BackStackFlow backStackFlow = new BackStackFlow(this);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class la3 extends Placeable {
+
+    /** The measured width and height under the obfuscated field names (a, b) the code reads. */
+    public int a;
+    public int b;
 }

@@ -53,4 +53,12 @@ public final class AppComponents {
         PatternMatch match = SharedUtils.findMatch(matcher, from, input);
         return match != null ? new MatchHolder(match.result) : null;
     }
+    /** The app from a context, under the name the root screen uses. */
+    public static ZivyApp appFrom(Context context) {
+        return from(context);
+    }
+    /** Whether a startup error means this app version may no longer use the API (HTTP 426 Upgrade Required). */
+    public static boolean needsAuth(Throwable error) {
+        return error instanceof ApiException && Integer.valueOf(426).equals(((ApiException) error).status);
+    }
 }

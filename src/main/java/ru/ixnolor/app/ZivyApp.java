@@ -159,4 +159,11 @@ public final class ZivyApp extends Application {
     /** How often the search and catalog tabs were chosen in the tab bar (the screens watch these to go back to their top). */
     public final unnamed.qb4 searchSelections = new unnamed.StateFlowImpl(StateFlowKt.MutableStateFlow(0));
     public final unnamed.qb4 catalogSelections = new unnamed.StateFlowImpl(StateFlowKt.MutableStateFlow(0));
+
+    /** The download queue shown by the TV queue dialog (null: no dialog). */
+    public final MutableStateFlow queueState = StateFlowKt.MutableStateFlow(null);
+    /** The user's library (saved titles with notes and progress). */
+    public final MutableStateFlow libraryState = StateFlowKt.MutableStateFlow(new unnamed.LibraryState(java.util.Collections.emptyList()));
+    /** The message of the notice banner over the screens (null: none shown). */
+    public final MutableStateFlow noticeMessage = StateFlowKt.MutableStateFlow(null);
 }
