@@ -9,4 +9,7 @@ public interface Action1 extends qf1 {
     default Object create() { return invoke(); }
 
     default Object get() { return invoke(); }
+
+    /** The one-argument call (an effect's scope, a launcher's input) of the merged lambdas that take one; they override it, the others ignore the argument. */
+    default Object invoke(Object p1) { return invoke(); }
 }

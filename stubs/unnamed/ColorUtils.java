@@ -45,4 +45,19 @@ public final class ColorUtils {
             drawContent.run();
         });
     }
+
+    /** Modifier.background(brush): fills the layout's size with the gradient, behind the content. */
+    public static Modifier backgroundBrush(Modifier modifier, VerticalGradient brush) {
+        return modifier.then((DrawModifier) (canvas, width, height, density, drawContent) -> {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setShader(brush.shader(height));
+            canvas.drawRect(0f, 0f, width, height, paint);
+            drawContent.run();
+        });
+    }
+
+    /** Color(argb int). */
+    public static long fromInt(int argb) {
+        return fromArgb(argb & 0xFFFFFFFFL);
+    }
 }

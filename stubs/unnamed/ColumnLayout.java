@@ -7,4 +7,10 @@ public final class ColumnLayout {
             ah1 composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
+
+    /** columnMeasurePolicy under the name the movie screen uses; ColumnPolicy measures. */
+    public static ColumnPolicy columnPolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            ah1 composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
+    }
 }

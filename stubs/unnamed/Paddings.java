@@ -32,4 +32,23 @@ public final class Paddings {
             });
         });
     }
+
+    /** RectangleShape; ModifierUtils holds it. */
+    public static final BasicShape rectangle = ModifierUtils.rectangleShape;
+
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask: a set bit (1 horizontal, 2 vertical) leaves that side at 0. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask: a set bit (1, 2, 4, 8) leaves that side at 0. */
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -79,4 +79,7 @@ public class SizeModifiers {
     public static Modifier maxWidth(Modifier modifier, float maxWidth) {
         return modifier.then(new SizeElement(0f, maxWidth, Float.NaN, Float.NaN, 0f, 0f));
     }
+
+    /** Modifier.fillMaxSize() (Compose's FillElement.size(1f)). */
+    public static final FillElement fillMaxSize = new FillElement(new SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 1f, 1f));
 }

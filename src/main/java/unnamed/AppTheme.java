@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The app's theme values under the name the movie screen reads them by; DimensionsKt holds the
+ * colours and paddings, this adds the shapes the screen clips to.
+ */
+public final class AppTheme {
+    public static final long textPrimary = DimensionsKt.textColor;
+    public static final long textSecondary = DimensionsKt.secondaryTextColor;
+    public static final long backgroundColor = DimensionsKt.backgroundColor;
+    public static final long surfaceColor = DimensionsKt.surfaceColor;
+    public static final long accentColor = DimensionsKt.accentColor;
+    /** Thin separators between list sections. */
+    public static final long dividerColor = ColorUtils.fromArgb(0x1FFFFFFFL);
+    public static final float screenPadding = DimensionsKt.screenPadding;
+    /** Cards, chips and badges. */
+    public static final CornerShape cardShape = CornerShapes.rounded(8.0F);
+    /** Round buttons: corners as large as half the smaller side. */
+    public static final CornerShape circleShape = CornerShapes.rounded(Float.MAX_VALUE);
+
+    private AppTheme() {
+    }
+}

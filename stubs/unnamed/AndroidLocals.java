@@ -1,0 +1,6 @@
+// Stand-in: Compose's LocalContext under the holder name the movie screen uses; ContextKeys holds it.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final CompositionLocal context = ContextKeys.localContext;
+}

@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged holder under the name the movie screen uses: Kotlin's Intrinsics.areEqual and Compose's Modifier.clip / clipToBounds.
+package unnamed;
+
+public final class CommonFns {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static Modifier clip(Modifier modifier, BasicShape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds(): a clip to the rectangle. */
+    public static Modifier clipRow(Modifier modifier) {
+        return ClipModifiers.clip(modifier, ModifierUtils.rectangleShape);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the holder name the code uses.
+package unnamed;
+
+public final class RowLayout {
+    public static RowMeasurePolicy measurePolicy(VerticalArrangement arrangement, VerticalAlignment alignment, ah1 composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy under the name the movie screen uses; RowPolicy measures. */
+    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8's outlined string concatenations under the holder name the movie screen uses.
+package unnamed;
+
+public final class StringConcat {
+    /** prefix + value. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+}
