@@ -10,4 +10,20 @@ public final class MediaItem extends Torrent {
         super(mask, id, title, quality, qualityTitle, resolution, format, size, seeds, peers, seasons, episodes, voices, translations, is3d,
                 reachableSeeds, content, publishedAt, starts, ads, magnet, downloadUrl);
     }
+
+    // The movie screen's names for the release's fields.
+    /** Voice-over type codes (DUB, MVO, ...). */
+    public final List voiceTypes = this.voices;
+    /** Voice-over studio names. */
+    public final List voiceNames = this.translations;
+    public final NumberRange seasonRange = this.seasons;
+    public final NumberRange episodeRange = this.episodes;
+    public final long sizeBytes = this.size;
+    /** The quality class (4K, 2K, FHD, HD, SD). */
+    public final String qualityLabel = this.quality;
+    public final String videoQuality = this.resolution;
+    public final String videoFormat = this.format;
+    public final String torrentName = this.title;
+    /** The tracker the release comes from; the catalog does not send it. */
+    public final String trackerName = null;
 }

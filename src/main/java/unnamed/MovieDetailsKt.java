@@ -1169,7 +1169,7 @@ public abstract class MovieDetailsKt {
         }
     }
 
-    public static final void Section(String title, ComposableContent content, UiComposer composer, int changed) {
+    public static final void Section(String title, ContentSlot content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1214863568);
         int dirty;
         // The title is compared only when the caller gave no change bits for it.
