@@ -10,7 +10,7 @@ import kotlin.collections.SetsKt;
 
 public class ArrayUtils {
     public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
-    public static List listOfNotNull(Object[] elements) { return CollectionsKt.listOfNotNull(elements); }
+    public static ArrayList listOfNotNull(Object[] elements) { return new ArrayList(CollectionsKt.listOfNotNull(elements)); }
     public static Set setOf(Object[] elements) { return SetsKt.setOf(elements); }
     public static List toList(Object[] elements) { return ArraysKt.toList(elements); }
     public static ArrayList toArrayList(Object[] elements) { return (ArrayList) ArraysKt.toMutableList(elements); }

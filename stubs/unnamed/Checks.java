@@ -19,4 +19,7 @@ public class Checks {
     public static void require(String message) { throw new IllegalArgumentException(message); }
 
     public static void check(String message) { throw new IllegalStateException(message); }
+
+    /** require's failure: IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

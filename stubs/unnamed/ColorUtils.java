@@ -60,4 +60,9 @@ public final class ColorUtils {
     public static long fromInt(int argb) {
         return fromArgb(argb & 0xFFFFFFFFL);
     }
+
+    /** background(color, shape) on a chain held under the UiModifier name. */
+    public static Modifier background(UiModifier modifier, long color, BasicShape shape) {
+        return background((Modifier) modifier, color, shape);
+    }
 }

@@ -6,12 +6,12 @@ public final class CommonFns {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static Modifier clip(Modifier modifier, BasicShape shape) {
-        return ClipModifiers.clip(modifier, shape);
+    public static Modifier clip(UiModifier modifier, BasicShape shape) {
+        return ClipModifiers.clip((Modifier) modifier, shape);
     }
 
     /** Modifier.clipToBounds(): a clip to the rectangle. */
-    public static Modifier clipRow(Modifier modifier) {
-        return ClipModifiers.clip(modifier, ModifierUtils.rectangleShape);
+    public static Modifier clipRow(UiModifier modifier) {
+        return ClipModifiers.clip((Modifier) modifier, ModifierUtils.rectangleShape);
     }
 }

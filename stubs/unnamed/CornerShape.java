@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class CornerShape implements Shape, RoundedShape {
+public class CornerShape implements Shape, RoundedShape, ShapeSpec {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

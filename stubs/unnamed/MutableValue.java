@@ -1,5 +1,5 @@
-// Stand-in: the UI toolkit's MutableState under the name ComposableNavigator uses; joins MutableStateValue.
+// Stand-in: the UI toolkit's MutableState under the name ComposableNavigator uses; joins MutableStateValue (and the MutableState and State names).
 package unnamed;
 
-public interface MutableValue extends MutableStateValue {
+public interface MutableValue extends MutableStateValue, MutableState, StateValue {
 }

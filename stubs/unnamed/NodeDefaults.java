@@ -10,7 +10,7 @@ public final class NodeDefaults {
     /** Alignment.TopStart, Center, BottomCenter. */
     public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
     public static final Alignment center = LayoutNodeKeys.center;
-    public static final Alignment bottomCenter = new Alignment(0f, 1f);
+    public static final BoxAlignment bottomCenter = new BoxAlignment(0f, 1f);
     /** Alignment.Start (a column's horizontal alignment). */
     public static final HorizontalAlignment start = LayoutNodeKeys.ALIGN_START;
     /** Alignment.Top and CenterVertically (a row's vertical alignment). */

@@ -5,4 +5,9 @@ public final class NodeUtils {
     public static UiModifier materialize(ah1 composer, UiModifier modifier) {
         return ModifierNodes.materializeModifier(composer, modifier);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (1 dampingRatio: 1f, 4 threshold). */
+    public static AnimationSpecValue springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new AnimationSpecValue((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness);
+    }
 }

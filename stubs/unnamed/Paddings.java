@@ -33,8 +33,8 @@ public final class Paddings {
         });
     }
 
-    /** RectangleShape; ModifierUtils holds it. */
-    public static final BasicShape rectangle = ModifierUtils.rectangleShape;
+    /** RectangleShape: a rounded shape with no corner radius. */
+    public static final ShapeSpec rectangle = CornerShapes.rounded(0f);
 
     /** padding(horizontal, vertical). */
     public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
@@ -50,5 +50,20 @@ public final class Paddings {
     public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (drawn as a plain shape by IconView). */
+    public static IconVector backIcon() {
+        return new IconVector(new ip1("ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()));
+    }
+
+    /** PaddingValues(start, top, bottom) with Kotlin's default mask (1 start, 2 top): the bottom inset of a list. */
+    public static PaddingSpec paddingValuesBottom(float start, float top, float bottom, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 1) != 0 ? 0f : start, bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask (2 vertical). */
+    public static PaddingSpec paddingValuesHorizontal(float horizontal, int mask) {
+        return new PaddingSpec(horizontal, 0f, horizontal, 0f);
     }
 }

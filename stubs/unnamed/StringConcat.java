@@ -6,4 +6,9 @@ public final class StringConcat {
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix + value + suffix. */
+    public static String wrapped(Integer value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

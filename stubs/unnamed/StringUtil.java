@@ -55,4 +55,16 @@ public final class StringUtil {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
     public static int hashCombine(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
+
+    /** Kotlin's String.take(n). */
+    public static String takeChars(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
+
+    /** Kotlin's String.split(vararg delimiters) (no limit, not ignoring case). */
+    public static java.util.List split(String text, char[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+
+    /** Kotlin's String.substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String substringAfterLast(String text, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing); }
+
+    /** Kotlin's CharSequence.isBlank(). */
+    public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
 }

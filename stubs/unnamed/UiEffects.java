@@ -5,8 +5,8 @@ import java.util.Arrays;
 
 public final class UiEffects {
     /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (1 enabled, 2 label). */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Action0 onClick, int mask) {
-        return (Modifier) oe2.X(modifier, enabled, onClickLabel, onClick, mask);
+    public static Modifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Action0 onClick, int mask) {
+        return (Modifier) oe2.X((go2) modifier, enabled, onClickLabel, onClick, mask);
     }
 
     public static UiScope rememberScope(UiComposer composer) {

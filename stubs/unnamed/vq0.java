@@ -1,7 +1,7 @@
 // Stand-in: Compose's Density under the obfuscated name the code uses (n = fontScale, k0 = TextUnit.toPx, t0 = Float.toSp).
 package unnamed;
 
-public interface vq0 {
+public interface vq0 extends DensityValue {
     float n();
 
     float k0(long textUnit);

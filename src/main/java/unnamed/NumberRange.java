@@ -21,6 +21,8 @@ public final class NumberRange {
         }
         this.from = from;
         this.to = to;
+        this.start = from;
+        this.end = to;
     }
 
     public static final class Companion {
@@ -28,4 +30,8 @@ public final class NumberRange {
             return NumberRangeSerializer.INSTANCE;
         }
     }
+
+    /** from and to under the names the movie screen reads. */
+    public final int start;
+    public final int end;
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Merged click handlers that set a remembered flag, chosen by kind: 24 opens the update prompt
  * (installPrompt true), 25 closes it, 26 closes the install hint.
  */
-public final class StateToggle implements qf1 {
+public final class StateToggle implements Action0 {
     public final xt2 state;
     public final byte kind;
 
