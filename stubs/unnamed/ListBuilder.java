@@ -4,4 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ListBuilder extends ArrayList<Object> {
+
+    @Override
+    public ListBuilderIterator listIterator(int index) {
+        return new ListBuilderIterator(super.listIterator(index));
+    }
 }

@@ -9,7 +9,7 @@ public final class NodeDefaults {
 
     /** Alignment.TopStart, Center, BottomCenter. */
     public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
-    public static final Alignment center = LayoutNodeKeys.center;
+    public static final BoxAlignment center = new BoxAlignment(0f, 0f);
     public static final BoxAlignment bottomCenter = new BoxAlignment(0f, 1f);
     /** Alignment.Start (a column's horizontal alignment). */
     public static final HorizontalAlignment start = LayoutNodeKeys.ALIGN_START;

@@ -136,4 +136,7 @@ public final class ZivyApp extends Application {
 
     /** scope under the name callers use (StateMachineTask kind 17 launches on it). */
     public final unnamed.mi0 a = scope;
+
+    /** Read by the movie screen before it looks the app up (an R8 leftover of a class-init check); nothing sets it. */
+    public static int instanceFlag;
 }
