@@ -14,4 +14,9 @@ public final class CommonFns {
     public static Modifier clipRow(UiModifier modifier) {
         return ClipModifiers.clip((Modifier) modifier, ModifierUtils.rectangleShape);
     }
+
+    /** The movie's poster filling the modifier (blurred behind the hero when asked; the image stand-in draws no pixels either way). */
+    public static void poster(ItemContent movie, boolean blur, UiModifier modifier, UiComposer composer, int changed) {
+        RemoteImage.image(movie.poster, modifier, movie.title, composer, 0, 0);
+    }
 }
