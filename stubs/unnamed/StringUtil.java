@@ -67,4 +67,7 @@ public final class StringUtil {
 
     /** Kotlin's CharSequence.isBlank(). */
     public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    /** The composite-key-hash step of an emitted node; k33.o holds it. */
+    public static void applyKeyHash(int hash, ah1 composer, db0 setter, ah1 sameComposer) { k33.o(hash, composer, setter, sameComposer); }
 }

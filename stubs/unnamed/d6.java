@@ -20,4 +20,7 @@ public final class d6 {
     public static final Alignment h = new Alignment(-1f, -1f);
     /** Alignment.CenterHorizontally. */
     public static final gv z = new gv(0f);
+
+    /** Alignment.CenterVertically. */
+    public static final gv v = new gv(0f);
 }

@@ -42,4 +42,7 @@ public final class DimensionsKt {
     public static final BasicShape cornerShape = CornerShapes.rounded(8.0F);
     /** Side padding of a screen's content, in dp. */
     public static final float screenPadding = 16.0F;
+
+    /** The drag handle at the top of a bottom sheet. */
+    public static final long handleColor = ColorUtils.fromArgb(0x66FFFFFFL);
 }
