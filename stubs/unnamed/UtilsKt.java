@@ -29,4 +29,7 @@ public final class UtilsKt {
             canvas.restoreToCount(saved);
         });
     }
+
+    /** Compose's Modifier.testTag; gd holds it. */
+    public static Modifier testTag(Modifier modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
 }

@@ -62,7 +62,7 @@ public final class MovieDetailsContent implements sf1 {
         WatchCardContent watchCardContent = new WatchCardContent(this.actions, this.profile, this.franchiseState, this.relatedState, this.callbacks, this.resolver, this.context, this.settings, this.navigation, this.imageLoader, this.app, this.bookmarks, this.home, this.watchlist);
         // The header is always added first, under the key "head".
         t42.P(scope, "head", new ya0(-1852204786, true, watchCardContent), 2);
-        List collection = (List) this.theme.b;
+        List collection = (List) this.theme.value;
         // A missing list in theme.b falls back to s11.a, so later steps need no null check.
         if (collection == null) {
             collection = s11.a;
@@ -82,7 +82,7 @@ public final class MovieDetailsContent implements sf1 {
         uv4 itemContent = new uv4(sortedWith, this.callbacks, this.resolver, this.context, this.actions, this.bookmarks);
         scope.Q(count, keys, contentTypes, new ya0(802480018, true, itemContent));
 
-        RelatedInfo relatedInfo = (RelatedInfo) this.appState.b;
+        RelatedInfo relatedInfo = (RelatedInfo) this.appState.value;
         // No related sections are built while appState.b is null.
         if (relatedInfo != null) {
             // Franchise entries other than the current title

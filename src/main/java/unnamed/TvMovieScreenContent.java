@@ -102,8 +102,8 @@ public final class TvMovieScreenContent implements Function2 {
             // means nothing has been remembered yet.
             if (anyChanged || closure0 == ComposerConstants.EMPTY) {
                 closure0 = new MovieDetailsContent(
-                    leftState, rightState, cache, session, holder, store, flow, scope, context,
-                    mode, navigator, repository, app, resolver, source, listener, callback
+                    leftState, rightState, cache, session, holder, store, (sf1) flow, (mi0) scope, context,
+                    mode, (yb1) navigator, repository, app, resolver, source, listener, (sf1) callback
                 );
                 composer.updateRememberedValue(closure0);
             }

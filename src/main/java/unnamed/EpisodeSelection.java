@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The TV movie screen's episode choice: the selected episode (null: none) and the progress lookup of an episode (a Function1 of the episode). */
+public class EpisodeSelection {
+    public final Object selectedEpisode;
+    public final Object progressOf;
+
+    public EpisodeSelection(Object selectedEpisode, Object progressOf) {
+        this.selectedEpisode = selectedEpisode;
+        this.progressOf = progressOf;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** EpisodeSelection under the obfuscated name the TV details list types it with. */
+public class cm0 extends EpisodeSelection {
+    public cm0(Object selectedEpisode, Object progressOf) {
+        super(selectedEpisode, progressOf);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged holder under Kotlin's ResultKt name; here Compose's Updater.set and the key-hash step after it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ResultKt {
+    public static void set(Function2 setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+
+    public static void endNode(Composer composer) { ry1.C(composer); }
+
+    /** androidx.tv's TvLazyColumn(modifier, state, contentPadding, ..., content) (not served): LayoutKit's lazy column. */
+    public static void TvScaffold(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object pivotOffsets, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        LayoutKit.lazyColumnOf(modifier, contentPadding, content, composer);
+    }
+}
