@@ -7,4 +7,7 @@ public abstract class cm3 {
     public static List r(c74 writer, Object composition, int group, Object into) {
         throw new UnsupportedOperationException("the stand-in toolkit has no movable content");
     }
+
+    /** Icons.Filled.Favorite (drawn as a plain shape). */
+    public static ip1 E() { return new ip1("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
 }

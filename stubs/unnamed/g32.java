@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface g32 {
+
+    /** The parent-size state a lazy item's fillParentMax* reads; the stand-in's items know no parent size. */
+    Object b = null;
 }

@@ -10,4 +10,26 @@ public final class gk1 {
     public gk1(int size) { this.a = new ArrayList(size); }
 
     public void g(Object[] spread) { Collections.addAll(a, spread); }
+
+    // Kind 1 (new gk1((byte) 1)) is Compose's PathBuilder: the list holds the path nodes.
+    /** moveTo. */
+    public gk1 r(float x, float y) { a.add(new PathMoveTo(x, y)); return this; }
+
+    /** lineTo. */
+    public gk1 p(float x, float y) { a.add(new PathLineTo(x, y)); return this; }
+
+    /** curveToRelative. */
+    public gk1 k(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { a.add(new PathRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)); return this; }
+
+    /** verticalLineToRelative. */
+    public gk1 x(float dy) { a.add(new PathRelativeVerticalTo(dy)); return this; }
+
+    /** lineToRelative. */
+    public gk1 q(float dx, float dy) { a.add(new PathRelativeLineTo(dx, dy)); return this; }
+
+    /** horizontalLineToRelative. */
+    public gk1 o(float dx) { a.add(new PathRelativeHorizontalTo(dx)); return this; }
+
+    /** close. */
+    public gk1 i() { a.add(PathClose.INSTANCE); return this; }
 }

@@ -22,4 +22,7 @@ public final class oe2 {
 
     /** LaunchedEffect(vararg keys, block). */
     public static void L(Object[] keys, gg1 block, ah1 composer) { EffectsKt.LaunchedEffect(block, (Composer) composer, java.util.Arrays.asList(keys)); }
+
+    /** The built Outlined.BookmarkBorder icon, kept once built (Compose's icon cache field). */
+    public static ip1 y;
 }

@@ -18,4 +18,7 @@ public final class sc4 extends StringUtils {
 
     /** indexOf(char, startIndex, ignoreCase) with Kotlin's $default mask (2 = startIndex, 4 = ignoreCase left out). */
     public static int f0(CharSequence s, char c, int startIndex, int defaults) { return kotlin.text.StringsKt.indexOf(s, c, (defaults & 2) != 0 ? 0 : startIndex, false); }
+
+    /** Kotlin's String.removePrefix(prefix). */
+    public static String o0(String s, String prefix) { return kotlin.text.StringsKt.removePrefix(s, prefix); }
 }

@@ -6,4 +6,10 @@ import kotlin.io.CloseableKt;
 
 public final class z63 {
     public static void r(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    /** Compose's Modifier.border(width, color, shape); UtilsKt holds it. */
+    public static go2 j(go2 modifier, float width, long color, BasicShape shape) { return UtilsKt.border((Modifier) modifier, width, color, shape); }
+
+    /** Icons.Outlined.FavoriteBorder (drawn as a plain shape). */
+    public static ip1 C() { return new ip1("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
 }

@@ -5,8 +5,12 @@ public class EpisodeSelection {
     public final Object selectedEpisode;
     public final Object progressOf;
 
-    public EpisodeSelection(Object selectedEpisode, Object progressOf) {
+    /** The season the selection is in. */
+    public final int season;
+
+    public EpisodeSelection(Object selectedEpisode, Object progressOf, int season) {
         this.selectedEpisode = selectedEpisode;
         this.progressOf = progressOf;
+        this.season = season;
     }
 }

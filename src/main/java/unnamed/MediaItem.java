@@ -26,4 +26,7 @@ public final class MediaItem extends Torrent {
     public final String torrentName = this.title;
     /** The tracker the release comes from; the catalog does not send it. */
     public final String trackerName = null;
+    /** The TV card's names: seeders and the release's audio tracks (voice names). */
+    public final int seeders = this.seeds;
+    public final List tracks = this.translations;
 }

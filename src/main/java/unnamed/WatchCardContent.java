@@ -11,22 +11,22 @@ import ru.ixnolor.app.ZivyApp;
 /// «Смотреть» / «Скачать» / избранное / список и строка о выбранной раздаче.
 public final class WatchCardContent implements hg1 {
 
-    public final MediaItem item;
-    public final EpisodeInfo2 episode;
+    public final ItemContent item;
+    public final MediaItem episode;
     public final EpisodeSelection progress;
-    public final nb4 watchState;
+    public final StateProvider watchState;
     public final sf1 resolver;
     public final mi0 scope;
     public final Context context;
     public final int episodeIndex;
     public final yb1 owner;
-    public final EpisodeInfo2 downloadItem;
+    public final MediaItem downloadItem;
     public final ZivyApp app;
     public final xt2 isOpening;
     public final xt2 seasonsState;
     public final xt2 listSelection;
 
-    public WatchCardContent(MediaItem item, EpisodeInfo2 episode, EpisodeSelection progress, nb4 watchState, sf1 resolver, mi0 scope, Context context, int episodeIndex, yb1 owner, EpisodeInfo2 downloadItem, ZivyApp app, xt2 isOpening, xt2 seasonsState, xt2 listSelection) {
+    public WatchCardContent(ItemContent item, MediaItem episode, EpisodeSelection progress, StateProvider watchState, sf1 resolver, mi0 scope, Context context, int episodeIndex, yb1 owner, MediaItem downloadItem, ZivyApp app, xt2 isOpening, xt2 seasonsState, xt2 listSelection) {
         this.item = item;
         this.episode = episode;
         this.progress = progress;
@@ -83,7 +83,7 @@ public final class WatchCardContent implements hg1 {
             k33.o(keyHash, composer, keyHashSetter, composer);
             ry1.G(modifierSetter, composer, materialized);
 
-            MediaItem item = this.item;
+            ItemContent item = this.item;
             String title = item.title;
             int itemId = item.id;
             rn4.b(title, null, ta5.c, uz1.x(36), ce1.s, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
@@ -233,7 +233,7 @@ public final class WatchCardContent implements hg1 {
                     && !(Boolean) this.isOpening.getValue();
             TvButtonKt.TvButton(watchLabel, onWatch, watchModifier, true, watchIcon, watchEnabled, composer, 3072, 0);
 
-            EpisodeInfo2 download = this.downloadItem;
+            MediaItem download = this.downloadItem;
             boolean downloadChanged = composer.h(download) | composer.f(this.resolver) | composer.h(this.scope)
                     | composer.h(this.context) | composer.h(item);
             Object downloadAction = composer.K();
@@ -335,7 +335,7 @@ public final class WatchCardContent implements hg1 {
             composer.p(true);
 
             // Строка о текущей раздаче
-            EpisodeInfo2 release = this.episode;
+            MediaItem release = this.episode;
             // Six parts in fixed order: season, quality, release name, tracks, size, seeders. The
             // result of mm.k0 is joined with the separator, and a fixed suffix is appended.
             if (release == null) {

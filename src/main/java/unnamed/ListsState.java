@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The account's lists as the TV card reads them: its entries (ListEntry). */
+public final class ListsState {
+    public final List entries;
+
+    public ListsState(List entries) {
+        this.entries = entries;
+    }
+}
