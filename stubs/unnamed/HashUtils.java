@@ -36,4 +36,7 @@ public final class HashUtils {
     public static int mixHash(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 
     public static String wrap(int value, String prefix, String suffix) { return format(value, prefix, suffix); }
+
+    /** prefix + value. */
+    public static String prefixed(Integer value, String prefix) { return prefix + value; }
 }

@@ -8,4 +8,7 @@ public final class TimeUtils {
     public static long invert(long timeUs) { return Util.usToMs(timeUs); }
     public static long clamp(long value, long min, long max) { return Util.constrainValue(value, min, max); }
     public static int floorIndex(long[] array, long value, boolean stayInBounds) { return Util.binarySearchFloor(array, value, true, stayInBounds); }
+
+    /** TimeSource.Monotonic.markNow()'s reading, in ns. */
+    public static long now(Instant2 source) { return System.nanoTime(); }
 }
