@@ -7,4 +7,9 @@ public class f52 {
     public static class State {
         public nb4 f;
     }
+
+    /** The first visible item's index (h) and scroll offset (i); the stand-in's lists do not scroll. */
+    public int h() { return 0; }
+
+    public int i() { return 0; }
 }

@@ -10,4 +10,13 @@ public class i12 {
     public final java.util.ArrayList<i12> children = new java.util.ArrayList<>();
 
     public i12 u() { return this.parent; }
+
+    // The ComposeUiNode setters' targets (SetModifier e0, SetMeasurePolicy d0, SetCompositeKeyHash r).
+    public go2 modifier;
+    public bf2 measurePolicy;
+    public int r;
+
+    public void e0(go2 modifier) { this.modifier = modifier; }
+
+    public void d0(bf2 measurePolicy) { this.measurePolicy = measurePolicy; }
 }

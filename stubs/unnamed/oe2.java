@@ -25,4 +25,8 @@ public final class oe2 {
 
     /** The built Outlined.BookmarkBorder icon, kept once built (Compose's icon cache field). */
     public static ip1 y;
+
+    /** The sign-in providers' marks (VK g, Yandex i), drawn as plain shapes by the icon stand-in. */
+    public static final ip1 g = new ip1("Logo.VK", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList());
+    public static final ip1 i = new ip1("Logo.Yandex", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList());
 }
