@@ -1,7 +1,7 @@
 // Stand-in: Compose's ComposeUiNode setters and Alignment constants under the obfuscated holder the code uses (LayoutNodeKeys holds the setters).
 package unnamed;
 
-public final class d6 {
+public final class d6 implements kotlin.coroutines.CoroutineContext.Key {
     /** SetModifier. */
     public static final db0 I = LayoutNodeKeys.setModifier::invoke;
     /** SetResolvedCompositionLocals. */
@@ -23,4 +23,7 @@ public final class d6 {
 
     /** Alignment.CenterVertically. */
     public static final gv v = new gv(0f);
+
+    /** ContinuationInterceptor.Key under the obfuscated name (di0.p and di0.z read it as that key). */
+    public static final d6 R = new d6();
 }

@@ -11,4 +11,10 @@ public abstract class fo2 implements gq0 {
     public boolean x;
     /** The layout node this chain belongs to (Compose reaches it through the node's coordinator). */
     public i12 layoutNode;
+
+    /** Set when the node's semantics must be read again (invalidateSemantics deferred until attached). */
+    public boolean t;
+
+    /** onDensityOrLayoutDirectionChanged; the stand-in's nodes read both when they draw. */
+    public void A0() { }
 }

@@ -19,4 +19,32 @@ public class i12 {
     public void e0(go2 modifier) { this.modifier = modifier; }
 
     public void d0(bf2 measurePolicy) { this.measurePolicy = measurePolicy; }
+
+    // What a node keeps of the locals it is composed with: the map (M), density, layout direction (K), view configuration.
+    public ld0 M;
+    public vq0 density;
+    public r02 K = r02.Ltr;
+    public g35 viewConfiguration;
+    /** The owner the node is attached to (null until attached). */
+    public r43 y;
+    /** Set when the node must measure, lay out or draw again. */
+    public boolean invalid;
+
+    public void a0(vq0 density) {
+        if (this.density != density) {
+            this.density = density;
+            this.invalid = true;
+        }
+    }
+
+    public void f0(g35 viewConfiguration) { this.viewConfiguration = viewConfiguration; }
+
+    /** invalidateMeasurements. */
+    public void F() { this.invalid = true; }
+
+    /** invalidateLayer of the parent. */
+    public void D() { this.invalid = true; }
+
+    /** onDensityOrLayoutDirectionChanged. */
+    public void E() { this.invalid = true; }
 }

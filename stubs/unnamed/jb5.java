@@ -22,4 +22,9 @@ public final class jb5 {
 
     /** Job.invokeOnCompletion with invokeImmediately, as runInterruptible registers its thread state. */
     public static kotlinx.coroutines.DisposableHandle C(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(onCancelling, true, handler); }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (1 dampingRatio: 1f, 2 stiffness: 1500f, 4 threshold: none). */
+    public static na4 R(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new na4((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -9,4 +9,9 @@ public final class od0 {
     }, (byte) 0);
     /** LocalFocusManager; the toolkit keeps focus itself, so clearing it has nothing to clear. */
     public static final xz0 i = new xz0(() -> (ob1) force -> { }, (byte) 0);
+
+    /** LocalLayoutDirection; without a provider, left to right. */
+    public static final xz0 n = new xz0(() -> r02.Ltr, (byte) 0);
+    /** LocalViewConfiguration; without a provider, the system's. */
+    public static final xz0 t = new xz0(() -> new g35(), (byte) 0);
 }

@@ -32,4 +32,7 @@ public final class vr implements az1 {
 
     /** AndroidX ContextCompat.checkSelfPermission (0 when granted). */
     public static int e(android.content.Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
+
+    /** CompositionLocalMap.read(local): the map's value, or the local's default. */
+    public static Object t(w83 locals, xz0 local) { return locals.containsKey(local) ? locals.get(local) : local.defaultFactory.invoke(); }
 }
