@@ -8,4 +8,8 @@ public final class Arrangements {
     public static final VerticalArrangement top = TOP;
     /** Arrangement.Top, the root column's default. */
     public static final VerticalArrangement defaultArrangement = TOP;
+
+
+    /** Arrangement.Start: children packed at the beginning with no gap, as Top places them along a column. */
+    public static final VerticalArrangement start = TOP;
 }

@@ -21,4 +21,8 @@ public class Checks {
     public static void check(String message) { throw new IllegalStateException(message); }
     /** Modifier.clip(shape): ClipModifiers holds it. */
     public static Modifier clip(UiModifier modifier, BasicShape shape) { return ClipModifiers.clip((Modifier) modifier, shape); }
+
+
+    /** require's failure: IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -51,4 +51,25 @@ public final class ColorUtils {
 
     /** Modifier.background(color, shape) under the name the root screen uses. */
     public static Modifier combine(Modifier modifier, long color, BasicShape shape) { return background(modifier, color, shape); }
+
+
+    /** Modifier.background(brush): fills the layout's size with the gradient, behind the content. */
+    public static Modifier backgroundBrush(Modifier modifier, VerticalGradient brush) {
+        return modifier.then((DrawModifier) (canvas, width, height, density, drawContent) -> {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setShader(brush.shader(height));
+            canvas.drawRect(0f, 0f, width, height, paint);
+            drawContent.run();
+        });
+    }
+
+    /** Color(argb int). */
+    public static long fromInt(int argb) {
+        return fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    /** background(color, shape) on a chain held under the UiModifier name. */
+    public static Modifier background(UiModifier modifier, long color, BasicShape shape) {
+        return background((Modifier) modifier, color, shape);
+    }
 }

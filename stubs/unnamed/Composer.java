@@ -72,4 +72,8 @@ public abstract class Composer extends ah1 {
     public abstract void apply(Object value, kotlin.jvm.functions.Function2 block);
     /** currentCompositionLocalMap under the name the root screen uses (l() holds it). */
     public CompositionContext getCompositionContext() { return l(); }
+
+
+    /** shouldExecute under the name the TV screens use (true: run the body). */
+    public boolean shouldSkip(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
 }

@@ -15,5 +15,4 @@ public final class FontWeights {
     public static final FontWeights bold = new FontWeights(new ce1(700));
 
     /** The heading weight (CatalogNavigation's "update needed" title): SemiBold, as the app's other headings. */
-    public static final FontWeights title = semiBold;
-}
+    public static final FontWeights title = semiBold;}

@@ -1,5 +1,4 @@
 // Stand-in: the UI toolkit's MutableState under the name ComposableNavigator uses; joins MutableStateValue.
 package unnamed;
 
-public interface MutableValue extends MutableStateValue, MutableState {
-}
+public interface MutableValue extends MutableStateValue, MutableState, StateValue {}

@@ -19,4 +19,10 @@ public final class NodeUtils {
     public static void provideLocal(ProvidedLocal value, ContentSlot content, UiComposer composer, int changed) {
         composer.provide(value.local, value.value, content);
     }
+
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (1 dampingRatio: 1f, 4 threshold). */
+    public static AnimationSpecValue springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new AnimationSpecValue((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness);
+    }
 }

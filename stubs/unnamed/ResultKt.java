@@ -9,4 +9,12 @@ public final class ResultKt {
     public static void endNode(Composer composer) { ry1.C(composer); }
     /** The end of a node's setter block: nothing to close in the stand-in. */
     public static void endNodeScope(Composer composer) { }
+
+
+    /** androidx.tv's TvLazyColumn(modifier, state, contentPadding, ..., content) (not served): LayoutKit's lazy column. */
+    public static void TvScaffold(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object pivotOffsets, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        LayoutKit.lazyColumnOf(modifier, contentPadding, content, composer);
+    }
 }

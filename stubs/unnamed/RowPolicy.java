@@ -5,4 +5,9 @@ public final class RowPolicy extends RowColumnPolicy {
     public RowPolicy(VerticalArrangement arrangement, VerticalAlign alignment) {
         super(false, new xl(arrangement.spacing(), true, null), alignment.bias);
     }
+
+
+    public RowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
+        super(false, new xl(arrangement.spacing(), true, null), alignment.bias);
+    }
 }

@@ -85,5 +85,4 @@ public class SizeModifiers {
     public static final Modifier fillMax = fillMaxSize;
 
     /** Modifier.padding(all). */
-    public static Modifier padding(Modifier modifier, float all) { return Paddings.padding(modifier, all); }
-}
+    public static Modifier padding(Modifier modifier, float all) { return Paddings.padding(modifier, all); }}

@@ -57,4 +57,20 @@ public final class StringUtil {
     public static int hashCombine(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
     /** The outlined hashCode step for a float field: StringUtil.c with the float's hash. */
     public static int hashStep(float value, int hash, int multiplier) { return c(Float.hashCode(value), hash, multiplier); }
+
+
+    /** Kotlin's String.take(n). */
+    public static String takeChars(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
+
+    /** Kotlin's String.split(vararg delimiters) (no limit, not ignoring case). */
+    public static java.util.List split(String text, char[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+
+    /** Kotlin's String.substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String substringAfterLast(String text, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing); }
+
+    /** Kotlin's CharSequence.isBlank(). */
+    public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    /** The composite-key-hash step of an emitted node; k33.o holds it. */
+    public static void applyKeyHash(int hash, ah1 composer, db0 setter, ah1 sameComposer) { k33.o(hash, composer, setter, sameComposer); }
 }

@@ -12,4 +12,42 @@ public class i12 {
     public i12 u() { return this.parent; }
     /** LayoutNode.interopViewFactoryHolder: the AndroidView holder of a node that hosts a view. */
     public InteropViewHolder interopHolder;
+
+
+    // The ComposeUiNode setters' targets (SetModifier e0, SetMeasurePolicy d0, SetCompositeKeyHash r).
+    public go2 modifier;
+    public bf2 measurePolicy;
+    public int r;
+
+    public void e0(go2 modifier) { this.modifier = modifier; }
+
+    public void d0(bf2 measurePolicy) { this.measurePolicy = measurePolicy; }
+
+    // What a node keeps of the locals it is composed with: the map (M), density, layout direction (K), view configuration.
+    public ld0 M;
+    public vq0 density;
+    public r02 K = r02.Ltr;
+    public g35 viewConfiguration;
+    /** The owner the node is attached to (null until attached). */
+    public r43 y;
+    /** Set when the node must measure, lay out or draw again. */
+    public boolean invalid;
+
+    public void a0(vq0 density) {
+        if (this.density != density) {
+            this.density = density;
+            this.invalid = true;
+        }
+    }
+
+    public void f0(g35 viewConfiguration) { this.viewConfiguration = viewConfiguration; }
+
+    /** invalidateMeasurements. */
+    public void F() { this.invalid = true; }
+
+    /** invalidateLayer of the parent. */
+    public void D() { this.invalid = true; }
+
+    /** onDensityOrLayoutDirectionChanged. */
+    public void E() { this.invalid = true; }
 }

@@ -13,4 +13,10 @@ public final class od0 {
     public static void a(rc owner, Object lastContent, ya0 content, ah1 composer, int changed) {
         content.h(composer, changed);
     }
+
+
+    /** LocalLayoutDirection; without a provider, left to right. */
+    public static final xz0 n = new xz0(() -> r02.Ltr, (byte) 0);
+    /** LocalViewConfiguration; without a provider, the system's. */
+    public static final xz0 t = new xz0(() -> new g35(), (byte) 0);
 }

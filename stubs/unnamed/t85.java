@@ -16,4 +16,8 @@ public final class t85 {
             return false;
         }
     }
+
+
+    /** Icons.Filled.Download (drawn as a plain shape). */
+    public static ip1 C() { return new ip1("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
 }

@@ -12,5 +12,4 @@ public final class w83 extends HashMap<CompositionLocal, Object> implements Loca
     }
 
     /** The empty locals map. */
-    public static final w83 m = new w83(null);
-}
+    public static final w83 m = new w83(null);}

@@ -166,4 +166,8 @@ public final class ZivyApp extends Application {
     public final MutableStateFlow libraryState = StateFlowKt.MutableStateFlow(new unnamed.LibraryState(java.util.Collections.emptyList()));
     /** The message of the notice banner over the screens (null: none shown). */
     public final MutableStateFlow noticeMessage = StateFlowKt.MutableStateFlow(null);
+
+
+    /** Read by the movie screen before it looks the app up (an R8 leftover of a class-init check); nothing sets it. */
+    public static int instanceFlag;
 }
