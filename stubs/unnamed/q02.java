@@ -9,5 +9,5 @@ public final class q02 {
     }
 
     /** mutableStateOf(value). */
-    public static MutableStateValue z(Object value) { return StateFactory.create(value); }
+    public static e73 z(Object value) { return new e73(value, null); }
 }
