@@ -36,4 +36,6 @@ public final class HashUtils {
     public static int mixHash(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 
     public static String wrap(int value, String prefix, String suffix) { return format(value, prefix, suffix); }
+
+    public static String joinNumber(int value, String prefix, String suffix) { return format(value, prefix, suffix); }
 }

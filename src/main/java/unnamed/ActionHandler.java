@@ -10,7 +10,7 @@ import java.util.List;
  * @property kind Handler type constant.
  * @property panel The [PlayerState2] instance.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, Callback1 {
 
     public final byte kind;
     public final PlayerState2 panel;

@@ -339,7 +339,7 @@ public abstract class PlayerControls {
             Object[] keys = {state.isControlsVisible(), state.isPlaying(), state.isBuffering(), ((Number) state.lastInteraction.getValue()).longValue()};
             boolean stateChanged = composer.changedInstance(state);
             Object keysEffect = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The effect object is rebuilt only for a new state instance. The keys above decide
             // when it runs again.
             if (stateChanged || keysEffect == empty) {
@@ -445,7 +445,7 @@ public abstract class PlayerControls {
             // The drag value is remembered without a key, so it survives a change of state
             // instance. Null means no drag is in progress.
             Object rememberedDrag = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedDrag == empty) {
                 rememberedDrag = States.mutableOf(null);
                 composer.updateRememberedValue(rememberedDrag);
@@ -487,7 +487,7 @@ public abstract class PlayerControls {
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
                 // Semantics for the seek bar, rebuilt only for a new state instance.
-                semanticsBlock = new PlayerCallback(state, (byte) 4);
+                semanticsBlock = new ActionHandler(state, (byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier barModifier = ModifierExtensions.testTag(Semantics.semantics(withDrag, false, (Callback1) semanticsBlock), "player-seekbar");
@@ -713,7 +713,7 @@ public abstract class PlayerControls {
             // long as this composition and survive a change of state instance. The handlers below
             // are rebuilt around the same holders.
             Object rememberedKind = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedKind == empty) {
                 // The kind of gesture the current drag is driving, starting at NONE.
                 rememberedKind = States.mutableOf(GestureKind.NONE);
@@ -1034,10 +1034,10 @@ public abstract class PlayerControls {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedFocus = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             FocusHandle focusRequester = (FocusHandle) (rememberedFocus == empty ? ComposeExtras.createFocusRequester(composer) : rememberedFocus);
             boolean controlsVisible = state.isControlsVisible();
-            StateValue subtitle = state.subtitle;
+            MutableStateValue subtitle = state.subtitle;
             Boolean focusKey = controlsVisible;
             boolean focusChanged = composer.changedInstance(state);
             Object focusEffect = composer.rememberedValue();
@@ -1599,7 +1599,7 @@ public abstract class PlayerControls {
      * the overview, 1 audio tracks, 2 subtitle tracks and size, 3 quality options, 4 speeds, and 5
      * the episode list.
      */
-    public static final void SettingsPanel(PlayerState2 state, SettingsCategory category, Modifier modifier, Composer composer, int changed) {
+    public static final void SettingsPanel(PlayerState2 state, PlayerMenu category, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(245121282);
         // The category is compared by ordinal. A different constant with the same ordinal would
         // count as unchanged.
@@ -1610,7 +1610,7 @@ public abstract class PlayerControls {
             Modifier panelBackground = Backgrounds.background(Sizes.fillMaxHeight(Sizes.width(modifier, 360.0F), 1.0F), ColorValue.withAlpha(0.97F, Theme.PANEL_BACKGROUND), CommonUi.RECTANGLE_SHAPE);
             boolean pointerChanged = composer.changedInstance(state);
             Object pointerHandler = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (pointerChanged || pointerHandler == empty) {
                 pointerHandler = new PlayerPointerHandler(state, (byte) 3);
                 composer.updateRememberedValue(pointerHandler);
@@ -1690,7 +1690,7 @@ public abstract class PlayerControls {
                     composer.updateRememberedValue(subtitlesAction);
                 }
                 SettingsItem("\u0421\u0443\u0431\u0442\u0438\u0442\u0440\u044b", subtitleSummary, "set-subs", (Action1) subtitlesAction, composer, 390);
-                String quality = (String) state.quality.getValue();
+                String quality = (String) state.qualityLabel.getValue();
                 // An empty quality string is shown as a dash.
                 String qualitySummary = quality.length() == 0 ? "\u2014" : quality;
                 boolean qualityChanged = composer.changedInstance(state);
@@ -1717,14 +1717,14 @@ public abstract class PlayerControls {
                 EnumList entries;
                 // One chip option per Speed entry, paired with its label and kept in declaration
                 // order.
-                ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = Speed.ENTRIES, 10));
+                ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = ScaleMode.ENTRIES, 10));
                 EnumIterator entryIterator = new EnumIterator(entries, (byte) 0);
                 while (entryIterator.hasNext()) {
-                    Speed option = (Speed) entryIterator.next();
+                    ScaleMode option = (ScaleMode) entryIterator.next();
                     String optionLabel = option.label;
                     options.add(new ValuePair(option, optionLabel));
                 }
-                Speed selected = (Speed) state.scale.getValue();
+                ScaleMode selected = (ScaleMode) state.scale.getValue();
                 Modifier chipsModifier = CommonUi.paddingSymmetricDefault(companion, 14.0F, 0.0F, 2);
                 // The label selector captures nothing, so it is remembered once without a key.
                 Object rememberedSelector = composer.rememberedValue();
@@ -1736,7 +1736,7 @@ public abstract class PlayerControls {
                 boolean scaleChanged = composer.changedInstance(state);
                 Object scaleCallback = composer.rememberedValue();
                 if (scaleChanged || scaleCallback == empty) {
-                    scaleCallback = new PlayerCallback(state, (byte) 0);
+                    scaleCallback = new ActionHandler(state, (byte) 0);
                     composer.updateRememberedValue(scaleCallback);
                 }
                 Selectors.chipRow(options, selected, chipsModifier, selector, (Callback1) scaleCallback, composer, 3456, 0);
@@ -1763,7 +1763,7 @@ public abstract class PlayerControls {
                             boolean episodesChanged = composer.changedInstance(state);
                             Object episodesContent = composer.rememberedValue();
                             if (episodesChanged || episodesContent == empty) {
-                                episodesContent = new PlayerCallback(state, (byte) 5);
+                                episodesContent = new ActionHandler(state, (byte) 5);
                                 composer.updateRememberedValue(episodesContent);
                             }
                             NodeUtil.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Callback1) episodesContent, composer, 0, 510);
@@ -1837,7 +1837,7 @@ public abstract class PlayerControls {
                     boolean subtitlesChanged = composer.changedInstance(state);
                     Object subtitlesContent = composer.rememberedValue();
                     if (subtitlesChanged || subtitlesContent == empty) {
-                        subtitlesContent = new PlayerCallback(state, (byte) 2);
+                        subtitlesContent = new ActionHandler(state, (byte) 2);
                         composer.updateRememberedValue(subtitlesContent);
                     }
                     NodeUtil.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Callback1) subtitlesContent, composer, 0, 510);
@@ -1847,16 +1847,16 @@ public abstract class PlayerControls {
                     TextLabel.show("\u0420\u0410\u0417\u041c\u0415\u0420", CommonUi.paddingSymmetric(companion, 18.0F, 6.0F), secondary, headerSize, bold, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597494, 0, 262056);
                     EnumList entries;
-                    ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = Ratio.ENTRIES, 10));
+                    ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = SubtitleSize.ENTRIES, 10));
                     EnumIterator entryIterator = new EnumIterator(entries, (byte) 0);
                     while (entryIterator.hasNext()) {
-                        Ratio option = (Ratio) entryIterator.next();
+                        SubtitleSize option = (SubtitleSize) entryIterator.next();
                         String optionLabel = option.label;
                         options.add(new ValuePair(option, optionLabel));
                     }
                     // The size chips come from Ratio.ENTRIES, with the current subtitle size
                     // marked as selected.
-                    Ratio selected = (Ratio) state.subtitleSize.getValue();
+                    SubtitleSize selected = (SubtitleSize) state.subtitleSize.getValue();
                     Modifier chipsModifier = CommonUi.paddingSymmetricDefault(companion, 14.0F, 0.0F, 2);
                     Object rememberedSelector = composer.rememberedValue();
                     if (rememberedSelector == empty) {
@@ -1867,7 +1867,7 @@ public abstract class PlayerControls {
                     boolean sizeChanged = composer.changedInstance(state);
                     Object sizeCallback = composer.rememberedValue();
                     if (sizeChanged || sizeCallback == empty) {
-                        sizeCallback = new PlayerCallback(state, (byte) 3);
+                        sizeCallback = new ActionHandler(state, (byte) 3);
                         composer.updateRememberedValue(sizeCallback);
                     }
                     Selectors.chipRow(options, selected, chipsModifier, selector, (Callback1) sizeCallback, composer, 3456, 0);
@@ -1880,7 +1880,7 @@ public abstract class PlayerControls {
                 boolean audioChanged = composer.changedInstance(state);
                 Object audioContent = composer.rememberedValue();
                 if (audioChanged || audioContent == empty) {
-                    audioContent = new PlayerCallback(state, (byte) 1);
+                    audioContent = new ActionHandler(state, (byte) 1);
                     composer.updateRememberedValue(audioContent);
                 }
                 NodeUtil.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Callback1) audioContent, composer, 0, 510);

@@ -4,28 +4,28 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class PlayerState2 {
-    public final StateHolder audioMode;
-    public final StateHolder bufferedMs;
-    public final StateHolder captionStyle;
-    public final StateHolder chapterInfo;
-    public final StateHolder cues;
-    public final StateHolder durationMs;
-    public final StateHolder error;
-    public final StateHolder errorDetail;
-    public final StateHolder fitMode;
+    public final MutableStateValue audioMode;
+    public final MutableStateValue bufferedMs;
+    public final MutableStateValue captionStyle;
+    public final MutableStateValue chapterInfo;
+    public final MutableStateValue cues;
+    public final MutableStateValue durationMs;
+    public final MutableStateValue error;
+    public final MutableStateValue errorDetail;
+    public final MutableStateValue fitMode;
     public final boolean isAudioOnly;
-    public final StateHolder isReady;
+    public final MutableStateValue isReady;
     public final boolean isLive;
-    public final StateHolder isSeeking;
-    public final StateHolder label;
-    public final StateHolder language;
+    public final MutableStateValue isSeeking;
+    public final MutableStateValue label;
+    public final MutableStateValue language;
     public long lastSeekNanos;
-    public final StateHolder lastUpdateNanos;
-    public final StateHolder looping;
-    public final StateHolder mediaId;
-    public final StateHolder mediaSource;
-    public final StateHolder mediaTitle;
-    public final StateHolder muted;
+    public final MutableStateValue lastUpdateNanos;
+    public final MutableStateValue looping;
+    public final MutableStateValue mediaId;
+    public final MutableStateValue mediaSource;
+    public final MutableStateValue mediaTitle;
+    public final MutableStateValue muted;
     public ValueListener onAudioModeChanged;
     public ValueProvider onBufferChanged;
     public ValueListener onChapterChanged;
@@ -47,22 +47,22 @@ public final class PlayerState2 {
     public ValueListener onSubtitleChanged;
     public ValueListener onTrackChanged;
     public ValueProvider onVolumeChanged;
-    public final StateHolder playbackSpeed;
-    public final StateHolder playbackState;
-    public final StateHolder playWhenReady;
-    public final StateHolder positionMs;
-    public final StateHolder quality;
-    public final StateHolder scaleMode;
-    public final StateHolder seekLabel;
+    public final MutableStateValue playbackSpeed;
+    public final MutableStateValue playbackState;
+    public final MutableStateValue playWhenReady;
+    public final MutableStateValue positionMs;
+    public final MutableStateValue quality;
+    public final MutableStateValue scaleMode;
+    public final MutableStateValue seekLabel;
     public final RepeatTracker seekRateTracker;
-    public final StateHolder selectedTrackId;
-    public final StateHolder selectedTrackKey;
-    public final StateHolder sleepTimerMinutes;
-    public final StateHolder subtitleUri;
-    public final StateHolder thumbnailUrl;
-    public final StateHolder title;
-    public final StateHolder tracks;
-    public final StateHolder volumeLevel;
+    public final MutableStateValue selectedTrackId;
+    public final MutableStateValue selectedTrackKey;
+    public final MutableStateValue sleepTimerMinutes;
+    public final MutableStateValue subtitleUri;
+    public final MutableStateValue thumbnailUrl;
+    public final MutableStateValue title;
+    public final MutableStateValue tracks;
+    public final MutableStateValue volumeLevel;
 
     /**
      * Initial state: ready and set to play, no menu open, position and duration 0, and speed 1.0.
@@ -133,6 +133,15 @@ public final class PlayerState2 {
         this.onDurationChanged = new IndexedValueListener((byte) 4);
         // Holds the running seek total, the last direction and the last seek time in milliseconds.
         this.seekRateTracker = new RepeatTracker((byte) 10);
+        // The player overlay (PlayerControls) reads some of these states under its own names.
+        this.lastInteraction = this.lastUpdateNanos;
+        this.speed = this.playbackSpeed;
+        this.scale = this.fitMode;
+        this.subtitleSize = this.quality;
+        this.qualityLabel = this.label;
+        this.audioTracks = this.scaleMode;
+        this.episodes = this.audioMode;
+        this.subtitle = this.isReady;
     }
 
     /**
@@ -282,7 +291,7 @@ public final class PlayerState2 {
         this.durationMs.setValue(Long.valueOf(value));
     }
 
-    public final void setMediaSource(MediaSourceInfo source) {
+    public final void setMediaSource(LoadingState source) {
         this.mediaSource.setValue(source);
     }
 
@@ -292,5 +301,62 @@ public final class PlayerState2 {
 
     public final void recordTimestamp() {
         this.lastUpdateNanos.setValue(Long.valueOf(System.nanoTime()));
+    }
+
+    // Members the player overlay (PlayerControls) reads. Some name states above: the overlay calls
+    // the audio track list scaleMode, the episode list audioMode and the quality label label;
+    // positionMs holds the duration and durationMs the position (see seek).
+    public final MutableStateValue lastInteraction;
+    public final MutableStateValue speed;
+    public final MutableStateValue scale;
+    public final MutableStateValue subtitleSize;
+    public final MutableStateValue qualityLabel;
+    public final MutableStateValue audioTracks;
+    public final MutableStateValue episodes;
+    /** The controls' visibility (shown at start). */
+    public final MutableStateValue subtitle;
+    /** Whether the overlay is shown at all. */
+    public final MutableStateValue visible = MutableStateImpl.create(Boolean.TRUE);
+    public final MutableStateValue buffering = MutableStateImpl.create(Boolean.FALSE);
+    /** A short message shown over the video, or null. */
+    public final MutableStateValue notice = MutableStateImpl.create(null);
+    /** Which parts of the file are downloaded, as equal segments along the seekbar, or null. */
+    public final MutableStateValue segments = MutableStateImpl.create(null);
+    /** The brightness or volume gesture in progress, or null. */
+    public final MutableStateValue gesture = MutableStateImpl.create(null);
+    public final MutableStateValue posterUrl = MutableStateImpl.create(null);
+    /** Connected peers of the torrent being streamed, or null. */
+    public final MutableStateValue peers = MutableStateImpl.create(null);
+    public final MutableStateValue isSeries = MutableStateImpl.create(Boolean.FALSE);
+    public final MutableStateValue episodeIndex = MutableStateImpl.create(0);
+    public final MutableStateValue audioTrackId = MutableStateImpl.create(null);
+    /** Other releases to switch quality to; null while they load. */
+    public final MutableStateValue qualityOptions = MutableStateImpl.create(null);
+    /** True for the small (TV-less, phone) overlay without the top action row. */
+    public final boolean compact = false;
+
+    public final boolean isPlaying() {
+        return isPlayWhenReady();
+    }
+
+    public final boolean isControlsVisible() {
+        return ((Boolean) this.subtitle.getValue()).booleanValue();
+    }
+
+    public final boolean isBuffering() {
+        return ((Boolean) this.buffering.getValue()).booleanValue();
+    }
+
+    public final long duration() {
+        return getPositionMs();
+    }
+
+    public final long position() {
+        return getDurationMs();
+    }
+
+    /** The name of the selected subtitle track, or null when subtitles are off. */
+    public final String subtitleLabel() {
+        return getSelectedTrackName();
     }
 }

@@ -54,7 +54,7 @@ public final class SeekBadgeContent implements ComposeFunction3 {
                     // branch keeps a fixed slot layout.
                     if (stateHolder.getSelectedTrackId() == null) {
                         composer2.startReplaceGroup(-1304126563);
-                        MediaSource mediaSource = (MediaSource)stateHolder.mediaSource.getValue();
+                        LoadingState mediaSource = (LoadingState)stateHolder.mediaSource.getValue();
                         if (mediaSource == null) {
                             composer2.startReplaceGroup(-1773217788);
                             composer2.end(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionHandle2 {
+public final class SessionHandle2 extends RecomposeScope {
     public gg1 callback;
     public CancellationToken cancelable;
     public ParentHandle parentRef;

@@ -18,9 +18,9 @@ public final class StateSetter implements Action1 {
 
     @Override
     public final Object invoke() {
-        ScreenMode main = ScreenMode.MAIN;
+        SettingsTab main = SettingsTab.MAIN;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
-        DisplayMode none = DisplayMode.NONE;
+        GestureKind none = GestureKind.NONE;
         Unit unit = Unit.INSTANCE;
         LayoutCoordinates result = null;
         MutableState state = this.state;

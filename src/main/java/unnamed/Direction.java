@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction of a seek step on the player. */
+public enum Direction {
+    LEFT,
+    RIGHT
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** How the video fills the player, with the label its chip shows. */
+public enum ScaleMode {
+    FIT("Вписать"),
+    FILL("Заполнить"),
+    ZOOM("Увеличить");
+
+    public static final EnumList ENTRIES = new EnumList(values());
+
+    public final String label;
+
+    ScaleMode(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a movie's torrent list is sorted: by seeds or by quality. */
+public enum SortMode {
+    SEEDS,
+    QUALITY
+}
