@@ -1,8 +1,8 @@
-// Stand-in: Kotlin's EmptyList under the invented name the code uses (INSTANCE).
+// Stand-in: Kotlin's EmptyList under the invented name the code uses (INSTANCE); s11 holds it and extends this type.
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
 
-public final class EmptyItems {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public abstract class EmptyItems extends AbstractList {
+    public static final EmptyItems INSTANCE = s11.a;
 }

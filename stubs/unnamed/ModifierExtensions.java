@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ModifierExtensions {
     public static UiModifier testTag(UiModifier modifier, String tag) { return (UiModifier) gd.L((go2) modifier, tag); }
+
+    /** testTag on a Modifier, giving a Modifier. */
+    public static Modifier testTag(Modifier modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
 }

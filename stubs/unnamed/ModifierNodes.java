@@ -14,4 +14,10 @@ public final class ModifierNodes {
 
     /** materializeModifier under this holder's name; jb5.G holds it. */
     public static UiModifier materializeModifier(ah1 composer, UiModifier modifier) { return (UiModifier) jb5.G(composer, (go2) modifier); }
+
+    /** materializeModifier under the name the screens use. */
+    public static Modifier materialize(Composer composer, UiModifier modifier) { return (Modifier) materializeModifier(composer, modifier); }
+
+    /** A download is finished once it is complete (DONE) or complete and seeding (SEEDING), as the downloads list shows it. */
+    public static boolean isFinished(DownloadStatus status) { return status.state == DownloadState.DONE || status.state == DownloadState.SEEDING; }
 }

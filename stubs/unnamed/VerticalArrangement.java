@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class VerticalArrangement {
+public class VerticalArrangement extends HorizontalArrangement {
     private static final MethodHandle SPACING;
 
     static {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.RelativeLineTo under the obfuscated name the code uses (a = dx, b = dy).
 package unnamed;
 
-public final class e83 extends l83 {
+public class e83 extends l83 {
     public final float a;
     public final float b;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.MoveTo under the obfuscated name the code uses (a = x, b = y).
 package unnamed;
 
-public final class x73 extends l83 {
+public class x73 extends l83 {
     public final float a;
     public final float b;
 

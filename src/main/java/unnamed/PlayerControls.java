@@ -154,7 +154,7 @@ public abstract class PlayerControls {
                     path.close();
                     // The whole outline goes into one path with one solid brush. The icon is drawn
                     // later with a white tint.
-                    VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                    VectorBuilder.addPath(builder, path.segments, 0, brush);
                     icon = builder.build();
                     DrawSupport.brightnessIcon = icon;
                 }
@@ -1198,7 +1198,7 @@ public abstract class PlayerControls {
                 arrow.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
                 arrow.reflectiveCurveTo(16.41F, 5.0F, 11.99F, 5.0F);
                 arrow.close();
-                VectorBuilder.addPath(builder, arrow.nodes, 0, arrowBrush);
+                VectorBuilder.addPath(builder, arrow.segments, 0, arrowBrush);
                 SolidBrush oneBrush = new SolidBrush(black);
                 PathCommands one = new PathCommands((byte) 1);
                 one.moveTo(10.89F, 16.0F);
@@ -1210,7 +1210,7 @@ public abstract class PlayerControls {
                 one.horizontalLineToRelative(0.09F);
                 one.verticalLineTo(16.0F);
                 one.close();
-                VectorBuilder.addPath(builder, one.nodes, 0, oneBrush);
+                VectorBuilder.addPath(builder, one.segments, 0, oneBrush);
                 SolidBrush zeroBrush = new SolidBrush(black);
                 PathCommands zero = new PathCommands((byte) 1);
                 zero.moveTo(15.17F, 14.24F);
@@ -1253,7 +1253,7 @@ public abstract class PlayerControls {
                 zero.reflectiveCurveToRelative(0.04F, -0.29F, 0.04F, -0.48F);
                 zero.verticalLineTo(13.38F);
                 zero.close();
-                VectorBuilder.addPath(builder, zero.nodes, 0, zeroBrush);
+                VectorBuilder.addPath(builder, zero.segments, 0, zeroBrush);
                 replayIcon = builder.build();
                 ImageSupport.replay10Icon = replayIcon;
             }
@@ -1299,7 +1299,7 @@ public abstract class PlayerControls {
                 arrow.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
                 arrow.horizontalLineTo(18.0F);
                 arrow.close();
-                VectorBuilder.addPath(builder, arrow.nodes, 0, arrowBrush);
+                VectorBuilder.addPath(builder, arrow.segments, 0, arrowBrush);
                 SolidBrush oneBrush = new SolidBrush(black);
                 ArrayList oneNodes = new ArrayList<>(32);
                 oneNodes.add(new MoveToNode(10.86F, 15.94F));
@@ -1329,7 +1329,7 @@ public abstract class PlayerControls {
                 zero.curveToRelative(0.0F, -0.75F, 0.22F, -1.01F, 0.59F, -1.01F);
                 zero.curveTo(14.07F, 12.3F, 14.29F, 12.57F, 14.29F, 13.32F);
                 zero.close();
-                VectorBuilder.addPath(builder, zero.nodes, 0, zeroBrush);
+                VectorBuilder.addPath(builder, zero.segments, 0, zeroBrush);
                 forwardIcon = builder.build();
                 CommonUi.forward10Icon = forwardIcon;
             }
@@ -1455,7 +1455,7 @@ public abstract class PlayerControls {
                         path.lineTo(21.0F, 7.0F);
                         path.lineTo(7.0F, 7.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        VectorBuilder.addPath(builder, path.segments, 0, brush);
                         listIcon = builder.build();
                         ImageSupport.listIcon = listIcon;
                     }
@@ -1526,7 +1526,7 @@ public abstract class PlayerControls {
                         path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         path.verticalLineToRelative(1.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        VectorBuilder.addPath(builder, path.segments, 0, brush);
                         subtitlesIcon = builder.build();
                         LayoutSupport.closedCaptionIcon = subtitlesIcon;
                     }
@@ -2015,4 +2015,7 @@ public abstract class PlayerControls {
         }
         return String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds / 60L), Long.valueOf(seconds % 60L)}, 2));
     }
+
+    /** The class's stability flags ($stable) under the name the player's lambdas read. */
+    public static final int stable = $stable;
 }

@@ -1,0 +1,28 @@
+// Stand-in: Compose's padding modifiers, RectangleShape and Material icons (ArrowBack, Check, Forward10; the icon library is not served) under the holder name the player screen uses; Paddings and ShapeValue hold them.
+package unnamed;
+
+public final class CommonUi {
+    public static final ShapeValue RECTANGLE_SHAPE = ShapeValue.rectangle;
+
+    /** Icons.Filled.Forward10, built once on first use by the caller. */
+    public static ImageVector forward10Icon;
+
+    public static ImageVector arrowBackIcon() { return ImageVector.plain("AutoMirrored.Filled.ArrowBack"); }
+
+    public static ImageVector checkIcon() { return ImageVector.plain("Filled.Check"); }
+
+    public static Modifier paddingAll(Modifier modifier, float all) { return Paddings.paddingAll(modifier, all); }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return Paddings.paddingSymmetric(modifier, horizontal, vertical); }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal 0, bit 1 vertical 0. */
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 0 to 3 leave the matching side 0. */
+    public static Modifier paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingEach(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the UI toolkit's materializeModifier under the holder name the player screen uses; ModifierNodes holds it.
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static Modifier materialize(Composer composer, Modifier modifier) { return ModifierNodes.materialize(composer, modifier); }
+}

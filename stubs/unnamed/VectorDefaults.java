@@ -1,0 +1,6 @@
+// Stand-in: Compose's VectorKt.DefaultFillType (PathFillType.NonZero) under the holder name the player screen uses.
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int FILL_TYPE = 0;
+}
