@@ -9,4 +9,7 @@ public final class Arrangements {
 
     /** Arrangement.Start: children packed at the beginning with no gap, as Top places them along a column. */
     public static final VerticalArrangement start = TOP;
+
+    /** Arrangement.Start under the name the player screen uses. */
+    public static final VerticalArrangement START = start;
 }

@@ -10,4 +10,24 @@ public final class ComposeHelpers {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) under the name the player screen uses; oe2.X holds it. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Action1 onClick, int mask) {
+        return (Modifier) oe2.X(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** LaunchedEffect(key) under the names the player screen uses; EffectsKt holds it. */
+    public static void launchedEffect(SuspendBlock block, Composer composer, Object key) { EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) block, composer, key); }
+
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(block, composer, key); }
+
+    /** LaunchedEffect(vararg keys): the keys compared as one list. */
+    public static void launchedEffectMany(Object[] keys, SuspendBlock block, Composer composer) {
+        EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) block, composer, java.util.Arrays.asList(keys));
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void launchedEffect2(Object key1, Object key2, SuspendBlock block, Composer composer) {
+        EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) block, composer, java.util.Arrays.asList(key1, key2));
+    }
 }

@@ -70,4 +70,13 @@ public abstract class Composer extends ah1 {
     public abstract void createNode(kotlin.jvm.functions.Function0 factory);
 
     public abstract void apply(Object value, kotlin.jvm.functions.Function2 block);
+
+    /** currentCompositionLocalMap under the names the player screen uses; l() holds it. */
+    public w83 currentLocalMap() {
+        return l();
+    }
+
+    public w83 getCurrentCompositionLocalMap() {
+        return l();
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.Map;
 
-public interface LocalMap extends Map<CompositionLocal, Object> {
+public interface LocalMap extends Map<CompositionLocal, Object>, LocalValues {
 }

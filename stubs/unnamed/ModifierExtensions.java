@@ -6,4 +6,7 @@ public final class ModifierExtensions {
 
     /** testTag on a Modifier, giving a Modifier. */
     public static Modifier testTag(Modifier modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
+
+    /** Modifier.focusRequester(requester): the stand-in keeps no focus tree, so the chain is kept as it is. */
+    public static Modifier focusRequester(Modifier modifier, FocusHandle requester) { return modifier; }
 }

@@ -5,4 +5,7 @@ public final class States {
     public static SnapshotState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** mutableStateOf under the name the player screen uses. */
+    public static SnapshotState mutableOf(Object value) { return StateFactory.mutableStateOf(value); }
 }

@@ -92,7 +92,7 @@ public abstract class PlayerControls {
             Modifier badgeModifier = ModifierExtensions.testTag(CommonUi.paddingSymmetric(Backgrounds.background(clipped, PlayerControls.BACKGROUND_COLOR, rectangle), 10.0F, 12.0F), "level-badge");
             HorizontalAlignment centerHorizontally = LayoutKeys.CENTER_HORIZONTALLY;
             // Children sit 8dp apart and are centred horizontally.
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 6)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 6)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -212,7 +212,7 @@ public abstract class PlayerControls {
             Modifier rowModifier = ModifierExtensions.testTag(CommonUi.paddingSymmetricDefault(ComposeHelpers.clickable(Backgrounds.background(Clips.clip(Sizes.heightInDefault(companion, 40.0F, 0.0F, 2), Theme.BUTTON_SHAPE), BACKGROUND_COLOR, CommonUi.RECTANGLE_SHAPE), false, null, onClick, 15),
                     12.0F, 0.0F, 2), testTag);
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
-            RowPolicy policy = Rows.policy(new SpacedArrangement(6.0F, true, new LayoutLambda((byte) 6)), centerVertically, composer, 54);
+            RowPolicy policy = Rows.policy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 6)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -359,7 +359,7 @@ public abstract class PlayerControls {
             ComposeHelpers.launchedEffect((SuspendBlock) noticeEffect, composer, notice);
             // The content needs the measured constraints, so it is wrapped in a box with
             // constraints that fills the screen.
-            LayoutSupport.boxWithConstraints(Sizes.FILL_MAX_SIZE, null, ComposableLambdas.remember(83559042, new PlayerContent(state, (byte) 0), composer), composer, 3078);
+            LayoutSupport.boxWithConstraints(Sizes.FILL_MAX_SIZE, null, ComposableLambdas.remember(83559042, new SeekBadgeContent(state, (byte) 0), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -623,7 +623,7 @@ public abstract class PlayerControls {
             Modifier rowModifier = ModifierExtensions.testTag(CommonUi.paddingSymmetric(Backgrounds.background(ComposeHelpers.clickable(Sizes.heightInDefault(Sizes.fillMaxWidth(companion, 1.0F), 48.0F, 0.0F, 2), false, null, onClick, 15),
                     selected ? Theme.SELECTED_BACKGROUND : ColorValue.TRANSPARENT, CommonUi.RECTANGLE_SHAPE), 16.0F, 8.0F), testTag);
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new LayoutLambda((byte) 6)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 6)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -757,7 +757,7 @@ public abstract class PlayerControls {
             SnapshotState lastTapTime = (SnapshotState) rememberedTapTime;
             Object rememberedSide = composer.rememberedValue();
             if (rememberedSide == empty) {
-                rememberedSide = States.mutableOf(Side.LEFT);
+                rememberedSide = States.mutableOf(Direction.LEFT);
                 composer.updateRememberedValue(rememberedSide);
             }
             SnapshotState lastTapSide = (SnapshotState) rememberedSide;
@@ -886,7 +886,7 @@ public abstract class PlayerControls {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The column is centred, at most 360dp wide, and padded 24dp on each side.
             Modifier columnModifier = CommonUi.paddingSymmetricDefault(Sizes.widthInDefault(boxScope.align(companion, center), 0.0F, 360.0F, 1), 24.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(10.0F, true, new LayoutLambda((byte) 6)), LayoutKeys.START, composer, 6);
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 6)), LayoutKeys.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1162,7 +1162,7 @@ public abstract class PlayerControls {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier centerRowModifier = boxScope.align(companion, center);
             // The three centre buttons are 24dp apart.
-            RowPolicy centerRowPolicy = Rows.policy(new SpacedArrangement(24.0F, true, new LayoutLambda((byte) 6)), centerVertically, composer, 54);
+            RowPolicy centerRowPolicy = Rows.policy(new SpacedArrangement(24.0F, true, new AlignmentLambda((byte) 6)), centerVertically, composer, 54);
             int centerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap centerRowLocals = composer.currentLocalMap();
             Modifier centerRowMaterialized = ModifierMaterializer.materialize(composer, centerRowModifier);

@@ -141,6 +141,7 @@ public final class PlayerState2 {
         this.qualityLabel = this.label;
         this.audioTracks = this.scaleMode;
         this.episodes = this.audioMode;
+        this.gesture = this.chapterInfo;
         this.subtitle = this.isReady;
     }
 
@@ -323,7 +324,7 @@ public final class PlayerState2 {
     /** Which parts of the file are downloaded, as equal segments along the seekbar, or null. */
     public final MutableStateValue segments = MutableStateImpl.create(null);
     /** The brightness or volume gesture in progress, or null. */
-    public final MutableStateValue gesture = MutableStateImpl.create(null);
+    public final MutableStateValue gesture;
     public final MutableStateValue posterUrl = MutableStateImpl.create(null);
     /** Connected peers of the torrent being streamed, or null. */
     public final MutableStateValue peers = MutableStateImpl.create(null);
