@@ -35,4 +35,7 @@ public final class LazyListScope implements LazyItemScope {
             composer.end(false);
         }
     }
+
+    /** items(count) { index -> content } with no keys or content types, under the name the player's episode list uses. */
+    public static void placeholders(LazyListScope scope, int count, Object itemContent) { scope.items(count, null, null, itemContent); }
 }

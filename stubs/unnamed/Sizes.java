@@ -11,8 +11,8 @@ public final class Sizes extends SizeModifiers {
         return SizeModifiers.heightIn(modifier, min, max, defaults);
     }
 
-    /** widthIn(min, max) with the minimum left unspecified (the only default the callers use). */
+    /** widthIn(min, max) with defaults (a set mask bit leaves that bound unset). */
     public static Modifier widthInDefault(Modifier modifier, float min, float max, int defaults) {
-        return SizeModifiers.maxWidth(modifier, max);
+        return modifier.then(new SizeElement((defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN, 0f, 0f));
     }
 }

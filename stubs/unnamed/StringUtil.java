@@ -55,4 +55,7 @@ public final class StringUtil {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
     public static int hashCombine(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
+
+    /** Kotlin's String.replace(oldChar, newChar). */
+    public static String replaceChar(String text, char oldChar, char newChar) { return kotlin.text.StringsKt.replace(text, oldChar, newChar, false); }
 }

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * shown. Kinds 9, 10, 11, 16, 17 and 22 open a side panel (subtitles, quality, speed, episodes,
  * subtitles, audio), 18 the settings overview and 20 goes back from a panel to the overview.
  * Kinds 13 and 15 seek 10 seconds back and forward, 14 toggles play and pause, 19 asks for the
- * next episode and 12 (the top bar's back arrow) reports the end of playback.
+ * next episode and 12 (the top bar's back arrow) reports the end of playback. Kind 21 turns the
+ * subtitles off.
  */
 public final class PlayerAction implements Action1 {
     public final PlayerState2 state;
@@ -49,6 +50,10 @@ public final class PlayerAction implements Action1 {
                 break;
             case 19:
                 state.onTrackChanged.onValue(Integer.valueOf(((Number) state.episodeIndex.getValue()).intValue() + 1));
+                break;
+            case 21:
+                state.selectedTrackKey.setValue(null);
+                state.onSubtitleChanged.onValue(null);
                 break;
             case 22:
                 state.setPlaybackState(PlayerMenu.AUDIO);

@@ -2018,4 +2018,9 @@ public abstract class PlayerControls {
 
     /** The class's stability flags ($stable) under the name the player's lambdas read. */
     public static final int stable = $stable;
+
+    /** FormatDuration under the name the seekbar's semantics block uses. */
+    public static final String formatDuration(long millis) {
+        return FormatDuration(millis);
+    }
 }

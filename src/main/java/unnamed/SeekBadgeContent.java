@@ -227,7 +227,7 @@ public final class SeekBadgeContent implements ComposeFunction3 {
                     boolean changed = composer.changedInstance(playerState);
                     Object action = composer.rememberedValue();
                     if (changed || action == emptyMarker) {
-                        action = new OffAction(playerState, (byte) 21);
+                        action = new PlayerAction(playerState, (byte) 21);
                         composer.updateRememberedValue(action);
                     }
                     PlayerControls.SpeedOptionItem(selected, "sub-off", (Action1) action, ContentHolder.offLabel, composer, 3120);

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** The text of a side list's option row, 14 sp white. */
+public final class OptionLabel implements Function3 {
+    public final String text;
+
+    public OptionLabel(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            TextLabel.show(this.text, null, ColorValue.WHITE, UiUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** FontVariation.Setting.toVariationSettings(density): one axis as "'wght' 700.0" for Paint.setFontVariationSettings. */
+public final class PlaybackCommand implements Function1 {
+    public final DensityWithConverter density;
+
+    public PlaybackCommand(DensityWithConverter density) {
+        this.density = density;
+    }
+
+    @Override
+    public Object invoke(Object setting) {
+        if (this.density == null) {
+            return keyOf(setting);
+        }
+        FontVariationSetting variation = (FontVariationSetting) setting;
+        return "'" + variation.getAxisName() + "' " + variation.getValue();
+    }
+
+    /** The merged lambda's other kinds, built without a density: 24 keys an audio track by its id, 25 a subtitle track by its key. */
+    public byte kind;
+
+    public PlaybackCommand(byte kind) {
+        this.density = null;
+        this.kind = kind;
+    }
+
+    private Object keyOf(Object item) {
+        return this.kind == 24 ? ((AudioTrackItem) item).id : ((SubtitleItem) item).key;
+    }
+}
