@@ -360,4 +360,17 @@ public final class PlayerState2 {
     public final String subtitleLabel() {
         return getSelectedTrackName();
     }
+
+    /** Moves playback to positionMs, as seek does with its target: the listeners first, then the stored position. */
+    public final void seekTo(long positionMs) {
+        this.onPositionChanged.onValue(positionMs);
+        setDurationMs(positionMs);
+        recordTimestamp();
+    }
+
+    /** Shows the controls when hidden and hides them when shown. */
+    public final void toggleControls() {
+        this.subtitle.setValue(Boolean.valueOf(!isControlsVisible()));
+        recordTimestamp();
+    }
 }

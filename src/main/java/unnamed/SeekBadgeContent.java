@@ -197,7 +197,7 @@ public final class SeekBadgeContent implements ComposeFunction3 {
                         boolean dismissKeyChanged = composer2.changedInstance(stateHolder);
                         Object panelKey = composer2.rememberedValue();
                         if (dismissKeyChanged || panelKey == emptyMarker) {
-                            panelKey = new PointerHandler(stateHolder, (byte)1);
+                            panelKey = new PlayerPointerHandler(stateHolder, (byte)1);
                             composer2.updateRememberedValue(panelKey);
                         }
 
