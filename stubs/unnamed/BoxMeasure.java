@@ -18,4 +18,10 @@ public final class BoxMeasure {
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under the name the player screen uses. */
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return boxPolicy(alignment, propagateMinConstraints); }
+
+    /** Box(modifier) with no content; BoxContainer holds it. */
+    public static void Box(Modifier modifier, Composer composer, int changed) { BoxContainer.box(modifier, (UiComposer) composer, changed); }
 }

@@ -23,4 +23,7 @@ public final class Builders {
 
     /** Reads an InputSource under a policy (ActionTask's default kind). */
     public static Object evaluate(InputSource source, DefaultPolicy policy) { return source.read(policy); }
+
+    /** Modifier.testTag under this holder's name; gd.L holds it. */
+    public static Modifier testTag(Modifier modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
 }

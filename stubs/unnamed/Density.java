@@ -5,4 +5,7 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    /** Dp.toPx(): dp to pixels at this density. */
+    default float toPx(float dp) { return dp * getDensity(); }
 }

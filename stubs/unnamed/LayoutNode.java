@@ -257,4 +257,7 @@ public class LayoutNode extends Placeable implements LookaheadCapable, MeasureSc
                 : this.node.measurePolicy == null ? 0 : this.node.measurePolicy.maxIntrinsicHeight(this.node, this.node.children, width);
         }
     }
+
+    /** ComposeUiNode.Constructor under the name the player screen uses; Canvas2 holds it. */
+    public static final NodeFactory Constructor = Canvas2.nodeFactory;
 }

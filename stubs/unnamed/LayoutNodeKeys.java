@@ -45,4 +45,8 @@ public final class LayoutNodeKeys {
     public static final HorizontalAlignment ALIGN_START = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment alignStart = ALIGN_START;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = ALIGN_START;
+
+    /** Alignment.CenterStart and Alignment.CenterEnd, where the player's badges sit. */
+    public static final Alignment centerStart = new Alignment(-1f, 0f);
+    public static final Alignment centerEnd = new Alignment(1f, 0f);
 }

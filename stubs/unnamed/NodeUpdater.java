@@ -8,4 +8,7 @@ public final class NodeUpdater {
         // Every pass recomposes the whole tree, so setters simply run again.
         composer.apply(value, setter);
     }
+
+    /** The step after the key-hash setter; ry1.C holds it. */
+    public static void commitKeyHash(Composer composer) { ry1.C(composer); }
 }

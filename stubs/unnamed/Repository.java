@@ -5,4 +5,7 @@ public final class Repository {
     public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 
     public static void copyInto(int sourceOffset, int destinationOffset, int[] source, int[] destination) { System.arraycopy(source, sourceOffset, destination, destinationOffset, FieldPoint.SIZE); }
+
+    /** Modifier.background(color, shape); ColorUtils holds it. */
+    public static Modifier background(Modifier modifier, long color, BasicShape shape) { return ColorUtils.background(modifier, color, shape); }
 }

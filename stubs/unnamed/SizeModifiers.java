@@ -84,4 +84,7 @@ public class SizeModifiers {
     public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new SizeElement(Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max, 0f, 0f));
     }
+
+    /** Modifier.fillMaxSize(), the value the player screen keeps. */
+    public static final FillModifier fillMaxSize = new FillModifier(fillMaxSize(ModifierCompanion.INSTANCE, 1.0F));
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Sizes extends SizeModifiers {
 
     /** Modifier.fillMaxSize() (FillElement), the value the player screen keeps. */
-    public static final FillModifier FILL_MAX_SIZE = new FillModifier(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F));
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 
     /** heightIn(min, max) with defaults (bit 0: min, bit 1: max unspecified). */
     public static Modifier heightInDefault(Modifier modifier, float min, float max, int defaults) {

@@ -22,4 +22,10 @@ public final class Weight {
     public int hashCode() {
         return this.fontWeight.hashCode();
     }
+
+    /** ExtraBold (800). */
+    public static final Weight extraBold = new Weight(FontWeight.Companion.getExtraBold());
+
+    public static final Weight semiBold = new Weight(FontWeight.Companion.getSemiBold());
+    public static final Weight bold = new Weight(FontWeight.Companion.getBold());
 }

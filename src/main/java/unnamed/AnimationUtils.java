@@ -98,4 +98,14 @@ public abstract class AnimationUtils {
         }
         return new ExitSpec(new TransitionSpecData(new FadeSpec(0.0f, resolved), null, null, null, 126));
     }
+
+    /** fadeIn(animationSpec) under the name the player screen uses; a spec that is not a FiniteSpec gives the default one. */
+    public static EnterSpec fadeIn(Object spec, int defaults) {
+        return spec instanceof FiniteSpec finite ? fadeEnter(finite, defaults) : fadeEnter(null, defaults | 1);
+    }
+
+    /** fadeOut(animationSpec) under the name the player screen uses. */
+    public static ExitSpec fadeOut(Object spec, int defaults) {
+        return spec instanceof BoundedSpec bounded ? fadeExit(bounded, defaults) : fadeExit(null, defaults | 1);
+    }
 }

@@ -42,4 +42,7 @@ public final class DimensionsKt {
     public static final BasicShape cornerShape = CornerShapes.rounded(8.0F);
     /** Side padding of a screen's content, in dp. */
     public static final float screenPadding = 16.0F;
+
+    /** The player's badges' shape (seek and scale badges). */
+    public static final BasicShape clipShape = CornerShapes.rounded(10.0F);
 }

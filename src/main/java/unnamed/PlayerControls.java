@@ -2023,4 +2023,7 @@ public abstract class PlayerControls {
     public static final String formatDuration(long millis) {
         return FormatDuration(millis);
     }
+
+    /** BACKGROUND_COLOR under the name the player's badges read. */
+    public static final long BackgroundColor = BACKGROUND_COLOR;
 }

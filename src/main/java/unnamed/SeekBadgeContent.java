@@ -24,10 +24,10 @@ public final class SeekBadgeContent implements ComposeFunction3 {
         switch (b) {
             case 0:
 
-                ComposeActionDispatcher setModifier2 = LayoutNodeKeys.setModifier;
-                ComposeActionDispatcher setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-                ComposeActionDispatcher setCompositionContext = LayoutNodeKeys.setCompositionLocalMap;
-                ComposeActionDispatcher setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                NodeSetter setModifier2 = LayoutNodeKeys.setModifier;
+                NodeSetter setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+                NodeSetter setCompositionContext = LayoutNodeKeys.setCompositionLocalMap;
+                NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
                 Shape shape = FontStyles.roundedShape;
                 ConstrainedBoxScope boxScope = (ConstrainedBoxScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -85,7 +85,7 @@ public final class SeekBadgeContent implements ComposeFunction3 {
                     // ms. The lambda is a type 2 instance, so it renders the player panel.
                     VisibilityAnimations.AnimatedVisibility(stateHolder.isPlayWhenReady() && stateHolder.getSelectedTrackId() == null, null, AnimationUtils.fadeIn(ModifierNodes.tween(120, 6, null), 2), AnimationUtils.fadeOut(null, 3), null, ComposableLambdas.rememberCachedLambda(-728937638, new SeekBadgeContent(stateHolder, (byte) 2), composer2), composer2, 200064);
                     String label = (String)stateHolder.seekLabel.getValue();
-                    ColorHolder colorHolder = ColorHolder.INSTANCE;
+                    ModifierCompanion colorHolder = ModifierCompanion.INSTANCE;
                     NodeFactory nodeFactory = LayoutNode.Constructor;
 
                     if (label == null) {
@@ -127,14 +127,14 @@ public final class SeekBadgeContent implements ComposeFunction3 {
                         composer2.end(false);
                     }
 
-                    LevelState levelIndicator = (LevelState)stateHolder.chapterInfo.getValue();
+                    GestureState levelIndicator = (GestureState)stateHolder.chapterInfo.getValue();
                     if (levelIndicator == null) {
                         composer2.startReplaceGroup(-1772517405);
                     } else {
                         composer2.startReplaceGroup(-1772517404);
                         // Brightness shows on the start side; any other level type shows on the
                         // end side.
-                        Alignment alignment = levelIndicator.type == SeekIndicator.BRIGHTNESS ? alignment3 : alignment4;
+                        Alignment alignment = levelIndicator.kind == GestureKind.BRIGHTNESS ? alignment3 : alignment4;
                         Modifier levelIndicatorAlign = boxScope.align(colorHolder, alignment);
                         PlayerControls.LevelIndicator(levelIndicator, levelIndicatorAlign, composer2, 0);
                     }
@@ -185,7 +185,7 @@ public final class SeekBadgeContent implements ComposeFunction3 {
 
                     // Passes on only the scope's change bits (mask 14).
                     ModifierNodes.PlayerOverlays(boxScope, stateHolder, composer2, dirty & 14);
-                    PlaybackState playback = stateHolder.getPlaybackState();
+                    PlayerMenu playback = stateHolder.getPlaybackState();
                     if (playback == null) {
                         composer2.startReplaceGroup(-1771978532);
                         composer2.end(false);
@@ -193,7 +193,7 @@ public final class SeekBadgeContent implements ComposeFunction3 {
                         composer2.startReplaceGroup(-1771978531);
                         // Pointer input is keyed on Unit, so recomposition does not restart the
                         // handler. The handler is rebuilt only when stateHolder changes.
-                        PointerKey panelDismissKey = SizeModifiers.fillMaxSize;
+                        FillModifier panelDismissKey = SizeModifiers.fillMaxSize;
                         boolean dismissKeyChanged = composer2.changedInstance(stateHolder);
                         Object panelKey = composer2.rememberedValue();
                         if (dismissKeyChanged || panelKey == emptyMarker) {
