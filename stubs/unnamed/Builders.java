@@ -28,4 +28,8 @@ public final class Builders {
     public static kotlinx.coroutines.Job y(mi0 scope, di0 context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineStarter.launch(scope, context, start, block, defaults);
     }
+
+
+    /** Modifier.testTag under this holder's name; gd.L holds it. */
+    public static Modifier testTag(Modifier modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
 }

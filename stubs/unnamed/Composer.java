@@ -76,4 +76,14 @@ public abstract class Composer extends ah1 {
 
     /** shouldExecute under the name the TV screens use (true: run the body). */
     public boolean shouldSkip(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
+
+
+    /** currentCompositionLocalMap under the names the player screen uses; l() holds it. */
+    public w83 currentLocalMap() {
+        return l();
+    }
+
+    public w83 getCurrentCompositionLocalMap() {
+        return l();
+    }
 }

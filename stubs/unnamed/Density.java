@@ -7,4 +7,8 @@ public interface Density {
     float getFontScale();
     /** Int.toDp(): pixels to dp at this density. */
     default float toDp(int px) { return px / getDensity(); }
+
+
+    /** Dp.toPx(): dp to pixels at this density. */
+    default float toPx(float dp) { return dp * getDensity(); }
 }

@@ -8,4 +8,10 @@ public final class Dividers {
         BoxContainer.box(ColorUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), height), color,
                 ModifierUtils.rectangleShape), composer, 0);
     }
+
+
+    /** HorizontalDivider(modifier) with the default thickness and a faint white line, as the player's panels draw it. */
+    public static void divider(Composer composer, Modifier modifier) {
+        horizontal(modifier, 1.0F, ColorValue.withAlpha(0.12F, ColorValue.WHITE), (UiComposer) composer, 0, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's Composer.Empty, the value of a remember slot that holds nothing yet.
 package unnamed;
 
-public final class EmptyMarker extends c85 implements EmptySlot {
+public final class EmptyMarker extends c85 implements EmptySlot, EmptyValue {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {
@@ -14,5 +14,4 @@ public final class EmptyMarker extends c85 implements EmptySlot {
     }
 
     /** Kotlin's Intrinsics.areEqual under the name ActionTask kind 13 uses. */
-    public static boolean equal(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-}
+    public static boolean equal(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }}

@@ -39,4 +39,7 @@ public final class HashUtils {
 
     /** prefix + value. */
     public static String prefixed(Integer value, String prefix) { return prefix + value; }
+
+
+    public static String joinNumber(int value, String prefix, String suffix) { return format(value, prefix, suffix); }
 }

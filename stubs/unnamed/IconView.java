@@ -17,4 +17,10 @@ public final class IconView {
         ow4.node(composer, new BoxMeasurePolicy(new Alignment(-1f, -1f), true),
                 (modifier == null ? sized : modifier).then(shape), null);
     }
+
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the player screen uses. */
+    public static void show(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(new IconVector(icon.vector), contentDescription, modifier, tint, (UiComposer) composer, changed, defaults);
+    }
 }

@@ -60,4 +60,9 @@ public final class LayoutNodeKeys {
     public static final Alignment noticeAlignment = new Alignment(0f, -1f);
     /** Alignment.Start of the root column. */
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(-1f);
+
+
+    /** Alignment.CenterStart and Alignment.CenterEnd, where the player's badges sit. */
+    public static final Alignment centerStart = new Alignment(-1f, 0f);
+    public static final Alignment centerEnd = new Alignment(1f, 0f);
 }

@@ -15,4 +15,8 @@ public final class NodeUpdater {
     /** The key hash is set by its own setter on every pass here, so there is nothing to re-sync. */
     public static void syncKeyHash(Composer composer) {
     }
+
+
+    /** The step after the key-hash setter; ry1.C holds it. */
+    public static void commitKeyHash(Composer composer) { ry1.C(composer); }
 }

@@ -9,5 +9,4 @@ public final class RowPolicy extends RowColumnPolicy {
 
     public RowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
         super(false, new xl(arrangement.spacing(), true, null), alignment.bias);
-    }
-}
+    }}

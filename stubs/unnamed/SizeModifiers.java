@@ -85,4 +85,11 @@ public class SizeModifiers {
     public static final Modifier fillMax = fillMaxSize;
 
     /** Modifier.padding(all). */
-    public static Modifier padding(Modifier modifier, float all) { return Paddings.padding(modifier, all); }}
+    public static Modifier padding(Modifier modifier, float all) { return Paddings.padding(modifier, all); }
+
+
+    /** heightIn(min, max) with defaults (a set mask bit leaves that bound unset). */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max, 0f, 0f));
+    }
+}

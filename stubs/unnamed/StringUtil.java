@@ -73,4 +73,8 @@ public final class StringUtil {
 
     /** The composite-key-hash step of an emitted node; k33.o holds it. */
     public static void applyKeyHash(int hash, ah1 composer, db0 setter, ah1 sameComposer) { k33.o(hash, composer, setter, sameComposer); }
+
+
+    /** Kotlin's String.replace(oldChar, newChar). */
+    public static String replaceChar(String text, char oldChar, char newChar) { return kotlin.text.StringsKt.replace(text, oldChar, newChar, false); }
 }

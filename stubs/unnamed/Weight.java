@@ -24,4 +24,11 @@ public final class Weight {
     }
     /** Medium, the weight of the settings buttons' labels. */
     public static final Weight color = standard;
+
+
+    /** ExtraBold (800). */
+    public static final Weight extraBold = new Weight(FontWeight.Companion.getExtraBold());
+
+    public static final Weight semiBold = new Weight(FontWeight.Companion.getSemiBold());
+    public static final Weight bold = new Weight(FontWeight.Companion.getBold());
 }

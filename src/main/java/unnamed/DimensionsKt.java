@@ -45,4 +45,8 @@ public final class DimensionsKt {
 
     /** The drag handle at the top of a bottom sheet. */
     public static final long handleColor = ColorUtils.fromArgb(0x66FFFFFFL);
+
+
+    /** The player's badges' shape (seek and scale badges). */
+    public static final BasicShape clipShape = CornerShapes.rounded(10.0F);
 }

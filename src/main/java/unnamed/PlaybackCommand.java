@@ -15,4 +15,17 @@ public final class PlaybackCommand implements Function1 {
         FontVariationSetting variation = (FontVariationSetting) setting;
         return "'" + variation.getAxisName() + "' " + variation.getValue();
     }
+
+
+    /** The merged lambda's other kinds, built without a density: 24 keys an audio track by its id, 25 a subtitle track by its key. */
+    public byte kind;
+
+    public PlaybackCommand(byte kind) {
+        this.density = null;
+        this.kind = kind;
+    }
+
+    private Object keyOf(Object item) {
+        return this.kind == 24 ? ((AudioTrackItem) item).id : ((SubtitleItem) item).key;
+    }
 }

@@ -92,7 +92,7 @@ public abstract class PlayerControls {
             Modifier badgeModifier = ModifierExtensions.testTag(CommonUi.paddingSymmetric(Backgrounds.background(clipped, PlayerControls.BACKGROUND_COLOR, rectangle), 10.0F, 12.0F), "level-badge");
             HorizontalAlignment centerHorizontally = LayoutKeys.CENTER_HORIZONTALLY;
             // Children sit 8dp apart and are centred horizontally.
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 6)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 6)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -154,7 +154,7 @@ public abstract class PlayerControls {
                     path.close();
                     // The whole outline goes into one path with one solid brush. The icon is drawn
                     // later with a white tint.
-                    VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                    VectorBuilder.addPath(builder, path.segments, 0, brush);
                     icon = builder.build();
                     DrawSupport.brightnessIcon = icon;
                 }
@@ -212,7 +212,7 @@ public abstract class PlayerControls {
             Modifier rowModifier = ModifierExtensions.testTag(CommonUi.paddingSymmetricDefault(ComposeHelpers.clickable(Backgrounds.background(Clips.clip(Sizes.heightInDefault(companion, 40.0F, 0.0F, 2), Theme.BUTTON_SHAPE), BACKGROUND_COLOR, CommonUi.RECTANGLE_SHAPE), false, null, onClick, 15),
                     12.0F, 0.0F, 2), testTag);
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
-            RowPolicy policy = Rows.policy(new SpacedArrangement(6.0F, true, new LayoutLambda((byte) 6)), centerVertically, composer, 54);
+            RowPolicy policy = Rows.policy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 6)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -339,7 +339,7 @@ public abstract class PlayerControls {
             Object[] keys = {state.isControlsVisible(), state.isPlaying(), state.isBuffering(), ((Number) state.lastInteraction.getValue()).longValue()};
             boolean stateChanged = composer.changedInstance(state);
             Object keysEffect = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The effect object is rebuilt only for a new state instance. The keys above decide
             // when it runs again.
             if (stateChanged || keysEffect == empty) {
@@ -359,7 +359,7 @@ public abstract class PlayerControls {
             ComposeHelpers.launchedEffect((SuspendBlock) noticeEffect, composer, notice);
             // The content needs the measured constraints, so it is wrapped in a box with
             // constraints that fills the screen.
-            LayoutSupport.boxWithConstraints(Sizes.FILL_MAX_SIZE, null, ComposableLambdas.remember(83559042, new PlayerContent(state, (byte) 0), composer), composer, 3078);
+            LayoutSupport.boxWithConstraints(Sizes.FILL_MAX_SIZE, null, ComposableLambdas.remember(83559042, new SeekBadgeContent(state, (byte) 0), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -445,7 +445,7 @@ public abstract class PlayerControls {
             // The drag value is remembered without a key, so it survives a change of state
             // instance. Null means no drag is in progress.
             Object rememberedDrag = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedDrag == empty) {
                 rememberedDrag = States.mutableOf(null);
                 composer.updateRememberedValue(rememberedDrag);
@@ -487,7 +487,7 @@ public abstract class PlayerControls {
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
                 // Semantics for the seek bar, rebuilt only for a new state instance.
-                semanticsBlock = new PlayerCallback(state, (byte) 4);
+                semanticsBlock = new ActionHandler(state, (byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier barModifier = ModifierExtensions.testTag(Semantics.semantics(withDrag, false, (Callback1) semanticsBlock), "player-seekbar");
@@ -623,7 +623,7 @@ public abstract class PlayerControls {
             Modifier rowModifier = ModifierExtensions.testTag(CommonUi.paddingSymmetric(Backgrounds.background(ComposeHelpers.clickable(Sizes.heightInDefault(Sizes.fillMaxWidth(companion, 1.0F), 48.0F, 0.0F, 2), false, null, onClick, 15),
                     selected ? Theme.SELECTED_BACKGROUND : ColorValue.TRANSPARENT, CommonUi.RECTANGLE_SHAPE), 16.0F, 8.0F), testTag);
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new LayoutLambda((byte) 6)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 6)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -713,7 +713,7 @@ public abstract class PlayerControls {
             // long as this composition and survive a change of state instance. The handlers below
             // are rebuilt around the same holders.
             Object rememberedKind = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedKind == empty) {
                 // The kind of gesture the current drag is driving, starting at NONE.
                 rememberedKind = States.mutableOf(GestureKind.NONE);
@@ -757,7 +757,7 @@ public abstract class PlayerControls {
             SnapshotState lastTapTime = (SnapshotState) rememberedTapTime;
             Object rememberedSide = composer.rememberedValue();
             if (rememberedSide == empty) {
-                rememberedSide = States.mutableOf(Side.LEFT);
+                rememberedSide = States.mutableOf(Direction.LEFT);
                 composer.updateRememberedValue(rememberedSide);
             }
             SnapshotState lastTapSide = (SnapshotState) rememberedSide;
@@ -886,7 +886,7 @@ public abstract class PlayerControls {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The column is centred, at most 360dp wide, and padded 24dp on each side.
             Modifier columnModifier = CommonUi.paddingSymmetricDefault(Sizes.widthInDefault(boxScope.align(companion, center), 0.0F, 360.0F, 1), 24.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(10.0F, true, new LayoutLambda((byte) 6)), LayoutKeys.START, composer, 6);
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 6)), LayoutKeys.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1034,10 +1034,10 @@ public abstract class PlayerControls {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedFocus = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             FocusHandle focusRequester = (FocusHandle) (rememberedFocus == empty ? ComposeExtras.createFocusRequester(composer) : rememberedFocus);
             boolean controlsVisible = state.isControlsVisible();
-            StateValue subtitle = state.subtitle;
+            MutableStateValue subtitle = state.subtitle;
             Boolean focusKey = controlsVisible;
             boolean focusChanged = composer.changedInstance(state);
             Object focusEffect = composer.rememberedValue();
@@ -1162,7 +1162,7 @@ public abstract class PlayerControls {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier centerRowModifier = boxScope.align(companion, center);
             // The three centre buttons are 24dp apart.
-            RowPolicy centerRowPolicy = Rows.policy(new SpacedArrangement(24.0F, true, new LayoutLambda((byte) 6)), centerVertically, composer, 54);
+            RowPolicy centerRowPolicy = Rows.policy(new SpacedArrangement(24.0F, true, new AlignmentLambda((byte) 6)), centerVertically, composer, 54);
             int centerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap centerRowLocals = composer.currentLocalMap();
             Modifier centerRowMaterialized = ModifierMaterializer.materialize(composer, centerRowModifier);
@@ -1198,7 +1198,7 @@ public abstract class PlayerControls {
                 arrow.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
                 arrow.reflectiveCurveTo(16.41F, 5.0F, 11.99F, 5.0F);
                 arrow.close();
-                VectorBuilder.addPath(builder, arrow.nodes, 0, arrowBrush);
+                VectorBuilder.addPath(builder, arrow.segments, 0, arrowBrush);
                 SolidBrush oneBrush = new SolidBrush(black);
                 PathCommands one = new PathCommands((byte) 1);
                 one.moveTo(10.89F, 16.0F);
@@ -1210,7 +1210,7 @@ public abstract class PlayerControls {
                 one.horizontalLineToRelative(0.09F);
                 one.verticalLineTo(16.0F);
                 one.close();
-                VectorBuilder.addPath(builder, one.nodes, 0, oneBrush);
+                VectorBuilder.addPath(builder, one.segments, 0, oneBrush);
                 SolidBrush zeroBrush = new SolidBrush(black);
                 PathCommands zero = new PathCommands((byte) 1);
                 zero.moveTo(15.17F, 14.24F);
@@ -1253,7 +1253,7 @@ public abstract class PlayerControls {
                 zero.reflectiveCurveToRelative(0.04F, -0.29F, 0.04F, -0.48F);
                 zero.verticalLineTo(13.38F);
                 zero.close();
-                VectorBuilder.addPath(builder, zero.nodes, 0, zeroBrush);
+                VectorBuilder.addPath(builder, zero.segments, 0, zeroBrush);
                 replayIcon = builder.build();
                 ImageSupport.replay10Icon = replayIcon;
             }
@@ -1299,7 +1299,7 @@ public abstract class PlayerControls {
                 arrow.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
                 arrow.horizontalLineTo(18.0F);
                 arrow.close();
-                VectorBuilder.addPath(builder, arrow.nodes, 0, arrowBrush);
+                VectorBuilder.addPath(builder, arrow.segments, 0, arrowBrush);
                 SolidBrush oneBrush = new SolidBrush(black);
                 ArrayList oneNodes = new ArrayList<>(32);
                 oneNodes.add(new MoveToNode(10.86F, 15.94F));
@@ -1329,7 +1329,7 @@ public abstract class PlayerControls {
                 zero.curveToRelative(0.0F, -0.75F, 0.22F, -1.01F, 0.59F, -1.01F);
                 zero.curveTo(14.07F, 12.3F, 14.29F, 12.57F, 14.29F, 13.32F);
                 zero.close();
-                VectorBuilder.addPath(builder, zero.nodes, 0, zeroBrush);
+                VectorBuilder.addPath(builder, zero.segments, 0, zeroBrush);
                 forwardIcon = builder.build();
                 CommonUi.forward10Icon = forwardIcon;
             }
@@ -1455,7 +1455,7 @@ public abstract class PlayerControls {
                         path.lineTo(21.0F, 7.0F);
                         path.lineTo(7.0F, 7.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        VectorBuilder.addPath(builder, path.segments, 0, brush);
                         listIcon = builder.build();
                         ImageSupport.listIcon = listIcon;
                     }
@@ -1526,7 +1526,7 @@ public abstract class PlayerControls {
                         path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         path.verticalLineToRelative(1.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        VectorBuilder.addPath(builder, path.segments, 0, brush);
                         subtitlesIcon = builder.build();
                         LayoutSupport.closedCaptionIcon = subtitlesIcon;
                     }
@@ -1599,7 +1599,7 @@ public abstract class PlayerControls {
      * the overview, 1 audio tracks, 2 subtitle tracks and size, 3 quality options, 4 speeds, and 5
      * the episode list.
      */
-    public static final void SettingsPanel(PlayerState2 state, SettingsCategory category, Modifier modifier, Composer composer, int changed) {
+    public static final void SettingsPanel(PlayerState2 state, PlayerMenu category, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(245121282);
         // The category is compared by ordinal. A different constant with the same ordinal would
         // count as unchanged.
@@ -1610,7 +1610,7 @@ public abstract class PlayerControls {
             Modifier panelBackground = Backgrounds.background(Sizes.fillMaxHeight(Sizes.width(modifier, 360.0F), 1.0F), ColorValue.withAlpha(0.97F, Theme.PANEL_BACKGROUND), CommonUi.RECTANGLE_SHAPE);
             boolean pointerChanged = composer.changedInstance(state);
             Object pointerHandler = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (pointerChanged || pointerHandler == empty) {
                 pointerHandler = new PlayerPointerHandler(state, (byte) 3);
                 composer.updateRememberedValue(pointerHandler);
@@ -1690,7 +1690,7 @@ public abstract class PlayerControls {
                     composer.updateRememberedValue(subtitlesAction);
                 }
                 SettingsItem("\u0421\u0443\u0431\u0442\u0438\u0442\u0440\u044b", subtitleSummary, "set-subs", (Action1) subtitlesAction, composer, 390);
-                String quality = (String) state.quality.getValue();
+                String quality = (String) state.qualityLabel.getValue();
                 // An empty quality string is shown as a dash.
                 String qualitySummary = quality.length() == 0 ? "\u2014" : quality;
                 boolean qualityChanged = composer.changedInstance(state);
@@ -1717,14 +1717,14 @@ public abstract class PlayerControls {
                 EnumList entries;
                 // One chip option per Speed entry, paired with its label and kept in declaration
                 // order.
-                ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = Speed.ENTRIES, 10));
+                ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = ScaleMode.ENTRIES, 10));
                 EnumIterator entryIterator = new EnumIterator(entries, (byte) 0);
                 while (entryIterator.hasNext()) {
-                    Speed option = (Speed) entryIterator.next();
+                    ScaleMode option = (ScaleMode) entryIterator.next();
                     String optionLabel = option.label;
                     options.add(new ValuePair(option, optionLabel));
                 }
-                Speed selected = (Speed) state.scale.getValue();
+                ScaleMode selected = (ScaleMode) state.scale.getValue();
                 Modifier chipsModifier = CommonUi.paddingSymmetricDefault(companion, 14.0F, 0.0F, 2);
                 // The label selector captures nothing, so it is remembered once without a key.
                 Object rememberedSelector = composer.rememberedValue();
@@ -1736,7 +1736,7 @@ public abstract class PlayerControls {
                 boolean scaleChanged = composer.changedInstance(state);
                 Object scaleCallback = composer.rememberedValue();
                 if (scaleChanged || scaleCallback == empty) {
-                    scaleCallback = new PlayerCallback(state, (byte) 0);
+                    scaleCallback = new ActionHandler(state, (byte) 0);
                     composer.updateRememberedValue(scaleCallback);
                 }
                 Selectors.chipRow(options, selected, chipsModifier, selector, (Callback1) scaleCallback, composer, 3456, 0);
@@ -1763,7 +1763,7 @@ public abstract class PlayerControls {
                             boolean episodesChanged = composer.changedInstance(state);
                             Object episodesContent = composer.rememberedValue();
                             if (episodesChanged || episodesContent == empty) {
-                                episodesContent = new PlayerCallback(state, (byte) 5);
+                                episodesContent = new ActionHandler(state, (byte) 5);
                                 composer.updateRememberedValue(episodesContent);
                             }
                             NodeUtil.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Callback1) episodesContent, composer, 0, 510);
@@ -1837,7 +1837,7 @@ public abstract class PlayerControls {
                     boolean subtitlesChanged = composer.changedInstance(state);
                     Object subtitlesContent = composer.rememberedValue();
                     if (subtitlesChanged || subtitlesContent == empty) {
-                        subtitlesContent = new PlayerCallback(state, (byte) 2);
+                        subtitlesContent = new ActionHandler(state, (byte) 2);
                         composer.updateRememberedValue(subtitlesContent);
                     }
                     NodeUtil.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Callback1) subtitlesContent, composer, 0, 510);
@@ -1847,16 +1847,16 @@ public abstract class PlayerControls {
                     TextLabel.show("\u0420\u0410\u0417\u041c\u0415\u0420", CommonUi.paddingSymmetric(companion, 18.0F, 6.0F), secondary, headerSize, bold, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597494, 0, 262056);
                     EnumList entries;
-                    ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = Ratio.ENTRIES, 10));
+                    ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = SubtitleSize.ENTRIES, 10));
                     EnumIterator entryIterator = new EnumIterator(entries, (byte) 0);
                     while (entryIterator.hasNext()) {
-                        Ratio option = (Ratio) entryIterator.next();
+                        SubtitleSize option = (SubtitleSize) entryIterator.next();
                         String optionLabel = option.label;
                         options.add(new ValuePair(option, optionLabel));
                     }
                     // The size chips come from Ratio.ENTRIES, with the current subtitle size
                     // marked as selected.
-                    Ratio selected = (Ratio) state.subtitleSize.getValue();
+                    SubtitleSize selected = (SubtitleSize) state.subtitleSize.getValue();
                     Modifier chipsModifier = CommonUi.paddingSymmetricDefault(companion, 14.0F, 0.0F, 2);
                     Object rememberedSelector = composer.rememberedValue();
                     if (rememberedSelector == empty) {
@@ -1867,7 +1867,7 @@ public abstract class PlayerControls {
                     boolean sizeChanged = composer.changedInstance(state);
                     Object sizeCallback = composer.rememberedValue();
                     if (sizeChanged || sizeCallback == empty) {
-                        sizeCallback = new PlayerCallback(state, (byte) 3);
+                        sizeCallback = new ActionHandler(state, (byte) 3);
                         composer.updateRememberedValue(sizeCallback);
                     }
                     Selectors.chipRow(options, selected, chipsModifier, selector, (Callback1) sizeCallback, composer, 3456, 0);
@@ -1880,7 +1880,7 @@ public abstract class PlayerControls {
                 boolean audioChanged = composer.changedInstance(state);
                 Object audioContent = composer.rememberedValue();
                 if (audioChanged || audioContent == empty) {
-                    audioContent = new PlayerCallback(state, (byte) 1);
+                    audioContent = new ActionHandler(state, (byte) 1);
                     composer.updateRememberedValue(audioContent);
                 }
                 NodeUtil.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Callback1) audioContent, composer, 0, 510);
@@ -2015,4 +2015,15 @@ public abstract class PlayerControls {
         }
         return String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds / 60L), Long.valueOf(seconds % 60L)}, 2));
     }
+
+    /** The class's stability flags ($stable) under the name the player's lambdas read. */
+    public static final int stable = $stable;
+
+    /** FormatDuration under the name the seekbar's semantics block uses. */
+    public static final String formatDuration(long millis) {
+        return FormatDuration(millis);
+    }
+
+    /** BACKGROUND_COLOR under the name the player's badges read. */
+    public static final long BackgroundColor = BACKGROUND_COLOR;
 }

@@ -47,5 +47,4 @@ public final class SessionHandle2 extends Scope {
     public final void setFlagCancelled(boolean z) {
         // Only bit 32 is touched; -33 is ~32, which clears it.
         this.flags = z ? this.flags | 32 : this.flags & -33;
-    }
-}
+    }}

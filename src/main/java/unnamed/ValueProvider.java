@@ -12,5 +12,4 @@ public interface ValueProvider {
 
     default long getValue() {
         return ((Number) get()).longValue();
-    }
-}
+    }}
