@@ -45,4 +45,15 @@ public final class LayoutNodeKeys {
     public static final HorizontalAlignment ALIGN_START = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment alignStart = ALIGN_START;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = ALIGN_START;
+
+    public static final HorizontalAlignment columnStart = ALIGN_START;
+    /** Compose's Alignment.CenterVertically and Alignment.Top (a row's cross-axis alignment). */
+    public static final VerticalAlignment alignCenterVertically = new VerticalAlignment(0f);
+    public static final VerticalAlignment rowCenter = alignCenterVertically;
+    public static final VerticalAlignment alignTop = new VerticalAlignment(-1f);
+    /** Compose's box alignments TopStart, CenterStart, Center and CenterEnd. */
+    public static final Alignment alignTopStart = topStart;
+    public static final Alignment boxStart = new Alignment(-1f, 0f);
+    public static final Alignment boxCenter = center;
+    public static final Alignment boxEnd = new Alignment(1f, 0f);
 }

@@ -22,4 +22,7 @@ public final class Weight {
     public int hashCode() {
         return this.fontWeight.hashCode();
     }
+
+    /** ExtraBold (800). */
+    public static final Weight extraBold = new Weight(FontWeight.Companion.getExtraBold());
 }

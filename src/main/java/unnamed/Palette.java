@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The app's colours and shapes under the holder name the home header and login form read; they
+ * follow DimensionsKt.
+ */
+public final class Palette {
+    public static final long secondaryText = DimensionsKt.secondaryTextColor;
+    public static final long accentColor = DimensionsKt.accentColor;
+    /** The switch track when on. */
+    public static final long activeColor = DimensionsKt.accentColor;
+    /** The search field's fill and outline. */
+    public static final long fieldBackground = DimensionsKt.surfaceColor;
+    public static final Shape fieldShape = CornerShapes.rounded(10.0F);
+    /** The clip of the header logo. */
+    public static final Shape logoShape = CornerShapes.rounded(6.0F);
+
+    private Palette() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose's Box measure policy factory and the content-less Box(modifier) under another holder name the code uses.
+package unnamed;
+
+public final class BoxLayouts {
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): one childless node sized by its modifier. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        composer.startReusableNode();
+        composer.createNode(Canvas2.nodeFactory);
+        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, composer, BoxLayout.measurePolicy(LayoutNodeKeys.topStart, false));
+        NodeUpdater.set(LayoutNodeKeys.setModifier, composer, modifier);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's ComposeUiNode (its Companion) under the name the code uses; UiNodeFactory holds the companion.
+package unnamed;
+
+public final class ComposeUiNode {
+    public static final UiNodeFactory companion = UiNodeFactory.INSTANCE;
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's TextDecoration (androidx.compose.ui.text.style, served) under the holder and name the code uses.
+package unnamed;
+
+import androidx.compose.ui.text.style.TextDecoration;
+
+public final class TextDecorations {
+    public static final TextDecorations lineThrough = new TextDecorations(TextDecoration.Companion.getLineThrough());
+
+    public final TextDecoration decoration;
+
+    public TextDecorations(TextDecoration decoration) {
+        this.decoration = decoration;
+    }
+}
