@@ -14,4 +14,7 @@ public final class ModifierNodes {
 
     /** materializeModifier under this holder's name; jb5.G holds it. */
     public static UiModifier materializeModifier(ah1 composer, UiModifier modifier) { return (UiModifier) jb5.G(composer, (go2) modifier); }
+
+    /** Compose's materializeModifier under another name; jb5.G holds it. */
+    public static Modifier materialize(Composer composer, Modifier modifier) { return (Modifier) jb5.G(composer, modifier); }
 }

@@ -24,7 +24,7 @@ public final class ActionRunner implements Invokable {
      * Sets state 3, so this constructor always reaches the default branch. Arguments are stored
      * out of parameter order: items goes in second and scope in first, as that branch reads them.
      */
-    public ActionRunner(TaskScope scope, CoroutineOwner owner, StateHolder holder, Context context, List items, ZivyApp app) {
+    public ActionRunner(TaskScope scope, CoroutineOwner owner, xt2 holder, Context context, List items, ZivyApp app) {
         this.state = (byte) 3;
         this.second = items;
         this.first = scope;
@@ -56,8 +56,8 @@ public final class ActionRunner implements Invokable {
                 return unit;
             }
             case 1: {
-                StateHolder showDialog = (StateHolder) this.first;
-                StateHolder dialogMessage = (StateHolder) this.second;
+                xt2 showDialog = (xt2) this.first;
+                xt2 dialogMessage = (xt2) this.second;
                 ArrayList selectedBillingInfo = (ArrayList) this.third;
                 ZivyApp app = (ZivyApp) this.fourth;
                 TaskScope lifecycleScope = (TaskScope) this.fifth;
@@ -73,7 +73,7 @@ public final class ActionRunner implements Invokable {
                 MediaEntry entry = (MediaEntry) this.first;
                 Cacher trailerStatus = (Cacher) this.second;
                 Invokable onNavigateToPassword = (Invokable) this.third;
-                StateHolder playingMedia = (StateHolder) this.fourth;
+                xt2 playingMedia = (xt2) this.fourth;
                 TaskScope scope = (TaskScope) this.fifth;
                 Context context = (Context) this.sixth;
                 SeasonEpisode episode = (SeasonEpisode) obj;
@@ -88,7 +88,7 @@ public final class ActionRunner implements Invokable {
                 Context context = (Context) this.third;
                 CoroutineOwner owner = (CoroutineOwner) this.fourth;
                 ZivyApp app = (ZivyApp) this.fifth;
-                StateHolder holder = (StateHolder) this.sixth;
+                xt2 holder = (xt2) this.sixth;
                 LazyItemsScope itemsScope = (LazyItemsScope) obj;
                 ItemKeySelector keySelector = new ItemKeySelector((byte) 9);
                 int size = items.size();

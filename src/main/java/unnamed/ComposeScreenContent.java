@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
@@ -82,7 +83,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                      // This row is the first child of the column opened above. It takes weight 1
                      // inside the column and holds logo, title, bell.
                      Modifier rowPadding = ComposeHelpers.padding(StringUtil.weight(ColorHolder.base, 1.0f), 0.0f, 6.0f, 0.0f, 10.0f, 5);
-                     Alignment rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.alignment, LayoutNodeKeys.rowCenter, composer, 48);
+                     MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.alignment, LayoutNodeKeys.rowCenter, composer, 48);
                      int rowHash = Long.hashCode(composer.compositeKeyHash);
                      LocalMap rowLocals = composer.localMap();
                      Modifier rowModifier = NodeModifiers.modifierOf(composer, rowPadding);
@@ -153,7 +154,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                  } else {
                      composer.skipToGroupEnd();
                  }
-                 return Unit.instance;
+                 return Unit.INSTANCE;
              }
              case 1: {
                  String text = (String) session;
@@ -172,7 +173,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                  }
                  if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                      Modifier fieldModifier = ComposeHelpers.padding(Repository.background(Intrinsics.clip(StringUtil.heightRange(ColorHolder.base, 38.0f, 0.0f, 2), Palette.fieldShape), Palette.fieldBackground, ComposeHelpers.defaultShape), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                     Alignment rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.alignment, LayoutNodeKeys.rowCenter, composer, 48);
+                     MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.alignment, LayoutNodeKeys.rowCenter, composer, 48);
                      int hashCode = Long.hashCode(composer.compositeKeyHash);
                      LocalMap locals = composer.localMap();
                      Modifier rowModifier = NodeModifiers.modifierOf(composer, fieldModifier);
@@ -195,7 +196,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                      ResultKt.set(setModifier, composer, rowModifier);
 
                      Modifier boxPadding = ComposeHelpers.symmetricPaddingDefault(new WeightData(1.0f, true), 0.0f, 6.0f, 1);
-                     BoxMeasure boxPolicy = BoxLayouts.measurePolicy(LayoutNodeKeys.boxStart, false);
+                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutNodeKeys.boxStart, false);
                      int boxHash = Long.hashCode(composer.compositeKeyHash);
                      LocalMap boxLocals = composer.localMap();
                      Modifier boxModifier = NodeModifiers.modifierOf(composer, boxPadding);
@@ -248,7 +249,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                              composer.updateRememberedValue(semanticsBlock);
                          }
                          Modifier clearSemantics = Semantics.semantics(clearTagged, false, (Function1) semanticsBlock);
-                         BoxMeasure clearPolicy = BoxLayouts.measurePolicy(LayoutNodeKeys.boxCenter, false);
+                         MeasurePolicy clearPolicy = BoxLayouts.measurePolicy(LayoutNodeKeys.boxCenter, false);
                          int clearHash = Long.hashCode(composer.compositeKeyHash);
                          LocalMap clearLocals = composer.localMap();
                          Modifier clearModifier = NodeModifiers.modifierOf(composer, clearSemantics);
@@ -279,7 +280,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                  } else {
                      composer.skipToGroupEnd();
                  }
-                 return Unit.instance;
+                 return Unit.INSTANCE;
              }
              case 2: {
                  Function1 onShow = (Function1) session;
@@ -324,7 +325,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                  } else {
                      composer.skipToGroupEnd();
                  }
-                 return Unit.instance;
+                 return Unit.INSTANCE;
              }
              case 3: {
                  MutableState firstState = (MutableState) session;
@@ -363,7 +364,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                  } else {
                      composer.skipToGroupEnd();
                  }
-                 return Unit.instance;
+                 return Unit.INSTANCE;
              }
              case 4: {
                  SwitchItem switchItem = (SwitchItem) session;
@@ -381,7 +382,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                  } else {
                      composer.skipToGroupEnd();
                  }
-                 return Unit.instance;
+                 return Unit.INSTANCE;
              }
              case 5: {
                  String title = (String) session;
@@ -421,7 +422,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                  } else {
                      composer.skipToGroupEnd();
                  }
-                 return Unit.instance;
+                 return Unit.INSTANCE;
              }
              case 6: {
                  Boolean enabled = (Boolean) session;
@@ -434,7 +435,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                  holder.getClass();
                  if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                      Modifier rowPadding = ComposeHelpers.symmetricPadding(ColorHolder.base, 18.0f, 12.0f);
-                     Alignment rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.alignment, LayoutNodeKeys.rowCenter, composer, 48);
+                     MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.alignment, LayoutNodeKeys.rowCenter, composer, 48);
                      int hashCode = Long.hashCode(composer.compositeKeyHash);
                      LocalMap locals = composer.localMap();
                      Modifier rowModifier = NodeModifiers.modifierOf(composer, rowPadding);
@@ -498,7 +499,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                          Modifier trackModifier = Repository.background(StringUtil.exactHeight(StringUtil.width(ColorHolder.base, 44.0f), 24.0f), booleanValue ? Palette.activeColor : Repository.color(4282008406L), ShapeKt.rounded(12.0f));
                          // The box alignment places the thumb at the end when enabled, at the
                          // start otherwise.
-                         BoxMeasure trackPolicy = BoxLayouts.measurePolicy(booleanValue ? LayoutNodeKeys.boxEnd : LayoutNodeKeys.boxStart, false);
+                         MeasurePolicy trackPolicy = BoxLayouts.measurePolicy(booleanValue ? LayoutNodeKeys.boxEnd : LayoutNodeKeys.boxStart, false);
                          int trackHash = Long.hashCode(composer.compositeKeyHash);
                          LocalMap trackLocals = composer.localMap();
                          Modifier trackNodeModifier = NodeModifiers.modifierOf(composer, trackModifier);
@@ -525,7 +526,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                  } else {
                      composer.skipToGroupEnd();
                  }
-                 return Unit.instance;
+                 return Unit.INSTANCE;
              }
              case 7: {
                  Iterable options = (List) session;
@@ -564,7 +565,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                  } else {
                      composer.skipToGroupEnd();
                  }
-                 return Unit.instance;
+                 return Unit.INSTANCE;
              }
              default: {
                  AppUpdate update = (AppUpdate) session;
@@ -587,7 +588,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                  } else {
                      composer.skipToGroupEnd();
                  }
-                 return Unit.instance;
+                 return Unit.INSTANCE;
              }
          }
     }

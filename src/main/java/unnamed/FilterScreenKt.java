@@ -35,7 +35,7 @@ public abstract class FilterScreenKt {
         });
         // Maps a quality code to its chip label. Codes not listed fall back to the item's own
         // title.
-        qualityLabels = MapsKt.mapOf(
+        qualityLabels = MapUtils.mapOf(
                 new NamedTab("\u0034\u004b", "\u0034\u004b"),
                 new NamedTab("\u0032\u004b", "\u0032\u004b"),
                 new NamedTab("\u0046\u0048\u0044", "\u0031\u0030\u0038\u0030\u0070"),
@@ -180,7 +180,7 @@ public abstract class FilterScreenKt {
                 // leave the composer unbalanced.
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
-                ScopeHandle scope = composer.endRestartGroup();
+                SessionHandle2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new SectionHeaderRestart(title, subtitleArg, valueArg, changed, defaults, (byte) 0);
                     return;
@@ -235,7 +235,7 @@ public abstract class FilterScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart re-runs with the caller's original changed and defaults, not with the
             // computed dirty bits.
@@ -308,7 +308,7 @@ public abstract class FilterScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FilterChipRestart(label, selected, excluded, modifier, outlined, onClick, changed, defaults);
         }
@@ -386,7 +386,7 @@ public abstract class FilterScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectableSectionRestart(options, included, excluded, placeholder, onChange, changed);
         }
@@ -459,7 +459,7 @@ public abstract class FilterScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChipGroupRestart(options, included, excluded, title, onShowAll, totalCount, onToggle, changed,
                     defaults);
@@ -590,7 +590,7 @@ public abstract class FilterScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RangeSliderRestart(title, min, max, step, from, to, formatter, anyLabel, onChange, changed);
         }
@@ -609,17 +609,17 @@ public abstract class FilterScreenKt {
         filters.getClass();
         // Counts filter groups, not values. Including and excluding genres counts once, and a
         // range counts once if either bound is set. The result is 0..8.
-        boolean genresEmpty = filters.includedGenres.isEmpty();
+        boolean genresEmpty = filters.genre.isEmpty();
         int count = 0;
         List flags = ListsKt.listOf(new Boolean[]{
-                !genresEmpty || !filters.excludedGenres.isEmpty(),
-                !filters.includedCountries.isEmpty() || !filters.excludedCountries.isEmpty(),
+                !genresEmpty || !filters.genreNot.isEmpty(),
+                !filters.country.isEmpty() || !filters.countryNot.isEmpty(),
                 filters.yearFrom != null || filters.yearTo != null,
-                filters.kinopoiskFrom != null || filters.kinopoiskTo != null,
-                filters.imdbFrom != null || filters.imdbTo != null,
-                !filters.qualities.isEmpty(),
-                !filters.voiceovers.isEmpty(),
-                !filters.translations.isEmpty()});
+                filters.ratingKpFrom != null || filters.ratingKpTo != null,
+                filters.ratingImdbFrom != null || filters.ratingImdbTo != null,
+                !filters.quality.isEmpty(),
+                !filters.voice.isEmpty(),
+                !filters.translation.isEmpty()});
         if (flags.isEmpty()) {
             return 0;
         }
@@ -802,8 +802,8 @@ public abstract class FilterScreenKt {
                                     String name = option.name;
                                     countryItems.add(new NamedTab(id, name));
                                 }
-                                List includedCountries = ((MovieFilters) draft.getValue()).includedCountries;
-                                List excludedCountries = ((MovieFilters) draft.getValue()).excludedCountries;
+                                List includedCountries = ((MovieFilters) draft.getValue()).country;
+                                List excludedCountries = ((MovieFilters) draft.getValue()).countryNot;
                                 Object changeSlot = composer.nextSlot();
                                 if (changeSlot == empty) {
                                     changeSlot = new SelectionSetter(draft, (byte) 2);
@@ -823,7 +823,7 @@ public abstract class FilterScreenKt {
                                 String itemTitle = item.title;
                                 voiceoverItems.add(new NamedTab(code, itemTitle));
                             }
-                            List selectedVoiceovers = ((MovieFilters) draft.getValue()).voiceovers;
+                            List selectedVoiceovers = ((MovieFilters) draft.getValue()).voice;
                             Object changeSlot = composer.nextSlot();
                             if (changeSlot == empty) {
                                 changeSlot = new SelectionSetter(draft, (byte) 3);
@@ -844,8 +844,8 @@ public abstract class FilterScreenKt {
                             String name = option.name;
                             genreItems.add(new NamedTab(id, name));
                         }
-                        List includedGenres = ((MovieFilters) draft.getValue()).includedGenres;
-                        List excludedGenres = ((MovieFilters) draft.getValue()).excludedGenres;
+                        List includedGenres = ((MovieFilters) draft.getValue()).genre;
+                        List excludedGenres = ((MovieFilters) draft.getValue()).genreNot;
                         Object changeSlot = composer.nextSlot();
                         if (changeSlot == empty) {
                             changeSlot = new SelectionSetter(draft, (byte) 4);
@@ -886,8 +886,8 @@ public abstract class FilterScreenKt {
                 // excludes it. Flags 54 mark title and subtitle static, and defaults 4 nulls the
                 // value.
                 sectionHeader("Жанр", "ещё нажатие — исключить", null, composer, 54, 4);
-                List includedGenres = ((MovieFilters) draft.getValue()).includedGenres;
-                List excludedGenres = ((MovieFilters) draft.getValue()).excludedGenres;
+                List includedGenres = ((MovieFilters) draft.getValue()).genre;
+                List excludedGenres = ((MovieFilters) draft.getValue()).genreNot;
                 Object showAllGenresSlot = composer.nextSlot();
                 if (showAllGenresSlot == empty) {
                     showAllGenresSlot = new ValueSetter(openSection, (byte) 10);
@@ -938,8 +938,8 @@ public abstract class FilterScreenKt {
                     Object item = countryItems.get(itemIndex);
                     itemIndex++;
                     String id = (String) ((NamedTab) item).first;
-                    if (!((MovieFilters) draft.getValue()).includedCountries.contains(id)
-                            && !((MovieFilters) draft.getValue()).excludedCountries.contains(id)) {
+                    if (!((MovieFilters) draft.getValue()).country.contains(id)
+                            && !((MovieFilters) draft.getValue()).countryNot.contains(id)) {
                         continue;
                     }
                     if (!popularCountries.isEmpty()) {
@@ -957,8 +957,8 @@ public abstract class FilterScreenKt {
                 }
                 sectionHeader("Страна", null, null, composer, 6, 6);
                 ArrayList shownCountries = CollectionsKt.plusAll(popularCountries, selectedOthers);
-                List includedCountries = ((MovieFilters) draft.getValue()).includedCountries;
-                List excludedCountries = ((MovieFilters) draft.getValue()).excludedCountries;
+                List includedCountries = ((MovieFilters) draft.getValue()).country;
+                List excludedCountries = ((MovieFilters) draft.getValue()).countryNot;
                 Object showAllCountriesSlot = composer.nextSlot();
                 if (showAllCountriesSlot == empty) {
                     showAllCountriesSlot = new ValueSetter(openSection, (byte) 12);
@@ -998,9 +998,9 @@ public abstract class FilterScreenKt {
                 }
                 rangeSlider("Годы выхода", yearMin, yearMax, 1.0F, yearFromValue, yearToValue, yearFormat, "любые",
                         (Function2) yearChangeSlot, composer, 114822150);
-                Double kinopoiskFrom = ((MovieFilters) draft.getValue()).kinopoiskFrom;
+                Double kinopoiskFrom = ((MovieFilters) draft.getValue()).ratingKpFrom;
                 Float kinopoiskFromValue = kinopoiskFrom != null ? Float.valueOf((float) kinopoiskFrom.doubleValue()) : null;
-                Double kinopoiskTo = ((MovieFilters) draft.getValue()).kinopoiskTo;
+                Double kinopoiskTo = ((MovieFilters) draft.getValue()).ratingKpTo;
                 Float kinopoiskToValue = kinopoiskTo != null ? Float.valueOf((float) kinopoiskTo.doubleValue()) : null;
                 Object kinopoiskFormatSlot = composer.nextSlot();
                 if (kinopoiskFormatSlot == empty) {
@@ -1015,9 +1015,9 @@ public abstract class FilterScreenKt {
                 }
                 rangeSlider("Рейтинг Кинопоиска", 0.0F, 10.0F, 0.5F, kinopoiskFromValue, kinopoiskToValue, kinopoiskFormat,
                         "любой", (Function2) kinopoiskChangeSlot, composer, 114822582);
-                Double imdbFrom = ((MovieFilters) draft.getValue()).imdbFrom;
+                Double imdbFrom = ((MovieFilters) draft.getValue()).ratingImdbFrom;
                 Float imdbFromValue = imdbFrom != null ? Float.valueOf((float) imdbFrom.doubleValue()) : null;
-                Double imdbTo = ((MovieFilters) draft.getValue()).imdbTo;
+                Double imdbTo = ((MovieFilters) draft.getValue()).ratingImdbTo;
                 Float imdbToValue = imdbTo != null ? Float.valueOf((float) imdbTo.doubleValue()) : null;
                 Object imdbFormatSlot = composer.nextSlot();
                 if (imdbFormatSlot == empty) {
@@ -1047,7 +1047,7 @@ public abstract class FilterScreenKt {
                         }
                         qualityItems.add(new NamedTab(code, label));
                     }
-                    List selectedQualities = ((MovieFilters) draft.getValue()).qualities;
+                    List selectedQualities = ((MovieFilters) draft.getValue()).quality;
                     Object qualityFormatSlot = composer.nextSlot();
                     if (qualityFormatSlot == empty) {
                         qualityFormatSlot = new RangeFormatter((byte) 10);
@@ -1083,13 +1083,13 @@ public abstract class FilterScreenKt {
                     ArrayList selectedRest = new ArrayList<>();
                     for (Object element : rest) {
                         NamedTab option = (NamedTab) element;
-                        if (((MovieFilters) draft.getValue()).voiceovers.contains(option.first)) {
+                        if (((MovieFilters) draft.getValue()).voice.contains(option.first)) {
                             selectedRest.add(element);
                         }
                     }
                     ArrayList shownVoiceovers = CollectionsKt.plusAll(head, selectedRest);
                     sectionHeader("Озвучка", null, null, composer, 6, 6);
-                    List selectedVoiceovers = ((MovieFilters) draft.getValue()).voiceovers;
+                    List selectedVoiceovers = ((MovieFilters) draft.getValue()).voice;
                     Object showAllVoiceoversSlot = composer.nextSlot();
                     if (showAllVoiceoversSlot == empty) {
                         showAllVoiceoversSlot = new ValueSetter(openSection, (byte) 17);
@@ -1121,7 +1121,7 @@ public abstract class FilterScreenKt {
                         }
                         translationItems.add(new NamedTab(code, label));
                     }
-                    List selectedTranslations = ((MovieFilters) draft.getValue()).translations;
+                    List selectedTranslations = ((MovieFilters) draft.getValue()).translation;
                     Object translationFormatSlot = composer.nextSlot();
                     if (translationFormatSlot == empty) {
                         translationFormatSlot = new RangeFormatter((byte) 11);
@@ -1216,7 +1216,7 @@ public abstract class FilterScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        SessionHandle2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeUpdateLambda(state, filters, onApply, changed, (byte) 11);
         }

@@ -213,4 +213,9 @@ public final class MovieFilters {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy under Kotlin's synthetic name for a call with defaults; copy holds it. */
+    public static MovieFilters copy$default(MovieFilters movieFilters, String str, List list, List list2, List list3, List list4, ArrayList arrayList, List list5, ArrayList arrayList2, Integer num, Integer num2, Double d, Double d2, Double d3, Double d4, String str2, Integer num3, int i) {
+        return copy(movieFilters, str, list, list2, list3, list4, arrayList, list5, arrayList2, num, num2, d, d2, d3, d4, str2, num3, i);
+    }
 }

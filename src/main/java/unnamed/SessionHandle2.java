@@ -48,4 +48,7 @@ public final class SessionHandle2 {
         // Only bit 32 is touched; -33 is ~32, which clears it.
         this.flags = z ? this.flags | 32 : this.flags & -33;
     }
+
+    /** The restart block a composable sets on its scope (Compose's updateScope); every pass recomposes the whole tree, so it is kept only. */
+    public gg1 block;
 }
