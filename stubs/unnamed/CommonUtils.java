@@ -8,4 +8,7 @@ public final class CommonUtils {
 
     /** Modifier.background(color) (RectangleShape: a zero-radius CornerShape); ColorUtils holds it. */
     public static Modifier background(Modifier modifier, long color) { return ColorUtils.background(modifier, color, CornerShapes.rounded(0f)); }
+
+    /** Modifier.clip(shape); ClipModifiers holds it. */
+    public static Modifier clip(Modifier modifier, BasicShape shape) { return ClipModifiers.clip(modifier, shape); }
 }

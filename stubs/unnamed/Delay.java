@@ -12,4 +12,7 @@ public final class Delay {
         state.velocity = velocity;
         return state;
     }
+
+    /** Modifier.testTag; gd.L holds it. */
+    public static Modifier testTag(Modifier modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
 }

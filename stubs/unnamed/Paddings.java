@@ -32,4 +32,19 @@ public final class Paddings {
             });
         });
     }
+
+    /** padding(start, top, end, bottom) with defaults; oe0.Q holds it. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) oe0.Q(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) { return paddingSymmetric(modifier, horizontal, vertical); }
+
+    /** padding(horizontal, vertical) with defaults; oe0.O holds it. */
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+        return (Modifier) oe0.O(modifier, horizontal, vertical, mask);
+    }
+
+    /** RectangleShape; oe0.t holds it. */
+    public static final BasicShape rectangleShape = oe0.t;
 }

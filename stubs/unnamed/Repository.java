@@ -5,4 +5,7 @@ public final class Repository {
     public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 
     public static void copyInto(int sourceOffset, int destinationOffset, int[] source, int[] destination) { System.arraycopy(source, sourceOffset, destination, destinationOffset, FieldPoint.SIZE); }
+
+    /** Color(argb); ColorUtils holds it. */
+    public static long color(long argb) { return ColorUtils.color(argb); }
 }

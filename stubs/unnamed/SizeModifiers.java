@@ -79,4 +79,9 @@ public class SizeModifiers {
     public static Modifier maxWidth(Modifier modifier, float maxWidth) {
         return modifier.then(new SizeElement(0f, maxWidth, Float.NaN, Float.NaN, 0f, 0f));
     }
+
+    /** heightIn(min, max) with defaults (a set mask bit leaves that bound unset). */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max, 0f, 0f));
+    }
 }

@@ -55,4 +55,14 @@ public final class StringUtil {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
     public static int hashCombine(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
+
+    /** Compose's size modifiers under this holder's names (R8-merged); SizeModifiers holds them. */
+    public static Modifier height(Modifier modifier, float height) { return SizeModifiers.height(modifier, height); }
+
+    public static Modifier width(Modifier modifier, float width) { return SizeModifiers.width(modifier, width); }
+
+    public static Modifier heightRange(Modifier modifier, float min, float max, int mask) { return SizeModifiers.heightIn(modifier, min, max, mask); }
+
+    /** RowScope/ColumnScope.weight(weight) (fill true). */
+    public static Modifier weight(Modifier modifier, float weight) { return modifier.then(new WeightModifier(weight, true)); }
 }

@@ -13,4 +13,7 @@ public final class t54 {
     public static go2 f(go2 modifier, float min, float max, int mask) {
         return ((Modifier) modifier).then(new SizeModifiers.SizeElement(Float.NaN, Float.NaN, min, (mask & 2) != 0 ? Float.POSITIVE_INFINITY : max, 0f, 0f));
     }
+
+    /** Modifier.size(size). */
+    public static go2 h(do2 modifier, float size) { return SizeModifiers.size((Modifier) modifier, size); }
 }

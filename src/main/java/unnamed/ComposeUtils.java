@@ -1519,4 +1519,9 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Modifier.border(width, color, shape); UtilsKt holds it. */
+    public static Modifier border(Modifier modifier, float width, long color, BasicShape shape) {
+        return UtilsKt.border(modifier, width, color, shape);
+    }
 }
