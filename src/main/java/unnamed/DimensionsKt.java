@@ -42,4 +42,24 @@ public final class DimensionsKt {
     public static final BasicShape cornerShape = CornerShapes.rounded(8.0F);
     /** Side padding of a screen's content, in dp. */
     public static final float screenPadding = 16.0F;
+
+    /** The values the account and catalog screens read, under the names they use. */
+    public static final long COLOR_TEXT = textColor;
+    public static final long COLOR_BG = surfaceColor;
+    public static final long COLOR_ACCENT = accentColor;
+    public static final long COLOR_LABEL = secondaryColor;
+    public static final long COLOR_DIVIDER = ColorUtils.fromArgb(0xFF3A4558L);
+    public static final long COLOR_DIALOG = ColorUtils.fromArgb(0xFF1E2533L);
+    /** No fill: an avatar without a user. */
+    public static final long COLOR_NONE = surfaceColor;
+    public static final float PADDING_M = screenPadding;
+    /** Cards (large) and buttons (small). */
+    public static final ct3 SHAPE_L = new ct3(12.0F);
+    public static final ct3 SHAPE_S = new ct3(8.0F);
+    /** The filter bar's pill and its count badge. */
+    public static final ct3 pillShape = new ct3(50.0F);
+    public static final ct3 smallShape = new ct3(8.0F);
+    public static final long borderColor = surfaceColor;
+    public static final long linkColor = primaryColor;
+    public static final long selectedColor = primaryColor;
 }
