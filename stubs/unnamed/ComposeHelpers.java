@@ -34,4 +34,6 @@ public final class ComposeHelpers {
 
     /** LaunchedEffect(key, block); EffectsKt holds it. */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(block, composer, key); }
+
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

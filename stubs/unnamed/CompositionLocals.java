@@ -3,4 +3,7 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final CompositionLocal localContext = ContextKeys.localContext;
+
+    /** LocalDensity; od0.h holds it. */
+    public static final CompositionLocal localDensity = od0.h;
 }

@@ -12,4 +12,7 @@ public final class Preconditions {
     public static void checkElementIndex(int index, int size) { kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size); }
 
     public static void checkArgument(boolean expression) { androidx.media3.common.util.Assertions.checkArgument(expression); }
+
+    /** A failed require (Compose's requirePrecondition); v31.j holds it. */
+    public static void fail(String message) { v31.j(message); }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's ComposableLambdaImpl under the obfuscated name the code uses; joins ContentSlot, which runs the block.
 package unnamed;
 
-public class ya0 extends ContentSlot {
+public class ya0 extends ComposableLambdaImpl {
     public ya0(int key, boolean tracked, Object block) { super(key, tracked, block); }
 }

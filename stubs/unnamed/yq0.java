@@ -1,7 +1,7 @@
 // Stand-in: Compose's DensityImpl(density, fontScale) under the obfuscated name the code uses (b = density, n = fontScale).
 package unnamed;
 
-public final class yq0 implements vq0 {
+public final class yq0 implements vq0, Density {
     public final float density;
     public final float fontScale;
 
@@ -21,4 +21,10 @@ public final class yq0 implements vq0 {
 
     @Override
     public long t0(float value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value / (this.fontScale * this.density)); }
+
+    @Override
+    public float getDensity() { return b(); }
+
+    @Override
+    public float getFontScale() { return n(); }
 }
