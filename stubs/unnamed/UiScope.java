@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface UiScope extends CoroutineScope {
+public interface UiScope extends CoroutineScope, mi0 {
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class e80 {
-    public static g80 a(xl verticalArrangement, gv horizontalAlignment, ah1 composer, int changed) {
-        RowColumnPolicy policy = new RowColumnPolicy(true, verticalArrangement, horizontalAlignment.a);
+    public static g80 a(vl verticalArrangement, fv horizontalAlignment, ah1 composer, int changed) {
+        RowColumnPolicy policy = new RowColumnPolicy(true, (xl) verticalArrangement, ((gv) horizontalAlignment).a);
         return policy::measure;
     }
 }

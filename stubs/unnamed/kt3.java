@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class kt3 {
-    public static lt3 a(xl horizontalArrangement, gv verticalAlignment, ah1 composer, int changed) {
-        RowColumnPolicy policy = new RowColumnPolicy(false, horizontalArrangement, verticalAlignment.a);
+    public static lt3 a(ul horizontalArrangement, gv verticalAlignment, ah1 composer, int changed) {
+        RowColumnPolicy policy = new RowColumnPolicy(false, (xl) horizontalArrangement, verticalAlignment.a);
         return policy::measure;
     }
 }

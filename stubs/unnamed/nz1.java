@@ -7,4 +7,7 @@ public final class nz1 {
     public static float d(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     public static int e(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Icons.Filled.Tune, built once by its first user. */
+    public static ip1 h;
 }

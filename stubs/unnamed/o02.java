@@ -16,4 +16,10 @@ public abstract class o02 {
 
     // Outline.bounds (x33 overrides it).
     public abstract un3 A();
+
+    /** Icons.Filled.PhoneAndroid, built once by its first user. */
+    public static ip1 b;
+
+    /** collectAsState() of a StateFlow: its current value first. */
+    public static xt2 w(kotlinx.coroutines.flow.StateFlow flow, ah1 composer) { return EffectsKt.collectAsState(flow, flow.getValue(), (Composer) composer); }
 }

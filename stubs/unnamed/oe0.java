@@ -24,4 +24,14 @@ public final class oe0 {
 
     /** padding(all). */
     public static go2 M(go2 modifier, float all) { return Paddings.padding((Modifier) modifier, all); }
+
+    private static ip1 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the icon library is not served): oz1's plain icon, built once. */
+    public static ip1 z() {
+        if (arrowBack == null) {
+            arrowBack = oz1.plain("AutoMirrored.Filled.ArrowBack");
+        }
+        return arrowBack;
+    }
 }

@@ -22,4 +22,7 @@ public final class oe2 {
 
     /** LaunchedEffect(vararg keys, block). */
     public static void L(Object[] keys, gg1 block, ah1 composer) { EffectsKt.LaunchedEffect(block, (Composer) composer, java.util.Arrays.asList(keys)); }
+
+    /** rememberCoroutineScope; EffectSupport holds it. */
+    public static mi0 b0(ah1 composer) { return EffectSupport.rememberScope((UiComposer) composer); }
 }

@@ -338,7 +338,7 @@ public abstract class AccountScreenKt {
                 composer.e0(dialogSlot);
             }
             xt2 dialog = (xt2) dialogSlot;
-            MineLoginState effectKey = ((MineAccountState) accountState.getValue()).user;
+            MineLoginState effectKey = ((AccountSnapshot) accountState.getValue()).user;
             // The effect handler is rebuilt when accountState differs or onBack's group reads 4
             // (reported changed).
             boolean effectInvalid = composer.f(accountState) | (dirty & 0xe) == 4;
@@ -350,7 +350,7 @@ public abstract class AccountScreenKt {
             // This is registered before the null check below, so the effect keyed on the current
             // user exists even on passes that draw nothing.
             oe2.I((gg1) effectSlot, composer, effectKey);
-            MineLoginState user = ((MineAccountState) accountState.getValue()).user;
+            MineLoginState user = ((AccountSnapshot) accountState.getValue()).user;
             // Without a user, no content and no dialog are drawn. The function returns after
             // handing onBack to the restart scope.
             if (user == null) {
@@ -943,7 +943,7 @@ public abstract class AccountScreenKt {
                 loadSlot = load;
             }
             oe2.I((gg1) loadSlot, composer, zy4.a);
-            MineLoginState effectKey = ((MineAccountState) accountState.getValue()).user;
+            MineLoginState effectKey = ((AccountSnapshot) accountState.getValue()).user;
             boolean effectInvalid = composer.f(accountState) | (dirty & 0xe) == 4;
             Object effectSlot = composer.K();
             if (effectInvalid || effectSlot == empty) {

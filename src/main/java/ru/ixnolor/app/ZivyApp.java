@@ -136,4 +136,7 @@ public final class ZivyApp extends Application {
 
     /** scope under the name callers use (StateMachineTask kind 17 launches on it). */
     public final unnamed.mi0 a = scope;
+
+    /** The account state flow under the name the account screens read; accountState holds it. */
+    public final unnamed.qb4 accountFlow = accountState;
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.Horizontal under the obfuscated name the code types it with; xl is one.
+package unnamed;
+
+public interface ul {
+}
