@@ -11,4 +11,7 @@ public final class ce1 {
 
     /** FontWeight.Normal. */
     public static final ce1 o = new ce1(400);
+
+    /** FontWeight.Bold. */
+    public static final ce1 s = new ce1(700);
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class cy1 {
     public static final Object K = new Object();
+
+    /** OutlinedTextFieldDefaults.colors(unfocusedContainer, focusedContainer, cursor, unfocusedBorder, disabledContainer): the text stays white. */
+    public static sl4 g(long unfocusedContainer, long focusedContainer, long cursor, long outline, long disabledContainer, ah1 composer) {
+        return new sl4(j70.c, unfocusedContainer, cursor, outline, focusedContainer);
+    }
 }

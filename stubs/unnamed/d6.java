@@ -20,4 +20,9 @@ public final class d6 {
     public static final Alignment h = new Alignment(-1f, -1f);
     /** Alignment.CenterHorizontally. */
     public static final gv z = new gv(0f);
+
+    /** Alignment.Top (a row's vertical alignment). */
+    public static final gv v = new gv(-1f);
+    /** The R8-merged instance the birthday field passes with its keyboard options (its visual transformation: none). */
+    public static final d6 U = new d6();
 }

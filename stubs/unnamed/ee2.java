@@ -8,4 +8,7 @@ public final class ee2 {
     public static int M(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
     public static Object L(Object key, Map map) { return MapsKt.getValue(map, key); }
+
+    /** mapOf(pairs); MapUtils holds it. */
+    public static Map N(KeyValuePair... pairs) { return MapUtils.mapOf(pairs); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class j70 {
     public static final long b = ColorUtils.fromArgb(0xFF000000L);
+
+    /** Color.White. */
+    public static final long c = ColorUtils.fromArgb(0xFFFFFFFFL);
 }

@@ -5,4 +5,7 @@ public final class jx {
     public static bf2 c(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints)::measure;
     }
+
+    /** Box(modifier) with no content; BoxContainer holds it. */
+    public static void a(go2 modifier, ah1 composer, int changed) { BoxContainer.box((UiModifier) modifier, (UiComposer) composer, changed); }
 }

@@ -18,4 +18,7 @@ public final class sc4 extends StringUtils {
 
     /** indexOf(char, startIndex, ignoreCase) with Kotlin's $default mask (2 = startIndex, 4 = ignoreCase left out). */
     public static int f0(CharSequence s, char c, int startIndex, int defaults) { return kotlin.text.StringsKt.indexOf(s, c, (defaults & 2) != 0 ? 0 : startIndex, false); }
+
+    /** split(delimiters) with defaults (no ignoreCase, no limit). */
+    public static List r0(CharSequence s, String[] delimiters) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
 }

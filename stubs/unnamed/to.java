@@ -49,4 +49,7 @@ public final class to extends CollectionsKt {
 
     /** throwCountOverflow. */
     public static void f0() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+
+    /** listOfNotNull(element). */
+    public static List K(Object element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
 }

@@ -6,4 +6,45 @@ import kotlin.io.CloseableKt;
 
 public final class z63 {
     public static void r(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    /** rememberScrollState(): a ScrollState at 0, kept in the composition. */
+    public static pw3 N(ah1 composer) {
+        Object state = composer.K();
+        if (state == EmptyMarker.INSTANCE) {
+            state = new pw3(0);
+            composer.e0(state);
+        }
+        return (pw3) state;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the content is measured without a height bound and shown from the scroll value
+     *  down; the state's maximum is the content's overflow. */
+    public static go2 Q(go2 modifier, pw3 state, boolean enabled) {
+        return ((Modifier) modifier).then((LayoutModifier) (scope, measurable, constraints) -> {
+            Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 3));
+            int width = Constraints.constrainWidth(constraints, placeable.width);
+            int height = Constraints.constrainHeight(constraints, placeable.height);
+            int max = Math.max(0, placeable.height - height);
+            state.f.i(max);
+            int scroll = Math.min(Math.max(0, state.a.h()), max);
+            return scope.layout(width, height, LookaheadDelegate.EMPTY, placement -> {
+                Layout2.place((Layout2) placement, placeable, 0, -scroll);
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+    }
+
+    /** The account screens' constant composable lambdas (ComposableSingletons; their texts are not in the code, these are stand-ins):
+     *  b the name field's placeholder, c the birthday field's placeholder, e the password dialog's title. */
+    public static final ya0 b = new ya0(0, false, (gg1) (c, ch) -> placeholder("Имя", (ah1) c));
+    public static final ya0 c = new ya0(0, false, (gg1) (c, ch) -> placeholder("ГГГГ-ММ-ДД", (ah1) c));
+    public static final ya0 e = new ya0(0, false, (gg1) (c, ch) -> {
+        sn4.b("Смена пароля", null, j70.c, uz1.x(18), ce1.r, 0L, null, null, 0L, 0, false, 0, 0, null, (ah1) c, 0, 0, 262138);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private static Object placeholder(String text, ah1 composer) {
+        sn4.b(text, null, ColorUtils.fromArgb(0xFF7D8797L), uz1.x(15), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262136);
+        return kotlin.Unit.INSTANCE;
+    }
 }

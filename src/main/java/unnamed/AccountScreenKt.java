@@ -64,7 +64,7 @@ public abstract class AccountScreenKt {
         // bit 0 is clear and every group reads unchanged. When N returns false, composer.Q() runs
         // instead of the body.
         if (composer.N(flags & 1, (flags & 0x12493) != 74898)) {
-            go2 rootModifier = oe0.Q(z63.Q(t54.c, z63.N(composer), true), 0.0F, 0.0F, 0.0F, ((xv0) composer.j(q90.c)).a, 7);
+            go2 rootModifier = oe0.Q(z63.Q(t54.c, z63.N(composer), true), 0.0F, 0.0F, 0.0F, ((Dp) composer.j(q90.c)).value, 7);
             vl top = am.b;
             g80 rootColumn = e80.a(top, start, composer, 0);
             // Every node below follows the same steps. Read the key hash and local map,
@@ -601,7 +601,7 @@ public abstract class AccountScreenKt {
         }
         int flags = (changed & 0xc00) == 0 ? dirty | (composer.h(onDisconnect) ? 2048 : 1024) : dirty;
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
-            go2 rootModifier = oe0.Q(z63.Q(t54.c, z63.N(composer), true), 0.0F, 0.0F, 0.0F, ((xv0) composer.j(q90.c)).a, 7);
+            go2 rootModifier = oe0.Q(z63.Q(t54.c, z63.N(composer), true), 0.0F, 0.0F, 0.0F, ((Dp) composer.j(q90.c)).value, 7);
             vl top = am.b;
             g80 rootColumn = e80.a(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.T);

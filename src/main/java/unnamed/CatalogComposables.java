@@ -514,7 +514,7 @@ public abstract class CatalogComposables {
             go2 gridModifier = gd.L(t54.c, "catalog");
             float padding = DimensionsKt.screenPadding;
             // Bottom padding is 16 plus the bottom inset, e.g. an inset of 24 gives 40.
-            b53 contentPadding = oe0.g(padding, padding, 16.0F + ((xv0) composer.j(CommonUi.LocalBottomInset)).a, 2);
+            b53 contentPadding = oe0.g(padding, padding, 16.0F + ((Dp) composer.j(CommonUi.LocalBottomInset)).value, 2);
             xl horizontalSpacing = new xl(10.0F, true, new v31((byte) 6));
             xl verticalSpacing = new xl(14.0F, true, new v31((byte) 6));
             // Covers every input captured by the content block below, so none of them goes stale.

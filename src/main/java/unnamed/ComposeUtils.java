@@ -1524,4 +1524,14 @@ public abstract class ComposeUtils {
     public static Modifier border(Modifier modifier, float width, long color, BasicShape shape) {
         return UtilsKt.border(modifier, width, color, shape);
     }
+
+    /** rememberScrollState(); z63.N holds it. */
+    public static pw3 rememberScrollState(Composer composer) {
+        return z63.N(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled); z63.Q holds it. */
+    public static Modifier verticalScroll(Modifier modifier, pw3 state, boolean enabled) {
+        return (Modifier) z63.Q(modifier, state, enabled);
+    }
 }
