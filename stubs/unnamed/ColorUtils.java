@@ -45,4 +45,7 @@ public final class ColorUtils {
             drawContent.run();
         });
     }
+
+    /** Color.White. */
+    public static final long white = fromArgb(0xFFFFFFFFL);
 }

@@ -17,4 +17,7 @@ public final class EmptyConfig2 {
     public static void throwNoSuchElement() { throw new java.util.NoSuchElementException(); }
 
     public static void throwIllegalState() { throw new IllegalStateException(); }
+
+    /** Kotlin's first { } with no match: NoSuchElementException with the message. */
+    public static void error(String message) { throw new java.util.NoSuchElementException(message); }
 }

@@ -1,6 +1,5 @@
-// Stand-in: Kotlin's Ref.IntRef under the name and field (value) the code uses.
+// Stand-in: Kotlin's Ref.IntRef under the name and field (value) the code uses; IntBox holds the field.
 package unnamed;
 
-public final class IntRef {
-    public int value;
+public final class IntRef extends IntBox {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class Intrinsics extends Checks {
+
+    /** Modifier.clip(shape) (R8 merged it into this holder); ClipModifiers holds it. */
+    public static Modifier clip(Modifier modifier, BasicShape shape) { return ClipModifiers.clip(modifier, shape); }
 }

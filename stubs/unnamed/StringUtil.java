@@ -65,4 +65,7 @@ public final class StringUtil {
 
     /** RowScope/ColumnScope.weight(weight) (fill true). */
     public static Modifier weight(Modifier modifier, float weight) { return modifier.then(new WeightModifier(weight, true)); }
+
+    /** Modifier.requiredHeight(height): the size stand-in sizes to it exactly; SizeModifiers.height holds it. */
+    public static Modifier exactHeight(Modifier modifier, float height) { return SizeModifiers.height(modifier, height); }
 }

@@ -25,4 +25,7 @@ public final class Weight {
 
     /** ExtraBold (800). */
     public static final Weight extraBold = new Weight(FontWeight.Companion.getExtraBold());
+
+    public static final Weight semiBold = new Weight(FontWeight.Companion.getSemiBold());
+    public static final Weight bold = new Weight(FontWeight.Companion.getBold());
 }

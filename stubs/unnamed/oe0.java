@@ -34,4 +34,15 @@ public final class oe0 {
         }
         return arrowBack;
     }
+
+    /** PaddingValues(start, top, end, bottom) with defaults; R8 dropped top, which every caller leaves at its default (mask bit 1). */
+    public static b53 g(float start, float end, float bottom, int mask) {
+        return new b53((mask & 1) != 0 ? 0f : start, 0f, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults; R8 dropped vertical, which every caller leaves at its default (mask bit 1). */
+    public static b53 f(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new b53(h, 0f, h, 0f);
+    }
 }

@@ -29,4 +29,20 @@ public final class ry1 {
         scope.compose(c);
         c.end(true);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     *  overscrollEffect, content): every item composed as a child of one column, inset by the content padding. */
+    public static void d(go2 modifier, Object state, b53 contentPadding, boolean reverseLayout, xl arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, sf1 content, ah1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        LazyListScope scope = new LazyListScope();
+        content.a(scope);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        c.startReusableNode();
+        c.createNode(Canvas2.nodeFactory);
+        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, new RowColumnPolicy(true, arrangement == null ? new xl(0f, false, null) : arrangement, -1f));
+        NodeUpdater.set(LayoutNodeKeys.setModifier, c, contentPadding == null ? base : contentPadding.pad(base));
+        scope.compose(c);
+        c.end(true);
+    }
 }

@@ -49,7 +49,12 @@ public final class to extends CollectionsKt {
 
     /** throwCountOverflow. */
     public static void f0() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+    /** Kotlin's mutableListOf(elements) (an ArrayList). */
+    public static java.util.ArrayList M(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
 
-    /** listOfNotNull(element). */
+    /** Kotlin's listOfNotNull(element). */
     public static List K(Object element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
+
+    /** Modifier.focusGroup(): the toolkit moves focus itself over the whole tree, so the chain stays as it is. */
+    public static go2 u(go2 modifier) { return modifier; }
 }

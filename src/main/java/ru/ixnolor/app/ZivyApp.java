@@ -139,4 +139,7 @@ public final class ZivyApp extends Application {
 
     /** The account state flow under the name the account screens read; accountState holds it. */
     public final unnamed.qb4 accountFlow = accountState;
+
+    /** A static the home header reads before its empty group (an R8 marker, like instanceMarker). */
+    public static int flag;
 }
