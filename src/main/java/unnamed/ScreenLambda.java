@@ -34,7 +34,7 @@ public final class ScreenLambda implements gg1 {
         this.state = state;
     }
 
-    public ScreenLambda(DownloadItem downloadItem, Boolean canNavigate, qf1 onOpen, qf1 onDownload, sf1 onShowDetails, ya0 contentSlot, int changed) {
+    public ScreenLambda(DownloadStatus downloadItem, Boolean canNavigate, qf1 onOpen, qf1 onDownload, sf1 onShowDetails, ya0 contentSlot, int changed) {
         kind = 1;
         items = downloadItem;
         callback = canNavigate;
@@ -73,7 +73,7 @@ public final class ScreenLambda implements gg1 {
             case 1:
                 // Composes directly without a skip check. The flags passed on come from a fixed
                 // value, not from intValue.
-                Repository.k((DownloadItem) items, (Boolean) callback, (qf1) downloadManager, (qf1) context2, (sf1) onDelete, (ya0) state, composer, tz1.T(196609));
+                Repository.k((DownloadStatus) items, (Boolean) callback, (qf1) downloadManager, (qf1) context2, (sf1) onDelete, (ya0) state, composer, tz1.T(196609));
                 return unit;
             default:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
