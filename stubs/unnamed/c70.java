@@ -41,4 +41,7 @@ public final class c70 extends CollectionsKt {
 
     public static List t0(Iterable items, int n) { return drop(items, n); }
     public static Comparable G0(Iterable<? extends Comparable> items) { return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) items); }
+
+    /** withIndex(): the items paired with their index. */
+    public static dr1 Y0(Iterable items) { return new dr1(items); }
 }

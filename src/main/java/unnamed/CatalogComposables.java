@@ -49,7 +49,7 @@ public abstract class CatalogComposables {
             }
             xi0 extras = oy1.v(owner);
             Feed feed = (Feed) p75.Q(cp3.a(Feed.class), owner, null, extras, composer);
-            CatalogQuery query = (CatalogQuery) feed.query.getValue();
+            MovieFilters query = (MovieFilters) feed.query.getValue();
             Object[] saveKeys = new Object[0];
             Object sheetFactory = composer.K();
             if (sheetFactory == empty) {
@@ -68,11 +68,11 @@ public abstract class CatalogComposables {
             boolean isDefault = (sort == null ? "new" : sort).equals("new") && activeFilters <= 0
                     && !(Boolean) feed.customized.getValue();
             boolean showNewest = isDefault && type == null;
-            CatalogQuery effectiveQuery;
+            MovieFilters effectiveQuery;
             // The year is read from the calendar on every pass, so in year N the bound is N − 2.
             if (isDefault) {
                 // The default view is limited to titles from the recent years.
-                effectiveQuery = CatalogQuery.copy(query, null, null, null, null, null, null, null, null,
+                effectiveQuery = MovieFilters.copy(query, null, null, null, null, null, null, null, null,
                         Calendar.getInstance().get(Calendar.YEAR) - 2, null, null, null, null, null, null, null, 261119);
             } else {
                 effectiveQuery = query;
@@ -313,7 +313,7 @@ public abstract class CatalogComposables {
      * Paged grid for a single query. Loaded items live in a holder stored on the feed, so they
      * survive for as long as the feed keeps an equal query.
      */
-    public static final void CatalogGrid(Feed feed, CatalogQuery query, d32 gridState, sf1 onItemClick,
+    public static final void CatalogGrid(Feed feed, MovieFilters query, d32 gridState, sf1 onItemClick,
             TaskScheduler scheduler, boolean showNewest, boolean compactHeader, sf1 leadingContent,
             sf1 headerContent, ah1 composer, int changed) {
         composer.W(1858092266);
@@ -543,7 +543,7 @@ public abstract class CatalogComposables {
     }
 
     // Starts the next load unless one is already running or the holder reports the end.
-    public static final void loadCatalog(mi0 coroutineScope, CatalogFilterHolder holder, CatalogQuery query,
+    public static final void loadCatalog(mi0 coroutineScope, CatalogFilterHolder holder, MovieFilters query,
             xt2 loading, xt2 loadError, k84 items, ZivyApp app) {
         // The check and the flag are set before the coroutine is launched. A second call that
         // arrives before the coroutine starts therefore sees loading as true and does nothing.
@@ -578,7 +578,7 @@ public abstract class CatalogComposables {
      */
     public static final void ShelfSection(Shelf shelf, TaskScheduler scheduler, sf1 onItemClick, qf1 onShowAll,
             ah1 composer, int changed) {
-        CatalogQuery query = shelf.query;
+        MovieFilters query = shelf.query;
         composer.W(599354657);
         int dirty = changed | (composer.h(shelf) ? 4 : 2) | (composer.h(scheduler) ? 32 : 16)
                 | (composer.h(onItemClick) ? 256 : 128) | (composer.h(onShowAll) ? 2048 : 1024);

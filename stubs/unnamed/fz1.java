@@ -1,0 +1,51 @@
+// Stand-in: Compose's LazyVerticalGrid under the obfuscated holder the code uses (a), kept plain: every item is composed (no
+// windowing) as a child of one node that lays them out in rows of the fixed column count, the arrangements' gaps apart, inset by
+// the content padding.
+package unnamed;
+
+import java.util.List;
+
+public final class fz1 {
+    public static void a(xi1 cells, go2 modifier, d32 state, b53 contentPadding, xl verticalArrangement, xl horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, sf1 content, ah1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        LazyListScope scope = new LazyListScope();
+        content.a(scope);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        int columns = Math.max(1, cells.a);
+        float rowGap = verticalArrangement == null ? 0f : verticalArrangement.a;
+        float columnGap = horizontalArrangement == null ? 0f : horizontalArrangement.a;
+        MeasurePolicy policy = (measureScope, measurables, constraints) -> {
+            int width = Constraints.maxWidth(constraints);
+            int hGap = measureScope.roundToPx(columnGap);
+            int vGap = measureScope.roundToPx(rowGap);
+            int cell = Math.max(0, (width - hGap * (columns - 1)) / columns);
+            int n = measurables.size();
+            Placeable[] placeables = new Placeable[n];
+            int[] ys = new int[n];
+            int y = 0;
+            for (int row = 0; row * columns < n; row++) {
+                int rowHeight = 0;
+                for (int i = row * columns; i < Math.min(n, (row + 1) * columns); i++) {
+                    placeables[i] = ((Measurable) measurables.get(i)).measure(Constraints.fixed(cell, cell, 0, Integer.MAX_VALUE));
+                    ys[i] = y;
+                    rowHeight = Math.max(rowHeight, placeables[i].height);
+                }
+                y += rowHeight + vGap;
+            }
+            int height = Constraints.constrainHeight(constraints, Math.max(0, y - vGap));
+            return measureScope.layout(width, height, LookaheadDelegate.EMPTY, placement -> {
+                for (int i = 0; i < n; i++) {
+                    Layout2.place((Layout2) placement, placeables[i], (i % columns) * (cell + hGap), ys[i]);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        };
+        c.startReusableNode();
+        c.createNode(Canvas2.nodeFactory);
+        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, policy);
+        NodeUpdater.set(LayoutNodeKeys.setModifier, c, contentPadding == null ? base : contentPadding.pad(base));
+        scope.compose(c);
+        c.end(true);
+    }
+}
