@@ -5,4 +5,6 @@ public final class TestTags {
     public static UiModifier testTag(UiModifier modifier, String tag) {
         return (UiModifier) gd.L((go2) modifier, tag);
     }
+
+    public static Modifier testTag(Modifier modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
 }

@@ -142,4 +142,7 @@ public final class ZivyApp extends Application {
 
     /** A static the home header reads before its empty group (an R8 marker, like instanceMarker). */
     public static int flag;
+
+    /** Compose's stability marker of the class (the filter screen reads it before the app lookup). */
+    public static final int $stable = 8;
 }

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's FunctionReferenceImpl (a function reference object) under the name the code uses.
+package unnamed;
+
+public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
+    protected FunctionRef(int arity, Class owner, String name, String signature) {
+        super(arity, owner, name, signature, 0);
+    }
+}
