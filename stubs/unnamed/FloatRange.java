@@ -1,6 +1,6 @@
+// Stand-in: Kotlin's ClosedFloatingPointRange<Float> (start..end; a range slider's value and bounds) under the name the code uses.
 package unnamed;
 
-/** The two thumbs of a range slider: start and end. */
 public final class FloatRange {
     public final float start;
     public final float end;
