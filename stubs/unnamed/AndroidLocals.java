@@ -3,4 +3,7 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final CompositionLocal context = ContextKeys.localContext;
+
+
+    public static final CompositionLocal localContext = ContextKeys.localContext;
 }

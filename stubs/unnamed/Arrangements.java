@@ -15,5 +15,4 @@ public final class Arrangements {
 
 
     /** Arrangement.Start under the name the player screen uses. */
-    public static final VerticalArrangement START = start;
-}
+    public static final VerticalArrangement START = start;}

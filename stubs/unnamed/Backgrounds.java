@@ -22,5 +22,4 @@ public final class Backgrounds {
             drawContent.run();
         };
         return modifier.then(gradient);
-    }
-}
+    }}

@@ -14,5 +14,4 @@ public final class BoxLayout {
     /** Box(modifier) with no content; BoxContainer holds it. */
     public static void box(UiModifier modifier, UiComposer composer, int changed) {
         BoxContainer.box(modifier, composer, changed);
-    }
-}
+    }}

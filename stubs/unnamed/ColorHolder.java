@@ -3,5 +3,4 @@ package unnamed;
 
 public interface ColorHolder extends Modifier {
     ColorHolder INSTANCE = ModifierCompanion.INSTANCE;
-    ColorHolder base = INSTANCE;
-}
+    ColorHolder base = INSTANCE;}

@@ -72,4 +72,8 @@ public final class ColorUtils {
     public static Modifier background(UiModifier modifier, long color, BasicShape shape) {
         return background((Modifier) modifier, color, shape);
     }
+
+
+    /** Color.White. */
+    public static final long white = fromArgb(0xFFFFFFFFL);
 }

@@ -6,4 +6,16 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda under the name the player screen uses; mi2.g0 holds it. */
     public static ya0 remember(int key, Object block, Composer composer) { return mi2.g0(key, block, composer); }
+
+
+    /** rememberComposableLambda under the name the filter screen uses; mi2.g0 holds it. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) { return mi2.g0(key, block, composer); }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): children wrap onto new rows; FlowRowPolicy measures. */
+    public static void flowRow(Modifier modifier, VerticalArrangement horizontalArrangement, VerticalArrangement verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, Composer composer, int changed,
+            int defaults) {
+        ow4.node(composer, new FlowRowPolicy(horizontalArrangement.spacing(), verticalArrangement.spacing()),
+                modifier == null ? ModifierCompanion.INSTANCE : modifier, (c, ch) -> content.invoke(null, c, 6));
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposeCompanion {
     public static final ComposeCompanion Companion = new ComposeCompanion();
+
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
 }

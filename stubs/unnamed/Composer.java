@@ -86,4 +86,8 @@ public abstract class Composer extends ah1 {
     public w83 getCurrentCompositionLocalMap() {
         return l();
     }
+
+
+    /** currentCompositionLocalMap; l() holds it. */
+    public LocalMap localMap() { return l(); }
 }

@@ -7,5 +7,4 @@ public final class CompositionLocals {
     /** LocalDensity; od0.h holds it. */
     public static final CompositionLocal localDensity = od0.h;
     /** LocalDensity under its Compose name. */
-    public static final CompositionLocal LocalDensity = localDensity;
-}
+    public static final CompositionLocal LocalDensity = localDensity;}

@@ -14,4 +14,10 @@ public final class Dividers {
     public static void divider(Composer composer, Modifier modifier) {
         horizontal(modifier, 1.0F, ColorValue.withAlpha(0.12F, ColorValue.WHITE), (UiComposer) composer, 0, 0);
     }
+
+
+    /** HorizontalDivider under the name the filter screen uses; horizontal holds it. */
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        horizontal(modifier, thickness, color, (UiComposer) composer, changed, defaults);
+    }
 }

@@ -1,5 +1,4 @@
 // Stand-in: the type of the UI toolkit's Composer.Empty under the name the code uses; EmptyMarker is it.
 package unnamed;
 
-public interface EmptySlot extends RuntimeMarker {
-}
+public interface EmptySlot extends RuntimeMarker {}

@@ -65,4 +65,16 @@ public final class LayoutNodeKeys {
     /** Alignment.CenterStart and Alignment.CenterEnd, where the player's badges sit. */
     public static final Alignment centerStart = new Alignment(-1f, 0f);
     public static final Alignment centerEnd = new Alignment(1f, 0f);
+
+
+    public static final HorizontalAlignment columnStart = ALIGN_START;
+    /** Compose's Alignment.CenterVertically and Alignment.Top (a row's cross-axis alignment). */
+    public static final VerticalAlignment alignCenterVertically = new VerticalAlignment(0f);
+    public static final VerticalAlignment rowCenter = alignCenterVertically;
+    public static final VerticalAlignment alignTop = new VerticalAlignment(-1f);
+    /** Compose's box alignments TopStart, CenterStart, Center and CenterEnd. */
+    public static final Alignment alignTopStart = topStart;
+    public static final Alignment boxStart = new Alignment(-1f, 0f);
+    public static final Alignment boxCenter = center;
+    public static final Alignment boxEnd = new Alignment(1f, 0f);
 }

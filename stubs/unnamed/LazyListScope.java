@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScope implements LazyItemScope, t42 {
+public final class LazyListScope implements LazyItemScope, t42, LazyItemsScope, ItemScope {
     /** Each declared item: its content, and its index when it came from items(...), else -1. */
     private final ArrayList<Object[]> declared = new ArrayList<>();
 
@@ -37,5 +37,4 @@ public final class LazyListScope implements LazyItemScope, t42 {
     }
 
     /** items(count) { index -> content } with no keys or content types, under the name the player's episode list uses. */
-    public static void placeholders(LazyListScope scope, int count, Object itemContent) { scope.items(count, null, null, itemContent); }
-}
+    public static void placeholders(LazyListScope scope, int count, Object itemContent) { scope.items(count, null, null, itemContent); }}

@@ -14,5 +14,4 @@ public final class Preconditions {
     public static void checkArgument(boolean expression) { androidx.media3.common.util.Assertions.checkArgument(expression); }
 
     /** require(false) { message } under the name the player screen uses. */
-    public static void fail(String message) { require(message); }
-}
+    public static void fail(String message) { require(message); }}

@@ -8,4 +8,8 @@ public final class Repository {
 
     /** Modifier.background(color, shape); ColorUtils holds it. */
     public static Modifier background(Modifier modifier, long color, BasicShape shape) { return ColorUtils.background(modifier, color, shape); }
+
+
+    /** Color(argb); ColorUtils holds it. */
+    public static long color(long argb) { return ColorUtils.color(argb); }
 }

@@ -16,5 +16,4 @@ public final class ResultKt {
             Object horizontalAlignment, Object pivotOffsets, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
         LayoutKit.lazyColumnOf(modifier, contentPadding, content, composer);
-    }
-}
+    }}

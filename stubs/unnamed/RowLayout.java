@@ -9,5 +9,4 @@ public final class RowLayout {
     /** rowMeasurePolicy under the name the movie screen uses; RowPolicy measures. */
     public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
-    }
-}
+    }}

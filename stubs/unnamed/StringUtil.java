@@ -77,4 +77,18 @@ public final class StringUtil {
 
     /** Kotlin's String.replace(oldChar, newChar). */
     public static String replaceChar(String text, char oldChar, char newChar) { return kotlin.text.StringsKt.replace(text, oldChar, newChar, false); }
+
+
+    /** Compose's size modifiers under this holder's names (R8-merged); SizeModifiers holds them. */
+    public static Modifier height(Modifier modifier, float height) { return SizeModifiers.height(modifier, height); }
+
+    public static Modifier width(Modifier modifier, float width) { return SizeModifiers.width(modifier, width); }
+
+    public static Modifier heightRange(Modifier modifier, float min, float max, int mask) { return SizeModifiers.heightIn(modifier, min, max, mask); }
+
+    /** RowScope/ColumnScope.weight(weight) (fill true). */
+    public static Modifier weight(Modifier modifier, float weight) { return modifier.then(new WeightModifier(weight, true)); }
+
+    /** Modifier.requiredHeight(height): the size stand-in sizes to it exactly; SizeModifiers.height holds it. */
+    public static Modifier exactHeight(Modifier modifier, float height) { return SizeModifiers.height(modifier, height); }
 }

@@ -23,5 +23,4 @@ public final class TextKt {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
-    }
-}
+    }}

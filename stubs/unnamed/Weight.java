@@ -30,5 +30,4 @@ public final class Weight {
     public static final Weight extraBold = new Weight(FontWeight.Companion.getExtraBold());
 
     public static final Weight semiBold = new Weight(FontWeight.Companion.getSemiBold());
-    public static final Weight bold = new Weight(FontWeight.Companion.getBold());
-}
+    public static final Weight bold = new Weight(FontWeight.Companion.getBold());}

@@ -9,5 +9,4 @@ public final class ct3 extends CornerShape {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
     public ct3(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
-    }
-}
+    }}

@@ -26,4 +26,7 @@ public final class d6 implements kotlin.coroutines.CoroutineContext.Key {
 
     /** ContinuationInterceptor.Key under the obfuscated name (di0.p and di0.z read it as that key). */
     public static final d6 R = new d6();
+
+    /** The R8-merged instance the birthday field passes with its keyboard options (its visual transformation: none). */
+    public static final d6 U = new d6();
 }

@@ -32,4 +32,11 @@ public final class gk1 {
 
     /** close. */
     public gk1 i() { a.add(PathClose.INSTANCE); return this; }
+
+
+    public void n(float x) { a.add(new v73(x)); }
+
+    public void w(float y) { a.add(new k83(y)); }
+
+    public void j(float x1, float y1, float x2, float y2, float x3, float y3) { a.add(new u73(x1, y1, x2, y2, x3, y3)); }
 }

@@ -9,5 +9,4 @@ public final class jx {
     /** Box(modifier) with no content: an empty node the modifier sizes and draws. */
     public static void a(go2 modifier, ah1 composer, int changed) {
         ow4.node(composer, new BoxMeasurePolicy(d6.h, true), (Modifier) modifier, null);
-    }
-}
+    }}

@@ -28,5 +28,4 @@ public final class oz1 {
     }
 
     /** IntOffset(0, y) packed (x in the high 32 bits). */
-    public static long b(int y) { return y & 0xFFFFFFFFL; }
-}
+    public static long b(int y) { return y & 0xFFFFFFFFL; }}

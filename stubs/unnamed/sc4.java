@@ -21,4 +21,8 @@ public final class sc4 extends StringUtils {
 
     /** Kotlin's String.removePrefix(prefix). */
     public static String o0(String s, String prefix) { return kotlin.text.StringsKt.removePrefix(s, prefix); }
+
+
+    /** split(delimiters) with defaults (no ignoreCase, no limit). */
+    public static List r0(CharSequence s, String[] delimiters) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
 }

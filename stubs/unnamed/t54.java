@@ -19,4 +19,8 @@ public final class t54 {
 
     /** Modifier.size(width, height). */
     public static go2 i(go2 modifier, float width, float height) { return SizeModifiers.height(SizeModifiers.width((Modifier) modifier, width), height); }
+
+
+    /** Modifier.size(size). */
+    public static go2 h(do2 modifier, float size) { return SizeModifiers.size((Modifier) modifier, size); }
 }

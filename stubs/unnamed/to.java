@@ -54,4 +54,8 @@ public final class to extends CollectionsKt {
 
     /** Kotlin's listOfNotNull(element). */
     public static List K(Object element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
+
+
+    /** Modifier.focusGroup(): the toolkit moves focus itself over the whole tree, so the chain stays as it is. */
+    public static go2 u(go2 modifier) { return modifier; }
 }

@@ -64,7 +64,7 @@ public abstract class AccountScreenKt {
         // bit 0 is clear and every group reads unchanged. When N returns false, composer.Q() runs
         // instead of the body.
         if (composer.N(flags & 1, (flags & 0x12493) != 74898)) {
-            go2 rootModifier = oe0.Q(z63.Q(t54.c, z63.N(composer), true), 0.0F, 0.0F, 0.0F, ((xv0) composer.j(q90.c)).a, 7);
+            go2 rootModifier = oe0.Q(z63.Q(t54.c, z63.N(composer), true), 0.0F, 0.0F, 0.0F, ((Dp) composer.j(q90.c)).value, 7);
             vl top = am.b;
             g80 rootColumn = e80.a(top, start, composer, 0);
             // Every node below follows the same steps. Read the key hash and local map,
@@ -338,7 +338,7 @@ public abstract class AccountScreenKt {
                 composer.e0(dialogSlot);
             }
             xt2 dialog = (xt2) dialogSlot;
-            MineLoginState effectKey = ((MineAccountState) accountState.getValue()).user;
+            MineLoginState effectKey = ((AccountSnapshot) accountState.getValue()).user;
             // The effect handler is rebuilt when accountState differs or onBack's group reads 4
             // (reported changed).
             boolean effectInvalid = composer.f(accountState) | (dirty & 0xe) == 4;
@@ -350,7 +350,7 @@ public abstract class AccountScreenKt {
             // This is registered before the null check below, so the effect keyed on the current
             // user exists even on passes that draw nothing.
             oe2.I((gg1) effectSlot, composer, effectKey);
-            MineLoginState user = ((MineAccountState) accountState.getValue()).user;
+            MineLoginState user = ((AccountSnapshot) accountState.getValue()).user;
             // Without a user, no content and no dialog are drawn. The function returns after
             // handing onBack to the restart scope.
             if (user == null) {
@@ -601,7 +601,7 @@ public abstract class AccountScreenKt {
         }
         int flags = (changed & 0xc00) == 0 ? dirty | (composer.h(onDisconnect) ? 2048 : 1024) : dirty;
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
-            go2 rootModifier = oe0.Q(z63.Q(t54.c, z63.N(composer), true), 0.0F, 0.0F, 0.0F, ((xv0) composer.j(q90.c)).a, 7);
+            go2 rootModifier = oe0.Q(z63.Q(t54.c, z63.N(composer), true), 0.0F, 0.0F, 0.0F, ((Dp) composer.j(q90.c)).value, 7);
             vl top = am.b;
             g80 rootColumn = e80.a(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.T);
@@ -943,7 +943,7 @@ public abstract class AccountScreenKt {
                 loadSlot = load;
             }
             oe2.I((gg1) loadSlot, composer, zy4.a);
-            MineLoginState effectKey = ((MineAccountState) accountState.getValue()).user;
+            MineLoginState effectKey = ((AccountSnapshot) accountState.getValue()).user;
             boolean effectInvalid = composer.f(accountState) | (dirty & 0xe) == 4;
             Object effectSlot = composer.K();
             if (effectInvalid || effectSlot == empty) {

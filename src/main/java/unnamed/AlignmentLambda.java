@@ -27,5 +27,4 @@ public final class AlignmentLambda implements Function2 {
     public AlignmentLambda(HorizontalAlignment alignment, byte kind) {
         this.kind = kind;
         this.alignment = alignment;
-    }
-}
+    }}

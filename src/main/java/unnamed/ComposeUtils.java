@@ -1538,4 +1538,33 @@ public abstract class ComposeUtils {
             return (DisposableEffectResult) callback::remove;
         }, composer);
     }
+
+
+    /**
+     * Bit 0x80 of defaults replaces options with null, and bit 0x100 clears notDefaulted. While
+     * busy is true the call is dropped, so a second press during a running action starts nothing.
+     */
+    public static void maybeInvoke(Action1 action, MutableValue busy, UiScope uiScope, Context context, CatalogItem item, MediaVariant variant, boolean download, PlaybackOptions options, int defaults) {
+        PlaybackOptions effectiveOptions = (defaults & 0x80) == 0 ? options : null;
+        boolean notDefaulted = (defaults & 0x100) == 0;
+        if(((Boolean)busy.getValue()).booleanValue()) {
+            return;
+        }
+        action.invoke(new PlayLambda(uiScope, busy, notDefaulted, context, item, variant, download, effectiveOptions));
+    }
+
+    /** Modifier.border(width, color, shape); UtilsKt holds it. */
+    public static Modifier border(Modifier modifier, float width, long color, BasicShape shape) {
+        return UtilsKt.border(modifier, width, color, shape);
+    }
+
+    /** rememberScrollState(); z63.N holds it. */
+    public static pw3 rememberScrollState(Composer composer) {
+        return z63.N(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled); z63.Q holds it. */
+    public static Modifier verticalScroll(Modifier modifier, pw3 state, boolean enabled) {
+        return (Modifier) z63.Q(modifier, state, enabled);
+    }
 }

@@ -36,5 +36,4 @@ public final class Theme {
     public static final CornerShape BUTTON_SHAPE = CornerShapes.rounded(50.0F);
     public static final CornerShape PLAY_BUTTON_SHAPE = CornerShapes.rounded(50.0F);
     /** Tracks, thumbs and bars. */
-    public static final CornerShape ROUNDED_SHAPE = CornerShapes.rounded(2.0F);
-}
+    public static final CornerShape ROUNDED_SHAPE = CornerShapes.rounded(2.0F);}

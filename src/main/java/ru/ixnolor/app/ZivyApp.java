@@ -170,4 +170,14 @@ public final class ZivyApp extends Application {
 
     /** Read by the movie screen before it looks the app up (an R8 leftover of a class-init check); nothing sets it. */
     public static int instanceFlag;
+
+
+    /** The account state flow under the name the account screens read; accountState holds it. */
+    public final unnamed.qb4 accountFlow = accountState;
+
+    /** A static the home header reads before its empty group (an R8 marker, like instanceMarker). */
+    public static int flag;
+
+    /** Compose's stability marker of the class (the filter screen reads it before the app lookup). */
+    public static final int $stable = 8;
 }
