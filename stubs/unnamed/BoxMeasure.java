@@ -18,4 +18,13 @@ public final class BoxMeasure {
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy boxPolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints)::measure;
+    }
+
+    /** Box(modifier) with no content: an empty node the modifier sizes and draws. */
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        ow4.node(composer, new BoxMeasurePolicy(LayoutNodeKeys.topStart, false), (Modifier) modifier, null);
+    }
 }

@@ -45,4 +45,6 @@ public final class ColorUtils {
             drawContent.run();
         });
     }
+
+    public static Modifier background(UiModifier modifier, long color, BasicShape shape) { return background((Modifier) modifier, color, shape); }
 }

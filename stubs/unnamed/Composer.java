@@ -70,4 +70,7 @@ public abstract class Composer extends ah1 {
     public abstract void createNode(kotlin.jvm.functions.Function0 factory);
 
     public abstract void apply(Object value, kotlin.jvm.functions.Function2 block);
+
+    /** currentCompositionLocalMap under the name the screens use (l() holds it). */
+    public w83 currentLocals() { return l(); }
 }

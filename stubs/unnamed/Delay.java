@@ -12,4 +12,7 @@ public final class Delay {
         state.velocity = velocity;
         return state;
     }
+
+    /** Modifier.testTag under this holder's name; TestTags holds it. */
+    public static UiModifier testTag(UiModifier modifier, String tag) { return TestTags.testTag(modifier, tag); }
 }

@@ -5,4 +5,17 @@ public final class FontStyles {
     public static long createFixedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** RectangleShape: a rounded shape with no corner radius. */
+    public static final PlainShape RECTANGLE = CornerShapes.rounded(0f)::outline;
+
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical) { return Paddings.paddingSymmetric((Modifier) modifier, horizontal, vertical); }
+
+    public static Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) { return Paddings.paddingEach((Modifier) modifier, start, top, end, bottom); }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (a defaulted value arrives as 0). */
+    public static Modifier paddingDefault(UiModifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (a defaulted value arrives as 0). */
+    public static Modifier paddingEachDefault(UiModifier modifier, float start, float top, float end, float bottom, int defaults) { return paddingEach(modifier, start, top, end, bottom); }
 }

@@ -45,4 +45,13 @@ public final class LayoutNodeKeys {
     public static final HorizontalAlignment ALIGN_START = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment alignStart = ALIGN_START;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = ALIGN_START;
+
+    public static final AlignmentValue ALIGN_CENTER = new AlignmentValue(0f, 0f);
+    /** Alignment.CenterStart. */
+    public static final AlignmentValue ALIGN_CENTER_START = new AlignmentValue(-1f, 0f);
+    /** Alignment.TopEnd: a badge at the top corner of what it marks. */
+    public static final AlignmentValue ALIGN_TOP = new AlignmentValue(1f, -1f);
+    /** Alignment.Top (vertical), a row's default. */
+    public static final VerticalAlignmentValue ALIGN_TOP_START = new gv(-1f);
+    public static final VerticalAlignmentValue DEFAULT_INDICATION = ALIGN_TOP_START;
 }

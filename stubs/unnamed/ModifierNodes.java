@@ -14,4 +14,7 @@ public final class ModifierNodes {
 
     /** materializeModifier under this holder's name; jb5.G holds it. */
     public static UiModifier materializeModifier(ah1 composer, UiModifier modifier) { return (UiModifier) jb5.G(composer, (go2) modifier); }
+
+    /** materializeModifier under the name the screens use. */
+    public static Modifier materialize(Composer composer, UiModifier modifier) { return (Modifier) materializeModifier(composer, modifier); }
 }

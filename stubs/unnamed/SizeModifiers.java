@@ -79,4 +79,22 @@ public class SizeModifiers {
     public static Modifier maxWidth(Modifier modifier, float maxWidth) {
         return modifier.then(new SizeElement(0f, maxWidth, Float.NaN, Float.NaN, 0f, 0f));
     }
+
+    public static Modifier size(UiModifier modifier, float size) { return size((Modifier) modifier, size); }
+
+    public static Modifier width(UiModifier modifier, float width) { return width((Modifier) modifier, width); }
+
+    public static Modifier height(UiModifier modifier, float height) { return height((Modifier) modifier, height); }
+
+    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) { return fillMaxWidth((Modifier) modifier, fraction); }
+
+    /** Modifier.widthIn(min, max); bit 2 of the mask leaves max unbounded. */
+    public static Modifier minWidth(UiModifier modifier, float min, float max, int defaults) {
+        return ((Modifier) modifier).then(new SizeElement(min, (defaults & 2) != 0 ? Float.POSITIVE_INFINITY : max, Float.NaN, Float.NaN, 0f, 0f));
+    }
+
+    /** Modifier.heightIn(min, max); bit 2 of the mask leaves max unbounded. */
+    public static Modifier minHeight(UiModifier modifier, float min, float max, int defaults) {
+        return ((Modifier) modifier).then(new SizeElement(Float.NaN, Float.NaN, min, (defaults & 2) != 0 ? Float.POSITIVE_INFINITY : max, 0f, 0f));
+    }
 }

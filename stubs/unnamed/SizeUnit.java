@@ -12,4 +12,9 @@ public final class SizeUnit {
     public static long pack(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
     }
+
+    /** The value in sp (TextUnitKt.getSp(double)). */
+    public static long toSp(double value) { return TextUnitKt.getSp(value); }
+
+    public static long toSpInt(int value) { return sp(value); }
 }

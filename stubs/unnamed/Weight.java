@@ -11,6 +11,7 @@ public final class Weight {
 
     public Weight(FontWeight fontWeight) {
         this.fontWeight = fontWeight;
+        this.value = fontWeight.getWeight();
     }
 
     @Override
@@ -22,4 +23,10 @@ public final class Weight {
     public int hashCode() {
         return this.fontWeight.hashCode();
     }
+
+    /** The weight from 1 to 1000. */
+    public final int value;
+
+    public static final Weight NORMAL = new Weight(FontWeight.Companion.getNormal());
+    public static final Weight BOLD = new Weight(FontWeight.Companion.getBold());
 }

@@ -147,9 +147,9 @@ public abstract class BellNoticeComposables {
          effectiveModifier = modifier;
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      SessionHandle2 scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new BellSectionRestart($changed, $default, effectiveModifier);
+         scope.callback = new BellSectionRestart($changed, $default, effectiveModifier);
       }
 
    }
@@ -290,9 +290,9 @@ public abstract class BellNoticeComposables {
          $composer.skipToGroupEnd();
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      SessionHandle2 scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new BellIconRestart(count, modifier, onOpen, $changed);
+         scope.callback = new BellIconRestart(count, modifier, onOpen, $changed);
       }
 
    }
@@ -324,9 +324,9 @@ public abstract class BellNoticeComposables {
          $composer.skipToGroupEnd();
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      SessionHandle2 scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new NoticeListRestart(notices, shownIds, hits, previousSeenAt, onDismiss, $changed);
+         scope.callback = new NoticeListRestart(notices, shownIds, hits, previousSeenAt, onDismiss, $changed);
       }
 
    }
@@ -455,16 +455,16 @@ public abstract class BellNoticeComposables {
          $composer.skipToGroupEnd();
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      SessionHandle2 scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new HitRestart(hit, isNew, onClick, $changed, (byte)0);
+         scope.callback = new HitRestart(hit, isNew, onClick, $changed, (byte)0);
       }
 
    }
 
    public static final void ImportantNotice(UiModifier modifier, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(-1204975095);
-      RestartScope scope;
+      SessionHandle2 scope;
       ModifierRestart restart;
       if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          Context context = (Context)$composer.consume(ContextKeys.LOCAL_CONTEXT);
@@ -475,7 +475,7 @@ public abstract class BellNoticeComposables {
             scope = $composer.endRestartGroup();
             if (scope != null) {
                restart = new ModifierRestart(modifier, $changed, (byte)2);
-               scope.updateBlock = restart;
+               scope.callback = restart;
                return;
             }
             return;
@@ -597,7 +597,7 @@ public abstract class BellNoticeComposables {
       }
 
       restart = new ModifierRestart(modifier, $changed, (byte)1);
-      scope.updateBlock = restart;
+      scope.callback = restart;
    }
 
    public static final void NoticeItem(NoticeItemData n, boolean emphasize, ClickAction onOpen, ClickAction onClose, UiComposer $composer, int $changed) {
@@ -750,9 +750,9 @@ public abstract class BellNoticeComposables {
          $composer.skipToGroupEnd();
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      SessionHandle2 scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new NoticeRestart(n, emphasize, onOpen, onClose, $changed, (byte)0);
+         scope.callback = new NoticeRestart(n, emphasize, onOpen, onClose, $changed, (byte)0);
       }
 
    }
@@ -799,9 +799,9 @@ public abstract class BellNoticeComposables {
          $composer.skipToGroupEnd();
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      SessionHandle2 scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SlotRestart((byte)6, $changed, onOpen, content);
+         scope.callback = new SlotRestart((byte)6, $changed, onOpen, content);
       }
 
    }

@@ -12,7 +12,7 @@ import kotlin.Result.Failure;
 import kotlinx.serialization.KSerializer;
 
 // JSON-backed store written atomically through a temporary file
-public final class FileBackedStore {
+public final class FileBackedStore extends NoticeStore {
     public final File file;
     public StoreData data;
 

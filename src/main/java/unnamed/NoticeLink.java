@@ -2,13 +2,10 @@ package unnamed;
 
 /**
  * Where a notice leads: type "movie" with the movie id as value, or "url" with an address.
+ * NoticeAction holds it; this is the name the store's notices use.
  */
-public final class NoticeLink {
-    public final String type;
-    public final String value;
-
+public final class NoticeLink extends NoticeAction {
     public NoticeLink(String type, String value) {
-        this.type = type;
-        this.value = value;
+        super(type, value);
     }
 }

@@ -136,4 +136,42 @@ public final class ZivyApp extends Application {
 
     /** scope under the name callers use (StateMachineTask kind 17 launches on it). */
     public final unnamed.mi0 a = scope;
+
+    /** The bell's notices (NoticeBundle), republished from the notice store by publishSubscriptionState. */
+    public final MutableStateFlow noticeFlow = StateFlowKt.MutableStateFlow(new unnamed.NoticeBundle(java.util.Collections.emptyList(), java.util.Collections.emptySet(), null));
+
+    /** Hits of followed titles (SubsSnapshot) the bell lists. */
+    public final MutableStateFlow hitsFlow = StateFlowKt.MutableStateFlow(new unnamed.SubsSnapshot(java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+
+    /** Set when a refresh of the notices is asked for; the bell opens and clears it. */
+    public final MutableStateFlow refreshingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The notice store (seenNotices). */
+    public final unnamed.NoticeStore getSubscriptions() {
+        return (unnamed.NoticeStore) seenNotices.getValue();
+    }
+
+    /** Publishes the store's notices to the bell: all not hidden, the unseen ids, and the first unseen important one. */
+    public final void publishSubscriptionState() {
+        unnamed.NoticeStore store = getSubscriptions();
+        java.util.ArrayList notices = new java.util.ArrayList();
+        for (Object item : store.getAll()) {
+            notices.add(unnamed.NoticeItemData.of((unnamed.Notice) item));
+        }
+        java.util.LinkedHashSet unread = new java.util.LinkedHashSet();
+        unnamed.NoticeItemData important = null;
+        for (Object item : store.getVisible()) {
+            unnamed.Notice notice = (unnamed.Notice) item;
+            unread.add(notice.id);
+            if (important == null && notice.important) {
+                important = unnamed.NoticeItemData.of(notice);
+            }
+        }
+        noticeFlow.setValue(new unnamed.NoticeBundle(notices, unread, important));
+    }
+
+    /** Notice events (shown, opened, closed) go to the app's event report. */
+    public final void sendNoticeEvents(java.util.List events) {
+        reportEvent(events);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's PersistentCompositionLocalMap (currentCompositionLocalMap) under another name the screens use; w83 holds it.
+package unnamed;
+
+public interface CompositionContext extends LocalMap {
+}
