@@ -6,4 +6,9 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
     public static final VerticalArrangement top = TOP;
+
+    /** Arrangement.Start for a row: no gap (the row policy reads only the spacing). */
+    public static final VerticalArrangement HORIZONTAL_DEFAULT = TOP;
+    /** Arrangement.Top, a column's default. */
+    public static final VerticalArrangement VERTICAL_DEFAULT = TOP;
 }

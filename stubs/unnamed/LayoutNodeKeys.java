@@ -54,4 +54,6 @@ public final class LayoutNodeKeys {
     /** Alignment.Top (vertical), a row's default. */
     public static final VerticalAlignmentValue ALIGN_TOP_START = new gv(-1f);
     public static final VerticalAlignmentValue DEFAULT_INDICATION = ALIGN_TOP_START;
+    /** Alignment.CenterVertically, as a two-dimensional alignment (a row's children centred). */
+    public static final Alignment ROW_ALIGNMENT = new Alignment(-1f, 0f);
 }

@@ -8,8 +8,8 @@ public final class throwOnFailure {
 
     public static void endNode(Composer composer) { ry1.C(composer); }
 
-    public static void lazyList(UiModifier modifier, Object state, Object contentPadding, xl arrangement, Object alignment, Object flingBehavior,
+    public static void lazyList(UiModifier modifier, Object state, Object contentPadding, SpacedArrangement arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscrollEffect, Context2 content, Composer composer, int changed, int defaults) {
-        ry1.f((go2) modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content::invoke, composer, changed, defaults);
+        ry1.f((go2) modifier, state, contentPadding, new xl(arrangement.spacing(), true, null), alignment, flingBehavior, reverseLayout, overscrollEffect, content::invoke, composer, changed, defaults);
     }
 }

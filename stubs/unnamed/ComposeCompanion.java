@@ -1,0 +1,8 @@
+// Stand-in: Compose's Composer.Companion (its Empty marker) under the name the code uses.
+package unnamed;
+
+public final class ComposeCompanion {
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+    /** The companion as an object (ComposeUiNode.Companion's constructor holder: the node factory is Canvas2's). */
+    public static final ComposeCompanion INSTANCE = new ComposeCompanion();
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose's FontWeight constants under the holder name the code uses; ce1 holds the weight.
+package unnamed;
+
+public final class FontWeights {
+    public static final FontWeights medium = new FontWeights(ce1.q);
+
+    public final ce1 weight;
+
+    public FontWeights(ce1 weight) {
+        this.weight = weight;
+    }
+
+    public static final FontWeights normal = new FontWeights(ce1.o);
+    public static final FontWeights semiBold = new FontWeights(ce1.r);
+    public static final FontWeights bold = new FontWeights(new ce1(700));
+}
