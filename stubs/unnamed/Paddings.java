@@ -32,4 +32,7 @@ public final class Paddings {
             });
         });
     }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (a defaulted value arrives as 0). */
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) { return paddingSymmetric(modifier, horizontal, vertical); }
 }

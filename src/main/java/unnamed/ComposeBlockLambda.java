@@ -5,6 +5,9 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -440,7 +440,7 @@ public final class ScreenLambda2 implements hg1 {
                     ry1.G(setLocals, composer, locals);
                     k33.o(hashCode, composer, setHash, composer);
                     ry1.G(setModifier, composer, materialized);
-                    JaFile folder;
+                    FolderEntry folder;
                     // Picks the first volume whose id equals the selected value. It is null when
                     // volumes is null or nothing matches.
                     if (volumes != null) {
@@ -449,13 +449,13 @@ public final class ScreenLambda2 implements hg1 {
                             Object candidate;
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
-                                if (!fv1.g(((JaFile) candidate).id, (String) selectedFolder.getValue())) {
+                                if (!fv1.g(((FolderEntry) candidate).path, (String) selectedFolder.getValue())) {
                                     continue;
                                 }
                             } else {
                                 candidate = null;
                             }
-                            folder = (JaFile) candidate;
+                            folder = (FolderEntry) candidate;
                             break;
                         }
                     } else {
@@ -515,15 +515,15 @@ public final class ScreenLambda2 implements hg1 {
                     composer.p(true);
                     if ((stats != null ? stats.totalBytes : null) != null) {
                         Long free = stats.freeBytes;
-                        long downloads = stats.downloadsBytes;
+                        long downloads = stats.downloadedBytes;
                         Long total = stats.totalBytes;
                         // total must be positive because every share below divides by it. free
                         // must be present for the free segment.
                         if (free != null && total > 0L) {
                             composer.V(1974973688);
-                            Fraction cache = stats.cacheSizes;
+                            ByteCount cache = stats.cacheUsage;
                             // Cache size is the sum of both cacheSizes parts.
-                            long cacheBytes = cache.primary + cache.secondary;
+                            long cacheBytes = cache.cached + cache.watching;
                             // Whatever is neither free, downloads nor cache counts as other. For
                             // example, total 64 GB, free 20, downloads 30 and cache 2 give 12 GB.
                             // Sizes that do not add up can drive this below zero, so it is clamped
@@ -622,7 +622,7 @@ public final class ScreenLambda2 implements hg1 {
                         ArrayList list = new ArrayList<>();
                         removable = list;
                         for (Object volume : volumes) {
-                            if (((JaFile) volume).removable) {
+                            if (((FolderEntry) volume).removable) {
                                 list.add(volume);
                             }
                         }
@@ -645,8 +645,8 @@ public final class ScreenLambda2 implements hg1 {
                             options.add(new n63(path, "Телефон"));
                         }
                         ArrayList volumeOptions = new ArrayList<>(d70.i0(removable, 10));
-                        for (JaFile volume : (Collection<JaFile>) removable) {
-                            String id = volume.id;
+                        for (FolderEntry volume : (Collection<FolderEntry>) removable) {
+                            String id = volume.path;
                             String label = Palette2.volumeLabel(volume);
                             volumeOptions.add(new n63(id, label));
                         }
@@ -798,12 +798,12 @@ public final class ScreenLambda2 implements hg1 {
                     String subtitle;
                     if (volumes != null) {
                         for (Object volume : volumes) {
-                            if (fv1.g(((JaFile) volume).id, value)) {
+                            if (fv1.g(((FolderEntry) volume).path, value)) {
                                 result = volume;
                                 break;
                             }
                         }
-                        JaFile folder = (JaFile) result;
+                        FolderEntry folder = (FolderEntry) result;
                         // A stored id that matches no listed volume shows the fallback text. Null
                         // volumes show only the ellipsis.
                         if (folder == null) {
