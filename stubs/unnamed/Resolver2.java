@@ -15,13 +15,9 @@ public final class Resolver2 {
     // Background executor of media3's car-connection watcher (CarConnectionMonitor): the IO dispatcher's.
     public static java.util.concurrent.Executor getExecutor() { return kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()); }
 
-    /**
-     * Material's ModalBottomSheet(onDismissRequest, scope, ...) as the code calls it: the sheet's column content
-     * composed as one full-width column node over the screen (no slide animation; dismissing is the caller's).
-     */
+    /** Material's ModalBottomSheet(onDismissRequest, ...) as the code calls it (with a coroutine scope); vr.d holds it. */
     public static void show(ClickAction onDismiss, kotlinx.coroutines.CoroutineScope scope, Object sheetState, Object modifier, ya0 content,
             UiComposer composer, int changed, int defaults) {
-        ow4.node(composer, ColumnLayout.measurePolicy(Arrangements.TOP, LayoutNodeKeys.ALIGN_START, composer, 0),
-            SizeModifiers.fillMaxWidth((Modifier) ModifierCompanion.INSTANCE, 1f), (c, ch) -> content.invoke(null, c, 0));
+        vr.d(onDismiss, sheetState, null, null, content, composer, changed, defaults);
     }
 }

@@ -9,5 +9,5 @@ public final class ax {
     public static int t0(long color) { return ColorUtils.toArgb(color); }
 
     /** background(color, shape). */
-    public static go2 z(go2 modifier, long color, BasicShape shape) { return ColorUtils.background((Modifier) modifier, color, shape); }
+    public static go2 z(go2 modifier, long color, dl1 shape) { return ColorUtils.background((Modifier) modifier, color, (BasicShape) shape); }
 }

@@ -20,4 +20,8 @@ public final class d6 {
     public static final Alignment h = new Alignment(-1f, -1f);
     /** Alignment.CenterHorizontally. */
     public static final gv z = new gv(0f);
+    /** Alignment.CenterVertically (the storage bar's row). */
+    public static final gv v = new gv(0f);
+    /** Alignment.CenterVertically (the storage header's row). */
+    public static final gv x = new gv(0f);
 }

@@ -3,4 +3,13 @@ package unnamed;
 
 public final class j70 {
     public static final long b = ColorUtils.fromArgb(0xFF000000L);
+    /** Color.Transparent. */
+    public static final long f = ColorUtils.fromArgb(0x00000000L);
+
+    /** A boxed Color (its packed value). */
+    public final long a;
+
+    public j70(long value) {
+        this.a = value;
+    }
 }

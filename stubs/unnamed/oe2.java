@@ -22,4 +22,10 @@ public final class oe2 {
 
     /** LaunchedEffect(vararg keys, block). */
     public static void L(Object[] keys, gg1 block, ah1 composer) { EffectsKt.LaunchedEffect(block, (Composer) composer, java.util.Arrays.asList(keys)); }
+
+    /** DisposableEffect(vararg keys, effect). */
+    public static void H(Object[] keys, sf1 effect, ah1 composer) { EffectsKt.DisposableEffect(java.util.Arrays.asList(keys), effect, (Composer) composer); }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void J(Object key1, Object key2, gg1 block, ah1 composer) { EffectsKt.LaunchedEffect(block, (Composer) composer, java.util.Arrays.asList(key1, key2)); }
 }

@@ -15,4 +15,7 @@ public final class uz1 {
     public static final class Holder {
         public final java.util.ArrayList<e35> a = new java.util.ArrayList<>();
     }
+
+    /** Double.sp. */
+    public static long w(double value) { return TextUnitKt.getSp(value); }
 }

@@ -9,4 +9,10 @@ public interface vq0 {
     long t0(float value);
 
     float b();
+
+    /** Dp.roundToPx. */
+    default int U(float dp) { return Math.round(dp * b()); }
+
+    /** Int.toDp. */
+    default float y0(int px) { return px / b(); }
 }

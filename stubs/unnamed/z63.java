@@ -6,4 +6,14 @@ import kotlin.io.CloseableKt;
 
 public final class z63 {
     public static void r(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    /** rememberScrollState(): a scroll state starting at 0, remembered in the composition. */
+    public static pw3 N(ah1 composer) {
+        Object state = composer.K();
+        if (state == EmptyMarker.INSTANCE) {
+            state = new pw3(0);
+            composer.e0(state);
+        }
+        return (pw3) state;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's PointerInputEventHandler (ui 1.8; the served ui is older): the suspend block a pointerInput modifier runs.
+// Stand-in: Compose ui's PointerInputEventHandler (a suspend PointerInputScope.() -> Unit; newer than the served compose-ui), as the player screen imports it.
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
