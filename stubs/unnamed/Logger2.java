@@ -51,4 +51,9 @@ public final class Logger2 implements Function2 {
 
     @Override
     public Object invoke(Object size, Object layoutDirection) { return Alignment.Companion.getStart().align(0, (Integer) size, (androidx.compose.ui.unit.LayoutDirection) layoutDirection); }
+
+    /** A `when` over an enum met a value it has no branch for (NoWhenBranchMatchedException). */
+    public static void onMissingBranch() {
+        failNoBranch();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Material's LocalTextStyle under the holder name the code uses: without a provider, the default body style.
+// Stand-in: Material's LocalTextStyle under another holder name the code uses; uo4 holds it.
 package unnamed;
 
 public final class TextStyleLocals {
-    public static final CompositionLocal LOCAL_STYLE = new CompositionLocal(() -> new TextStyle(ColorUtils.color(0xFFFFFFFFL), SizeUnit.sp(14), false, 0));
+    public static final CompositionLocal LOCAL_STYLE = uo4.e;
 }

@@ -751,7 +751,7 @@ public final class ScreenLambda2 implements hg1 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.N(1 & changed, (changed & 0x11) != 16)) {
-                    AccountState account = ((AccountSnapshot) accountState.getValue()).account;
+                    AccountState account = (AccountState) ((AccountSnapshot) accountState.getValue()).user;
                     if (account == null) {
                         composer.V(-394883943);
                         Hint.settingsRow("Аккаунт",

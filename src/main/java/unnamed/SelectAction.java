@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import ru.ixnolor.app.ZivyApp;
+
+/** Picking a download folder (kind 8): the chosen folder's path becomes the selection. */
+public final class SelectAction implements sf1 {
+    public final ZivyApp app;
+    public final xt2 selectedFolder;
+    public final byte kind;
+
+    public SelectAction(ZivyApp app, xt2 selectedFolder, byte kind) {
+        this.app = app;
+        this.selectedFolder = selectedFolder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object path) {
+        selectedFolder.setValue(path);
+        return Unit.INSTANCE;
+    }
+}
