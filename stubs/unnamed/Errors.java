@@ -19,4 +19,7 @@ public final class Errors extends CollectionsKt {
     public static int readBlockSize(int blockSizeKey, ParsableBuffer frame) { return androidx.media3.extractor.FlacFrameReader.readFrameBlockSizeSamplesFromKey(frame.array, blockSizeKey); }
 
     public static void throwIndexOverflow() { indexOverflow(); }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface UiModifier {
+    /** Modifier.then under the name the code uses: this chain followed by other. */
+    default UiModifier plus(UiModifier other) { return ((Modifier) this).then((Modifier) other); }
 }

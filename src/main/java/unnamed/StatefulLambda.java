@@ -181,7 +181,7 @@ public final class StatefulLambda implements Func1 {
                         null, "soon", null, 65534)
                         : MovieFilters.copy(movieFilters, str3, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, Library.areEqual(str2, "soon") ? "new" : str2, null, 65534);
-                feed.submit(movieFilters2, false);
+                feed.applyFilters(movieFilters2, false);
                 return UnitValue.INSTANCE;
             case 14:
                 Feed feed2 = (Feed) this.arg$0;
@@ -190,7 +190,7 @@ public final class StatefulLambda implements Func1 {
                 movieFilters3.getClass();
                 // Unlike case 13, this submit passes true, and the state is cleared only after the
                 // filters are submitted.
-                feed2.submit(movieFilters3, true);
+                feed2.applyFilters(movieFilters3, true);
                 valueState.setValue(null);
                 return UnitValue.INSTANCE;
             case 15:
