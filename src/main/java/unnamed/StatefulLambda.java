@@ -79,7 +79,7 @@ public final class StatefulLambda implements Func1 {
             case 2:
                 EpisodeListView episodeListView = (EpisodeListView) this.arg$0;
                 Renderer renderer = (Renderer) this.arg$1;
-                long pack = ((PackedOffset) obj).packedValue;
+                long pack = ((PackedOffset) obj).packed;
                 // In a right-to-left horizontal list the offset is negated, so a drag toward the
                 // start still moves content the way the finger goes.
                 long scaled = OffsetMath.scale(episodeListView.isRtlHorizontal() ? -1.0F : 1.0F, pack);
@@ -151,7 +151,7 @@ public final class StatefulLambda implements Func1 {
                 Platform.launch(taskScope, null, null, new CoroutineBody(event, inputBlocker, null, (byte) 5), 3);
                 return UnitValue.INSTANCE;
             case 9:
-                Placer.placeWithOffset((Placer) obj, (Measured) this.arg$0, ((Cursor2) this.arg$1).position);
+                Layout2.placeAt((Layout2) obj, (Placeable) this.arg$0, ((Cursor2) this.arg$1).position);
                 return UnitValue.INSTANCE;
             case 10:
                 DrawingScope drawingScope = (DrawingScope) obj;
@@ -204,7 +204,7 @@ public final class StatefulLambda implements Func1 {
             case 16:
                 ArrayList arrayList = (ArrayList) this.arg$0;
                 Span[] spans = (Span[]) this.arg$1;
-                Placer placer = (Placer) obj;
+                Layout2 placer = (Layout2) obj;
                 placer.getClass();
                 int size = arrayList.size();
                 int i4 = 0;
@@ -222,13 +222,13 @@ public final class StatefulLambda implements Func1 {
                         IndexChecks.throwIndexOverflow();
                         throw null;
                     }
-                    Measured measuredItem = (Measured) item;
+                    Placeable measuredItem = (Placeable) item;
                     // Items beyond the spans array are still placed, but their spans are not
                     // recorded.
                     if (i5 < spans.length) {
                         spans[i5] = Spans.of(i4, measuredItem.width + i4);
                     }
-                    Placer.place(placer, measuredItem, i4, 0);
+                    Layout2.place(placer, measuredItem, i4, 0);
                     i4 += measuredItem.width;
                     i5 = i7;
                 }
@@ -279,7 +279,7 @@ public final class StatefulLambda implements Func1 {
                 Axis axis = (Axis) this.arg$1;
                 // Unlike case 2, the factor is always 1, so the offset is never flipped for layout
                 // direction.
-                long scaled2 = OffsetMath.scale(1.0F, ((PackedOffset) obj).packedValue);
+                long scaled2 = OffsetMath.scale(1.0F, ((PackedOffset) obj).packed);
                 ScrollMode scrollMode = ScrollModes.DEFAULT;
                 float delta2 = Float.intBitsToFloat((int) (axis == Axis.Vertical ? scaled2 & 0xffffffffL : scaled2 >> 32));
                 DragLogic dragLogic = scroller.logic;
