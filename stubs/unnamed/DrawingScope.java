@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DrawingScope {
+    /** ContentDrawScope.drawContent: the layout's own content. */
+    void drawContent();
 }

@@ -18,4 +18,9 @@ public final class FontStyles {
 
     /** padding(start, top, end, bottom) with Kotlin's default mask (a defaulted value arrives as 0). */
     public static Modifier paddingEachDefault(UiModifier modifier, float start, float top, float end, float bottom, int defaults) { return paddingEach(modifier, start, top, end, bottom); }
+
+    /** android.graphics.Typeface style flags for a weight and style: bold from 600, italic for style 1. */
+    public static int styleFlags(Weight weight, int style) {
+        return (weight.value >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
+    }
 }

@@ -29,4 +29,8 @@ public final class Weight {
 
     public static final Weight NORMAL = new Weight(FontWeight.Companion.getNormal());
     public static final Weight BOLD = new Weight(FontWeight.Companion.getBold());
+    /** FontWeight.Normal (400), the weight a request is compared with. */
+    public static final Weight DEFAULT = NORMAL;
+
+    public int compare(Weight other) { return Integer.compare(value, other.value); }
 }
