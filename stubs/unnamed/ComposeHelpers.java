@@ -10,4 +10,10 @@ public final class ComposeHelpers {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** LaunchedEffect(key, block) with a suspend lambda as the block; EffectsKt holds it. */
+    public static void launchedEffect(SuspendBlock block, Composer composer, Object key) { EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) block, composer, key); }
+
+    /** rememberCoroutineScope's scope; EffectSupport holds it. */
+    public static UiScope rememberScope(Composer composer) { return EffectSupport.rememberScope((UiComposer) composer); }
 }

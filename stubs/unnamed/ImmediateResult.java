@@ -1,12 +1,8 @@
-// Stand-in: Compose's TypefaceResult.Immutable (a typeface known at once; cacheable) under the name the code uses.
+// Stand-in: Compose's TypefaceResult.Immutable under another name the code uses; ImmutableTypeface holds it.
 package unnamed;
 
-public final class ImmediateResult {
-    public final Object value;
-    public final boolean cacheable;
-
+public final class ImmediateResult extends ImmutableTypeface {
     public ImmediateResult(Object value, boolean cacheable) {
-        this.value = value;
-        this.cacheable = cacheable;
+        super(value, cacheable);
     }
 }

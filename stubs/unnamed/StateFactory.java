@@ -9,4 +9,15 @@ public final class StateFactory {
     public static SnapshotState mutableStateOf(Object value) { return (SnapshotState) create(value); }
 
     public static MutableValue of(Object value) { return mutableStateOf(value); }
+
+    /** rememberUpdatedState(value): one remembered state, set to the newest value on every pass. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((SnapshotState) state).setValue(value);
+        return (MutableState) state;
+    }
 }
