@@ -15,4 +15,11 @@ public final class Arrangements {
 
 
     /** Arrangement.Start under the name the player screen uses. */
-    public static final VerticalArrangement START = start;}
+    public static final VerticalArrangement START = start;
+
+
+    /** Arrangement.Start for a row: no gap (the row policy reads only the spacing). */
+    public static final VerticalArrangement HORIZONTAL_DEFAULT = TOP;
+    /** Arrangement.Top, a column's default. */
+    public static final VerticalArrangement VERTICAL_DEFAULT = TOP;
+}

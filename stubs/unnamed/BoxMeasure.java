@@ -29,4 +29,14 @@ public final class BoxMeasure {
 
     /** Box(modifier) with no content; BoxContainer holds it. */
     public static void Box(Modifier modifier, Composer composer, int changed) { BoxContainer.box(modifier, (UiComposer) composer, changed); }
+
+
+    public static BoxPolicy boxPolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints)::measure;
+    }
+
+    /** Box(modifier) with no content: an empty node the modifier sizes and draws. */
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        ow4.node(composer, new BoxMeasurePolicy(LayoutNodeKeys.topStart, false), (Modifier) modifier, null);
+    }
 }

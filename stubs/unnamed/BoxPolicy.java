@@ -13,5 +13,4 @@ public final class BoxPolicy implements MeasurePolicy {
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         return this.policy.measure(scope, measurables, constraints);
-    }
-}
+    }}

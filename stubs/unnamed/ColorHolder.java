@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ColorHolder extends Modifier {
     ColorHolder INSTANCE = ModifierCompanion.INSTANCE;
-    ColorHolder base = INSTANCE;}
+    ColorHolder base = INSTANCE;
+
+    /** The companion under the third name MovieStatusPanels reads. */
+    public static final ColorHolder instance = INSTANCE;
+}

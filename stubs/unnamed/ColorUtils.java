@@ -75,5 +75,4 @@ public final class ColorUtils {
 
 
     /** Color.White. */
-    public static final long white = fromArgb(0xFFFFFFFFL);
-}
+    public static final long white = fromArgb(0xFFFFFFFFL);}

@@ -5,4 +5,7 @@ public final class ComposeCompanion {
     public static final ComposeCompanion Companion = new ComposeCompanion();
 
     public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+
+    /** The companion as an object (ComposeUiNode.Companion's constructor holder: the node factory is Canvas2's). */
+    public static final ComposeCompanion INSTANCE = new ComposeCompanion();
 }

@@ -65,4 +65,8 @@ public final class ComposeHelpers {
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(block, composer, key); }
 
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+
+    /** rememberCoroutineScope's scope; EffectSupport holds it. */
+    public static UiScope rememberScope(Composer composer) { return EffectSupport.rememberScope((UiComposer) composer); }
 }

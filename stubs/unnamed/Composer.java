@@ -90,4 +90,8 @@ public abstract class Composer extends ah1 {
 
     /** currentCompositionLocalMap; l() holds it. */
     public LocalMap localMap() { return l(); }
+
+
+    /** currentCompositionLocalMap under the name the screens use (l() holds it). */
+    public w83 currentLocals() { return l(); }
 }

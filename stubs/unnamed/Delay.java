@@ -15,4 +15,8 @@ public final class Delay {
 
     /** Modifier.testTag; gd.L holds it. */
     public static Modifier testTag(Modifier modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
+
+
+    /** Modifier.testTag under this holder's name; TestTags holds it. */
+    public static UiModifier testTag(UiModifier modifier, String tag) { return TestTags.testTag(modifier, tag); }
 }

@@ -22,4 +22,23 @@ public final class FontStyles {
 
     /** Modifier.padding(horizontal, vertical); Paddings holds it. */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) { return Paddings.paddingSymmetric(modifier, horizontal, vertical); }
+
+
+    /** RectangleShape: a rounded shape with no corner radius. */
+    public static final PlainShape RECTANGLE = CornerShapes.rounded(0f)::outline;
+
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical) { return Paddings.paddingSymmetric((Modifier) modifier, horizontal, vertical); }
+
+    public static Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) { return Paddings.paddingEach((Modifier) modifier, start, top, end, bottom); }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (a defaulted value arrives as 0). */
+    public static Modifier paddingDefault(UiModifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (a defaulted value arrives as 0). */
+    public static Modifier paddingEachDefault(UiModifier modifier, float start, float top, float end, float bottom, int defaults) { return paddingEach(modifier, start, top, end, bottom); }
+
+    /** android.graphics.Typeface style flags for a weight and style: bold from 600, italic for style 1. */
+    public static int styleFlags(Weight weight, int style) {
+        return (weight.value >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
+    }
 }

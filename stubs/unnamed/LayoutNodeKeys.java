@@ -77,4 +77,16 @@ public final class LayoutNodeKeys {
     public static final Alignment boxStart = new Alignment(-1f, 0f);
     public static final Alignment boxCenter = center;
     public static final Alignment boxEnd = new Alignment(1f, 0f);
+
+
+    public static final AlignmentValue ALIGN_CENTER = new AlignmentValue(0f, 0f);
+    /** Alignment.CenterStart. */
+    public static final AlignmentValue ALIGN_CENTER_START = new AlignmentValue(-1f, 0f);
+    /** Alignment.TopEnd: a badge at the top corner of what it marks. */
+    public static final AlignmentValue ALIGN_TOP = new AlignmentValue(1f, -1f);
+    /** Alignment.Top (vertical), a row's default. */
+    public static final VerticalAlignmentValue ALIGN_TOP_START = new gv(-1f);
+    public static final VerticalAlignmentValue DEFAULT_INDICATION = ALIGN_TOP_START;
+    /** Alignment.CenterVertically, as a two-dimensional alignment (a row's children centred). */
+    public static final Alignment ROW_ALIGNMENT = new Alignment(-1f, 0f);
 }

@@ -58,4 +58,10 @@ public final class Logger2 implements Function2 {
 
     /** Logs that a when over an enum met an ordinal it does not know. */
     public static void logWarning() { android.util.Log.w("Logger2", "Unexpected enum ordinal"); }
+
+
+    /** A `when` over an enum met a value it has no branch for (NoWhenBranchMatchedException). */
+    public static void onMissingBranch() {
+        failNoBranch();
+    }
 }

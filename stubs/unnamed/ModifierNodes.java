@@ -23,5 +23,4 @@ public final class ModifierNodes {
 
 
     /** Compose's materializeModifier under another name; jb5.G holds it. */
-    public static Modifier materialize(Composer composer, Modifier modifier) { return (Modifier) jb5.G(composer, modifier); }
-}
+    public static Modifier materialize(Composer composer, Modifier modifier) { return (Modifier) jb5.G(composer, modifier); }}

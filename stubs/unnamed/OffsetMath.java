@@ -31,4 +31,12 @@ public final class OffsetMath {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+
+    /** Offset.times(operand): both coordinates (floats, x in the high 32 bits) scaled. */
+    public static long scale(float operand, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * operand;
+        float y = Float.intBitsToFloat((int) packed) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

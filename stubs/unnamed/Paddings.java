@@ -82,4 +82,8 @@ public final class Paddings {
 
     /** RectangleShape; oe0.t holds it. */
     public static final BasicShape rectangleShape = oe0.t;
+
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (a defaulted value arrives as 0). */
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) { return paddingSymmetric(modifier, horizontal, vertical); }
 }

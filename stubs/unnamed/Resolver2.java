@@ -14,4 +14,10 @@ public final class Resolver2 {
 
     // Background executor of media3's car-connection watcher (CarConnectionMonitor): the IO dispatcher's.
     public static java.util.concurrent.Executor getExecutor() { return kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()); }
+
+    /** Material's ModalBottomSheet(onDismissRequest, ...) as the code calls it (with a coroutine scope); vr.d holds it. */
+    public static void show(ClickAction onDismiss, kotlinx.coroutines.CoroutineScope scope, Object sheetState, Object modifier, ya0 content,
+            UiComposer composer, int changed, int defaults) {
+        vr.d(onDismiss, sheetState, null, null, content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,11 @@ public final class RowLayout {
     /** rowMeasurePolicy under the name the movie screen uses; RowPolicy measures. */
     public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
-    }}
+    }
+
+
+    /** rowMeasurePolicy with the vertical alignment given as a two-dimensional Alignment (its vertical bias counts). */
+    public static RowMeasurePolicy measurePolicy(VerticalArrangement arrangement, Alignment alignment, ah1 composer, int changed) {
+        return new RowMeasurePolicy(arrangement, new VerticalAlignment(alignment.verticalBias));
+    }
+}

@@ -91,4 +91,24 @@ public class SizeModifiers {
     /** heightIn(min, max) with defaults (a set mask bit leaves that bound unset). */
     public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new SizeElement(Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max, 0f, 0f));
-    }}
+    }
+
+
+    public static Modifier size(UiModifier modifier, float size) { return size((Modifier) modifier, size); }
+
+    public static Modifier width(UiModifier modifier, float width) { return width((Modifier) modifier, width); }
+
+    public static Modifier height(UiModifier modifier, float height) { return height((Modifier) modifier, height); }
+
+    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) { return fillMaxWidth((Modifier) modifier, fraction); }
+
+    /** Modifier.widthIn(min, max); bit 2 of the mask leaves max unbounded. */
+    public static Modifier minWidth(UiModifier modifier, float min, float max, int defaults) {
+        return ((Modifier) modifier).then(new SizeElement(min, (defaults & 2) != 0 ? Float.POSITIVE_INFINITY : max, Float.NaN, Float.NaN, 0f, 0f));
+    }
+
+    /** Modifier.heightIn(min, max); bit 2 of the mask leaves max unbounded. */
+    public static Modifier minHeight(UiModifier modifier, float min, float max, int defaults) {
+        return ((Modifier) modifier).then(new SizeElement(Float.NaN, Float.NaN, min, (defaults & 2) != 0 ? Float.POSITIVE_INFINITY : max, 0f, 0f));
+    }
+}

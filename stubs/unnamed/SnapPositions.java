@@ -6,4 +6,8 @@ public final class SnapPositions {
 
     private SnapPositions() {
     }
+
+
+    /** SnapPosition.Start as the served type (the pager's default snap position). */
+    public static final androidx.compose.foundation.gestures.snapping.SnapPosition DEFAULT = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
 }

@@ -13,4 +13,10 @@ public final class SpanStyleSpec {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+
+    /** The fields the typeface span reads; unset (null) leaves the defaults. */
+    public FontSource fontFamily;
+    public FontStyle fontStyle;
+    public FontSynthesisValue fontSynthesis;
 }

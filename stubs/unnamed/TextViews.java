@@ -26,4 +26,13 @@ public final class TextViews {
                 null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
                 (defaults & 4) | ((defaults & 8) << 1) | ((defaults & 0x200) << 5));
     }
+
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, ...) with the weight as TextWeight; sn4.b holds it. */
+    public static void text(String text, UiModifier modifier, long color, long fontSize, TextWeight fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier == null ? ModifierCompanion.INSTANCE : modifier, color, fontSize, fontWeight == null ? null : fontWeight.weight,
+                letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -6,4 +6,7 @@ public interface UiModifier {
     default Modifier then(UiModifier other) {
         return ((Modifier) this).then((Modifier) other);
     }
+
+    /** Modifier.then under the name the code uses: this chain followed by other. */
+    default UiModifier plus(UiModifier other) { return ((Modifier) this).then((Modifier) other); }
 }

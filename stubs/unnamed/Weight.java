@@ -30,4 +30,16 @@ public final class Weight {
     public static final Weight extraBold = new Weight(FontWeight.Companion.getExtraBold());
 
     public static final Weight semiBold = new Weight(FontWeight.Companion.getSemiBold());
-    public static final Weight bold = new Weight(FontWeight.Companion.getBold());}
+    public static final Weight bold = new Weight(FontWeight.Companion.getBold());
+
+
+    /** The weight from 1 to 1000. */
+    public final int value;
+
+    public static final Weight NORMAL = new Weight(FontWeight.Companion.getNormal());
+    public static final Weight BOLD = new Weight(FontWeight.Companion.getBold());
+    /** FontWeight.Normal (400), the weight a request is compared with. */
+    public static final Weight DEFAULT = NORMAL;
+
+    public int compare(Weight other) { return Integer.compare(value, other.value); }
+}

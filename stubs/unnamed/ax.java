@@ -12,5 +12,4 @@ public final class ax {
     public static go2 z(go2 modifier, long color, dl1 shape) { return ColorUtils.background((Modifier) modifier, color, (BasicShape) shape); }
 
     /** Icons.Filled.Computer, built once by its first user. */
-    public static ip1 l;
-}
+    public static ip1 l;}

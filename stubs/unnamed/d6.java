@@ -29,4 +29,7 @@ public final class d6 implements kotlin.coroutines.CoroutineContext.Key {
 
     /** The R8-merged instance the birthday field passes with its keyboard options (its visual transformation: none). */
     public static final d6 U = new d6();
+
+    /** Alignment.CenterVertically (the storage header's row). */
+    public static final gv x = new gv(0f);
 }

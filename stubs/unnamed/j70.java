@@ -6,4 +6,14 @@ public final class j70 {
 
     /** Color.White. */
     public static final long c = ColorUtils.fromArgb(0xFFFFFFFFL);
+
+    /** Color.Transparent. */
+    public static final long f = ColorUtils.fromArgb(0x00000000L);
+
+    /** A boxed Color (its packed value). */
+    public final long a;
+
+    public j70(long value) {
+        this.a = value;
+    }
 }

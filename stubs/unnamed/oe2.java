@@ -33,4 +33,11 @@ public final class oe2 {
 
     /** rememberCoroutineScope; EffectSupport holds it. */
     public static mi0 b0(ah1 composer) { return EffectSupport.rememberScope((UiComposer) composer); }
+
+
+    /** DisposableEffect(vararg keys, effect). */
+    public static void H(Object[] keys, sf1 effect, ah1 composer) { EffectsKt.DisposableEffect(java.util.Arrays.asList(keys), effect, (Composer) composer); }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void J(Object key1, Object key2, gg1 block, ah1 composer) { EffectsKt.LaunchedEffect(block, (Composer) composer, java.util.Arrays.asList(key1, key2)); }
 }

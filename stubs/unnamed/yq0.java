@@ -1,7 +1,7 @@
 // Stand-in: Compose's DensityImpl(density, fontScale) under the obfuscated name the code uses (b = density, n = fontScale).
 package unnamed;
 
-public final class yq0 implements vq0, Density {
+public final class yq0 implements vq0, Density, ViewportHolder {
     public final float density;
     public final float fontScale;
 
@@ -26,5 +26,4 @@ public final class yq0 implements vq0, Density {
     public float getDensity() { return b(); }
 
     @Override
-    public float getFontScale() { return n(); }
-}
+    public float getFontScale() { return n(); }}

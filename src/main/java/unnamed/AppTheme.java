@@ -20,4 +20,10 @@ public final class AppTheme {
 
     private AppTheme() {
     }
+
+    public static final long primaryText = ColorUtils.color(0xFFFFFFFFL);
+    public static final long secondaryText = ColorUtils.color(0xFFA7A9B4L);
+    /** Small corners; on a square a few dp across it makes a dot. */
+    public static final CornerShape roundShape = CornerShapes.rounded(8.0f);
+    public static final float rowPadding = 16.0f;
 }
