@@ -3,13 +3,12 @@ package unnamed;
 /**
  * The API clients as the parts reach them through the app (app.getApi().client, app.getContainer().api).
  */
-public final class ApiServices {
-    public final CatalogClient client;
+public final class ApiServices extends Api {
     /** The same catalog client under the name other callers read. */
     public final CatalogClient api;
 
     public ApiServices(CatalogClient client) {
-        this.client = client;
+        super(client);
         this.api = client;
     }
 }

@@ -498,7 +498,7 @@ public final class ChatRepository {
                                 if (text == null) {
                                     text = o.text;
                                 }
-                                o = ChatMessage.copy(o, text, o.replied || change.replied, 379);
+                                o = ChatMessage.copy(o, text, o.replied || change.actionDone, 379);
                             }
                             map.add(o);
                         }

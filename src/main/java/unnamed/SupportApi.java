@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlinx.serialization.json.Json;
+
 import ru.ixnolor.app.ZivyApp;
 
 /**
@@ -52,7 +54,7 @@ public final class SupportApi {
             } catch (HttpException e) {
                 // a missing endpoint means the support chat is not enabled yet
                 if (e.statusCode != null && e.statusCode.intValue() == 404) {
-                    throw new HttpException("support_unavailable", "Чат поддержки скоро заработает.", 404);
+                    throw new ApiException("support_unavailable", "Чат поддержки скоро заработает.", 404);
                 }
                 throw e;
             }
@@ -98,7 +100,7 @@ public final class SupportApi {
                 }
                 String str = request.diagnostics;
                 if (str != null) {
-                    collection.put("diagnostics", SharedDefaults2.defaultProvider.encodeString(str));
+                    collection.put("diagnostics", SharedDefaults2.defaultProvider.parseToJsonElement(str));
                 }
                 Long l = request.diagnosticsFor;
                 if (l != null) {
@@ -122,7 +124,7 @@ public final class SupportApi {
                 return (ChatMessage) json.decodeFromString(serializer, text);
             } catch (HttpException e) {
                 if (e.statusCode != null && e.statusCode.intValue() == 404) {
-                    throw new HttpException("support_unavailable", "Чат поддержки скоро заработает.", 404);
+                    throw new ApiException("support_unavailable", "Чат поддержки скоро заработает.", 404);
                 }
                 throw e;
             }
@@ -179,7 +181,7 @@ public final class SupportApi {
                 return (Attachment) json.decodeFromString(serializer, text);
             } catch (HttpException e) {
                 if (e.statusCode != null && e.statusCode.intValue() == 404) {
-                    throw new HttpException("support_unavailable", "Чат поддержки скоро заработает.", 404);
+                    throw new ApiException("support_unavailable", "Чат поддержки скоро заработает.", 404);
                 }
                 throw e;
             }

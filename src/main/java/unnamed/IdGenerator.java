@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** The value-making lambdas merged into one class, told apart by kind. Kind 21: a new random UUID string (ChatRepository's client ids). */
+public final class IdGenerator implements ValueProvider {
+    public final byte kind;
+
+    public IdGenerator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 21:
+                return UUID.randomUUID().toString();
+            default:
+                throw new IllegalStateException("IdGenerator kind " + kind);
+        }
+    }
+}
