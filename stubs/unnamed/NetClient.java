@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
 public class NetClient {
     public final OkHttpClient client;
 
-    public NetClient(NetClientBuilder builder) { this.client = builder.builder.build(); }
+    public NetClient(NetClientBuilder builder) { this.client = builder.build(); }
 
     public NetClientBuilder newBuilder() { return new NetClientBuilder(client.newBuilder()); }
 }

@@ -10,4 +10,6 @@ public class NetClientBuilder {
     public NetClientBuilder(OkHttpClient.Builder builder) { this.builder = builder; }
 
     public NetClientBuilder timeout(long timeout, TimeUnit unit) { builder.callTimeout(timeout, unit); return this; }
+
+    public OkHttpClient build() { return builder.build(); }
 }

@@ -18,5 +18,8 @@ public class RequestBuilder {
 
     public RequestBuilder method(String method, RequestBody body) { builder.method(method, body); return this; }
 
-    public Request build() { return builder.url(a.url).build(); }
+    public Request build() { return builder.url((url != null ? url : a).url).build(); }
+
+    // The url as SearchRequestConfig sets it (an HttpUrl); build takes it before a.
+    public zm1 url;
 }

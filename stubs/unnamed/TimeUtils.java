@@ -8,4 +8,7 @@ public final class TimeUtils {
     public static long invert(long timeUs) { return Util.usToMs(timeUs); }
     public static long clamp(long value, long min, long max) { return Util.constrainValue(value, min, max); }
     public static int floorIndex(long[] array, long value, boolean stayInBounds) { return Util.binarySearchFloor(array, value, true, stayInBounds); }
+
+    // okhttp's checkDuration: a timeout as whole milliseconds, checked to fit an int.
+    public static int checkedDuration(long duration, java.util.concurrent.TimeUnit unit) { return okhttp3.internal._UtilJvmKt.checkDuration("timeout", duration, unit); }
 }

@@ -1,9 +1,9 @@
-// Stand-in: okhttp's HttpUrl.Builder (final) under the obfuscated name the code uses; it wraps one (d = parse, e = push a path segment, a = addQueryParameter, b = build).
+// Stand-in: okhttp's HttpUrl.Builder (final) under the obfuscated name the code uses (UrlBuilder extends it); it wraps one (d = parse, e = push a path segment, a = addQueryParameter, b = build).
 package unnamed;
 
 import okhttp3.HttpUrl;
 
-public final class ym1 {
+public class ym1 {
     public final HttpUrl.Builder builder;
 
     public ym1() { this(new HttpUrl.Builder()); }

@@ -1,9 +1,9 @@
-// Stand-in: okhttp's HttpUrl (final) under the obfuscated name the code uses; it wraps one (a = scheme, d = host, e = port, g = newBuilder).
+// Stand-in: okhttp's HttpUrl (final) under the obfuscated name the code uses (HttpUrl extends it); it wraps one (a = scheme, d = host, e = port, g = newBuilder).
 package unnamed;
 
 import okhttp3.HttpUrl;
 
-public final class zm1 {
+public class zm1 {
     public final HttpUrl url;
     public final String a;
     public final String d;

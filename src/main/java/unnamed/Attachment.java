@@ -28,7 +28,7 @@ public final class Attachment {
     }
 
     /** Elements "id" (required), "url", "size". */
-    public static final class AttachmentSerializer extends SupportModelSerializer {
+    public static final class AttachmentSerializer extends TableSerializer {
         AttachmentSerializer() {
             super("ru.ixnolor.core.support.Attachment", new String[]{"id", "url", "size"},
                     new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),

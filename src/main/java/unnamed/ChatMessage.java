@@ -63,7 +63,7 @@ public final class ChatMessage {
     }
 
     /** Elements "id" and "kind" required; "client_id", "text", "created_at" default to null, "attachments" to empty, flags to false. */
-    public static final class ChatMessageSerializer extends SupportModelSerializer {
+    public static final class ChatMessageSerializer extends TableSerializer {
         ChatMessageSerializer() {
             super("ru.ixnolor.core.support.ChatMessage",
                     new String[]{"id", "client_id", "text", "kind", "attachments", "has_diagnostics", "created_at", "replied"},

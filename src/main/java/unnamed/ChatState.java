@@ -51,7 +51,7 @@ public final class ChatState {
     }
 
     /** Every element optional; the defaults are those of a new chat (poll every 5 seconds). */
-    public static final class ChatStateSerializer extends SupportModelSerializer {
+    public static final class ChatStateSerializer extends TableSerializer {
         ChatStateSerializer() {
             super("ru.ixnolor.core.support.ChatState",
                     new String[]{"messages", "pending", "lastMessageId", "chatId", "readUpToId", "lastReadIncomingId", "maxSeenIncomingId",

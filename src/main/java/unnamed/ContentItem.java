@@ -7,7 +7,7 @@ public final class ContentItem {
      * ctaLabel, 64 marking, 128 review. For example, 7 means only type, text and clickUrl were
      * given.
      */
-    public ContentItem(int seen, String type, String text, String clickUrl, ItemVideo video, String title, String ctaLabel, AdInfo marking, boolean review) {
+    public ContentItem(int seen, String type, String text, String clickUrl, VideoInfo video, String title, String ctaLabel, AdInfo marking, boolean review) {
         // type is required. Without bit 1 the constructor never returns normally, because throw
         // null follows oy1.G.
         if (1 != (seen & 1)) {
@@ -95,7 +95,7 @@ public final class ContentItem {
         // type is hashed without a null check, so it must be non-null. Each step multiplies by 31
         // before adding the next field.
         int f = HashUtils.f(this.clickUrl, HashUtils.f(this.text, this.type.hashCode() * 31, 31), 31);
-        ItemVideo video = this.video;
+        VideoInfo video = this.video;
         int hashCode = (f + (video == null ? 0 : video.hashCode())) * 31;
         String str = this.title;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
@@ -123,7 +123,7 @@ public final class ContentItem {
     public final String type;
     public final String text;
     public final String clickUrl;
-    public final ItemVideo video;
+    public final VideoInfo video;
     public final String title;
     public final String ctaLabel;
     public final AdInfo marking;

@@ -72,7 +72,7 @@ public final class PendingMessage {
     }
 
     /** Elements "clientId", "text" and "createdAt" required; lists default to empty, the rest to null/false. */
-    public static final class PendingMessageSerializer extends SupportModelSerializer {
+    public static final class PendingMessageSerializer extends TableSerializer {
         PendingMessageSerializer() {
             super("ru.ixnolor.core.support.PendingMessage",
                     new String[]{"clientId", "text", "attachments", "uploadedIds", "diagnosticsId", "replyToId", "createdAt", "failed", "error"},

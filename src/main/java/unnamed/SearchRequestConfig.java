@@ -5,6 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import okio.BufferedSource;
+
 /**
  * Builds ad-serving requests and parses their JSON replies. The three clients come from one base
  * client and differ only in the setting applied to each.
@@ -24,7 +31,7 @@ public final class SearchRequestConfig {
 
       // Each client gets its own newBuilder call, so one client's setting is not shared with the
       // others.
-      ClientBuilder builder = client.newBuilder();
+      HttpClientBuilder builder = client.newBuilder();
       builder.setTimeout(3000L, TimeUnit.MILLISECONDS);
       this.connectTimeout = new HttpClient(builder);
 

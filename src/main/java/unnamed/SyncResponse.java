@@ -32,7 +32,7 @@ public final class SyncResponse {
     }
 
     /** Every element optional: lists default to empty, the rest to null. */
-    public static final class SyncResponseSerializer extends SupportModelSerializer {
+    public static final class SyncResponseSerializer extends TableSerializer {
         SyncResponseSerializer() {
             super("ru.ixnolor.core.support.SyncResponse",
                     new String[]{"chat_id", "messages", "changes", "read_up_to_id", "poll_interval_seconds"},

@@ -10,20 +10,20 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Generated-style serializer of the support chat models (ChatMessage, Attachment, SyncResponse,
- * PendingMessage, ChatState, ChatSnapshot's source): one element per property in constructor
- * order; the elements in requiredMask must be present, the others take the model's default when
- * missing. A property equal to its default is left out on encoding, as Json's encodeDefaults = false
- * does. Each model's Companion is its serializer, so Companion.serializer() returns it.
+ * Generated-style serializer of a model written here (the support chat's ChatMessage, Attachment,
+ * SyncResponse, PendingMessage, ChatState; the ads' VideoInfo, AdInfo, PrerollRules,
+ * AdSlotsPayload): one element per property in constructor order; the elements in requiredMask
+ * must be present, the others take the model's default when missing. A property equal to its
+ * default is left out on encoding, as Json's encodeDefaults = false does. Where a model's Companion is its serializer, Companion.serializer() returns it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SupportModelSerializer implements GeneratedSerializer, Serializer {
+public abstract class TableSerializer implements GeneratedSerializer, Serializer {
     private final KSerializer[] children;
     private final Object[] defaults;
     private final int requiredMask;
     private final PluginGeneratedSerialDescriptor descriptor;
 
-    protected SupportModelSerializer(String serialName, String[] names, KSerializer[] children, Object[] defaults, int requiredMask) {
+    protected TableSerializer(String serialName, String[] names, KSerializer[] children, Object[] defaults, int requiredMask) {
         this.children = children;
         this.defaults = defaults;
         this.requiredMask = requiredMask;
