@@ -7,4 +7,6 @@ public final class CoreUtils {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static com.google.common.util.concurrent.ListenableFuture immediateFuture(Object value) { return com.google.common.util.concurrent.Futures.immediateFuture(value); }
+
+    public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

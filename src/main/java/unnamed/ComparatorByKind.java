@@ -44,7 +44,7 @@ public final class ComparatorByKind implements Comparator {
             case 12:
                 return Integer.valueOf(((ReleaseItem) o2).popularity).compareTo(((ReleaseItem) o).popularity);
             case 13:
-                return Long.valueOf(((DownloadItem) o2).addedAt).compareTo(((DownloadItem) o).addedAt);
+                return Long.valueOf(((DownloadStatus) o2).addedAt).compareTo(((DownloadStatus) o).addedAt);
             case 14:
                 return Long.valueOf(((PageInfo) o2).updatedAt).compareTo(((PageInfo) o).updatedAt);
             case 15:

@@ -34,6 +34,7 @@ public final class PageInfo extends MovieSubscription {
         this.count = count;
         this.hidden = hidden;
         this.timestamp = timestamp;
+        this.updatedAt = timestamp;
     }
 
     /** Kotlin's copy with defaults for the last three components: a set bit 0x80, 0x100, 0x200 keeps the item's count, hidden, timestamp. */
@@ -48,4 +49,7 @@ public final class PageInfo extends MovieSubscription {
             return PageInfoSerializer.INSTANCE;
         }
     }
+
+    /** timestamp under the name the newest-first ordering (ComparatorByKind kind 14) reads. */
+    public final long updatedAt;
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-/** A value made on each call (a Kotlin () -> T the code keeps as a field): ChatRepository's clock and id maker. */
+/**
+ * A value made on each call (a Kotlin () -> T the code keeps as a field): ChatRepository's clock and
+ * id maker read it as get(), TimestampHolder gives a fixed long as getValue(). An implementor gives
+ * one of the two; the other hands on to it.
+ */
 public interface ValueProvider {
-    Object get();
+    default Object get() {
+        return getValue();
+    }
+
+    default long getValue() {
+        return ((Number) get()).longValue();
+    }
 }
