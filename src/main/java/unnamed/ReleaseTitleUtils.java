@@ -31,7 +31,7 @@ public abstract class ReleaseTitleUtils {
     /**
      * A null title counts as empty and is never a cam release.
      */
-    public static final boolean isCamRelease(MediaItem item) {
+    public static final boolean isCamRelease(ReleaseItem item) {
         String upperTitle = (item.title != null ? item.title : "").toUpperCase(Locale.ROOT);
         // Drop dashes, whitespace and underscores so "CAM-RIP" matches "CAMRIP"
         String withoutSeparators = Pattern.compile("[-\\s_]").matcher(upperTitle).replaceAll("");
@@ -88,7 +88,7 @@ public abstract class ReleaseTitleUtils {
      * height capped at 576. Examples: "1920x800" gives 1080, "640x360" gives 360, "720x576" gives
      * 576.
      */
-    public static final int resolutionOf(MediaItem item) {
+    public static final int resolutionOf(ReleaseItem item) {
         // Looks for a "WIDTHxHEIGHT" pair in the description and maps the width to a height class
         Pattern resolutionPattern = Pattern.compile("(\\d{3,4})\\s*[x\u00d7]\\s*(\\d{3,4})", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         String description = item.resolution != null ? item.resolution : "";
