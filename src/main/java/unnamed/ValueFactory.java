@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
 import android.os.StatFs;
 
 import java.io.File;
