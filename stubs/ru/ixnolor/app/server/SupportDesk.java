@@ -26,9 +26,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * One chat per install (X-App-Install, or "anonymous"), kept in memory. GET messages?after_id=N
  * answers {chat_id, messages after N, changes (edits, deletions, replied marks) after
- * changed_since, read_up_to_id, poll_interval_seconds}; POST messages stores a user message (the
- * same client_id is stored once); POST attachments keeps the multipart's JPEG part and answers its
- * id; GET attachments/{id} serves it back. The support side answers through reply(), which also
+ * changed_since, read_up_to_id, poll_interval_seconds}, each attachment with the url it is served
+ * at; POST messages stores a user message (the same client_id is stored once); POST attachments
+ * keeps the multipart's JPEG part and answers its id; GET attachments/{id} serves it back. The support side answers through reply(), which also
  * marks the user's messages read and replied.
  */
 public final class SupportDesk {
@@ -79,7 +79,7 @@ public final class SupportDesk {
         String install = exchange.getRequestHeaders().getFirst("X-App-Install");
         String method = exchange.getRequestMethod();
         if (p.length == 2 && p[1].equals("messages") && method.equals("GET")) {
-            json(exchange, 200, sync(chat(install), Long.parseLong(query.getOrDefault("after_id", "0")), query.get("changed_since")));
+            json(exchange, 200, sync(chat(install), Long.parseLong(query.getOrDefault("after_id", "0")), query.get("changed_since"), base(exchange)));
         } else if (p.length == 2 && p[1].equals("messages") && method.equals("POST")) {
             JsonObject body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             String clientId = str(body.get("client_id"));
@@ -99,7 +99,7 @@ public final class SupportDesk {
                     return;
                 }
             }
-            json(exchange, 200, new JsonObject(post(chat(install), clientId, text, ids, body.get("diagnostics") != null)));
+            json(exchange, 200, withUrls(new JsonObject(post(chat(install), clientId, text, ids, body.get("diagnostics") != null)), base(exchange)));
         } else if (p.length == 2 && p[1].equals("attachments") && method.equals("POST")) {
             byte[] jpeg = firstPart(exchange.getRequestHeaders().getFirst("Content-Type"), exchange.getRequestBody().readAllBytes());
             if (jpeg == null) {
@@ -124,10 +124,10 @@ public final class SupportDesk {
         }
     }
 
-    private synchronized JsonObject sync(Chat chat, long afterId, String changedSince) {
+    private synchronized JsonObject sync(Chat chat, long afterId, String changedSince, String base) {
         List<JsonElement> messages = new ArrayList<>();
         for (Map<String, JsonElement> m : chat.messages) {
-            if (Long.parseLong(str(m.get("id"))) > afterId) messages.add(new JsonObject(m));
+            if (Long.parseLong(str(m.get("id"))) > afterId) messages.add(withUrls(new JsonObject(m), base));
         }
         List<JsonElement> changes = new ArrayList<>();
         for (JsonObject c : chat.changes) {
@@ -162,6 +162,24 @@ public final class SupportDesk {
         m.put("created_at", s(Instant.now().toString()));
         chat.messages.add(m);
         return m;
+    }
+
+    /** The message with each attachment's address (GET attachments/{id} under the API base the request came to) added as url. */
+    private static JsonObject withUrls(JsonObject message, String base) {
+        List<JsonElement> shown = new ArrayList<>();
+        for (JsonElement a : (JsonArray) message.get("attachments")) {
+            Map<String, JsonElement> attachment = new LinkedHashMap<>((JsonObject) a);
+            attachment.put("url", s(base + "/support/attachments/" + str(attachment.get("id"))));
+            shown.add(new JsonObject(attachment));
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>(message);
+        m.put("attachments", new JsonArray(shown));
+        return new JsonObject(m);
+    }
+
+    private static String base(HttpExchange exchange) {
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        return "http://" + (host != null ? host : exchange.getLocalAddress().getHostString() + ":" + exchange.getLocalAddress().getPort()) + "/v1";
     }
 
     /** The bytes of the first part of a multipart/form-data body. */
