@@ -23,4 +23,9 @@ public final class Builders {
 
     /** Reads an InputSource under a policy (ActionTask's default kind). */
     public static Object evaluate(InputSource source, DefaultPolicy policy) { return source.read(policy); }
+
+    /** Android Handler posting for TimedCallback: at an uptime, or after a delay. */
+    public static void dispatchAt(long uptimeMillis, Runnable target, android.os.Handler handler) { handler.postAtTime(target, uptimeMillis); }
+
+    public static void dispatchAfter(long delayMillis, Runnable target, android.os.Handler handler) { handler.postDelayed(target, delayMillis); }
 }

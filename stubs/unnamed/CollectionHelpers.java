@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class CollectionHelpers extends CollectionsKt {
+
+    /** The list with one more element (Kotlin's plus). */
+    public static java.util.List updated(java.util.Collection items, Object element) { return kotlin.collections.CollectionsKt.plus(items, element); }
 }
