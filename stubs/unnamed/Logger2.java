@@ -51,4 +51,8 @@ public final class Logger2 implements Function2 {
 
     @Override
     public Object invoke(Object size, Object layoutDirection) { return Alignment.Companion.getStart().align(0, (Integer) size, (androidx.compose.ui.unit.LayoutDirection) layoutDirection); }
+
+    public static void illegalState(String message) {
+        throwIllegalState(message);
+    }
 }

@@ -11,4 +11,6 @@ public class ValueHolder {
     public Object getValue() { return value; }
 
     public ValueHolder(Object value) { this.value = value; }
+
+    public void setValue(Object value) { this.value = value; }
 }

@@ -29,4 +29,9 @@ public abstract class ViewHelper {
       // text class with password variation
       structure.setInputType(129);
    }
+
+   /** The view's window insets animation callback set (null clears it), as Compose's insets holder does when its last user leaves. */
+   public static void clear(android.view.View view, androidx.core.view.WindowInsetsAnimationCompat.Callback callback) {
+      androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, callback);
+   }
 }

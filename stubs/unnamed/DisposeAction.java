@@ -1,0 +1,5 @@
+// Stand-in: Compose's DisposableEffectResult (dispose) under the name the code uses; joins the real one.
+package unnamed;
+
+public interface DisposeAction extends androidx.compose.runtime.DisposableEffectResult {
+}
