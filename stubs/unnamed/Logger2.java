@@ -55,4 +55,12 @@ public final class Logger2 implements Function2 {
     public static void illegalState(String message) {
         throwIllegalState(message);
     }
+
+    public static void fail(String message) {
+        throwIllegalState(message);
+    }
+
+    public static void error() {
+        failNoBranch();
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in: Compose's Modifier.Node under the obfuscated name the code uses: a node of a layout node's modifier chain
-// (a = the node itself, o = parent, p = child, h = kind set, m = aggregate child kind set, x = isAttached).
+// (a = the node itself, o = parent, p = child, h = kind set, m = aggregate child kind set, x = isAttached); joins Node.
 package unnamed;
 
-public abstract class fo2 implements gq0 {
+public abstract class fo2 implements gq0, Node {
     public fo2 a = this;
     public fo2 o;
     public fo2 p;
