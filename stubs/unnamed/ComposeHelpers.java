@@ -10,4 +10,7 @@ public final class ComposeHelpers {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** DisposableEffect(key) { effect } under the name the saveable state holder uses; EffectsKt holds it. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer); }
 }

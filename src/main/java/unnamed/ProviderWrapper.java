@@ -64,7 +64,7 @@ public final class ProviderWrapper implements Holder2, Settings2 {
         SessionHandle2 S = composer.endRestartGroup();
         if (S != null) {
             // A restart calls Content again with the caller's original flags i.
-            S.block = new RestartLambda(this, key, composableContent, i, (byte) 7);
+            S.callback = new RestartLambda(this, key, composableContent, i, (byte) 7);
         }
     }
 
