@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public final class LaunchedJob implements CancellableJob {
+public final class LaunchedJob implements CancellableJob, TaskHandle {
     public final Job job;
 
     public LaunchedJob(Job job) { this.job = job; }

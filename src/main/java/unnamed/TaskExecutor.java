@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What loads TaskScheduler's scheduled cards. */
+public interface TaskExecutor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where TaskScheduler's loaded cards are kept. */
+public interface TaskStore {
+}
