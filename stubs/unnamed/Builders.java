@@ -32,4 +32,10 @@ public final class Builders {
 
     /** Modifier.testTag under this holder's name; gd.L holds it. */
     public static Modifier testTag(Modifier modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
+
+
+    /** Android Handler posting for TimedCallback: at an uptime, or after a delay. */
+    public static void dispatchAt(long uptimeMillis, Runnable target, android.os.Handler handler) { handler.postAtTime(target, uptimeMillis); }
+
+    public static void dispatchAfter(long delayMillis, Runnable target, android.os.Handler handler) { handler.postDelayed(target, delayMillis); }
 }

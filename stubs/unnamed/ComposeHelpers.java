@@ -69,4 +69,8 @@ public final class ComposeHelpers {
 
     /** rememberCoroutineScope's scope; EffectSupport holds it. */
     public static UiScope rememberScope(Composer composer) { return EffectSupport.rememberScope((UiComposer) composer); }
+
+
+    /** DisposableEffect(key) { effect } under the name the saveable state holder uses; EffectsKt holds it. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer); }
 }

@@ -64,4 +64,17 @@ public final class Logger2 implements Function2 {
     public static void onMissingBranch() {
         failNoBranch();
     }
+
+
+    public static void illegalState(String message) {
+        throwIllegalState(message);
+    }
+
+    public static void fail(String message) {
+        throwIllegalState(message);
+    }
+
+    public static void error() {
+        failNoBranch();
+    }
 }

@@ -11,4 +11,8 @@ public final class TimeUtils {
 
     /** TimeSource.Monotonic.markNow()'s reading, in ns. */
     public static long now(Instant2 source) { return System.nanoTime(); }
+
+
+    // okhttp's checkDuration: a timeout as whole milliseconds, checked to fit an int.
+    public static int checkedDuration(long duration, java.util.concurrent.TimeUnit unit) { return okhttp3.internal._UtilJvmKt.checkDuration("timeout", duration, unit); }
 }

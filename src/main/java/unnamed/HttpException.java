@@ -17,5 +17,4 @@ public class HttpException extends IOException {
     /** A failure with no HTTP status (a bad download: too long, corrupt, not saved). */
     public HttpException(String message) {
         this(message, null);
-    }
-}
+    }}

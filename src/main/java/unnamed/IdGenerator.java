@@ -21,5 +21,4 @@ public final class IdGenerator implements ValueProvider {
             default:
                 throw new IllegalStateException("IdGenerator kind " + kind);
         }
-    }
-}
+    }}
