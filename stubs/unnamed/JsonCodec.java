@@ -15,4 +15,6 @@ public final class JsonCodec {
     public JsonNode parseToElement(String text) { return JsonNode.of(Json.Default.parseToJsonElement(text)); }
 
     public JsonNode parse(String text) { return parseToElement(text); }
+
+    public Object decodeFromString(DeserializationStrategy deserializer, String text) { return decode(deserializer, text); }
 }

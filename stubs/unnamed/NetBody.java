@@ -17,4 +17,6 @@ public final class NetBody {
 
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T undeclared(Throwable e) throws T { throw (T) e; }
+
+    public String string() { return h(); }
 }

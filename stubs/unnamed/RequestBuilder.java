@@ -8,6 +8,7 @@ import okhttp3.RequestBody;
 public class RequestBuilder {
     public final Request.Builder builder = new Request.Builder();
     public zm1 a;
+    public final HeadersBuilder headers = new HeadersBuilder(builder);
 
     public RequestBuilder(byte tag) {
     }
