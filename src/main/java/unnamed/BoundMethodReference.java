@@ -5,9 +5,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Merged bound method references (manager::start and the like), chosen by kind: 10 starts the update
- * download, 11 cancels it, 12 dismisses the offered update.
+ * download, 11 cancels it, 12 dismisses the offered update. UiUtils' update panel and the TV update
+ * card (UpdatePanelLambda kind 23) call them.
  */
-public final class BoundMethodReference extends FunctionReferenceImpl implements qf1 {
+public final class BoundMethodReference extends FunctionReferenceImpl implements Action1 {
     public final byte kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -16,7 +17,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         UpdateManager manager = (UpdateManager) this.receiver;
         switch (kind) {
             case 10:

@@ -15,7 +15,6 @@ public final class DownloadCallbackLambda implements qf1 {
 
     @Override
     public final Object b() {
-        DownloadingUpdate state = (DownloadingUpdate) value;
-        return Float.valueOf((float) state.downloadedBytes / (float) state.update.size);
+        return Float.valueOf(((DownloadingUpdate) value).progress());
     }
 }

@@ -12,4 +12,9 @@ public class DownloadingUpdate implements UpdateState {
         this.update = update;
         this.downloadedBytes = downloadedBytes;
     }
+
+    /** The downloaded share of the APK, 0 to 1, that the update panels' progress bars show. */
+    public final float progress() {
+        return (float) downloadedBytes / (float) update.size;
+    }
 }

@@ -7,9 +7,10 @@ import kotlin.Unit;
  * Merged click handlers. Kind 11 is UpdatePanel's install button, which serves two states: with
  * the APK downloaded (update given) it opens the install hint, whose own button installs; with the
  * install permission missing (the state is no DownloadedUpdate, so update is null) it asks the
- * manager again, which opens the settings page for unknown sources.
+ * manager again, which opens the settings page for unknown sources. The TV update card's install
+ * button (UpdatePanelLambda kind 23) has no hint dialog: it passes no update, so it installs at once.
  */
-public final class UpdateInstallAction implements qf1 {
+public final class UpdateInstallAction implements Action1 {
     public final AppUpdate update;
     public final UpdateManager manager;
     public final Context context;
@@ -25,7 +26,7 @@ public final class UpdateInstallAction implements qf1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (update != null) {
             installHint.setValue(Boolean.TRUE);
         } else {
