@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ContentSlot implements gg1, Function3<Object, Object, Object, Object> {
+public class ContentSlot implements gg1, ComposeFunction3 {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -36,4 +36,10 @@ public final class HashUtils {
     public static int mixHash(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 
     public static String wrap(int value, String prefix, String suffix) { return format(value, prefix, suffix); }
+
+    public static int hashList(int hash, int multiplier, java.util.List value) { return combine(hash, multiplier, value); }
+
+    public static String formatMinutes(int value, String prefix, String suffix) { return format(value, prefix, suffix); }
+
+    public static String formatHoursMinutes(int hours, int minutes, String prefix, String middle, String suffix) { return prefix + hours + middle + minutes + suffix; }
 }

@@ -14,7 +14,7 @@ public final class ContentSlots {
             slot = null;
         }
 
-        slots.items.add(new ContentSlot(-1789283891, true, new ScreenLambda2(content, slots, slot, action)));
+        slots.items.add(new ContentSlot(-1789283891, true, new ScreenLambda2(content, slots, slot, action, (byte) 3)));
     }
 
     public final void renderContent(ContentScope selectedWidth, Composer composer, int needsApplyChanges) {

@@ -132,4 +132,9 @@ public final class ListsData {
         // Uses the same defaults as the deserializing constructor with an empty mask.
         this(0L, t11.a, s11.a, 0L, t11.a, s11.a);
     }
+
+    /** copy$default under the name SyncTask calls it by. */
+    public static ListsData copy(ListsData listsData, long listsV, Map lists, List queue, long progressV, Map progress, List queueProgress, int mask) {
+        return copy$default(listsData, listsV, lists, queue, progressV, progress, queueProgress, mask);
+    }
 }
