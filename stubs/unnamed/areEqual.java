@@ -10,4 +10,6 @@ public final class areEqual extends Checks {
     public static final int[] lowOrderPoint2 = {0x8F95E826, 0xB027B2C2, 0x89F4C345, 0xF098EFF2, 0x05ACDFD5, 0x3933C6D3, 0x88023AB1, 0x05FC536D};
 
     public static boolean decodePoint(byte[] key, boolean negate, FieldPoint point) { return FieldPoint.decode(key, negate, point); }
+
+    public static boolean isEqual(Object a, Object b) { return areEqual(a, b); }
 }

@@ -39,8 +39,8 @@ public final class IndexedAction implements SingleArgFunction {
                 break;
             default: {
                 IndexPrefetcher prefetcher = (IndexPrefetcher) obj;
-                SnapshotScope current = StorageUtils.currentSnapshot();
-                SingleArgFunction observer = current != null ? current.readObserver() : null;
+                StateSnapshot current = StorageUtils.currentSnapshot();
+                UnaryFunction observer = current != null ? current.readObserver() : null;
                 StorageUtils.applyRecordedState(current, StorageUtils.detachSnapshot(current), observer);
                 // A count of -1 means 2. For example, index 10 with count -1 prefetches 10 and 11,
                 // while count 0 prefetches nothing.
