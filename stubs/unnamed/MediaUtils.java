@@ -13,4 +13,7 @@ public final class MediaUtils {
     public static long parseIso8601Duration(String value) { return Duration.parseIsoString(value); }
 
     public static long durationToNanosPrecision(long value, kotlin.time.DurationUnit unit) { return kotlin.time.DurationKt.toDuration(value, unit); }
+
+    /** The app's ad poster placeholder while the poster loads: the app's progress view (ErrorViewKt.showProgress) in the given modifier. */
+    public static void AdPosterLoading(Modifier modifier, Composer composer, int changed) { ErrorViewKt.showProgress(changed, 0, composer, modifier); }
 }

@@ -1370,4 +1370,14 @@ public abstract class AccountScreenKt {
         int yearPart = calendar.get(1) * 1000;
         return calendar.get(6) + yearPart;
     }
+
+    /**
+     * The account's avatar (restarted by LambdaWrapper kind 0): the first letter of the user's name,
+     * or of the login when the name is empty, in capitals.
+     */
+    public static final void AccountAvatar(AccountState account, Composer composer, int changed) {
+        String name = account.name != null && !account.name.isEmpty() ? account.name : account.login;
+        String initial = name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase();
+        sn4.b(initial, null, 0L, uz1.x(18), ce1.r, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

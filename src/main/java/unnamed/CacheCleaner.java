@@ -34,7 +34,7 @@ public abstract class CacheCleaner {
      * limit, then entries until 2 GiB is free. Streaming downloads are never removed.
      */
     public static void evictOldestDownloads(ZivyApp zivyApp) {
-        SettingsCache settingsCache = zivyApp.getSettingsCache();
+        TorrentManager settingsCache = zivyApp.getSettingsCache();
         ArrayList<DownloadStatus> statuses = settingsCache.getAllStatuses();
         ArrayList active = new ArrayList();
         for (Object obj : statuses) {
@@ -85,7 +85,7 @@ public abstract class CacheCleaner {
         ArrayList stale = new ArrayList();
         for (Object obj : candidates) {
             // 604800000 ms = 7 × 86400000 ms.
-            if (now - ((CacheEntry) obj).timestamp > 604800000L) {
+            if (now - ((CacheEntry) obj).lastUsed > 604800000L) {
                 stale.add(obj);
             }
         }
@@ -104,7 +104,7 @@ public abstract class CacheCleaner {
         }
         long usedBytes = 0L;
         for (Object obj : remaining) {
-            usedBytes += ((CacheEntry) obj).sizeBytes;
+            usedBytes += ((CacheEntry) obj).bytes;
         }
         Long freeAfter;
         if (freeBytes != null) {
@@ -117,7 +117,7 @@ public abstract class CacheCleaner {
             }
             long removedBytes = 0L;
             for (Object obj : removed) {
-                removedBytes += ((CacheEntry) obj).sizeBytes;
+                removedBytes += ((CacheEntry) obj).bytes;
             }
             // Projected free space once the stale entries are deleted.
             freeAfter = free + removedBytes;
@@ -138,11 +138,11 @@ public abstract class CacheCleaner {
             if (usedBytes <= limitBytes) {
                 break;
             }
-            boolean finished = entry.finished;
-            long size = entry.sizeBytes;
+            boolean finished = entry.watched;
+            long size = entry.bytes;
             // An unfinished entry touched less than a day (86400000 ms) ago is spared by the size
             // limit but not by the free-space step.
-            if (!finished && now - entry.timestamp < 86400000L) {
+            if (!finished && now - entry.lastUsed < 86400000L) {
                 continue;
             }
             toRemove.add(entry.infoHash);
@@ -164,7 +164,7 @@ public abstract class CacheCleaner {
                 break;
             }
             toRemove.add(entry.infoHash);
-            freeAfter = freeAfter + entry.sizeBytes;
+            freeAfter = freeAfter + entry.bytes;
         }
         // Each hash is added at most once because every step only takes entries not already in
         // toRemove.

@@ -66,5 +66,19 @@ public final class DownloadStatus {
         this.sessionDownloaded = sessionDownloaded;
         this.pieceLength = pieceLength;
         this.hidden = options.hidden;
+        this.infoHash = id;
+        this.watched = streamOnly;
+        this.lastWatchedAt = lastOpenedAt;
+        this.createdAt = addedAt;
     }
+
+    /*
+     * CacheCleaner (the watch cache of streamed torrents) reads four of the fields above under its own
+     * names; Java cannot alias a field, so they are held twice: infoHash is id, watched is streamOnly
+     * (a download added for watching), lastWatchedAt is lastOpenedAt, createdAt is addedAt.
+     */
+    public final String infoHash;
+    public final boolean watched;
+    public final Long lastWatchedAt;
+    public final long createdAt;
 }

@@ -303,4 +303,9 @@ public abstract class MovieStatusPanels {
             scope.block = new LambdaWrapper(movieId, modifier, changed);
         }
     }
+
+    /** statusChips under the name its restart block (LambdaWrapper kind 4) calls. */
+    public static final void StatusChips(int movieId, StatusData modifier, Composer composer, int changed) {
+        statusChips(movieId, (WeightModifier) modifier, (UiComposer) composer, changed);
+    }
 }
