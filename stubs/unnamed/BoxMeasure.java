@@ -18,4 +18,7 @@ public final class BoxMeasure {
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy under the type the code names (jx.c). */
+    public static FlexibleBoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return new BoxMeasurePolicy(alignment, propagateMinConstraints)::measure; }
 }

@@ -23,4 +23,7 @@ public final class Builders {
 
     /** Reads an InputSource under a policy (ActionTask's default kind). */
     public static Object evaluate(InputSource source, DefaultPolicy policy) { return source.read(policy); }
+
+    /** Modifier.testTag (gd.L). */
+    public static Modifier testTag(UiModifier modifier, String tag) { return (Modifier) gd.L((go2) modifier, tag); }
 }

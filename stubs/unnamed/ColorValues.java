@@ -5,4 +5,11 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorValues {
     public static final long Black = ColorKt.Color(0xFF000000L);
+
+    /** The fill an icon's path gets when none is given (Color.Black) and an icon's tint (the content colour on the app's dark surfaces, white). */
+    public static final long defaultFill = Black;
+    public static final long defaultTint = ColorKt.Color(0xFFFFFFFFL);
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) { return ColorUtils.fromArgb((ColorUtils.toArgb(color) & 0xFFFFFFL) | ((long) Math.round(alpha * 255f) << 24)); }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class CommonFunctions extends Checks {
+
+    /** Modifier.clip(shape) (fv1.q). */
+    public static Modifier clip(Modifier modifier, BasicShape shape) { return (Modifier) fv1.q(modifier, shape); }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public interface JsonNode extends hx1 {
+public interface JsonNode extends hx1, unnamed.JsonElement {
     JsonElement element();
 
     static JsonNode of(JsonElement element) {

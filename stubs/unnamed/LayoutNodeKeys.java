@@ -45,4 +45,8 @@ public final class LayoutNodeKeys {
     public static final HorizontalAlignment ALIGN_START = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment alignStart = ALIGN_START;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = ALIGN_START;
+
+    /** Alignment.CenterVertically as a row's cross alignment, and Alignment.Center for a box. */
+    public static final LayoutAlignment rowAlignment = new LayoutAlignment(0f);
+    public static final Alignment boxAlignment = d6.q;
 }

@@ -14,4 +14,6 @@ public final class ModifierNodes {
 
     /** materializeModifier under this holder's name; jb5.G holds it. */
     public static UiModifier materializeModifier(ah1 composer, UiModifier modifier) { return (UiModifier) jb5.G(composer, (go2) modifier); }
+
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) { return materializeModifier(composer, modifier); }
 }

@@ -8,4 +8,7 @@ public final class NodeUpdater {
         // Every pass recomposes the whole tree, so setters simply run again.
         composer.apply(value, setter);
     }
+
+    /** Updater.reconcile of the composite key hash step (ry1.C). */
+    public static void reconcile(UiComposer composer) { ry1.C(composer); }
 }

@@ -5,4 +5,7 @@ import com.google.common.base.Preconditions;
 
 public final class RuntimeHelpers {
     public static void checkState(String message, boolean expression) { Preconditions.checkState(expression, message); }
+
+    /** StateFlow.collectAsState(): the flow's value as composition state (o02.v). */
+    public static nb4 collectAsState(qb4 flow, Composer composer) { return o02.v(flow, flow.getValue(), composer, 0, 0); }
 }

@@ -79,4 +79,6 @@ public class SizeModifiers {
     public static Modifier maxWidth(Modifier modifier, float maxWidth) {
         return modifier.then(new SizeElement(0f, maxWidth, Float.NaN, Float.NaN, 0f, 0f));
     }
+
+    public static Modifier size(UiModifier modifier, float size) { return size((Modifier) modifier, size); }
 }

@@ -12,4 +12,8 @@ public final class SizeUnit {
     public static long pack(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
     }
+
+    public static long spFromInt(int value) { return sp(value); }
+
+    public static long spFromDouble(double value) { return TextUnitKt.getSp(value); }
 }

@@ -55,4 +55,6 @@ public final class StringUtil {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return l(a, b, c, d, e); }
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
     public static int hashCombine(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
+
+    public static void applyKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer target) { setCompositeKeyHash(hash, composer, setter, target); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Triple under the name SubscriptionStore uses for its (id, title, timestamp) keys; equality hands on to Triple.
+// Stand-in: Kotlin's Triple under the name SubscriptionStore uses for its (id, title, timestamp) keys and MovieStatusPanels for its (key, title, icon) options; equality hands on to Triple.
 package unnamed;
 
 import kotlin.Triple;
@@ -6,7 +6,16 @@ import kotlin.Triple;
 public final class TitlePair {
     private final Triple triple;
 
-    public TitlePair(Object first, Object second, Object third) { this.triple = new Triple(first, second, third); }
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TitlePair(Object first, Object second, Object third) {
+        this.triple = new Triple(first, second, third);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 
     @Override
     public boolean equals(Object other) { return other instanceof TitlePair && triple.equals(((TitlePair) other).triple); }

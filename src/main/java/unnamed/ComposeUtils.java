@@ -1519,4 +1519,9 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** getFavoriteBorderIcon under the name the movie page's favorite toggle calls. */
+    public static final VectorIcon favoriteOutlineIcon() {
+        return getFavoriteBorderIcon();
+    }
 }

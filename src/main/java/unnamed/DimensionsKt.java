@@ -42,4 +42,10 @@ public final class DimensionsKt {
     public static final BasicShape cornerShape = CornerShapes.rounded(8.0F);
     /** Side padding of a screen's content, in dp. */
     public static final float screenPadding = 16.0F;
+
+    /** The status chips' 40dp icon box (rounded 12dp) and tint of an unselected chip's icon. */
+    public static final BasicShape roundedShape = CornerShapes.rounded(12.0F);
+    public static final long iconColor = secondaryColor;
+    /** The movie page's 32dp round favorite button. */
+    public static final BasicShape buttonShape = CornerShapes.rounded(16.0F);
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class IconCache {
     /** Outlined.GridView, built by CatalogNavigation on first use. */
     public static VectorIcon gridView;
+
+    /** Icons.Filled.Bookmark, built by MovieStatusPanels on first use. */
+    public static VectorIcon bookmark;
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * invoke dispatches on tag. payload must be of the type its case casts to, or the call fails.
  */
-public final class LambdaWrapper implements Function2{
+public final class LambdaWrapper implements gg1 {
 
 	public final byte tag;
 	public final int index;
@@ -119,5 +119,10 @@ public final class LambdaWrapper implements Function2{
 				return unit;
 			}
 		}
+	}
+
+	@Override
+	public final Object h(Object composer, Object changed) {
+		return invoke(composer, changed);
 	}
 }

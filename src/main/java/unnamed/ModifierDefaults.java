@@ -30,4 +30,9 @@ public abstract class ModifierDefaults {
         }
         return new Spec(bounded, radius, value);
     }
+
+    /** ripple(radius, mask, bounded) under the name the status chips call; create holds it. */
+    public static Spec ripple(float radius, int mask, boolean bounded) {
+        return create(radius, mask, bounded);
+    }
 }

@@ -33,7 +33,7 @@ public abstract class MovieStatusPanels {
             path.verticalLineTo(5.0F);
             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+            VectorIconBuilder.addPath(builder, path.segments, 0, brush);
             bookmark = builder.build();
             IconCache.bookmark = bookmark;
         }
@@ -153,7 +153,7 @@ public abstract class MovieStatusPanels {
         // the same arguments.
         SessionHandle2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusChipRestarter(icon, title, selected, tag, modifier, defaults, onClick, changed);
+            scope.callback = new StatusChipRestarter(icon, title, selected, tag, modifier, defaults, onClick, changed);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class MovieStatusPanels {
         ComposableRestarter restarter;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ZivyApp app = AppComponents.app((Context) composer.consume(ContextKeys.localContext));
-            List list = ((MineStateHolder) RuntimeHelpers.collectAsState(app.authState, composer).getValue()).lists;
+            List list = ((AccountSnapshot) RuntimeHelpers.collectAsState(app.authState, composer).getValue()).lists;
             boolean favorite = false;
             // An empty list, or no favorite entry for this movie, leaves favorite false.
             if (!list.isEmpty()) {
@@ -205,7 +205,7 @@ public abstract class MovieStatusPanels {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new ComposableRestarter(movieId, modifier, asChip, changed, (byte) 1);
-                    scope.block = restarter;
+                    scope.callback = restarter;
                 }
                 return;
             }
@@ -247,7 +247,7 @@ public abstract class MovieStatusPanels {
             return;
         }
         restarter = new ComposableRestarter(movieId, modifier, asChip, changed, (byte) 2);
-        scope.block = restarter;
+        scope.callback = restarter;
     }
 
     /**
@@ -261,7 +261,7 @@ public abstract class MovieStatusPanels {
         // under mask 19).
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ZivyApp app = AppComponents.app((Context) composer.consume(ContextKeys.localContext));
-            Iterator it = ((MineStateHolder) RuntimeHelpers.collectAsState(app.authState, composer).getValue()).lists.iterator();
+            Iterator it = ((AccountSnapshot) RuntimeHelpers.collectAsState(app.authState, composer).getValue()).lists.iterator();
             Object found = null;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -300,7 +300,7 @@ public abstract class MovieStatusPanels {
         }
         SessionHandle2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaWrapper(movieId, modifier, changed);
+            scope.callback = new LambdaWrapper(movieId, modifier, changed);
         }
     }
 

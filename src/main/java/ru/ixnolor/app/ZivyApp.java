@@ -136,4 +136,8 @@ public final class ZivyApp extends Application {
 
     /** scope under the name callers use (StateMachineTask kind 17 launches on it). */
     public final unnamed.mi0 a = scope;
+
+    /** accountState under the two other names the screens collect it by (the movie page's chips, the Mine tab). */
+    public final unnamed.qb4 authState = accountState;
+    public final unnamed.qb4 accountSnapshot = accountState;
 }

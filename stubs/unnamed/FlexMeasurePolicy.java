@@ -1,0 +1,8 @@
+// Stand-in: Compose's Row measure policy under another name the code uses; RowColumnPolicy measures.
+package unnamed;
+
+public class FlexMeasurePolicy extends RowColumnPolicy {
+    public FlexMeasurePolicy(VerticalArrangement arrangement, LayoutAlignment alignment) {
+        super(false, new xl(arrangement.spacing(), true, null), alignment.bias);
+    }
+}
