@@ -980,4 +980,13 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
         // type only lets callers write "throw", and this method never returns normally.
         throw (T) thrown;
     }
+
+    /**
+     * The update download (the default kind's body) under the name UpdateManager's download
+     * coroutine calls it by: fetches update into the cache dir while keepGoing holds, reporting the
+     * bytes received to onProgress, and returns the file.
+     */
+    public final Object download(AppUpdate update, ClickAction keepGoing, Context2 onProgress) {
+        return invoke(update, keepGoing, onProgress);
+    }
 }

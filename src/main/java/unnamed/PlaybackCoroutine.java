@@ -248,12 +248,12 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 // an earlier state is never overwritten.
                 try {
                     updateManager.apkFile = (File) updateManager.installer.download(appUpdate, progress, new DownloadCallback(ref, appUpdate, coroutineScope2, updateManager));
-                    stateFlowImpl.compareAndSet(null, new OnDownloadSucceeded(appUpdate));
+                    stateFlowImpl.updateState(null, new OnDownloadSucceeded(appUpdate));
                 } catch (CancellationException e) {
-                    stateFlowImpl.compareAndSet(null, new OnDownloadCancelled(appUpdate));
+                    stateFlowImpl.updateState(null, new OnDownloadCancelled(appUpdate));
                     throw e;
                 } catch (Exception e2) {
-                    stateFlowImpl.compareAndSet(null, new OnDownloadFailed(appUpdate));
+                    stateFlowImpl.updateState(null, new OnDownloadFailed(appUpdate));
                 }
                 return Unit.INSTANCE;
             }

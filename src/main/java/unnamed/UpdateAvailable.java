@@ -3,7 +3,7 @@ package unnamed;
 /**
  * UpdateManager's name for AvailableUpdate.
  */
-public final class UpdateAvailable extends AvailableUpdate {
+public class UpdateAvailable extends AvailableUpdate {
     public UpdateAvailable(AppUpdate update) {
         super(update);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * UpdateManager's name for DownloadedUpdate.
  */
-public final class UpdateDownloaded extends DownloadedUpdate {
+public class UpdateDownloaded extends DownloadedUpdate {
     public UpdateDownloaded(AppUpdate update) {
         super(update);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * UpdateManager's name for DownloadFailed.
  */
-public final class UpdateFailed extends DownloadFailed {
+public class UpdateFailed extends DownloadFailed {
     public UpdateFailed(AppUpdate update) {
         super(update);
     }
