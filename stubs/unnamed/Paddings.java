@@ -32,4 +32,9 @@ public final class Paddings {
             });
         });
     }
+
+    /** PaddingValues(start, top, bottom) with defaults: a set mask bit (1 start, 2 top) takes 0. */
+    public static PaddingValues paddingValues(float start, float top, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, bottom);
+    }
 }

@@ -48,4 +48,7 @@ public final class DimensionsKt {
     public static final long iconColor = secondaryColor;
     /** The movie page's 32dp round favorite button. */
     public static final BasicShape buttonShape = CornerShapes.rounded(16.0F);
+
+    /** The Mine tab's horizontal gap (header, tab row and grid). */
+    public static final float spacingDp = 16.0F;
 }

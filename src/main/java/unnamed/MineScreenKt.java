@@ -392,7 +392,7 @@ public abstract class MineScreenKt {
             Iterable sorted = CollectionsKt.sortedWith(filtered, new ItemPredicate(tabKey, (byte) 2));
             ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sorted, 10));
             for (MineItem item : (Iterable<MineItem>) sorted) {
-                ids.add(Integer.valueOf(item.id));
+                ids.add(Integer.valueOf(item.movieId));
             }
             boolean loaderChanged = composer.changedInstance(ids) | composer.changedInstance(app);
             Object loader = composer.rememberedValue();

@@ -17,6 +17,7 @@ import ru.ixnolor.app.ZivyApp;
 import ru.ixnolor.app.watch.PlayerActivity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result.Failure;
 
 /**
@@ -335,7 +336,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
             case 8: {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope $this$launch = (CoroutineScope) this.result;
-                StartMode start = StartMode.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 SizedContent content = (SizedContent) this.second;
                 Pane pane = (Pane) this.first;
                 // Two child jobs, kinds 1 and 2, share the same content and pane. Only the second

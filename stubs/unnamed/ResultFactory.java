@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Result (boxed: a value, or a Result.Failure) under the name the code uses; value is what Result.box-impl wraps.
+package unnamed;
+
+public final class ResultFactory {
+    public final Object value;
+
+    public ResultFactory(Object value) { this.value = value; }
+}
