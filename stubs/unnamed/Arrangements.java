@@ -6,4 +6,10 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
     public static final VerticalArrangement top = TOP;
+
+    /** Arrangement.Start: children packed at the beginning with no gap, as Top places them along a column. */
+    public static final VerticalArrangement start = TOP;
+
+    /** Arrangement.Start under the name the player screen uses. */
+    public static final VerticalArrangement START = start;
 }

@@ -49,4 +49,7 @@ public final class LayoutNodeKeys {
     /** Alignment.CenterVertically as a row's cross alignment, and Alignment.Center for a box. */
     public static final LayoutAlignment rowAlignment = new LayoutAlignment(0f);
     public static final Alignment boxAlignment = d6.q;
+
+    /** Alignment.CenterVertically as a Row's VerticalAlignment. */
+    public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = new VerticalAlignment(0f);
 }

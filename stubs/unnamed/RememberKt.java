@@ -18,4 +18,19 @@ public final class RememberKt {
     public static Integer episodeNumber(MediaItem item) {
         return Integer.valueOf(item.episodes == null ? 0 : item.episodes.to);
     }
+
+    /** rememberSaveable(inputs, init): the value init gives on the first composition, remembered after (nothing is saved across process death here). */
+    public static Object remember(Object[] inputs, Action1 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.INSTANCE) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable(inputs, saver, init): as remember; the saver is not used here. */
+    public static Object rememberWithSaver(Object[] inputs, Saver saver, Action1 init, Composer composer, int changed) {
+        return remember(inputs, init, composer, changed);
+    }
 }

@@ -81,4 +81,7 @@ public class SizeModifiers {
     }
 
     public static Modifier size(UiModifier modifier, float size) { return size((Modifier) modifier, size); }
+
+    /** Modifier.fillMaxSize() on the empty chain. */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(fillMaxSize(ModifierCompanion.INSTANCE, 1.0F));
 }

@@ -1,0 +1,13 @@
+// Stand-in: Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the holder name the code uses.
+package unnamed;
+
+public final class RowLayout {
+    public static RowMeasurePolicy measurePolicy(VerticalArrangement arrangement, VerticalAlignment alignment, ah1 composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy with the vertical alignment given as a two-dimensional Alignment (its vertical bias counts). */
+    public static RowMeasurePolicy measurePolicy(VerticalArrangement arrangement, Alignment alignment, ah1 composer, int changed) {
+        return new RowMeasurePolicy(arrangement, new VerticalAlignment(alignment.verticalBias));
+    }
+}
