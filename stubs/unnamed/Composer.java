@@ -70,4 +70,6 @@ public abstract class Composer extends ah1 {
     public abstract void createNode(kotlin.jvm.functions.Function0 factory);
 
     public abstract void apply(Object value, kotlin.jvm.functions.Function2 block);
+
+    public w83 currentCompositionLocalMap() { return l(); }
 }

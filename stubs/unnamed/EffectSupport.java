@@ -16,7 +16,7 @@ public final class EffectSupport {
         return new RememberedScope();
     }
 
-    private static final class RememberedScope implements UiScope, ScopeObserver {
+    private static final class RememberedScope implements CompositionScope, ScopeObserver {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override

@@ -49,4 +49,10 @@ public final class EffectsKt {
         }, (kotlin.coroutines.Continuation) continuation), composer, flow);
         return state;
     }
+
+    /** rememberCoroutineScope's scope (EffectSupport.rememberScope). */
+    public static CompositionScope createCompositionCoroutineScope(Composer composer) { return (CompositionScope) EffectSupport.rememberScope((UiComposer) composer); }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with defaults (oe2.X). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, qf1 onClick, int mask) { return (Modifier) oe2.X(modifier, enabled, onClickLabel, onClick, mask); }
 }

@@ -37,4 +37,9 @@ public final class Paddings {
     public static PaddingValues paddingValues(float start, float top, float bottom, int mask) {
         return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, bottom);
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: a set mask bit (1 horizontal, 2 vertical) takes 0. */
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }

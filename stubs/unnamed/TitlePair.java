@@ -9,12 +9,17 @@ public final class TitlePair {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The first two under the names the Mine tab reads a status option by. */
+    public final Object key;
+    public final Object title;
 
     public TitlePair(Object first, Object second, Object third) {
         this.triple = new Triple(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;
+        this.key = first;
+        this.title = second;
     }
 
     @Override

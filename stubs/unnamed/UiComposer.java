@@ -533,6 +533,4 @@ public final class UiComposer extends Composer {
     public w83 currentLocalMap() {
         return l();
     }
-
-    public w83 currentCompositionLocalMap() { return l(); }
 }

@@ -308,4 +308,7 @@ public abstract class MovieStatusPanels {
     public static final void StatusChips(int movieId, StatusData modifier, Composer composer, int changed) {
         statusChips(movieId, (WeightModifier) modifier, (UiComposer) composer, changed);
     }
+
+    /** statusItems under the name the Mine tab reads its status tabs by. */
+    public static final List STATUSES = statusItems;
 }

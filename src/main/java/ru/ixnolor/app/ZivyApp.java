@@ -140,4 +140,7 @@ public final class ZivyApp extends Application {
     /** accountState under the two other names the screens collect it by (the movie page's chips, the Mine tab). */
     public final unnamed.qb4 authState = accountState;
     public final unnamed.qb4 accountSnapshot = accountState;
+
+    /** The Mine tab to show next (a tab key such as "subs"), set by whoever opens the tab; null when none is asked for. */
+    public final unnamed.qb4 requestedTab = new unnamed.StateFlowImpl(StateFlowKt.MutableStateFlow(null));
 }
