@@ -21,5 +21,4 @@ public final class Arrangements {
     /** Arrangement.Start for a row: no gap (the row policy reads only the spacing). */
     public static final VerticalArrangement HORIZONTAL_DEFAULT = TOP;
     /** Arrangement.Top, a column's default. */
-    public static final VerticalArrangement VERTICAL_DEFAULT = TOP;
-}
+    public static final VerticalArrangement VERTICAL_DEFAULT = TOP;}

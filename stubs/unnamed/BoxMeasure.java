@@ -39,4 +39,8 @@ public final class BoxMeasure {
     public static void box(UiModifier modifier, Composer composer, int changed) {
         ow4.node(composer, new BoxMeasurePolicy(LayoutNodeKeys.topStart, false), (Modifier) modifier, null);
     }
+
+
+    /** Box's measure policy under the type the code names (jx.c). */
+    public static FlexibleBoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return new BoxMeasurePolicy(alignment, propagateMinConstraints)::measure; }
 }

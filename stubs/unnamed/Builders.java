@@ -38,4 +38,8 @@ public final class Builders {
     public static void dispatchAt(long uptimeMillis, Runnable target, android.os.Handler handler) { handler.postAtTime(target, uptimeMillis); }
 
     public static void dispatchAfter(long delayMillis, Runnable target, android.os.Handler handler) { handler.postDelayed(target, delayMillis); }
+
+
+    /** Modifier.testTag (gd.L). */
+    public static Modifier testTag(UiModifier modifier, String tag) { return (Modifier) gd.L((go2) modifier, tag); }
 }

@@ -6,5 +6,4 @@ public interface ColorHolder extends Modifier {
     ColorHolder base = INSTANCE;
 
     /** The companion under the third name MovieStatusPanels reads. */
-    public static final ColorHolder instance = INSTANCE;
-}
+    public static final ColorHolder instance = INSTANCE;}

@@ -8,4 +8,12 @@ public final class ColorValues {
 
     /** Color.White. */
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
+
+
+    /** The fill an icon's path gets when none is given (Color.Black) and an icon's tint (the content colour on the app's dark surfaces, white). */
+    public static final long defaultFill = Black;
+    public static final long defaultTint = ColorKt.Color(0xFFFFFFFFL);
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) { return ColorUtils.fromArgb((ColorUtils.toArgb(color) & 0xFFFFFFL) | ((long) Math.round(alpha * 255f) << 24)); }
 }

@@ -73,4 +73,11 @@ public final class ComposeHelpers {
 
     /** DisposableEffect(key) { effect } under the name the saveable state holder uses; EffectsKt holds it. */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer); }
+
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClick) (oe2.X; the stand-in draws no indication). */
+    public static UiModifier clickableWithSource(UiModifier modifier, InteractionState interactions, Object indication, boolean enabled, qf1 onClick, int mask) { return (UiModifier) oe2.X((go2) modifier, (mask & 4) != 0 || enabled, null, onClick, 15); }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with defaults (oe2.X). */
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, qf1 onClick, int mask) { return (UiModifier) oe2.X((go2) modifier, enabled, onClickLabel, onClick, mask); }
 }

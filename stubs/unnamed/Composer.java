@@ -94,4 +94,7 @@ public abstract class Composer extends ah1 {
 
     /** currentCompositionLocalMap under the name the screens use (l() holds it). */
     public w83 currentLocals() { return l(); }
+
+
+    public w83 currentCompositionLocalMap() { return l(); }
 }

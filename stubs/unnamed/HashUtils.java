@@ -42,4 +42,11 @@ public final class HashUtils {
 
 
     public static String joinNumber(int value, String prefix, String suffix) { return format(value, prefix, suffix); }
+
+
+    public static int hashList(int hash, int multiplier, java.util.List value) { return combine(hash, multiplier, value); }
+
+    public static String formatMinutes(int value, String prefix, String suffix) { return format(value, prefix, suffix); }
+
+    public static String formatHoursMinutes(int hours, int minutes, String prefix, String middle, String suffix) { return prefix + hours + middle + minutes + suffix; }
 }

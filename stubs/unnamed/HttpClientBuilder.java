@@ -16,5 +16,4 @@ public class HttpClientBuilder extends NetClientBuilder {
     public HttpClientBuilder setTimeout(long timeout, TimeUnit unit) { timeout(timeout, unit); return this; }
 
     @Override
-    public OkHttpClient build() { if (writeTimeout != null) builder.setWriteTimeout$okhttp(writeTimeout); return builder.build(); }
-}
+    public OkHttpClient build() { if (writeTimeout != null) builder.setWriteTimeout$okhttp(writeTimeout); return builder.build(); }}

@@ -89,4 +89,12 @@ public final class LayoutNodeKeys {
     public static final VerticalAlignmentValue DEFAULT_INDICATION = ALIGN_TOP_START;
     /** Alignment.CenterVertically, as a two-dimensional alignment (a row's children centred). */
     public static final Alignment ROW_ALIGNMENT = new Alignment(-1f, 0f);
+
+
+    /** Alignment.CenterVertically as a row's cross alignment, and Alignment.Center for a box. */
+    public static final LayoutAlignment rowAlignment = new LayoutAlignment(0f);
+    public static final Alignment boxAlignment = d6.q;
+
+    /** Alignment.CenterVertically as a Row's VerticalAlignment. */
+    public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = new VerticalAlignment(0f);
 }

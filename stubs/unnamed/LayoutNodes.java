@@ -3,4 +3,7 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeFactory constructor = Canvas2.nodeFactory;
+
+
+    public static final NodeFactory CONSTRUCTOR = constructor;
 }

@@ -9,4 +9,8 @@ public final class ModifierExtensions {
 
     /** Modifier.focusRequester(requester): the stand-in keeps no focus tree, so the chain is kept as it is. */
     public static Modifier focusRequester(Modifier modifier, FocusHandle requester) { return modifier; }
+
+
+    /** Modifier.focusRequester(requester): the stand-in toolkit moves D-pad focus over focusable nodes itself, so the requester adds no node. */
+    public static UiModifier focusHandle(UiModifier modifier, FocusHandle handle) { return modifier; }
 }

@@ -23,4 +23,8 @@ public final class ModifierNodes {
 
 
     /** Compose's materializeModifier under another name; jb5.G holds it. */
-    public static Modifier materialize(Composer composer, Modifier modifier) { return (Modifier) jb5.G(composer, modifier); }}
+    public static Modifier materialize(Composer composer, Modifier modifier) { return (Modifier) jb5.G(composer, modifier); }
+
+
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) { return materializeModifier(composer, modifier); }
+}

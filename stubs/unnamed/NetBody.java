@@ -22,5 +22,4 @@ public final class NetBody implements unnamed.ResponseBody {
 
     public long contentLength() { return body.contentLength(); }
 
-    public okio.BufferedSource source() { return body.source(); }
-}
+    public okio.BufferedSource source() { return body.source(); }}

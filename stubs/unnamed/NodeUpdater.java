@@ -19,4 +19,8 @@ public final class NodeUpdater {
 
     /** The step after the key-hash setter; ry1.C holds it. */
     public static void commitKeyHash(Composer composer) { ry1.C(composer); }
+
+
+    /** Updater.reconcile of the composite key hash step (ry1.C). */
+    public static void reconcile(UiComposer composer) { ry1.C(composer); }
 }

@@ -86,4 +86,10 @@ public final class Paddings {
 
     /** padding(horizontal, vertical) with Kotlin's default mask (a defaulted value arrives as 0). */
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) { return paddingSymmetric(modifier, horizontal, vertical); }
+
+
+    /** PaddingValues(start, top, bottom) with defaults: a set mask bit (1 start, 2 top) takes 0. */
+    public static PaddingValues paddingValues(float start, float top, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, bottom);
+    }
 }

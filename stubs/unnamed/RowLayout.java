@@ -15,5 +15,4 @@ public final class RowLayout {
     /** rowMeasurePolicy with the vertical alignment given as a two-dimensional Alignment (its vertical bias counts). */
     public static RowMeasurePolicy measurePolicy(VerticalArrangement arrangement, Alignment alignment, ah1 composer, int changed) {
         return new RowMeasurePolicy(arrangement, new VerticalAlignment(alignment.verticalBias));
-    }
-}
+    }}

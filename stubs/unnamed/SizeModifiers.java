@@ -111,4 +111,8 @@ public class SizeModifiers {
     public static Modifier minHeight(UiModifier modifier, float min, float max, int defaults) {
         return ((Modifier) modifier).then(new SizeElement(Float.NaN, Float.NaN, min, (defaults & 2) != 0 ? Float.POSITIVE_INFINITY : max, 0f, 0f));
     }
+
+
+    /** Modifier.fillMaxSize() on the empty chain. */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(fillMaxSize(ModifierCompanion.INSTANCE, 1.0F));
 }

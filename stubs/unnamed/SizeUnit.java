@@ -17,4 +17,9 @@ public final class SizeUnit {
     public static long toSp(double value) { return TextUnitKt.getSp(value); }
 
     public static long toSpInt(int value) { return sp(value); }
+
+
+    public static long spFromInt(int value) { return sp(value); }
+
+    public static long spFromDouble(double value) { return TextUnitKt.getSp(value); }
 }

@@ -91,4 +91,7 @@ public final class StringUtil {
 
     /** Modifier.requiredHeight(height): the size stand-in sizes to it exactly; SizeModifiers.height holds it. */
     public static Modifier exactHeight(Modifier modifier, float height) { return SizeModifiers.height(modifier, height); }
+
+
+    public static void applyKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer target) { setCompositeKeyHash(hash, composer, setter, target); }
 }

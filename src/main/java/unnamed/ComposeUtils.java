@@ -1567,4 +1567,10 @@ public abstract class ComposeUtils {
     public static Modifier verticalScroll(Modifier modifier, pw3 state, boolean enabled) {
         return (Modifier) z63.Q(modifier, state, enabled);
     }
+
+
+    /** getFavoriteBorderIcon under the name the movie page's favorite toggle calls. */
+    public static final VectorIcon favoriteOutlineIcon() {
+        return getFavoriteBorderIcon();
+    }
 }

@@ -70,4 +70,14 @@ public final class DimensionsKt {
     public static final long borderColor = surfaceColor;
     public static final long linkColor = primaryColor;
     public static final long selectedColor = primaryColor;
+
+
+    /** The status chips' 40dp icon box (rounded 12dp) and tint of an unselected chip's icon. */
+    public static final BasicShape roundedShape = CornerShapes.rounded(12.0F);
+    public static final long iconColor = secondaryColor;
+    /** The movie page's 32dp round favorite button. */
+    public static final BasicShape buttonShape = CornerShapes.rounded(16.0F);
+
+    /** The Mine tab's horizontal gap (header, tab row and grid). */
+    public static final float spacingDp = 16.0F;
 }

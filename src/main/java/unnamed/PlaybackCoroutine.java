@@ -17,6 +17,7 @@ import ru.ixnolor.app.ZivyApp;
 import ru.ixnolor.app.watch.PlayerActivity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result.Failure;
 
 /**
@@ -248,12 +249,12 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 // an earlier state is never overwritten.
                 try {
                     updateManager.apkFile = (File) updateManager.installer.download(appUpdate, progress, new DownloadCallback(ref, appUpdate, coroutineScope2, updateManager));
-                    stateFlowImpl.compareAndSet(null, new OnDownloadSucceeded(appUpdate));
+                    stateFlowImpl.updateState(null, new OnDownloadSucceeded(appUpdate));
                 } catch (CancellationException e) {
-                    stateFlowImpl.compareAndSet(null, new OnDownloadCancelled(appUpdate));
+                    stateFlowImpl.updateState(null, new OnDownloadCancelled(appUpdate));
                     throw e;
                 } catch (Exception e2) {
-                    stateFlowImpl.compareAndSet(null, new OnDownloadFailed(appUpdate));
+                    stateFlowImpl.updateState(null, new OnDownloadFailed(appUpdate));
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +336,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
             case 8: {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope $this$launch = (CoroutineScope) this.result;
-                StartMode start = StartMode.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 SizedContent content = (SizedContent) this.second;
                 Pane pane = (Pane) this.first;
                 // Two child jobs, kinds 1 and 2, share the same content and pane. Only the second
