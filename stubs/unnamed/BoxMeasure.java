@@ -32,7 +32,7 @@ public final class BoxMeasure {
 
 
     public static BoxPolicy boxPolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints)::measure;
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content: an empty node the modifier sizes and draws. */
@@ -42,5 +42,5 @@ public final class BoxMeasure {
 
 
     /** Box's measure policy under the type the code names (jx.c). */
-    public static FlexibleBoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return new BoxMeasurePolicy(alignment, propagateMinConstraints)::measure; }
+    public static FlexibleBoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment, propagateMinConstraints); }
 }

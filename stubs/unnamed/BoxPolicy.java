@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoxPolicy implements MeasurePolicy {
+public final class BoxPolicy implements MeasurePolicy, FlexibleBoxMeasurePolicy {
     public final BoxMeasurePolicy policy;
 
     public BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColumnStyles {
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)::measure;
+        return new ColumnPolicy(arrangement, alignment);
     }
 }

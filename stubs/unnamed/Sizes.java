@@ -6,8 +6,6 @@ public final class Sizes extends SizeModifiers {
     public static int changedFlags(int flags) { return ChangedFlags.updateChangedFlags(flags); }
 
 
-    /** Modifier.fillMaxSize() (FillElement), the value the player screen keeps. */
-    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 
     /** heightIn(min, max) with defaults (bit 0: min, bit 1: max unspecified). */
     public static Modifier heightInDefault(Modifier modifier, float min, float max, int defaults) {

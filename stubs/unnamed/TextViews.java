@@ -9,15 +9,6 @@ public final class TextViews {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
-    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeights fontWeight, long letterSpacing,
-            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, UiComposer composer, int changed, int changed1, int defaults) {
-        sn4.b(text, (go2) (modifier == null ? ModifierCompanion.INSTANCE : modifier), color, fontSize,
-                fontWeight == null ? null : fontWeight.weight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
     /** Text(AnnotatedString, ...): the string's text, in the colour and size given (its spans are not drawn apart). */
     public static void annotatedText(StyledText text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,

@@ -11,6 +11,7 @@ public final class Weight {
 
     public Weight(FontWeight fontWeight) {
         this.fontWeight = fontWeight;
+        this.value = fontWeight.getWeight();
     }
 
     @Override

@@ -7,8 +7,4 @@ public final class e80 {
         return policy::measure;
     }
 
-    /** The same with the arrangement and alignment typed by their interface names (vl, fv). */
-    public static g80 a(vl verticalArrangement, fv horizontalAlignment, ah1 composer, int changed) {
-        return a((xl) verticalArrangement, (gv) horizontalAlignment, composer, changed);
-    }
 }

@@ -15,6 +15,10 @@ public final class ItemLoadLambda implements Action1, sf1 {
     }
 
     @Override
+    public Object invoke(Object p1) {
+        return a(p1);
+    }
+
     public Object a(Object continuation) {
         return null;
     }
