@@ -39,7 +39,7 @@ public final class LayoutKit {
     /** LazyColumn over a content that takes the list scope as a Kotlin Function1 (the TV screens' lists). */
     public static void lazyColumnOf(UiModifier modifier, PaddingSpec contentPadding, kotlin.jvm.functions.Function1 content, Composer composer) {
         lazyList(true, modifier, contentPadding, 0f, new Action1() {
-            public Object b() { return kotlin.Unit.INSTANCE; }
+            public Object invoke() { return kotlin.Unit.INSTANCE; }
 
             public Object invoke(Object scope) { return content.invoke(scope); }
         }, composer);

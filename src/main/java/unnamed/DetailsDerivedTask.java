@@ -21,7 +21,7 @@ public final class DetailsDerivedTask implements Action1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ItemContent movie = (ItemContent) this.details.value;
         return movie == null ? null : new PlaybackPreferences(null, null, movie.isSeries(), false, false, 0);
     }

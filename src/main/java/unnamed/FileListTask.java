@@ -25,7 +25,7 @@ public final class FileListTask implements Action1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         List files = ((CatalogClient) this.app.catalogClient.getValue()).getTorrentFiles(this.result.id);
         ArrayList entries = new ArrayList(files.size());
         for (Object file : files) {

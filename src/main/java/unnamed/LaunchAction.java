@@ -33,7 +33,7 @@ public final class LaunchAction implements Action1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

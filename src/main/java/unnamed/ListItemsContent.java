@@ -25,7 +25,7 @@ public final class ListItemsContent implements Action1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class MovieDisposer implements Action1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return invoke(null);
     }
 }

@@ -74,7 +74,7 @@ public final class MovieListContent implements Action1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 

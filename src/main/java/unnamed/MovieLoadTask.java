@@ -29,7 +29,7 @@ public final class MovieLoadTask implements Action1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return load();
     }
 

@@ -19,7 +19,7 @@ public final class z20 implements hg1 {
     @Override
     public Object g(Object itemScope, Object composer, Object changed) {
         Action1 open = new Action1() {
-            public Object b() { return kotlin.Unit.INSTANCE; }
+            public Object invoke() { return kotlin.Unit.INSTANCE; }
 
             public Object invoke(Object id) { return z20.this.onOpen.a(id); }
         };
