@@ -143,4 +143,7 @@ public final class ZivyApp extends Application {
 
     /** The Mine tab to show next (a tab key such as "subs"), set by whoever opens the tab; null when none is asked for. */
     public final unnamed.qb4 requestedTab = new unnamed.StateFlowImpl(StateFlowKt.MutableStateFlow(null));
+
+    /** A fourth name callers read the app's static marker by (instanceMarker, DEFAULT_VERSION, initMarker); Java cannot alias a field. */
+    public static int initFlag;
 }
