@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public final class s11 extends EmptyItems implements RandomAccess {
+public final class s11 extends java.util.AbstractList implements RandomAccess {
     public static final s11 a = new s11();
 
     public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
