@@ -13,5 +13,5 @@ public final class VectorBuilder {
 
     public static void addPath(VectorBuilder builder, List nodes, int fillType, SolidBrush fill) { ImageVectorBuilder.addPath(builder.builder, nodes, fillType, fill); }
 
-    public ImageVector build() { return new ImageVector(this.builder.build().vector); }
+    public VectorIcon build() { return this.builder.build(); }
 }

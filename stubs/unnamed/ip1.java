@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ip1 {
+public final class ip1 implements ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -19,4 +19,7 @@ public final class ip1 {
         this.viewportHeight = viewportHeight;
         this.paths = paths;
     }
+
+    @Override
+    public ip1 image() { return this; }
 }
