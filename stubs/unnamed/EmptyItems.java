@@ -1,8 +1,8 @@
-// Stand-in: Kotlin's EmptyList under the invented name the code uses (INSTANCE); s11 holds it and extends this type.
+// Stand-in: Kotlin's EmptyList under the invented name the code uses (INSTANCE); s11 holds it and implements this.
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.List;
 
-public abstract class EmptyItems extends AbstractList {
-    public static final EmptyItems INSTANCE = s11.a;
+public interface EmptyItems extends List {
+    EmptyItems INSTANCE = s11.a;
 }
