@@ -142,6 +142,7 @@ public final class PlayerState2 {
         this.audioTracks = this.scaleMode;
         this.episodes = this.audioMode;
         this.gesture = this.chapterInfo;
+        this.selectedAudioKey = this.audioTrackId;
         this.subtitle = this.isReady;
     }
 
@@ -372,5 +373,36 @@ public final class PlayerState2 {
     public final void toggleControls() {
         this.subtitle.setValue(Boolean.valueOf(!isControlsVisible()));
         recordTimestamp();
+    }
+
+    // Members the player activity's listeners and tasks use (PlayerListener, PlayerTickTask, DispatchingLambda).
+    /** The selected audio track's id, under the name the player listener writes it; audioTrackId holds it. */
+    public final MutableStateValue selectedAudioKey;
+    /** The next episode's title once playback has ended, or null. */
+    public final MutableStateValue nextTitle = MutableStateImpl.create(null);
+    /** Seconds left before the next episode starts by itself, or null when no countdown runs. */
+    public final MutableStateValue nextCountdown = MutableStateImpl.create(null);
+    /** Whether playback ended (or broke off) and can only be replayed. */
+    public final MutableStateValue replay = MutableStateImpl.create(Boolean.FALSE);
+    /** The skip-intro card shown during an intro, or null. */
+    public final MutableStateValue introCard = MutableStateImpl.create(null);
+    /** The next-episode prompt shown near the end, or null. */
+    public final MutableStateValue nextEpisodePrompt = MutableStateImpl.create(null);
+    /** Seeks to the given position in milliseconds (a tap on the seekbar); seekTo does it. */
+    public final sf1 seekState = position -> {
+        seekTo(((Number) position).longValue());
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public final void setReplay(boolean replay) {
+        this.replay.setValue(Boolean.valueOf(replay));
+    }
+
+    public final void startNextCountdown(int seconds) {
+        this.nextCountdown.setValue(Integer.valueOf(seconds));
+    }
+
+    public final void setNextEpisodePrompt(Object prompt) {
+        this.nextEpisodePrompt.setValue(prompt);
     }
 }
