@@ -4,5 +4,4 @@ package unnamed;
 import java.util.List;
 
 public final class EmptyItems {
-    public static final List INSTANCE = s11.a;
-}
+    public static final List INSTANCE = s11.a;}

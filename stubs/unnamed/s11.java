@@ -2,11 +2,11 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import java.util.AbstractList;
 
-public final class s11 extends java.util.AbstractList implements RandomAccess {
+public final class s11 extends java.util.AbstractList implements RandomAccess, EmptyItems {
     public static final s11 a = new s11();
 
     public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
 
-    public int size() { return 0; }
-}
+    public int size() { return 0; }}
