@@ -1,0 +1,61 @@
+// Stand-in: Navigation-compose's NavHost(navController, startDestination, ..., builder): builds the route graph, starts at the
+// start route, and composes the destination whose route pattern ("movie/{id}") matches the top back-stack entry, with the
+// pattern's arguments in the entry it is given.
+package unnamed;
+
+import android.os.Bundle;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostKt {
+    public static void NavHost(NavigationHost navHost, String startRoute, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            Function1 builder, Composer composer, int changed) {
+        RouteGraph graph = new RouteGraph();
+        builder.invoke(graph);
+        cv2 navController = navHost.navController;
+        if (navController.getCurrentEntry() == null) {
+            navController.m(startRoute, null);
+        }
+        BackStackEntry entry = navController.getCurrentEntry();
+        for (Map.Entry<String, Object> destination : graph.destinations.entrySet()) {
+            Bundle arguments = match(destination.getKey(), entry.destination.route);
+            if (arguments == null) {
+                continue;
+            }
+            composer.startReplaceGroup(destination.getKey().hashCode());
+            BackStackEntry shown = new BackStackEntry(entry.destination, arguments);
+            Object content = destination.getValue();
+            if (content instanceof Function4) {
+                ((Function4) content).invoke(null, shown, composer, 0);
+            } else if (content instanceof Function3) {
+                ((Function3) content).invoke(shown, composer, 0);
+            } else {
+                ((gg1) content).h(composer, 0);
+            }
+            composer.endGroup(false);
+            return;
+        }
+    }
+
+    /** The pattern's {name} arguments taken from the route, or null when the route does not match. */
+    static Bundle match(String pattern, String route) {
+        String[] patternParts = pattern.split("/", -1);
+        String[] routeParts = route.split("/", -1);
+        if (patternParts.length != routeParts.length) {
+            return null;
+        }
+        Bundle arguments = new Bundle();
+        for (int i = 0; i < patternParts.length; i++) {
+            String part = patternParts[i];
+            if (part.startsWith("{") && part.endsWith("}")) {
+                arguments.putString(part.substring(1, part.length() - 1), routeParts[i]);
+            } else if (!part.equals(routeParts[i])) {
+                return null;
+            }
+        }
+        return arguments;
+    }
+}
