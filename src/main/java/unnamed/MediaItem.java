@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Torrent under the name most of the app uses for a release. */
-public final class MediaItem extends Torrent {
+public class MediaItem extends Torrent {
     public MediaItem(int mask, int id, String title, String quality, String qualityTitle, String resolution, String format, long size,
                      int seeds, int peers, NumberRange seasons, NumberRange episodes, List voices, List translations, boolean is3d,
                      Integer reachableSeeds, List content, String publishedAt, TorrentStarts starts, boolean ads, String magnet, String downloadUrl) {

@@ -23,14 +23,17 @@ public final class MediaUi {
         return item.episodeIds;
     }
 
-    /** The row title: the quality, or the label when it has none. */
+    /** The row title: the quality's title, else the quality, else the release title. */
     public static String title(MediaVariant variant) {
-        return variant.quality != null ? variant.quality : variant.label;
+        if (variant.qualityTitle != null) {
+            return variant.qualityTitle;
+        }
+        return variant.quality != null && !variant.quality.isEmpty() ? variant.quality : variant.title;
     }
 
-    /** The row subtitle: the size in megabytes or gigabytes. */
+    /** The row subtitle: the release size. */
     public static String subtitle(MediaVariant variant) {
-        return ErrorViewKt.formatSize(variant.sizeBytes);
+        return ErrorViewKt.formatSize(variant.size);
     }
 
     /** The "watched" badge under a row's title. */

@@ -1,24 +1,22 @@
 package unnamed;
 
-/** One playable/downloadable quality of a title (or of one episode): its id, label, size and state. */
-public final class MediaVariant {
-    public final int id;
+/**
+ * A release (Torrent, MediaItem) as the TV quality rows show it: with whether it is already
+ * downloaded to the device and whether it was watched to the end. Its label is the seeds count,
+ * shown with an up arrow.
+ */
+public final class MediaVariant extends MediaItem {
     public final String label;
-    public final String quality;
-    public final long sizeBytes;
-    /** The episode id it belongs to (null for a movie). */
-    public final Integer episodeId;
     /** Already downloaded to the device. */
     public final boolean local;
     /** Watched to the end. */
     public final boolean watched;
 
-    public MediaVariant(int id, String label, String quality, long sizeBytes, Integer episodeId, boolean local, boolean watched) {
-        this.id = id;
-        this.label = label;
-        this.quality = quality;
-        this.sizeBytes = sizeBytes;
-        this.episodeId = episodeId;
+    public MediaVariant(Torrent release, boolean local, boolean watched) {
+        super(0x1FFFFF, release.id, release.title, release.quality, release.qualityTitle, release.resolution, release.format, release.size,
+                release.seeds, release.peers, release.seasons, release.episodes, release.voices, release.translations, release.is3d,
+                release.reachableSeeds, release.content, release.publishedAt, release.starts, release.ads, release.magnet, release.downloadUrl);
+        this.label = String.valueOf(release.seeds);
         this.local = local;
         this.watched = watched;
     }

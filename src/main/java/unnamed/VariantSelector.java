@@ -32,7 +32,7 @@ public final class VariantSelector {
     }
 
     /**
-     * Among the variants of the episode (all when episodeId is null): the preferred quality if
+     * Among the releases covering the episode (all when episodeIndex is null): the preferred quality if
      * present, else a local one when preferred, else the best quality in DEFAULTS order (smallest
      * first when preferSmall), else the first.
      */
@@ -41,7 +41,9 @@ public final class VariantSelector {
         int bestRank = Integer.MAX_VALUE;
         for (Object candidate : variants) {
             MediaVariant variant = (MediaVariant) candidate;
-            if (episodeId != null && variant.episodeId != null && !episodeId.equals(variant.episodeId)) {
+            // A series release covers a range of episode numbers; it fits when the episode (index + 1) is in it.
+            if (episodeIndex != null && variant.episodes != null
+                    && (episodeIndex + 1 < variant.episodes.from || episodeIndex + 1 > variant.episodes.to)) {
                 continue;
             }
             int rank;
