@@ -1,7 +1,8 @@
-// Stand-in: Kotlin's EmptyList under the invented name the code uses (INSTANCE); s11 holds it.
+// Stand-in: Kotlin's EmptyList under the invented name the code uses (INSTANCE); s11 holds it and implements this.
 package unnamed;
 
 import java.util.List;
 
-public final class EmptyItems {
-    public static final List INSTANCE = s11.a;}
+public interface EmptyItems extends List {
+    EmptyItems INSTANCE = s11.a;
+}

@@ -21,5 +21,5 @@ public final class IconView {
 
     /** Icon(imageVector, contentDescription, modifier, tint) under the name the player screen uses. */
     public static void show(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        icon(new IconVector(icon.vector), contentDescription, modifier, tint, (UiComposer) composer, changed, defaults);
+        icon(new IconVector(icon.image()), contentDescription, modifier, tint, (UiComposer) composer, changed, defaults);
     }}
