@@ -16,4 +16,7 @@ public final class ComposeHelpers {
 
     /** rememberCoroutineScope's scope; EffectSupport holds it. */
     public static UiScope rememberScope(Composer composer) { return EffectSupport.rememberScope((UiComposer) composer); }
+
+    /** DisposableEffect(key, effect); EffectsKt holds it. */
+    public static void disposableEffect(Object key, Context2 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer); }
 }

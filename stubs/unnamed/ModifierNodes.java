@@ -17,4 +17,14 @@ public final class ModifierNodes {
 
     /** materializeModifier under the name the screens use. */
     public static Modifier materialize(Composer composer, UiModifier modifier) { return (Modifier) materializeModifier(composer, modifier); }
+
+    /** Modifier.composed(factory): the factory is kept on the chain; this stand-in's materialization hands the chain on as it is. */
+    public static Modifier composed(UiModifier modifier, ComposeFunction3 factory) { return ((Modifier) modifier).then(new Composed(factory)); }
+
+    /** The element Modifier.composed adds. */
+    public static final class Composed implements Modifier {
+        public final ComposeFunction3 factory;
+
+        Composed(ComposeFunction3 factory) { this.factory = factory; }
+    }
 }

@@ -35,4 +35,7 @@ public final class Paddings {
 
     /** padding(horizontal, vertical) with Kotlin's default mask (a defaulted value arrives as 0). */
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) { return paddingSymmetric(modifier, horizontal, vertical); }
+
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask (bit 2: vertical 0). */
+    public static PaddingValuesSpec paddingValuesDefault(float horizontal, int defaults) { return new PaddingValuesSpec(horizontal, 0f, horizontal, 0f); }
 }

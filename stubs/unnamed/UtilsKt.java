@@ -29,4 +29,7 @@ public final class UtilsKt {
             canvas.restoreToCount(saved);
         });
     }
+
+    /** Kotlin's Closeable.closeFinally: closes, keeping cause as the failure thrown. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

@@ -408,7 +408,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                             composer.startReplaceGroup(890277284);
                         } else {
                             composer.startReplaceGroup(890277285);
-                            MovieDetailsKt.rating("КП", kpRating.doubleValue(), composer, 6);
+                            MovieDetailsKt.RatingChip("КП", kpRating.doubleValue(), (UiComposer) composer, 6);
                         }
                         composer.end(false);
                         final Number imdbRating = item.imdbRating;
@@ -416,7 +416,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                             composer.startReplaceGroup(890331906);
                         } else {
                             composer.startReplaceGroup(890331907);
-                            MovieDetailsKt.rating("IMDb", imdbRating.doubleValue(), composer, 6);
+                            MovieDetailsKt.RatingChip("IMDb", imdbRating.doubleValue(), (UiComposer) composer, 6);
                         }
                         composer.end(false);
                         // The size is read once before the loop. Each string becomes a bordered 11
