@@ -5,4 +5,9 @@ public final class Offset2 extends Constraints {
     private Offset2() {
         super(0L);
     }
+
+    /** Boxed Constraints (a measured line's child constraints). */
+    public Offset2(long value) {
+        super(value);
+    }
 }

@@ -712,7 +712,7 @@ public final class StatefulLambda implements Func1 {
                 // running offset. For example, sizes 2 and 1 from index 5 give (5, measure(0,2))
                 // and (6, measure(2,1)).
                 for (int i25 = 0; i25 < size12; i25++) {
-                    int span = (int) ((Chunk) chunks.get(i25)).size;
+                    int span = (int) ((Chunk) chunks.get(i25)).reading;
                     Integer currentIndex = index;
                     long measured = measurer.measure(offset, span);
                     Offset2 offset2 = new Offset2(measured);

@@ -1,0 +1,8 @@
+// Stand-in: the registry of listener entries of a binding under the name the code uses.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ListenerRegistry {
+    public final ArrayList<Object> listeners = new ArrayList<>();
+}
