@@ -13,4 +13,7 @@ public final class t54 {
     public static go2 f(go2 modifier, float min, float max, int mask) {
         return ((Modifier) modifier).then(new SizeModifiers.SizeElement(Float.NaN, Float.NaN, min, (mask & 2) != 0 ? Float.POSITIVE_INFINITY : max, 0f, 0f));
     }
+
+    /** fillMaxHeight(fraction). */
+    public static go2 b(go2 modifier, float fraction) { return SizeModifiers.fillMaxHeight((Modifier) modifier, fraction); }
 }

@@ -16,4 +16,7 @@ public final class z63 {
         }
         return (pw3) state;
     }
+
+    /** Modifier.horizontalScroll(state, enabled): the stand-in lays scrolled content out from its start (no scroll offset is applied). */
+    public static go2 Q(go2 modifier, pw3 state, boolean enabled) { return modifier; }
 }
