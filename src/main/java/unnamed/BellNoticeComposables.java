@@ -780,12 +780,12 @@ public abstract class BellNoticeComposables {
          boolean initChanged = $composer.changedInt(2) | $composer.changed(positionalThreshold);
          Object init = $composer.rememberedValue();
          if (initChanged || init == empty) {
-            init = new BackgroundTask(AsyncState.Settled, positionalThreshold, (byte)27);
+            init = new BackgroundTask(gi4.Settled, positionalThreshold, (byte)27);
             $composer.updateRememberedValue(init);
          }
 
          EpisodeState sheetState = (EpisodeState)buildEpisodeInfo.rememberAsync(inputs, saver, (ClickAction)init, $composer, 0);
-         AsyncState state = (AsyncState)sheetState.dragState.currentValue.getValue();
+         gi4 state = (gi4)sheetState.dragState.currentValue.getValue();
          boolean settleChanged = ($dirty & 14) == 4 | $composer.changedInstance(sheetState);
          Object onSettle = $composer.rememberedValue();
          if (settleChanged || onSettle == empty) {
