@@ -952,4 +952,10 @@ public abstract class ErrorViewKt {
         // the padding plus 20 dp gives a negative width.
         return (((Configuration) composer.j(hd.a)).screenWidthDp - (int) DimensionsKt.screenPadding - 20) / 2.5F;
     }
+
+    /** showTabs under the name the settings' chip groups use, with plain Function1 callbacks. */
+    public static final void chipGroup(List items, Object selected, go2 modifier, kotlin.jvm.functions.Function1 labelOf, boolean showLabels, gg1 leading, gg1 trailing,
+            kotlin.jvm.functions.Function1 onSelected, ah1 composer, int changed, int defaults) {
+        showTabs(items, selected, modifier, labelOf::invoke, showLabels, leading, trailing, onSelected::invoke, composer, changed, defaults);
+    }
 }
