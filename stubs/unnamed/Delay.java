@@ -14,5 +14,5 @@ public final class Delay {
     }
 
     /** Modifier.testTag under this holder's name; TestTags holds it. */
-    public static UiModifier testTag(UiModifier modifier, String tag) { return TestTags.testTag(modifier, tag); }
+    public static Modifier testTag(UiModifier modifier, String tag) { return (Modifier) TestTags.testTag(modifier, tag); }
 }

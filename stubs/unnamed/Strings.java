@@ -5,4 +5,6 @@ public final class Strings {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, String b) { return a.concat(b); }
 }
