@@ -846,7 +846,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     // A file already present with the declared size and sha256 is returned as is.
                     // Any mismatch in length or hash triggers a fresh download. The length is
                     // compared first, so the hash is only computed on a file of the right size.
-                    if (length != size || !UpdateUtils.sha256(file).equals(sha256)) {
+                    if (length != size || !UpdateUtils.sha256Hex(file).equals(sha256)) {
                         // The download goes to "<name>.part", never straight to the final name. A
                         // partial or rejected download therefore never sits where the
                         // size-and-hash check above would look.
@@ -944,7 +944,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                             // This is checked again after the whole stream is read. A stream that
                             // ends early still passes the loop, and only this length check catches
                             // it. A corrupted body of the right length fails on the hash.
-                            if (file2.length() != size || !UpdateUtils.sha256(file2).equals(sha256)) {
+                            if (file2.length() != size || !UpdateUtils.sha256Hex(file2).equals(sha256)) {
                                 throw new HttpException("файл повреждён");
                             }
 
