@@ -80,4 +80,8 @@ public final class ComposeHelpers {
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) with defaults (oe2.X). */
     public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, qf1 onClick, int mask) { return (UiModifier) oe2.X((go2) modifier, enabled, onClickLabel, onClick, mask); }
+
+
+    /** DisposableEffect(key, effect); EffectsKt holds it. */
+    public static void disposableEffect(Object key, Context2 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer); }
 }

@@ -13,4 +13,13 @@ public final class GridKt {
         float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+
+    /** Pager snapping: whether the fling goes toward the next page (a negative velocity moves the content forward; none keeps the last direction). */
+    public static boolean isForward(LazyState state, float velocity) {
+        return velocity == 0f ? state.lastScrolledForward : velocity < 0f;
+    }
+
+    /** The current page's offset from its snapped place, in pixels. */
+    public static float offsetPx(LazyState state) { return state.currentPageOffsetFraction * state.pageSizeWithSpacing(); }
 }

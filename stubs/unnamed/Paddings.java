@@ -92,4 +92,8 @@ public final class Paddings {
     public static PaddingValues paddingValues(float start, float top, float bottom, int mask) {
         return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, bottom);
     }
+
+
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask (bit 2: vertical 0). */
+    public static PaddingValuesSpec paddingValuesDefault(float horizontal, int defaults) { return new PaddingValuesSpec(horizontal, 0f, horizontal, 0f); }
 }

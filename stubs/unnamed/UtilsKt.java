@@ -32,4 +32,8 @@ public final class UtilsKt {
 
     /** Compose's Modifier.testTag; gd holds it. */
     public static Modifier testTag(Modifier modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
+
+
+    /** Kotlin's Closeable.closeFinally: closes, keeping cause as the failure thrown. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

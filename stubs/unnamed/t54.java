@@ -23,4 +23,8 @@ public final class t54 {
 
     /** Modifier.size(size). */
     public static go2 h(do2 modifier, float size) { return SizeModifiers.size((Modifier) modifier, size); }
+
+
+    /** fillMaxHeight(fraction). */
+    public static go2 b(go2 modifier, float fraction) { return SizeModifiers.fillMaxHeight((Modifier) modifier, fraction); }
 }

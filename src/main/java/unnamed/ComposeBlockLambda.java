@@ -408,7 +408,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                             composer.startReplaceGroup(890277284);
                         } else {
                             composer.startReplaceGroup(890277285);
-                            MovieDetailsKt.rating("КП", kpRating.doubleValue(), composer, 6);
+                            MovieDetailsKt.RatingChip("КП", kpRating.doubleValue(), (UiComposer) composer, 6);
                         }
                         composer.end(false);
                         final Number imdbRating = item.imdbRating;
@@ -416,7 +416,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                             composer.startReplaceGroup(890331906);
                         } else {
                             composer.startReplaceGroup(890331907);
-                            MovieDetailsKt.rating("IMDb", imdbRating.doubleValue(), composer, 6);
+                            MovieDetailsKt.RatingChip("IMDb", imdbRating.doubleValue(), (UiComposer) composer, 6);
                         }
                         composer.end(false);
                         // The size is read once before the loop. Each string becomes a bordered 11
@@ -846,7 +846,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     // A file already present with the declared size and sha256 is returned as is.
                     // Any mismatch in length or hash triggers a fresh download. The length is
                     // compared first, so the hash is only computed on a file of the right size.
-                    if (length != size || !UpdateUtils.sha256(file).equals(sha256)) {
+                    if (length != size || !UpdateUtils.sha256Hex(file).equals(sha256)) {
                         // The download goes to "<name>.part", never straight to the final name. A
                         // partial or rejected download therefore never sits where the
                         // size-and-hash check above would look.
@@ -944,7 +944,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                             // This is checked again after the whole stream is read. A stream that
                             // ends early still passes the loop, and only this length check catches
                             // it. A corrupted body of the right length fails on the hash.
-                            if (file2.length() != size || !UpdateUtils.sha256(file2).equals(sha256)) {
+                            if (file2.length() != size || !UpdateUtils.sha256Hex(file2).equals(sha256)) {
                                 throw new HttpException("файл повреждён");
                             }
 
