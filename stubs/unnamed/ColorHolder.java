@@ -1,9 +1,14 @@
-// Stand-in: Compose's Modifier companion (the empty chain) under the name the code uses; ModifierCompanion holds it.
+// Stand-in: an R8-merged toolkit class under the name the code uses: Compose's Modifier companion (INSTANCE, base, instance; ModifierCompanion extends it) and the base of ColorHolder2.
 package unnamed;
 
-public interface ColorHolder extends Modifier {
-    ColorHolder INSTANCE = ModifierCompanion.INSTANCE;
-    ColorHolder base = INSTANCE;
-
+public abstract class ColorHolder implements Modifier {
+    /** The companion under the names the code reads; ModifierCompanion's initializer sets them (whichever class starts first). */
+    public static ColorHolder INSTANCE;
+    public static ColorHolder base;
     /** The companion under the third name MovieStatusPanels reads. */
-    public static final ColorHolder instance = INSTANCE;}
+    public static ColorHolder instance;
+
+    static {
+        ModifierCompanion.init();
+    }
+}

@@ -3,8 +3,16 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierCompanion implements Modifier, do2, EmptyModifier, ColorHolder {
+public final class ModifierCompanion extends ColorHolder implements Modifier, do2, EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    static {
+        ColorHolder.INSTANCE = ColorHolder.base = ColorHolder.instance = INSTANCE;
+    }
+
+    /** Starts this class's initializer (ColorHolder's names are set there). */
+    static void init() {
+    }
 
     private ModifierCompanion() {
     }
