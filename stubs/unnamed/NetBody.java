@@ -23,4 +23,6 @@ public final class NetBody implements unnamed.ResponseBody {
     public long contentLength() { return body.contentLength(); }
 
     public okio.BufferedSource source() { return body.source(); }
+
+    public byte[] bytes() { return b(); }
 }

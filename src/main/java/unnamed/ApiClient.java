@@ -20,4 +20,10 @@ public interface ApiClient {
 
     /** The value under "data" at path, decoded with serializer. */
     default Object get(Serializer serializer, String path, Map query) { return ((CatalogClient) this).getData(vr.k(serializer), path, query); }
+
+    /** CatalogClient.send under the name the support and telemetry callers use. */
+    static or3 request(ApiClient client, String path, Map query, String method, String body, boolean includeToken, boolean skipInstall,
+                       ts2 requestBody, int mask) {
+        return CatalogClient.send((CatalogClient) client, path, query, method, body, includeToken, skipInstall, requestBody, mask);
+    }
 }

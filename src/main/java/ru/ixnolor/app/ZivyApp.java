@@ -136,4 +136,9 @@ public final class ZivyApp extends Application {
 
     /** scope under the name callers use (StateMachineTask kind 17 launches on it). */
     public final unnamed.mi0 a = scope;
+
+    /** Another name callers use for getApi() (app.network().api). */
+    public final unnamed.ApiServices network() {
+        return getApi();
+    }
 }
