@@ -8,5 +8,5 @@ public final class ResourceHelpers {
     public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
 
     /** Kotlin's Regex.find(input, from) as the code reaches it through the regex's matcher: the first match at or after from, or null. */
-    public static kotlin.text.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) { return kotlin.text.StringsKt.toRegex(matcher.pattern()).find(input, from); }
+    public static kotlin.text.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) { return new kotlin.text.Regex(matcher.pattern()).find(input, from); }
 }
