@@ -1,5 +1,8 @@
-// Stand-in: kotlinx.serialization.json's JsonObject under the name a telemetry body is typed by; zx1 implements it (toString gives its JSON text).
+// Stand-in: kotlinx.serialization.json's JsonObject under the name telemetry bodies are built and typed by; joins JsonObject (zx1 extends it).
 package unnamed;
 
-public interface JsonObjectValue {
+import java.util.Map;
+
+public class JsonObjectValue extends JsonObject {
+    public JsonObjectValue(Map map) { super(map); }
 }

@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.serialization.json's JsonPrimitive (sealed) under the name the code uses; it wraps one. JsonValue and ey1 extend it.
+// Stand-in: kotlinx.serialization.json's JsonPrimitive (sealed) under the name the code uses; it wraps one. JsonValue and ey1 extend it; joins JsonPrimitiveValue.
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class JsonScalar implements JsonNode {
+public class JsonScalar implements JsonPrimitiveValue {
     public final JsonPrimitive primitive;
 
     public JsonScalar(JsonPrimitive primitive) { this.primitive = primitive; }

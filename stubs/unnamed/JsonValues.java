@@ -7,4 +7,8 @@ public final class JsonValues {
     public static ey1 string(String value) { return JsonElements.primitive(value); }
 
     public static ey1 number(Number value) { return (ey1) JsonNode.of(JsonElementKt.JsonPrimitive(value)); }
+
+    public static JsonPrimitiveValue primitive(String value) { return JsonElements.primitive(value); }
+
+    public static JsonPrimitiveValue primitive(Number value) { return JsonElements.primitive(value); }
 }

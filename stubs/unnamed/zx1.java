@@ -1,8 +1,8 @@
-// Stand-in: kotlinx.serialization.json's JsonObject under the obfuscated name the code uses; joins JsonMap and JsonObjectValue.
+// Stand-in: kotlinx.serialization.json's JsonObject under the obfuscated name the code uses; joins JsonObjectValue (a JsonObject, a JsonMap).
 package unnamed;
 
 import java.util.Map;
 
-public class zx1 extends JsonMap implements JsonObjectValue {
+public class zx1 extends JsonObjectValue {
     public zx1(Map map) { super(map); }
 }
