@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
