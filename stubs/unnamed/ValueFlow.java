@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.coroutines' StateFlowImpl as the navigation copies reach it (value, and updateState read as compareAndSet: a null expect sets unconditionally), over a real MutableStateFlow.
+// Stand-in: kotlinx.coroutines' StateFlowImpl as the navigation copies reach it (value, and updateState read as compareAndSet: a null expect sets unconditionally), over a real MutableStateFlow. AtomicStateFlow extends it.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ValueFlow {
+public class ValueFlow {
     public final MutableStateFlow flow;
 
     public ValueFlow(Object initial) { this.flow = StateFlowKt.MutableStateFlow(initial); }
@@ -20,4 +20,7 @@ public final class ValueFlow {
         }
         return flow.compareAndSet(expect, update);
     }
+
+    /** updateState(expect, update) under the name the stores and the back stack use. */
+    public boolean replace(Object expect, Object update) { return compareAndSet(expect, update); }
 }

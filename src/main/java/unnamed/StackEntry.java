@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a BackStackHolder's stack. */
+public interface StackEntry {
+}

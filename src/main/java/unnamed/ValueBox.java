@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A value handed to a callback later (BackgroundTask kind 19 passes it on). */
+public final class ValueBox {
+    public final Object value;
+
+    public ValueBox(Object value) {
+        this.value = value;
+    }
+}
