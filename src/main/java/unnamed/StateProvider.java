@@ -1,8 +1,13 @@
 package unnamed;
 
-public interface StateProvider {
+public interface StateProvider extends ReadableState {
     /**
      * A single read accessor. RouteSyncCoroutine reads the current navigation entry through it.
      */
     Object getValue();
+
+    /** Writes a state that is mutable (a MutableStateValue), as callers holding one under this name do. */
+    default void setValue(Object value) {
+        ((MutableStateValue) this).setValue(value);
+    }
 }
