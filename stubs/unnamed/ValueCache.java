@@ -1,18 +1,16 @@
-// Stand-in: androidx.collection's MutableScatterSet (final) under the name the code uses. Callers scan its slot
-// arrays directly (elements, and metadata: one control byte per slot, below 0x80 for a full slot, in groups of
+// Stand-in: androidx.collection's MutableScatterSet (final) under the name the code uses; joins HashedSet (ScatterSet). Callers
+// scan its slot arrays directly (elements, and metadata: one control byte per slot, below 0x80 for a full slot, in groups of
 // eight with a trailing sentinel), so it keeps its own open-addressing table of 2^k - 1 slots.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class ValueCache {
+public final class ValueCache extends HashedSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     private static final int FULL = 0x00;
     private static final int EMPTY = 0x80;
     private static final int DELETED = 0xFE;
 
-    public Object[] elements;
-    public long[] metadata;
     private int size;
     private int used;
 
