@@ -230,4 +230,10 @@ public final class ZivyApp extends Application {
 
     /** A fourth name callers read the app's static marker by (instanceMarker, DEFAULT_VERSION, initMarker); Java cannot alias a field. */
     public static int initFlag;
+
+
+    /** Another name callers use for getApi() (app.network().api). */
+    public final unnamed.ApiServices network() {
+        return getApi();
+    }
 }
