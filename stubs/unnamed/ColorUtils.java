@@ -48,4 +48,16 @@ public final class ColorUtils {
 
     /** Color.White. */
     public static final long white = fromArgb(0xFFFFFFFFL);
+
+    /** A Color boxed as a value (what LocalContentColor holds). */
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha = alpha); ColorValue holds it. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

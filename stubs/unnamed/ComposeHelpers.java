@@ -36,4 +36,18 @@ public final class ComposeHelpers {
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(block, composer, key); }
 
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): a node of the modifier's size that draws the
+     *  drawable stretched over it. */
+    public static void image(android.graphics.drawable.Drawable painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        DrawModifier draw = (canvas, width, height, density, drawContent) -> {
+            if (painter != null) {
+                painter.setBounds(0, 0, width, height);
+                painter.draw(canvas);
+            }
+            drawContent.run();
+        };
+        ow4.node(composer, new BoxMeasurePolicy(new Alignment(-1f, -1f), true), modifier.then(draw), null);
+    }
 }
