@@ -25,4 +25,7 @@ public final class oe2 {
 
     /** rememberCoroutineScope; EffectSupport holds it. */
     public static mi0 b0(ah1 composer) { return EffectSupport.rememberScope((UiComposer) composer); }
+
+    /** LaunchedEffect(key1, key2, block); EffectsKt holds it. */
+    public static void J(Object key1, Object key2, gg1 block, ah1 composer) { EffectsKt.LaunchedEffect(block, (Composer) composer, java.util.Arrays.asList(key1, key2)); }
 }

@@ -8,4 +8,14 @@ public abstract class ox1 {
 
     /** The dp-to-px rounding the text field's height limit uses (Math.round of the value). */
     public static int i(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** rememberSaveable(inputs, init): the toolkit keeps no saved state, so it is remember of init's value. */
+    public static Object G(Object[] inputs, qf1 init, ah1 composer, int changed) {
+        Object slot = composer.K();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = init.b();
+            composer.e0(slot);
+        }
+        return slot;
+    }
 }

@@ -9,4 +9,14 @@ public final class vz1 {
     public static void y(Logger logger, zj4 task, ck4 queue, String message) { logger.fine(queue.a + " " + String.format("%-22s", message) + ": " + task.a); }
 
     public static String l(long nanos) { return TaskLoggerKt.formatDuration(nanos); }
+
+    /** produceState(initial, key1, key2, key3, producer); ProduceSupport holds it (key2 and key3 are watched together). */
+    public static SnapshotState J(Object initial, Object key1, Object key2, Object key3, gg1 producer, ah1 composer, int changed) {
+        return ProduceSupport.produceState(initial, key1, java.util.Arrays.asList(key2, key3), (Action2) producer::h, (UiComposer) composer, changed);
+    }
+
+    /** produceState(initial, key, producer); ProduceSupport holds it. */
+    public static SnapshotState H(Object initial, Object key, gg1 producer, ah1 composer, int changed) {
+        return ProduceSupport.produceState(initial, key, null, (Action2) producer::h, (UiComposer) composer, changed);
+    }
 }
