@@ -47,4 +47,7 @@ public final class z63 {
         sn4.b(text, null, ColorUtils.fromArgb(0xFF7D8797L), uz1.x(15), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262136);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Modifier.border(width, color, shape); UtilsKt holds it. */
+    public static go2 j(go2 modifier, float width, long color, dl1 shape) { return UtilsKt.border((Modifier) modifier, width, color, (BasicShape) shape); }
 }
