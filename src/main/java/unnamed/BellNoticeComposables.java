@@ -850,4 +850,14 @@ public abstract class BellNoticeComposables {
          }
       }
    }
+
+   /** BellSection under the name the home header calls it by. */
+   public static final void bell(int $changed, int $default, Composer $composer, Modifier modifier) {
+      BellSection($changed, $default, (UiComposer) $composer, modifier);
+   }
+
+   /** ImportantNotice under the name the home header calls it by. */
+   public static final void notice(Modifier modifier, Composer $composer, int $changed) {
+      ImportantNotice(modifier, (UiComposer) $composer, $changed);
+   }
 }

@@ -821,4 +821,9 @@ public abstract class CatalogComposables {
             scope.d = new q20(selected, onSelect, changed, (byte) 0);
         }
     }
+
+    /** CategoryFilter under the name the home header calls it by. */
+    public static final void typeSelector(String selected, kotlin.jvm.functions.Function1 onSelect, ah1 composer, int changed) {
+        CategoryFilter(selected, value -> onSelect.invoke(value), composer, changed);
+    }
 }

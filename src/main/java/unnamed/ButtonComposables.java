@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The app's primary button: the label in bold on a rounded accent box that runs onClick when
+ * pressed; a disabled or busy button is dimmed and does not react.
+ */
+public final class ButtonComposables {
+    public static void primaryButton(String label, qf1 onClick, Modifier modifier, boolean busy, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        boolean active = enabled && !busy;
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier box = Paddings.paddingSymmetric(ComposeHelpers.clickable(Backgrounds.background(CommonUtils.clip(base, DimensionsKt.SHAPE_S),
+                active ? DimensionsKt.accentColor : ColorUtils.withAlpha(0.4F, DimensionsKt.accentColor), Paddings.rectangleShape), active, null,
+                onClick, 14), 16.0F, 12.0F);
+        TextKt.Text(label, box, ColorUtils.fromArgb(0xFFFFFFFFL), Helpers2.toSpSize(15), FontWeights.semiBold, 0L, null, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 253944);
+    }
+}
