@@ -84,4 +84,19 @@ public final class ComposeHelpers {
 
     /** DisposableEffect(key, effect); EffectsKt holds it. */
     public static void disposableEffect(Object key, Context2 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer); }
+
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): a node of the modifier's size that draws the
+     *  drawable stretched over it. */
+    public static void image(android.graphics.drawable.Drawable painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        DrawModifier draw = (canvas, width, height, density, drawContent) -> {
+            if (painter != null) {
+                painter.setBounds(0, 0, width, height);
+                painter.draw(canvas);
+            }
+            drawContent.run();
+        };
+        ow4.node(composer, new BoxMeasurePolicy(new Alignment(-1f, -1f), true), modifier.then(draw), null);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Semantics {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Callback1 properties) { return modifier; }
+
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) { return modifier; }
 }

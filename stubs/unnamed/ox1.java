@@ -11,4 +11,15 @@ public abstract class ox1 {
 
     /** Icons.Filled.PlayArrow (drawn as a plain shape). */
     public static ip1 t() { return new ip1("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
+
+
+    /** rememberSaveable(inputs, init): the toolkit keeps no saved state, so it is remember of init's value. */
+    public static Object G(Object[] inputs, qf1 init, ah1 composer, int changed) {
+        Object slot = composer.K();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = init.b();
+            composer.e0(slot);
+        }
+        return slot;
+    }
 }
