@@ -13,6 +13,4 @@ public final class Repository {
     /** Color(argb); ColorUtils holds it. */
     public static long color(long argb) { return ColorUtils.color(argb); }
 
-    /** Modifier.background(color, shape); ColorUtils holds it. */
-    public static Modifier background(Modifier modifier, long color, BasicShape shape) { return ColorUtils.background(modifier, color, shape); }
 }

@@ -9,9 +9,9 @@ public final class ButtonComposables {
             int defaults) {
         boolean active = enabled && !busy;
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        Modifier box = Paddings.paddingSymmetric(ComposeHelpers.clickable(Backgrounds.background(CommonUtils.clip(base, DimensionsKt.SHAPE_S),
+        Modifier box = Paddings.paddingSymmetric(ComposeHelpers.clickable((Modifier) Backgrounds.background(CommonUtils.clip(base, DimensionsKt.SHAPE_S),
                 active ? DimensionsKt.accentColor : ColorUtils.withAlpha(0.4F, DimensionsKt.accentColor), Paddings.rectangleShape), active, null,
-                onClick, 14), 16.0F, 12.0F);
+                (kotlin.jvm.functions.Function0) onClick, 14), 16.0F, 12.0F);
         TextKt.Text(label, box, ColorUtils.fromArgb(0xFFFFFFFFL), Helpers2.toSpSize(15), FontWeights.semiBold, 0L, null, null, 0L, 0, false, 1, 0,
                 null, composer, 0, 0, 253944);
     }

@@ -23,8 +23,8 @@ public final class ContentSource implements Function3 {
     @Override
     public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        Modifier button = Paddings.paddingXY(ComposeHelpers.clickable(Backgrounds.background(CommonUtils.clip(modifier, Theme.chipShape),
-                Theme.surface, Paddings.rectangleShape), false, null, this::reset, 15), 16.0F, 12.0F);
+        Modifier button = Paddings.paddingXY(ComposeHelpers.clickable((Modifier) Backgrounds.background(CommonUtils.clip(modifier, Theme.chipShape),
+                Theme.surface, Paddings.rectangleShape), false, null, (kotlin.jvm.functions.Function0) this::reset, 15), 16.0F, 12.0F);
         TextKt.Text("Сбросить", Delay.testTag(button, "f-reset"), Theme.textSecondary, Helpers2.toSpSize(15), FontWeights.semiBold, 0L, null, null,
                 0L, 0, false, 1, 0, null, (Composer) composerArg, 0, 0, 253944);
         return Unit.INSTANCE;
