@@ -1,5 +1,8 @@
 // Stand-in: a playback list item of the sub-item kind (invented name).
 package unnamed;
 
-public interface PlaybackSubItem extends PlaybackItem {
+public abstract class PlaybackSubItem extends PlaybackItem {
+    public PlaybackSubItem(String source) {
+        super(source);
+    }
 }

@@ -46,4 +46,11 @@ public final class PlayerActivity extends Activity {
         player.release();
         super.onDestroy();
     }
+
+    /** Plays source in place of item, from the start (StateMachineTask kind 17); defaults is Kotlin's mask of the arguments left out, which this activity has none of. */
+    public static void startPlayback(PlayerActivity activity, unnamed.PlaybackItem item, String source, int defaults) {
+        activity.player.setMediaItem(MediaItem.fromUri(source));
+        activity.player.prepare();
+        activity.player.setPlayWhenReady(true);
+    }
 }
