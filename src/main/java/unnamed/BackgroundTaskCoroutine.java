@@ -155,7 +155,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
         Object secondary = this.secondary;
         switch (state) {
             case 0:
-                return new BackgroundTaskCoroutine((ZivyApp) this.primary, (ShowRef) secondary, continuation, (byte) 0);
+                return new BackgroundTaskCoroutine((ZivyApp) this.primary, (NoticeItemData) secondary, continuation, (byte) 0);
             case 1:
                 return new BackgroundTaskCoroutine((fi4) this.primary, (qf1) secondary, continuation, (byte) 1);
             case 2:
@@ -231,7 +231,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                     {
                         ry1.H(obj);
                         ZivyApp app = (ZivyApp) this.primary;
-                        int id = ((ShowRef) this.secondary).id;
+                        int id = ((NoticeItemData) this.secondary).id;
                         app.markNoticesSeen(to.I(new n63(new Integer(id), "shown")));
                         return zy4.a;
                     }

@@ -230,4 +230,15 @@ public final class ZivyApp extends Application {
 
     /** A fourth name callers read the app's static marker by (instanceMarker, DEFAULT_VERSION, initMarker); Java cannot alias a field. */
     public static int initFlag;
+
+    /** A notice impression ((id, event) pairs, e.g. the important notice "shown"): its ids count as seen from now, the bell is republished, and the events are reported. */
+    public final void markNoticesSeen(java.util.List events) {
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object event : events) {
+            ids.add(((unnamed.n63) event).a);
+        }
+        getSubscriptions().markSeen(ids);
+        publishSubscriptionState();
+        sendNoticeEvents(events);
+    }
 }
