@@ -1,4 +1,4 @@
-// Stand-in: media3's ExoPlayerImpl under the obfuscated name the code uses (m1 = seekTo); hands on to a real ExoPlayer built with ExoPlayer.Builder.
+// Stand-in: media3's ExoPlayerImpl under the obfuscated name the code uses (m1 = seekTo, Q0 = getCurrentPosition, G = isPlaying, t = muted (volume 0), M0 = setVolume); hands on to a real ExoPlayer built with ExoPlayer.Builder.
 package unnamed;
 
 import android.content.Context;
@@ -10,4 +10,12 @@ public final class t51 extends ForwardingPlayer {
     public t51(Context context) { super(new ExoPlayer.Builder(context).build()); }
 
     public void m1(long positionMs) { seekTo(positionMs); }
+
+    public long Q0() { return getCurrentPosition(); }
+
+    public boolean G() { return isPlaying(); }
+
+    public boolean t() { return getVolume() == 0f; }
+
+    public void M0(float volume) { setVolume(volume); }
 }

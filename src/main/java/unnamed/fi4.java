@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Material3's SwipeToDismissBoxState under the obfuscated name the code uses: the anchored offset
+ * state (a) whose settled value says which way a row was swiped (BackgroundTaskCoroutine kinds 1
+ * and 16 read it).
+ */
+public final class fi4 {
+    public final AnchoredOffsetState a;
+
+    public fi4(AnchoredOffsetState a) {
+        this.a = a;
+    }
+}
