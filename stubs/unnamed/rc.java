@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MotionEvent;
 
 public class rc extends AndroidComposeView {
     /** The attached compose views, refreshed when the layout-bounds setting changes. */
@@ -18,4 +19,21 @@ public class rc extends AndroidComposeView {
     public boolean getShowLayoutBounds() { return this.showLayoutBounds; }
 
     public void setShowLayoutBounds(boolean show) { this.showLayoutBounds = show; }
+
+    /** The last motion event seen (previousMotionEvent), which the resend runnable (DispatchRunnable kind 1) replays. */
+    public MotionEvent x0;
+
+    /** When the layout last changed (relayoutTime): the replayed event's time. */
+    public long y0;
+
+    /** sendSimulatedEvent: replays motionEvent as action at eventTime, hover actions (7, 9) as generic motion, others as touch. */
+    public void I(MotionEvent motionEvent, int action, long eventTime, boolean forceHover) {
+        MotionEvent simulated = MotionEvent.obtain(motionEvent.getDownTime(), eventTime, action, motionEvent.getX(), motionEvent.getY(), motionEvent.getMetaState());
+        if (action == 7 || action == 9) {
+            dispatchGenericMotionEvent(simulated);
+        } else {
+            dispatchTouchEvent(simulated);
+        }
+        simulated.recycle();
+    }
 }
