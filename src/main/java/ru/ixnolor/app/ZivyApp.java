@@ -241,4 +241,7 @@ public final class ZivyApp extends Application {
         publishSubscriptionState();
         sendNoticeEvents(events);
     }
+
+    /** The support chat's latest snapshot (its unread count is the support tab's badge); the chat (getSyncEngine, with the core set) publishes into it. */
+    public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(new unnamed.ChatSnapshot());
 }
