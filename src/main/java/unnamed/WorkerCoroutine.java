@@ -125,7 +125,7 @@ public final class WorkerCoroutine extends ContinuationImpl2 implements BinaryFu
                     } catch (IOException e) {
                         // stop writing and discard further output
                         flusher.writeFailed = true;
-                        flusher.sink = new BufferedOutput(new DiscardingSink());
+                        flusher.sink = new BufferingSink(new DiscardingSink());
                     }
                 }
                 return UnitValue.INSTANCE;
