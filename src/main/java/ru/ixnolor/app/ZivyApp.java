@@ -236,4 +236,19 @@ public final class ZivyApp extends Application {
     public final unnamed.ApiServices network() {
         return getApi();
     }
+
+
+    /** A notice impression ((id, event) pairs, e.g. the important notice "shown"): its ids count as seen from now, the bell is republished, and the events are reported. */
+    public final void markNoticesSeen(java.util.List events) {
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object event : events) {
+            ids.add(((unnamed.n63) event).a);
+        }
+        getSubscriptions().markSeen(ids);
+        publishSubscriptionState();
+        sendNoticeEvents(events);
+    }
+
+    /** The support chat's latest snapshot (its unread count is the support tab's badge); the chat (getSyncEngine, with the core set) publishes into it. */
+    public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(new unnamed.ChatSnapshot());
 }
