@@ -20,4 +20,7 @@ public interface ApiClient {
 
     /** The value under "data" at path, decoded with serializer. */
     default Object get(Serializer serializer, String path, Map query) { return ((CatalogClient) this).getData(vr.k(serializer), path, query); }
+
+    /** CatalogClient.getJsonDefault for a plain KSerializer, as the account sync calls it. */
+    static Object requestJson(CatalogClient client, kotlinx.serialization.KSerializer serializer, String path, Map query, int mask) { return CatalogClient.getJsonDefault(client, vr.k(serializer), path, query, mask); }
 }

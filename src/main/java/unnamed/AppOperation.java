@@ -277,7 +277,7 @@ public final class AppOperation extends wh4 implements gg1 {
                 ZivyApp zivyApp = this.app;
                 Object outcome;
                 try {
-                    DownloadRepository repository = zivyApp.getRepository();
+                    AccountRepository repository = zivyApp.getRepository();
                     outcome = (List) repository.submit(new SyncTask(repository, (byte) 1));
                 } catch (Throwable e) {
                     outcome = new tr3(e);
@@ -351,7 +351,7 @@ public final class AppOperation extends wh4 implements gg1 {
                 ry1.H(result);
                 ZivyApp zivyApp = this.app;
                 try {
-                    DownloadRepository repository = zivyApp.getRepository();
+                    AccountRepository repository = zivyApp.getRepository();
                     ActiveDownload activeDownload;
                     // The lock is held only to read activeTask, and cancel runs after it is
                     // released. A null task means nothing is cancelled.
@@ -371,7 +371,7 @@ public final class AppOperation extends wh4 implements gg1 {
                 ZivyApp zivyApp = this.app;
                 Object outcome;
                 try {
-                    DownloadRepository repository = zivyApp.getRepository();
+                    AccountRepository repository = zivyApp.getRepository();
                     // Only the number of entries from SyncTask type 1 is kept. Any failure yields
                     // null.
                     int size = ((List) repository.submit(new SyncTask(repository, (byte) 1))).size();
@@ -750,7 +750,7 @@ public final class AppOperation extends wh4 implements gg1 {
                     // SyncTask type 4 is submitted only while currentTask is non-null. Errors are
                     // swallowed.
                     if (zivyApp.getRepository().currentTask() != null) {
-                        DownloadRepository repository = zivyApp.getRepository();
+                        AccountRepository repository = zivyApp.getRepository();
                         repository.submit(new SyncTask(repository, (byte) 4));
                     }
                 } catch (Throwable ignored) {

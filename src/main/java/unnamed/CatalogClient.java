@@ -1065,4 +1065,10 @@ public final class CatalogClient implements ApiClient {
 
     /** A JSON object body of one string field, e.g. {"password": ...}. */
     public static zx1 encode(Pair4 field) { return new zx1(Collections.singletonMap(field.first, ix1.b((String) field.second))); }
+
+    /** postJson for a plain KSerializer (the lists sync's page serializers). */
+    public Object postJson(kotlinx.serialization.KSerializer serializer, String path, zx1 body, boolean includeToken) { return postJson(vr.k(serializer), path, body, includeToken); }
+
+    /** getJson under the name the lists sync uses, for a plain KSerializer. */
+    public Object requestJsonWith(kotlinx.serialization.KSerializer serializer, String path, Map query, boolean includeToken) { return getJson(vr.k(serializer), path, query, includeToken); }
 }

@@ -31,7 +31,7 @@ public final class LoginInvokeSuspend extends ContinuationImpl2 implements Funct
                 return null;
             }
         }
-        Repository repository = this.$this_run.getRepository();
+        AccountRepository repository = this.$this_run.getRepository();
         // The password stays null when the state does not require one.
         String str = null;
         if (this.$this_with.passwordRequired) {

@@ -227,7 +227,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 // Every Throwable is caught, so any error comes back inside the ResultFactory
                 // instead of propagating.
                 try {
-                    Repository repo = app.getRepository();
+                    AccountRepository repo = app.getRepository();
                     int i2 = torrentRef.id;
                     repo.getClass();
                     repo.enqueue(new PageLambda(repo, i2, (byte) 0));

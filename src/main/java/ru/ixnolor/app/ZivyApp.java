@@ -230,4 +230,11 @@ public final class ZivyApp extends Application {
 
     /** A fourth name callers read the app's static marker by (instanceMarker, DEFAULT_VERSION, initMarker); Java cannot alias a field. */
     public static int initFlag;
+
+    /** The account repository (signed-in user, saved account, lists sync), over the catalog client; made on first use. */
+    public final Lazy repository = LazyKt.lazy(() -> new unnamed.AccountRepository((unnamed.CatalogClient) catalogClient.getValue()));
+
+    public final unnamed.AccountRepository getRepository() {
+        return (unnamed.AccountRepository) repository.getValue();
+    }
 }
