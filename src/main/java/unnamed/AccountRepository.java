@@ -1,17 +1,52 @@
 package unnamed;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+
 /**
- * The account repository: the signed-in user, the saved account and the lists/progress sync state, over the API
- * client that the account requests go through. Callers also name it SyncSession (SyncTask), DownloadRepository
- * and Repository (ZivyApp.getRepository()). S is the sync state's type (ListsData, which is still in the core set's
- * exclude list, so this class cannot name it yet).
+ * The account repository: the signed-in account, and the lists/progress sync state with the local changes queued
+ * for upload, over the API client that the account requests go through. Callers also name it SyncSession
+ * (SyncTask), DownloadRepository and Repository (ZivyApp.getRepository()).
  */
-public final class AccountRepository<S> implements ClientHolder {
+public final class AccountRepository implements ClientHolder {
     public final CatalogClient api;
-    public MineLoginState user;
+
+    /** Where the sync state is kept as JSON (null: in memory only); the saved account lies beside it. */
+    public final File listsFile;
 
     public AccountRepository(CatalogClient api) {
+        this(api, null);
+    }
+
+    /** Loads the sync state and the saved account kept from earlier runs, if any. */
+    public AccountRepository(CatalogClient api, File listsFile) {
         this.api = api;
+        this.listsFile = listsFile;
+        this.store = new SavedAccountStore(listsFile == null ? null : new File(listsFile.getParentFile(), "account.json"));
+        try {
+            if (listsFile != null && listsFile.exists()) {
+                state = (ListsData) Json.Default.decodeFromString(ListsData.Companion.serializer(), new String(Files.readAllBytes(listsFile.toPath()), StandardCharsets.UTF_8));
+            }
+            if (store.file != null && store.file.exists()) {
+                account = (SavedAccount) Json.Default.decodeFromString(SavedAccountSerializer.INSTANCE, new String(Files.readAllBytes(store.file.toPath()), StandardCharsets.UTF_8));
+            }
+        } catch (IOException | RuntimeException e) {
+            android.util.Log.w("AccountRepository", "saved account state not read", e);
+        }
     }
 
     /** A new password is rejected before any request when it is empty or only blanks. */
@@ -27,18 +62,18 @@ public final class AccountRepository<S> implements ClientHolder {
 
     /** The signed-in user, or null when nobody is signed in. */
     public final MineLoginState currentUser() {
-        return user;
+        SavedAccount saved = account;
+        return saved != null ? saved.user : null;
     }
 
     /** The login the current user signed in under (AccountSnapshot's login), or null when signed out. */
     public Login subscription;
 
-    /** The account's list items (MineItem), empty until lists are loaded. */
-    private java.util.List items = java.util.Collections.emptyList();
-
-    /** The list items that AccountSnapshot carries as its lists. */
-    public final java.util.List subscriptionState() {
-        return items;
+    /** The list items (MineItem) that AccountSnapshot carries as its lists. */
+    public final List subscriptionState() {
+        synchronized (lock) {
+            return new ArrayList(state.lists.values());
+        }
     }
 
     /** No caller hands the repository an event yet (ActionTask kind 1 has none), so it is ignored. */
@@ -49,32 +84,36 @@ public final class AccountRepository<S> implements ClientHolder {
     /** Guards state and account between the sync jobs and their callers. */
     public final Object lock = new Object();
 
-    /** The lists and progress sync state (ListsData): versions, server maps and the queued local changes. */
-    public S state;
-
-    /** Writes state where it is kept (set by the owner; none: kept in memory only). */
-    public kotlin.jvm.functions.Function1 stateSaver;
+    /** The lists and progress sync state: versions, the server's maps and the queued local changes. */
+    public ListsData state = new ListsData();
 
     /** The saved account (token and user), null when signed out. */
     public SavedAccount account;
 
     /** Where the saved account is kept. */
-    public final SavedAccountStore store = new SavedAccountStore(null);
+    public final SavedAccountStore store;
 
     /** Told after the account or the lists change. */
-    public final java.util.List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 
     /** The account jobs (SyncTask, ActionTask) run one at a time on this thread. */
-    private final java.util.concurrent.ExecutorService jobs = java.util.concurrent.Executors.newSingleThreadExecutor();
+    private final ExecutorService jobs = Executors.newSingleThreadExecutor();
 
     /** The API client under the name the sync jobs use. */
     public final CatalogClient catalog() {
         return api;
     }
 
+    /** Writes the sync state to listsFile (callers hold the lock). */
     public final void saveState() {
-        if (stateSaver != null) {
-            stateSaver.invoke(state);
+        if (listsFile == null) {
+            return;
+        }
+        try {
+            listsFile.getParentFile().mkdirs();
+            Files.write(listsFile.toPath(), Json.Default.encodeToString(ListsData.Companion.serializer(), state).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -82,7 +121,6 @@ public final class AccountRepository<S> implements ClientHolder {
     public final void clearAccount() {
         synchronized (lock) {
             account = null;
-            user = null;
         }
         store.save(null);
         notifyChanged();
@@ -95,10 +133,10 @@ public final class AccountRepository<S> implements ClientHolder {
     }
 
     /** Runs a job on the account thread and waits for its result; the job's exception reaches the caller. */
-    public final Object submit(kotlin.jvm.functions.Function0 job) {
+    public final Object submit(Function0 job) {
         try {
             return jobs.submit(job::invoke).get();
-        } catch (java.util.concurrent.ExecutionException e) {
+        } catch (ExecutionException e) {
             throw AccountRepository.<RuntimeException>rethrow(e.getCause());
         } catch (InterruptedException e) {
             throw AccountRepository.<RuntimeException>rethrow(e);
@@ -111,9 +149,16 @@ public final class AccountRepository<S> implements ClientHolder {
         throw (T) cause;
     }
 
-    /** Saves the in-memory state (SyncTask kind 0; its failures are ignored there). */
+    /** Runs a job on the account thread without waiting for it. */
+    public final void enqueue(Function0 job) {
+        jobs.execute(job::invoke);
+    }
+
+    /** Writes the state out (SyncTask kind 0; its failures are ignored there). */
     public final void flush() {
-        saveState();
+        synchronized (lock) {
+            saveState();
+        }
     }
 
     /** Checks the saved token with the server ("me"): an unknown token answers 401, which SyncTask kind 3 turns into a sign-out. */
@@ -121,8 +166,32 @@ public final class AccountRepository<S> implements ClientHolder {
         CatalogClient.send(api, "me", null, null, null, true, false, null, 236).close();
     }
 
-    /** Runs a job on the account thread without waiting for it. */
-    public final void enqueue(kotlin.jvm.functions.Function0 job) {
-        jobs.execute(job::invoke);
+    /** Sets a title's list status (null: off the lists), keeping its favorite mark. */
+    public final void update(int movieId, String status) {
+        MineItem item = (MineItem) state.lists.get(String.valueOf(movieId));
+        change(new MineItem(movieId, status, item != null && item.favorite));
+    }
+
+    /** Marks or unmarks a title as a favorite, keeping its list status. */
+    public final void setFavorite(int movieId, boolean favorite) {
+        MineItem item = (MineItem) state.lists.get(String.valueOf(movieId));
+        change(new MineItem(movieId, item != null ? item.status : null, favorite));
+    }
+
+    /** Applies a change locally, queues it for upload ({"movie_id", "status", "favorite"}), and tells the listeners; the next sync (SyncTask kind 2) uploads it. */
+    private void change(MineItem item) {
+        synchronized (lock) {
+            Map lists = new LinkedHashMap(state.lists);
+            lists.put(String.valueOf(item.movieId), item);
+            Map fields = new LinkedHashMap();
+            fields.put("movie_id", JsonElementKt.JsonPrimitive(item.movieId));
+            fields.put("status", JsonElementKt.JsonPrimitive(item.status));
+            fields.put("favorite", JsonElementKt.JsonPrimitive(item.favorite));
+            List queue = new ArrayList(state.queue);
+            queue.add(new JsonObjectWrapper(fields));
+            state = ListsData.copy(state, 0L, lists, queue, 0L, null, null, 57);
+            saveState();
+        }
+        notifyChanged();
     }
 }

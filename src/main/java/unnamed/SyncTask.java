@@ -17,9 +17,9 @@ import java.util.Set;
 public final class SyncTask implements ClickAction {
     public final byte kind;
 
-    public final AccountRepository<ListsData> client;
+    public final AccountRepository client;
 
-	public SyncTask(AccountRepository<ListsData> syncSession, byte kind) {
+	public SyncTask(AccountRepository syncSession, byte kind) {
 		this.kind = kind;
 		this.client = syncSession;
 	}
@@ -28,7 +28,7 @@ public final class SyncTask implements ClickAction {
 	public final Object execute() {
 		switch (this.kind) {
 			case 0: {
-				AccountRepository<ListsData> syncSession = this.client;
+				AccountRepository syncSession = this.client;
 
 				// Flush failures are swallowed, so this kind always returns Unit.
 				try {
@@ -42,7 +42,7 @@ public final class SyncTask implements ClickAction {
 				// Request errors are not caught here and reach the caller.
 				return CollectionsKt.sortedWith(((DevicesResponse) ApiClient.requestJson(this.client.catalog(), DevicesResponse.Companion.serializer(), "me/devices", null, 4)).devices, new ItemSelector((byte) 5));
 			case 2: {
-				final AccountRepository<ListsData> session = client;
+				final AccountRepository session = client;
 
 				List pendingQueue;
 				synchronized (session.lock) {
@@ -192,7 +192,7 @@ public final class SyncTask implements ClickAction {
 			}
 			case 3: {
 				Unit unit = Unit.INSTANCE;
-				AccountRepository<ListsData> client = this.client;
+				AccountRepository client = this.client;
 
 				// Every failure is swallowed after the account handling below, so this kind always
 				// returns Unit.
@@ -220,7 +220,7 @@ public final class SyncTask implements ClickAction {
 				return unit;
 			}
 			default: {
-				final AccountRepository<ListsData> syncClient = this.client;
+				final AccountRepository syncClient = this.client;
 				// Request failures propagate. On success the saved token is kept and only the
 				// account state is replaced.
 				final AccountState accountState = (AccountState) ApiClient.requestJson(syncClient.catalog(), (Serializer) AccountState.Companion.serializer(), "me", null, 4);

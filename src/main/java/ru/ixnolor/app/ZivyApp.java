@@ -231,8 +231,16 @@ public final class ZivyApp extends Application {
     /** A fourth name callers read the app's static marker by (instanceMarker, DEFAULT_VERSION, initMarker); Java cannot alias a field. */
     public static int initFlag;
 
-    /** The account repository (signed-in user, saved account, lists sync), over the catalog client; made on first use. */
-    public final Lazy repository = LazyKt.lazy(() -> new unnamed.AccountRepository((unnamed.CatalogClient) catalogClient.getValue()));
+    /** The account repository (saved account, lists sync kept in account/lists.json), over the catalog client; made on
+     * first use. Each change is published to accountState as an AccountSnapshot, and so is the stored state at once. */
+    public final Lazy repository = LazyKt.lazy(() -> {
+        unnamed.AccountRepository repo = new unnamed.AccountRepository((unnamed.CatalogClient) catalogClient.getValue(), new File(getFilesDir(), "account/lists.json"));
+        Runnable publish = () -> ((unnamed.StateFlowImpl) accountState).flow.setValue(
+                new unnamed.AccountSnapshot(repo.currentUser(), repo.subscription, repo.subscriptionState(), true));
+        repo.listeners.add(publish);
+        publish.run();
+        return repo;
+    });
 
     public final unnamed.AccountRepository getRepository() {
         return (unnamed.AccountRepository) repository.getValue();
