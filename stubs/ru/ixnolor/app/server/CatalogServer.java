@@ -212,6 +212,8 @@ public final class CatalogServer {
             }
         } else if (p.length == 1 && p[0].equals("me") && method.equals("DELETE")) {
             deleteAccount(exchange);
+        } else if (p[0].equals("me")) {
+            me(exchange, p, method, query);
         } else if (p.length == 3 && p[0].equals("auth")) {
             for (JsonObject code : list("auth_codes")) {
                 if (p[1].equals(str(code.get("kind"))) && p[2].equals(str(code.get("code")))) {
@@ -245,6 +247,52 @@ public final class CatalogServer {
         }
         accounts.remove(token);
         json(exchange, 200, o("ok", JsonElementKt.JsonPrimitive(Boolean.TRUE)));
+    }
+
+    /** Each account's list entries ({movie_id, status, favorite}) by token, then movie id; listVersions holds when each last changed. */
+    public final Map<String, Map<String, JsonObject>> lists = new ConcurrentHashMap<>();
+    private final Map<String, Long> listVersions = new HashMap<>();
+    private long listsVersion;
+
+    /**
+     * The signed-in account's own data: "me" (the user), "me/devices", and "me/lists" / "me/progress" as versioned
+     * pages of the entries changed after ?since=; POST me/lists applies the app's queued changes ({"items": [...]}) and
+     * answers them as stored. No progress is kept here (the app sends none yet), so its page is always empty.
+     */
+    private synchronized void me(HttpExchange exchange, String[] p, String method, Map<String, String> query) throws IOException {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
+        JsonObject account = accounts.get(token);
+        if (account == null) {
+            error(exchange, 401, "unauthorized", "Not signed in.");
+        } else if (p.length == 1 && method.equals("GET")) {
+            json(exchange, 200, o("id", account.get("id"), "login", account.get("login"), "name", account.get("name"),
+                    "has_password", JsonElementKt.JsonPrimitive(account.get("password") != null)));
+        } else if (p.length == 2 && p[1].equals("devices") && method.equals("GET")) {
+            json(exchange, 200, o("devices", account.getOrDefault("devices", new JsonArray(List.of()))));
+        } else if (p.length == 2 && p[1].equals("progress") && method.equals("GET")) {
+            json(exchange, 200, o("version", n(0), "reset", JsonElementKt.JsonPrimitive(false), "items", new JsonArray(List.of())));
+        } else if (p.length == 2 && p[1].equals("lists")) {
+            Map<String, JsonObject> items = lists.computeIfAbsent(token, t -> new LinkedHashMap<>());
+            List<JsonElement> answer = new ArrayList<>();
+            if (method.equals("POST")) {
+                JsonObject body = obj(Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+                for (JsonElement change : (JsonArray) body.get("items")) {
+                    String movieId = str(obj(change).get("movie_id"));
+                    items.put(movieId, obj(change));
+                    listVersions.put(token + "/" + movieId, ++listsVersion);
+                    answer.add(change);
+                }
+            } else {
+                long since = Long.parseLong(query.getOrDefault("since", "0"));
+                for (Map.Entry<String, JsonObject> item : items.entrySet()) {
+                    if (listVersions.get(token + "/" + item.getKey()) > since) answer.add(item.getValue());
+                }
+            }
+            json(exchange, 200, o("version", n(listsVersion), "reset", JsonElementKt.JsonPrimitive(false), "items", new JsonArray(answer)));
+        } else {
+            error(exchange, 404, "not_found", "Unknown path.");
+        }
     }
 
     /** Request limit per client: at most rateLimit requests per rateWindowMs; returns how long to wait, 0 if admitted. */
