@@ -22,7 +22,7 @@ public final class SelectedLambda implements Action1 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return BuiltinSerializersKt.ListSerializer(JsonObject.Companion.serializer());
+                return BuiltinSerializersKt.ListSerializer(JsonObjectWrapper.SERIALIZER);
             case 1:
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ProgressItemSerializer.INSTANCE);
             case 2:
