@@ -194,4 +194,9 @@ public final class AccountRepository implements ClientHolder {
         }
         notifyChanged();
     }
+
+    /** The saved account under the name AppOperation kind 27 checks (a profile refresh only while signed in). */
+    public final SavedAccount currentTask() {
+        return account;
+    }
 }
