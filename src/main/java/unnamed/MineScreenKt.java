@@ -424,7 +424,7 @@ public abstract class MineScreenKt {
             LayoutHelpers.set(LayoutNodeKeys.SET_KEY_HASH, composer, hash);
             LayoutHelpers.applyKeyHash(composer);
             LayoutHelpers.set(LayoutNodeKeys.SET_MODIFIER, composer, columnModifier);
-            Account account = accountSnapshot.account;
+            MineLoginState account = accountSnapshot.user;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The sign-in prompt appears only when there is no account, and clicking it calls
             // onAction. The other branch opens an empty group with its own key.
