@@ -26,4 +26,8 @@ public interface ApiClient {
                        ts2 requestBody, int mask) {
         return CatalogClient.send((CatalogClient) client, path, query, method, body, includeToken, skipInstall, requestBody, mask);
     }
+
+
+    /** CatalogClient.getJsonDefault for a plain KSerializer, as the account sync calls it. */
+    static Object requestJson(CatalogClient client, kotlinx.serialization.KSerializer serializer, String path, Map query, int mask) { return CatalogClient.getJsonDefault(client, vr.k(serializer), path, query, mask); }
 }

@@ -251,4 +251,20 @@ public final class ZivyApp extends Application {
 
     /** The support chat's latest snapshot (its unread count is the support tab's badge); the chat (getSyncEngine, with the core set) publishes into it. */
     public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(new unnamed.ChatSnapshot());
+
+
+    /** The account repository (saved account, lists sync kept in account/lists.json), over the catalog client; made on
+     * first use. Each change is published to accountState as an AccountSnapshot, and so is the stored state at once. */
+    public final Lazy repository = LazyKt.lazy(() -> {
+        unnamed.AccountRepository repo = new unnamed.AccountRepository((unnamed.CatalogClient) catalogClient.getValue(), new File(getFilesDir(), "account/lists.json"));
+        Runnable publish = () -> ((unnamed.StateFlowImpl) accountState).flow.setValue(
+                new unnamed.AccountSnapshot(repo.currentUser(), repo.subscription, repo.subscriptionState(), true));
+        repo.listeners.add(publish);
+        publish.run();
+        return repo;
+    });
+
+    public final unnamed.AccountRepository getRepository() {
+        return (unnamed.AccountRepository) repository.getValue();
+    }
 }
