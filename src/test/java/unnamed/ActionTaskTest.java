@@ -25,7 +25,12 @@ public class ActionTaskTest {
     @Test
     public void filterChangeCarriesOnlyTypeAndSort() {
         List<MovieFilters> applied = new ArrayList<>();
-        Feed feed = (filters, reload) -> applied.add(filters);
+        Feed feed = new Feed() {
+            @Override
+            public void applyFilters(MovieFilters filters, boolean reload) {
+                applied.add(filters);
+            }
+        };
         MovieFilters chosen = new MovieFilters("series", Arrays.asList("drama"), Arrays.asList("us"), Arrays.asList("1080"), 7, 2000, "rating", 0);
         new ActionTask(feed, new FilterEvent(chosen), (byte) 20).b();
         MovieFilters sent = applied.get(0);
