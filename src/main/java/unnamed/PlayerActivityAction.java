@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.media3.common.Player;
+
 import java.util.List;
 
 import ru.ixnolor.app.watch.PlayerActivity;
@@ -38,7 +40,7 @@ public final class PlayerActivityAction implements sf1 {
          boolean report = (Boolean)value;
          PlaylistItem item = activity.currentItem;
          if (item != null) {
-            IntroSegment intro = activity.getIntro();
+            Intro intro = activity.getIntro();
             if (intro != null) {
                if (report) {
                   // The command goes out before the seek, and only when report is true.

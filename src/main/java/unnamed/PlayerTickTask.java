@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
+import androidx.media3.common.Player;
+
 import java.util.Set;
 
 import ru.ixnolor.app.ZivyApp;

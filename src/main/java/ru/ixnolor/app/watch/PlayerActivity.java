@@ -3,14 +3,20 @@ package ru.ixnolor.app.watch;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.SurfaceView;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
+import java.util.List;
 import java.util.Set;
 
+import unnamed.Intro;
+import unnamed.PlaylistItem;
 import unnamed.t51;
+import unnamed.yt4;
 
 /**
  * The full-screen player. It is started with ACTION_VIEW and the uri to play (a media file or a
@@ -46,4 +52,51 @@ public final class PlayerActivity extends Activity {
         player.release();
         super.onDestroy();
     }
+
+    /** Runs the screen's tickers (PlayerTickTask) and the controls' auto-hide. */
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** The playlist entry now playing, and the playlist it comes from. */
+    public PlaylistItem currentItem;
+    public List playlist = List.of();
+    public String currentUrl;
+    public boolean loadPending;
+
+    /** Playback analytics: first start, its time, the last event and an open stall. */
+    public boolean started;
+    public long startedAt;
+    public long lastEventAt;
+    public long stallStartedAt;
+    public boolean watchLogged;
+    public boolean finished;
+    public boolean hasError;
+    public boolean errorShown;
+    public boolean handled;
+
+    /** Resume tries after an early end: (item id, attempts, position in s). */
+    public yt4 resumeState = new yt4(-1, 0, 0.0d);
+
+    /** Item ids the tickers and the track restore have handled. */
+    public int lastItemId = -1;
+    public int lastIndex = -1;
+    public int selectedIndex = -1;
+    public int skipIndex = -1;
+    public int resumeIndex = -1;
+    public int tickCount;
+    public Integer pendingIndex;
+    public Integer selectedEpisodeId;
+    public boolean allowNext;
+    public boolean trackingEnabled;
+
+    /** The release's episodes (MediaItem) and its torrent hash. */
+    public List episodes;
+    public String hash;
+
+    /** The movie being played and the intro of the current episode, when known. */
+    public int movieId;
+    public Intro intro;
+
+    public int getMovieId() { return movieId; }
+
+    public Intro getIntro() { return intro; }
 }
