@@ -61,4 +61,9 @@ public final class AppComponents {
     public static boolean needsAuth(Throwable error) {
         return error instanceof ApiException && Integer.valueOf(426).equals(((ApiException) error).status);
     }
+
+    /** The app of a context, as the player's listeners and tickers call it. */
+    public static ZivyApp of(Context context) {
+        return from(context);
+    }
 }

@@ -13,4 +13,7 @@ public enum SubtitleSize {
     SubtitleSize(String label) {
         this.label = label;
     }
+
+    /** The form the choice is saved in ("player_scale" / "sub_size" preferences). */
+    public final String value = name().toLowerCase(java.util.Locale.ROOT);
 }

@@ -230,4 +230,14 @@ public final class ZivyApp extends Application {
 
     /** A fourth name callers read the app's static marker by (instanceMarker, DEFAULT_VERSION, initMarker); Java cannot alias a field. */
     public static int initFlag;
+
+    /** The settings store under the name the player's actions use. */
+    public final unnamed.AppSettings getSettings() {
+        return preferences();
+    }
+
+    /** The settings store under the name the player's next-episode ticker uses. */
+    public final unnamed.AppSettings playerSettings() {
+        return preferences();
+    }
 }
