@@ -42,4 +42,9 @@ public final class Builders {
 
     /** Modifier.testTag (gd.L). */
     public static Modifier testTag(UiModifier modifier, String tag) { return (Modifier) gd.L((go2) modifier, tag); }
+
+    /** AIDL's typed-object write of a Bundle (media3's IMediaController._Parcel.writeTypedObject): a presence flag, then the bundle. */
+    public static void writeBundle(android.os.Parcel parcel, android.os.Bundle bundle) {
+        if (bundle != null) { parcel.writeInt(1); bundle.writeToParcel(parcel, 0); } else { parcel.writeInt(0); }
+    }
 }

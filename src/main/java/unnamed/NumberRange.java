@@ -23,6 +23,8 @@ public final class NumberRange {
         this.to = to;
         this.start = from;
         this.end = to;
+        this.first = from;
+        this.last = to;
     }
 
     public static final class Companion {
@@ -34,4 +36,8 @@ public final class NumberRange {
     /** from and to under the names the movie screen reads. */
     public final int start;
     public final int end;
+
+    /** from and to under the names the release pickers read (Kotlin IntRange's first and last). */
+    public final int first;
+    public final int last;
 }
