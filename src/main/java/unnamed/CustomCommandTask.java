@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.IBinder;
 
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionResult;
+
 /**
  * Runs a predefined custom command from a controller. It converts and checks the command, then
  * either forwards it as session command 40010 or runs it as a player command.

@@ -19,5 +19,9 @@ public final class PlaylistItem {
         this.group = group;
         this.number = number;
         this.label = label;
+        this.id = index;
     }
+
+    /** index under the name the player's listeners and tickers read. */
+    public final int id;
 }

@@ -240,4 +240,9 @@ public final class ZivyApp extends Application {
     public final unnamed.AppSettings playerSettings() {
         return preferences();
     }
+
+    /** More names callers read the app's static marker by before a lookup (the player's load task, its commands, the follow sheet), as instanceMarker. */
+    public static int instanceCount;
+    public static int initToken;
+    public static int startupFlag;
 }

@@ -99,4 +99,25 @@ public final class PlayerActivity extends Activity {
     public int getMovieId() { return movieId; }
 
     public Intro getIntro() { return intro; }
+
+    /** The playlist entry after the current one, or null at the end (or with nothing playing). */
+    public PlaylistItem nextItem() {
+        int at = playlist.indexOf(currentItem);
+        return at >= 0 && at + 1 < playlist.size() ? (PlaylistItem) playlist.get(at + 1) : null;
+    }
+
+    /** nextItem under the name the end-of-episode ticker uses. */
+    public PlaylistItem resolveItem() {
+        return nextItem();
+    }
+
+    /** The text an entry is announced by (its label). */
+    public String titleOf(PlaylistItem item) {
+        return item.label;
+    }
+
+    /** titleOf under the name the next-episode prompt uses. */
+    public String buildTitle(PlaylistItem item) {
+        return titleOf(item);
+    }
 }
