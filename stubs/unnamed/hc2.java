@@ -4,4 +4,6 @@ package unnamed;
 public final class hc2 {
     public static String m(String a, String b) { return a + b; }
     public static int b(int hash, int multiplier, long value) { return HashUtils.combine(hash, multiplier, value); }
+
+    public static String i(int value, String prefix) { return prefix + value; }
 }

@@ -10,4 +10,10 @@ public final class t51 extends ForwardingPlayer {
     public t51(Context context) { super(new ExoPlayer.Builder(context).build()); }
 
     public void m1(long positionMs) { seekTo(positionMs); }
+
+    public void g(boolean playWhenReady) { setPlayWhenReady(playWhenReady); }
+
+    public ms4 B() { return new ms4(getCurrentTracks()); }
+
+    public long Q0() { return getCurrentPosition(); }
 }

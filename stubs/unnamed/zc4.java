@@ -6,4 +6,8 @@ public final class zc4 extends StringUtils {
 
     public static boolean O(String s, String suffix, boolean ignoreCase) { return endsWith(s, suffix, ignoreCase); }
     public static Long Y(String s) { return kotlin.text.StringsKt.toLongOrNull(s); }
+
+    public static boolean P(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+
+    public static boolean W(String s, String prefix, boolean ignoreCase) { return startsWith(s, prefix, ignoreCase); }
 }
