@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.Intro;
+import unnamed.Languages;
 import unnamed.PlaylistItem;
 import unnamed.t51;
 import unnamed.yt4;
@@ -119,5 +120,10 @@ public final class PlayerActivity extends Activity {
     /** titleOf under the name the next-episode prompt uses. */
     public String buildTitle(PlaylistItem item) {
         return titleOf(item);
+    }
+
+    /** A track's language in Russian by its code (Languages.NAMES), or null for a code it doesn't name. */
+    public static String languageName(String code) {
+        return code != null ? (String) Languages.NAMES.get(code) : null;
     }
 }
