@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class t51 extends ForwardingPlayer {
+public final class t51 extends ForwardingPlayer implements VideoPlayer {
     public t51(Context context) { super(new ExoPlayer.Builder(context).build()); }
 
     public void m1(long positionMs) { seekTo(positionMs); }

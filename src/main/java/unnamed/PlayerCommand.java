@@ -27,7 +27,7 @@ public final class PlayerCommand implements Action1 {
     @Override
     public final Object invoke() {
         byte action = this.action;
-        PlayerOption quality = PlayerOption.QUALITY;
+        PlayerMenu quality = PlayerMenu.QUALITY;
         Unit unit = Unit.INSTANCE;
         PlayerActivity playerActivity = this.activity;
         switch (action) {

@@ -7,6 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.SurfaceView;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
@@ -125,5 +128,16 @@ public final class PlayerActivity extends Activity {
     /** A track's language in Russian by its code (Languages.NAMES), or null for a code it doesn't name. */
     public static String languageName(String code) {
         return code != null ? (String) Languages.NAMES.get(code) : null;
+    }
+
+    /** Hides the status and navigation bars (they come back for a moment on a swipe), or shows them again. */
+    public void applyFullscreen(boolean fullscreen) {
+        WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
+        if (fullscreen) {
+            bars.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            bars.hide(WindowInsetsCompat.Type.systemBars());
+        } else {
+            bars.show(WindowInsetsCompat.Type.systemBars());
+        }
     }
 }
