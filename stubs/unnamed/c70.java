@@ -44,4 +44,7 @@ public final class c70 extends CollectionsKt {
 
     /** withIndex(): the items paired with their index. */
     public static dr1 Y0(Iterable items) { return new dr1(items); }
+
+    /** getOrNull(index). */
+    public static Object y0(int index, List items) { return kotlin.collections.CollectionsKt.getOrNull(items, index); }
 }
