@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class t51 extends ForwardingPlayer {
+public final class t51 extends ForwardingPlayer implements VideoPlayer {
     public t51(Context context) { super(new ExoPlayer.Builder(context).build()); }
 
     public void m1(long positionMs) { seekTo(positionMs); }
@@ -18,4 +18,9 @@ public final class t51 extends ForwardingPlayer {
     public boolean t() { return getVolume() == 0f; }
 
     public void M0(float volume) { setVolume(volume); }
+
+
+    public void g(boolean playWhenReady) { setPlayWhenReady(playWhenReady); }
+
+    public ms4 B() { return new ms4(getCurrentTracks()); }
 }

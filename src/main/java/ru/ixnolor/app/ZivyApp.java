@@ -267,4 +267,20 @@ public final class ZivyApp extends Application {
     public final unnamed.AccountRepository getRepository() {
         return (unnamed.AccountRepository) repository.getValue();
     }
+
+
+    /** The settings store under the name the player's actions use. */
+    public final unnamed.AppSettings getSettings() {
+        return preferences();
+    }
+
+    /** The settings store under the name the player's next-episode ticker uses. */
+    public final unnamed.AppSettings playerSettings() {
+        return preferences();
+    }
+
+    /** More names callers read the app's static marker by before a lookup (the player's load task, its commands, the follow sheet), as instanceMarker. */
+    public static int instanceCount;
+    public static int initToken;
+    public static int startupFlag;
 }
