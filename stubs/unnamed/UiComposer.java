@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class UiComposer extends ComposerImpl {
+public final class UiComposer extends ComposeSession {
     /** The composer whose pass is running (passes run on the main thread). */
     public static UiComposer current;
 

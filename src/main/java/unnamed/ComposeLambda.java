@@ -80,7 +80,7 @@ public final class ComposeLambda implements BiCallable {
                     }
                     NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, innerComposer, measurePolicy);
                     NodeUpdater.set(UiConstants.SET_LOCAL_MAP, innerComposer, localMap);
-                    ComposeActionDispatcher setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only for a new node or when the stored hash differs.
                     if (innerComposer.inserting || !Equality.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
                         CommonHelpers.updateKeyHash(compositeKeyHash, innerComposer, compositeKeyHash, setKeyHash);
@@ -118,7 +118,7 @@ public final class ComposeLambda implements BiCallable {
                     }
                     NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, innerComposer, measurePolicy);
                     NodeUpdater.set(UiConstants.SET_LOCAL_MAP, innerComposer, localMap);
-                    ComposeActionDispatcher setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
                     if (innerComposer.inserting || !Equality.areEqual(innerComposer.rememberedValue(), keyHash)) {
                         CommonHelpers.updateKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                     }
@@ -157,7 +157,7 @@ public final class ComposeLambda implements BiCallable {
                     }
                     NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, innerComposer, measurePolicy);
                     NodeUpdater.set(UiConstants.SET_LOCAL_MAP, innerComposer, localMap);
-                    ComposeActionDispatcher setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
                     if (innerComposer.inserting || !Equality.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
                         CommonHelpers.updateKeyHash(compositeKeyHash, innerComposer, compositeKeyHash, setKeyHash);
                     }

@@ -151,15 +151,15 @@ public final class DownloadListItems implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeActionDispatcher setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
                         RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposeActionDispatcher setLocalMap = LayoutNodeKeys.setLocalMap;
+                        NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
                         RuntimeHelpers.set(setLocalMap, composer, rowLocals);
                         Integer rowHashValue = rowHash;
-                        ComposeActionDispatcher setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+                        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
                         RuntimeHelpers.set(setKeyHash, composer, rowHashValue);
                         RuntimeHelpers.finishKeyHash(composer);
-                        ComposeActionDispatcher setModifier = LayoutNodeKeys.setModifier;
+                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
                         RuntimeHelpers.set(setModifier, composer, rowMaterialized);
                         ErrorViewKt.showLabelWithProgress(options.cover, SizeModifiers.width(modifierBase, 48.0F), null, composer, 48, 4);
                         // Weight 1 with fill lets the text column take the row width left over

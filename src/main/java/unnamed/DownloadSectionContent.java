@@ -71,14 +71,14 @@ public final class DownloadSectionContent implements Composable {
             } else {
                 usIndoor.useNode();
             }
-            ComposeActionDispatcher setMyAccount = LayoutNodeKeys.SET_MEASURE_POLICY;
+            NodeSetter setMyAccount = LayoutNodeKeys.SET_MEASURE_POLICY;
             ResultKt.set(setMyAccount, usIndoor, cnWantBought);
-            ComposeActionDispatcher mapViewOfThisGroup = LayoutNodeKeys.SET_LOCALS;
+            NodeSetter mapViewOfThisGroup = LayoutNodeKeys.SET_LOCALS;
             ResultKt.set(mapViewOfThisGroup, usIndoor, whatWeOffer);
-            ComposeActionDispatcher alCargoWithThisGroupcostwon = LayoutNodeKeys.SET_COMPOSITE_KEY_HASH;
+            NodeSetter alCargoWithThisGroupcostwon = LayoutNodeKeys.SET_COMPOSITE_KEY_HASH;
             ResultKt.set(alCargoWithThisGroupcostwon, usIndoor, hashCode);
             ResultKt.end(usIndoor);
-            ComposeActionDispatcher setCityCenterRefresh = LayoutNodeKeys.SET_MODIFIER;
+            NodeSetter setCityCenterRefresh = LayoutNodeKeys.SET_MODIFIER;
             ResultKt.set(setCityCenterRefresh, usIndoor, sVc);
             Seen forbiddenWestern = (Seen) this.seenState.getValue();
             Modifier canvasAsPagerAlCargoTypealCargoWithThisGroup = AbstractEncoder.createEmptyModifier();
