@@ -65,4 +65,7 @@ public final class FontStyles {
         }
         return watched;
     }
+
+    /** RectangleShape, background's default shape. */
+    public static final BasicShape DEFAULT_SHAPE = rectangleShape;
 }

@@ -97,4 +97,7 @@ public final class LayoutNodeKeys {
 
     /** Alignment.CenterVertically as a Row's VerticalAlignment. */
     public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = new VerticalAlignment(0f);
+
+    /** Alignment.CenterVertically under the name the download and shelf rows use. */
+    public static final VerticalAlignment centerVertically = alignCenterVertically;
 }

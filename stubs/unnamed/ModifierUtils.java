@@ -8,4 +8,7 @@ public final class ModifierUtils {
     public static Modifier padding(Modifier modifier, float all) {
         return Paddings.padding(modifier, all);
     }
+
+    /** Compose's materializeModifier; ModifierNodes holds it. */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) { return ModifierNodes.materializeModifier(composer, modifier); }
 }

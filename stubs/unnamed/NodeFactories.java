@@ -6,4 +6,6 @@ public final class NodeFactories {
     public static final NodeFactory CONSTRUCTOR = Canvas2.nodeFactory;
     public static final NodeFactory LAYOUT = Canvas2.nodeFactory;
     public static final NodeFactory NODE = Canvas2.nodeFactory;
+
+    public static final NodeFactory NODE_FACTORY = Canvas2.nodeFactory;
 }

@@ -135,12 +135,12 @@ public final class ZivyAppTask implements Action1 {
         synchronized (torrentManager.lock) {
             for (DownloadEntry entry : (List<DownloadEntry>) torrentManager.downloadStore.readAll()) {
                 Map downloads = torrentManager.downloads;
-                String infoHash = entry.infoHash;
+                String infoHash = entry.hash;
                 // An entry whose save path is missing is kept but flagged and recorded as offline.
                 // Offline entries are never restored below.
                 if (!(Boolean) torrentManager.existenceChecker.check(new File(entry.savePath))) {
                     entry = DownloadEntry.copy$default(entry, null, null, false, null, null, true, null, false, null, 0L, null, 8372223);
-                    torrentManager.offlineHashes.add(entry.infoHash);
+                    torrentManager.offlineHashes.add(entry.hash);
                 }
                 // Keyed by info hash, so a repeated hash in the store keeps only the last entry
                 // read.
@@ -159,7 +159,7 @@ public final class ZivyAppTask implements Action1 {
                 }
                 for (Object element : toReset) {
                     DownloadEntry it2 = (DownloadEntry) element;
-                    torrentManager.downloads.put(it2.infoHash, DownloadEntry.copy$default(it2, null, null, true, null, null, false, null, false, null, 0L, null, 8387583));
+                    torrentManager.downloads.put(it2.hash, DownloadEntry.copy$default(it2, null, null, true, null, null, false, null, false, null, 0L, null, 8387583));
                 }
             }
             // The store is rewritten only when an entry was flagged offline or reset above.
@@ -171,7 +171,7 @@ public final class ZivyAppTask implements Action1 {
             // fallback text when the exception has none.
             for (Object element : torrentManager.downloads.values()) {
                 DownloadEntry entry2 = (DownloadEntry) element;
-                if (!torrentManager.offlineHashes.contains(entry2.infoHash)) {
+                if (!torrentManager.offlineHashes.contains(entry2.hash)) {
                     Object startResult;
                     try {
                         torrentManager.restoreTorrent(entry2, entry2.autoStart);
@@ -182,7 +182,7 @@ public final class ZivyAppTask implements Action1 {
                     Throwable error = ResultFactory.exceptionOrNull(startResult);
                     if (error != null) {
                         HashMap hashMap = torrentManager.errors;
-                        String str = entry2.infoHash;
+                        String str = entry2.hash;
                         String text = error.getMessage();
                         if (text == null) {
                             text = "не удалось открыть раздачу";
@@ -202,7 +202,7 @@ public final class ZivyAppTask implements Action1 {
             // Only hashes are collected under the lock. The removals run after it is released.
             toRemove = new ArrayList<>(CollectionHelpers.sizeOrDefault(matching, 10));
             for (Object element : matching) {
-                toRemove.add(((DownloadEntry) element).infoHash);
+                toRemove.add(((DownloadEntry) element).hash);
             }
         }
         for (Object str2 : toRemove) {
@@ -225,7 +225,7 @@ public final class ZivyAppTask implements Action1 {
             }
             staleHashes = new ArrayList<>(CollectionHelpers.sizeOrDefault(stale, 10));
             for (Object element : stale) {
-                staleHashes.add(((DownloadEntry) element).infoHash);
+                staleHashes.add(((DownloadEntry) element).hash);
             }
         }
         // One daemon thread per stale hash, so lookups never keep the process alive. Nothing is
