@@ -12,4 +12,25 @@ public final class ax {
     public static go2 z(go2 modifier, long color, dl1 shape) { return ColorUtils.background((Modifier) modifier, color, (BasicShape) shape); }
 
     /** Icons.Filled.Computer, built once by its first user. */
-    public static ip1 l;}
+    public static ip1 l;
+
+    /** Color.compositeOver(background) (compose ui-graphics, served). */
+    public static long D(long color, long background) {
+        try {
+            return (long) COMPOSITE_OVER.invokeExact(color, background);
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle COMPOSITE_OVER;
+
+    static {
+        try {
+            COMPOSITE_OVER = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.ColorKt.class, "compositeOver--OWjLjI",
+                    java.lang.invoke.MethodType.methodType(long.class, long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("compositeOver", e);
+        }
+    }
+}

@@ -20,4 +20,34 @@ public final class t85 {
 
     /** Icons.Filled.Download (drawn as a plain shape). */
     public static ip1 C() { return new ip1("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
+
+    // Material3's SwitchTokens (merged into this class): the colour roles and opacities SwitchDefaults.colors() reads.
+    /** SelectedIconColor */
+    public static final ColorSchemeKeyTokens C = ColorSchemeKeyTokens.OnPrimaryContainer;
+    /** UnselectedHandleColor */
+    public static final ColorSchemeKeyTokens J = ColorSchemeKeyTokens.Outline;
+    /** UnselectedTrackColor */
+    public static final ColorSchemeKeyTokens M = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    /** UnselectedFocusTrackOutlineColor */
+    public static final ColorSchemeKeyTokens I = ColorSchemeKeyTokens.Outline;
+    /** UnselectedIconColor */
+    public static final ColorSchemeKeyTokens L = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    /** DisabledSelectedHandleColor, DisabledSelectedHandleOpacity */
+    public static final ColorSchemeKeyTokens n = ColorSchemeKeyTokens.Surface;
+    public static final float o = 1.0f;
+    /** DisabledSelectedTrackColor; s = DisabledTrackOpacity */
+    public static final ColorSchemeKeyTokens r = ColorSchemeKeyTokens.OnSurface;
+    public static final float s = 0.12f;
+    /** DisabledSelectedIconColor, DisabledSelectedIconOpacity */
+    public static final ColorSchemeKeyTokens p = ColorSchemeKeyTokens.OnSurface;
+    public static final float q = 0.38f;
+    /** DisabledUnselectedHandleColor, DisabledUnselectedHandleOpacity */
+    public static final ColorSchemeKeyTokens t = ColorSchemeKeyTokens.OnSurface;
+    public static final float u = 0.38f;
+    /** DisabledUnselectedTrackColor, DisabledUnselectedTrackOutlineColor */
+    public static final ColorSchemeKeyTokens x = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens y = ColorSchemeKeyTokens.OnSurface;
+    /** DisabledUnselectedIconColor, DisabledUnselectedIconOpacity */
+    public static final ColorSchemeKeyTokens v = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final float w = 0.38f;
 }
