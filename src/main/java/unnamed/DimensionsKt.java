@@ -80,4 +80,20 @@ public final class DimensionsKt {
 
     /** The Mine tab's horizontal gap (header, tab row and grid). */
     public static final float spacingDp = 16.0F;
+
+    /** The tab bar's, keyboard's and episode list's colours under the names they read. */
+    public static final long highlight = accentColor;
+    public static final long muted = secondaryTextColor;
+    public static final long keyBackground = surfaceColor;
+    public static final long panelBackground = COLOR_DIALOG;
+
+    /** The episode list's and download section's colours and gaps under the names they read. */
+    public static final long accent = accentColor;
+    public static final long surface = surfaceColor;
+    public static final long danger = ColorUtils.fromArgb(0xFFE5484DL);
+    public static final long COLOR_MUTED = muted;
+    public static final long COLOR_SECONDARY = secondaryColor;
+    public static final long COLOR_SURFACE = surfaceColor;
+    public static final float SPACING_MEDIUM = 12.0F;
+    public static final float SPACING_SMALL = 8.0F;
 }
