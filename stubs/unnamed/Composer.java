@@ -97,4 +97,7 @@ public abstract class Composer extends ah1 {
 
 
     public w83 currentCompositionLocalMap() { return l(); }
+
+    /** The locals where a node is emitted (currentCompositionLocalMap), under the name the download section reads. */
+    public CompositionContext currentCompositionContext() { return l(); }
 }

@@ -68,4 +68,6 @@ public final class FontStyles {
 
     /** RectangleShape, background's default shape. */
     public static final BasicShape DEFAULT_SHAPE = rectangleShape;
+
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) { return padding((Modifier) modifier, start, top, end, bottom, defaults); }
 }

@@ -8,4 +8,6 @@ public final class KeyHashes {
 
 
     public static void apply(int hash, Composer composer, Function2 setter, Composer target) { update(hash, composer, setter, target); }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) { update(hash, composer, setter, target); }
 }

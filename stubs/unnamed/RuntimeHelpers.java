@@ -8,4 +8,10 @@ public final class RuntimeHelpers {
 
     /** StateFlow.collectAsState(): the flow's value as composition state (o02.v). */
     public static nb4 collectAsState(qb4 flow, Composer composer) { return o02.v(flow, flow.getValue(), composer, 0, 0); }
+
+    /** Compose's Updater.set; NodeUpdater holds it. */
+    public static void set(NodeSetter setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+
+    /** The step after the key-hash setter; NodeUpdater.finish holds it. */
+    public static void finishKeyHash(Composer composer) { NodeUpdater.finish(composer); }
 }

@@ -94,4 +94,9 @@ public final class StringUtil {
 
 
     public static void applyKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer target) { setCompositeKeyHash(hash, composer, setter, target); }
+
+    /** The composite key hash step under the names the download section and sheet use; k33.o holds it. */
+    public static void updateCompoundHash(int hash, ah1 composer, NodeSetter setter, ah1 sameComposer) { setCompositeKeyHash(hash, composer, setter, sameComposer); }
+
+    public static void o(int hash, ah1 composer, db0 setter, ah1 sameComposer) { k33.o(hash, composer, setter, sameComposer); }
 }
