@@ -115,4 +115,10 @@ public class SizeModifiers {
 
     /** Modifier.fillMaxSize() on the empty chain. */
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(fillMaxSize(ModifierCompanion.INSTANCE, 1.0F));
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) with defaults (mask bit 2: minHeight unset, bit 4: maxWidth unbounded); maxHeight is left unset. */
+    public static Modifier sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ((Modifier) modifier).then(new SizeElement(minWidth, (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : maxWidth,
+            (defaults & 2) != 0 ? Float.NaN : minHeight, Float.NaN, 0f, 0f));
+    }
 }
