@@ -42,4 +42,7 @@ public final class Builders {
 
     /** Modifier.testTag (gd.L). */
     public static Modifier testTag(UiModifier modifier, String tag) { return (Modifier) gd.L((go2) modifier, tag); }
+
+    /** Modifier.testTag under the name the shelf screens use. */
+    public static Modifier withTag(Modifier modifier, String tag) { return testTag(modifier, tag); }
 }

@@ -80,4 +80,7 @@ public final class ComposeHelpers {
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) with defaults (oe2.X). */
     public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, qf1 onClick, int mask) { return (UiModifier) oe2.X((go2) modifier, enabled, onClickLabel, onClick, mask); }
+
+    /** rememberCoroutineScope under the name the shelf screens use. */
+    public static UiScope createScope(Composer composer) { return rememberScope(composer); }
 }

@@ -100,4 +100,7 @@ public final class LayoutNodeKeys {
 
     /** Alignment.CenterVertically under the name the download and shelf rows use. */
     public static final VerticalAlignment centerVertically = alignCenterVertically;
+
+    /** Alignment.Start under the name the download rows use. */
+    public static final HorizontalAlignment start = ALIGN_START;
 }

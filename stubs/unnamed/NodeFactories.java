@@ -8,4 +8,6 @@ public final class NodeFactories {
     public static final NodeFactory NODE = Canvas2.nodeFactory;
 
     public static final NodeFactory NODE_FACTORY = Canvas2.nodeFactory;
+
+    public static final NodeFactory LAYOUT_NODE = Canvas2.nodeFactory;
 }

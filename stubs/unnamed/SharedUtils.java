@@ -11,4 +11,7 @@ public final class SharedUtils {
         MatchResult result = new Regex(matcher.pattern()).find(input, from);
         return result != null ? new PatternMatch(result) : null;
     }
+
+    /** The application from a context, under the holder name the shelf screens use; AppComponents holds it. */
+    public static ru.ixnolor.app.ZivyApp app(android.content.Context context) { return AppComponents.app(context); }
 }

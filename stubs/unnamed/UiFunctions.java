@@ -28,4 +28,7 @@ public final class UiFunctions {
         content.h(composer, 0);
         composer.endGroup(false);
     }
+
+    /** Modifier.clip; ClipModifiers holds it. */
+    public static Modifier clip(Modifier modifier, BasicShape shape) { return ClipModifiers.clip(modifier, shape); }
 }

@@ -43,4 +43,7 @@ public final class Weight {
     public static final Weight DEFAULT = NORMAL;
 
     public int compare(Weight other) { return Integer.compare(value, other.value); }
+
+    /** The download rows' title weight. */
+    public static final Weight titleWeight = semiBold;
 }

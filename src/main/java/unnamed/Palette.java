@@ -17,4 +17,9 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** The shelf rows' colours and icon clip. */
+    public static final long rowBackground = DimensionsKt.surfaceColor;
+    public static final long subtitleColor = DimensionsKt.secondaryTextColor;
+    public static final Shape iconClip = CornerShapes.rounded(10.0F);
 }
