@@ -6,4 +6,8 @@ public interface ColorHolder extends Modifier {
     ColorHolder base = INSTANCE;
 
     /** The companion under the third name MovieStatusPanels reads. */
-    public static final ColorHolder instance = INSTANCE;}
+    public static final ColorHolder instance = INSTANCE;
+
+    /** The companion under the name the download section reads. */
+    ColorHolder SURFACE = INSTANCE;
+}

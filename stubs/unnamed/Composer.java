@@ -100,4 +100,7 @@ public abstract class Composer extends ah1 {
 
     /** The locals where a node is emitted (currentCompositionLocalMap), under the name the download section reads. */
     public CompositionContext currentCompositionContext() { return l(); }
+
+    /** changedInstance of a lambda, under the name the download section uses. */
+    public boolean changedFunction(Object function) { return changedInstance(function); }
 }

@@ -103,4 +103,10 @@ public final class LayoutNodeKeys {
 
     /** Alignment.Start under the name the download rows use. */
     public static final HorizontalAlignment start = ALIGN_START;
+
+    /** Alignment.Start under the name the download section uses. */
+    public static final HorizontalAlignment START = ALIGN_START;
+
+    /** Alignment.Center of the download button's icon box. */
+    public static final Alignment ICON_ALIGNMENT = center;
 }

@@ -46,4 +46,6 @@ public final class Weight {
 
     /** The download rows' title weight. */
     public static final Weight titleWeight = semiBold;
+
+    public static final Weight SEMI_BOLD = semiBold;
 }

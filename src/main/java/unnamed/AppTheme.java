@@ -26,4 +26,11 @@ public final class AppTheme {
     /** Small corners; on a square a few dp across it makes a dot. */
     public static final CornerShape roundShape = CornerShapes.rounded(8.0f);
     public static final float rowPadding = 16.0f;
+
+    /** The download sheet's gaps and colours under the names it reads. */
+    public static final float paddingHorizontal = DimensionsKt.screenPadding;
+    public static final long surface = DimensionsKt.surfaceColor;
+    public static final long divider = dividerColor;
+    public static final long danger = DimensionsKt.danger;
+    public static final long dangerContent = DimensionsKt.textColor;
 }
