@@ -43,4 +43,7 @@ public final class BoxMeasure {
 
     /** Box's measure policy under the type the code names (jx.c). */
     public static FlexibleBoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment, propagateMinConstraints); }
+
+    /** rememberBoxMeasurePolicy under the name the shelf screens use; BoxLayout holds it. */
+    public static BoxPolicy measure(Alignment alignment, boolean propagateMinConstraints) { return BoxLayout.boxPolicy(alignment, propagateMinConstraints); }
 }

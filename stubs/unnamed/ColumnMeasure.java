@@ -14,4 +14,9 @@ public final class ColumnMeasure implements MeasurePolicy {
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         return this.policy.measure(scope, measurables, constraints);
     }
+
+    /** columnMeasurePolicy under the name the shelf screens use; ColumnLayout holds it. */
+    public static ColumnPolicy measure(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayout.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }
