@@ -47,4 +47,8 @@ public final class Builders {
     public static void writeBundle(android.os.Parcel parcel, android.os.Bundle bundle) {
         if (bundle != null) { parcel.writeInt(1); bundle.writeToParcel(parcel, 0); } else { parcel.writeInt(0); }
     }
+
+
+    /** Modifier.testTag under the name the shelf screens use. */
+    public static Modifier withTag(Modifier modifier, String tag) { return testTag(modifier, tag); }
 }

@@ -11,4 +11,8 @@ public abstract class ColorHolder implements Modifier {
     static {
         ModifierCompanion.init();
     }
+
+
+    /** The companion under the name the download section reads. */
+    ColorHolder SURFACE = INSTANCE;
 }

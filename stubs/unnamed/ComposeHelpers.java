@@ -99,4 +99,8 @@ public final class ComposeHelpers {
         };
         ow4.node(composer, new BoxMeasurePolicy(new Alignment(-1f, -1f), true), modifier.then(draw), null);
     }
+
+
+    /** rememberCoroutineScope under the name the shelf screens use. */
+    public static UiScope createScope(Composer composer) { return rememberScope(composer); }
 }

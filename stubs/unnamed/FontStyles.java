@@ -65,4 +65,9 @@ public final class FontStyles {
         }
         return watched;
     }
+
+    /** RectangleShape, background's default shape. */
+    public static final BasicShape DEFAULT_SHAPE = rectangleShape;
+
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) { return padding((Modifier) modifier, start, top, end, bottom, defaults); }
 }

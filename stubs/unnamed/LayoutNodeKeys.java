@@ -97,4 +97,16 @@ public final class LayoutNodeKeys {
 
     /** Alignment.CenterVertically as a Row's VerticalAlignment. */
     public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = new VerticalAlignment(0f);
+
+    /** Alignment.CenterVertically under the name the download and shelf rows use. */
+    public static final VerticalAlignment centerVertically = alignCenterVertically;
+
+    /** Alignment.Start under the name the download rows use. */
+    public static final HorizontalAlignment start = ALIGN_START;
+
+    /** Alignment.Start under the name the download section uses. */
+    public static final HorizontalAlignment START = ALIGN_START;
+
+    /** Alignment.Center of the download button's icon box. */
+    public static final Alignment ICON_ALIGNMENT = center;
 }
