@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime's helper holder under the obfuscated name the code uses (T = unsupported()).
+package unnamed;
+
+public final class vk0 {
+    public static void T() {
+        throw new UnsupportedOperationException();
+    }
+}
