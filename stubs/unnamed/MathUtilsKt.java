@@ -19,4 +19,6 @@ public final class MathUtilsKt {
     public static SavedStateRegistryOwner findViewTreeSavedStateRegistryOwner(View view) { return ViewTreeSavedStateRegistryOwner.get(view); }
 
     public static cu1 until(int from, int to) { kotlin.ranges.IntRange r = RangesKt.until(from, to); return new cu1(r.getFirst(), r.getLast(), 1); }
+    /** Kotlin's rangeUntil (from until to) as the code's IndexRange. */
+    public static IndexRange rangeUntil(int from, int to) { kotlin.ranges.IntRange r = RangesKt.until(from, to); return new IndexRange(r.getFirst(), r.getLast(), 1); }
 }

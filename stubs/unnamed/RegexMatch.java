@@ -1,0 +1,14 @@
+// Stand-in: Kotlin's MatcherMatchResult (the MatchResult that Regex.find returns, over a java.util.regex.Matcher) under the name the code uses.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class RegexMatch {
+    public final Matcher matcher;
+    public final CharSequence input;
+
+    public RegexMatch(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+}
