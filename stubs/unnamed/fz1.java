@@ -48,4 +48,7 @@ public final class fz1 {
         scope.compose(c);
         c.end(true);
     }
+
+    /** animateScrollBy(state, delta, spec): animations jump to their target, so the whole delta is dispatched at once; returns the consumed delta. */
+    public static Object d(ax3 state, float delta, na4 spec, j90 continuation) { return state.e(delta); }
 }

@@ -11,4 +11,7 @@ public final class na4 {
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** spring() with every default (Kotlin's default mask; dampingRatio 1, stiffness 1500, no threshold). */
+    public na4(int mask, Object marker) { this(1.0F, 1500.0F, null); }
 }
