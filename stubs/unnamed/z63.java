@@ -53,4 +53,7 @@ public final class z63 {
     private static Object placeholder(String text, ah1 composer) {
         sn4.b(text, null, ColorUtils.fromArgb(0xFF7D8797L), uz1.x(15), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262136);
         return kotlin.Unit.INSTANCE;
-    }}
+    }
+    /** TouchBoundsExpansion.Companion. */
+    public static final bw0 E = new bw0();
+}

@@ -61,4 +61,9 @@ public final class AppComponents {
     public static boolean needsAuth(Throwable error) {
         return error instanceof ApiException && Integer.valueOf(426).equals(((ApiException) error).status);
     }
+
+    /** TouchBoundsExpansion(start, top, end, bottom) packed: 15 bits each, layout-direction aware (top bit). */
+    public static long packBounds(int start, int top, int end, int bottom) {
+        return (start & 0x7FFFL) | (top & 0x7FFFL) << 15 | (end & 0x7FFFL) << 30 | (bottom & 0x7FFFL) << 45 | 1L << 63;
+    }
 }

@@ -36,7 +36,7 @@ public final class PaddedLayoutNode extends hq0 implements sg3, bb1, ac1 {
    @Override
    public final long t() {
       bw0 companion = z63.E;
-      vq0 density = to.Y(this).J;
+      vq0 density = to.Y(this).density;
       companion.getClass();
       int defaultValue = dr4.b;
       // Each of the four values 10, 40, 10, 40 goes through density.U before packing, so the
