@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class LayoutNode extends Placeable implements LookaheadCapable, MeasureScope {
+public class LayoutNode extends PlacedItem implements LookaheadCapable, MeasureScope {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public MeasurePolicy measurePolicy;
     public Modifier modifier = ModifierCompanion.INSTANCE;
@@ -57,7 +57,7 @@ public class LayoutNode extends Placeable implements LookaheadCapable, MeasureSc
     }
 
     @Override
-    public Placeable measure(long constraints) {
+    public PlacedItem measure(long constraints) {
         this.outer.measure(constraints);
         this.width = this.outer.width;
         this.height = this.outer.height;

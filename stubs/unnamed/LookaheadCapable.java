@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LookaheadCapable extends Measurable {
+    /** Measurable.measure, typed as the policies keep the result. */
+    @Override
+    PlacedItem measure(long constraints);
 }
