@@ -14,5 +14,5 @@ public abstract class ColorHolder implements Modifier {
 
 
     /** The companion under the name the download section reads. */
-    ColorHolder SURFACE = INSTANCE;
+    public static ColorHolder SURFACE;
 }

@@ -58,4 +58,7 @@ public final class z63 {
 
     /** Modifier.border(width, color, shape); UtilsKt holds it. */
     public static go2 j(go2 modifier, float width, long color, dl1 shape) { return UtilsKt.border((Modifier) modifier, width, color, (BasicShape) shape); }
+
+    /** TouchBoundsExpansion.Companion. */
+    public static final bw0 E = new bw0();
 }
