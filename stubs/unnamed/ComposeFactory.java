@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposeFactory {
     public static ya0 composableLambda(int key, Object block, Composer composer) { return mi2.g0(key, block, composer); }
+
+    public static ImageVector clearIcon() { return ImageVector.plain("Filled.Clear"); }
 }

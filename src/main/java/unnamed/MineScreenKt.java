@@ -152,7 +152,7 @@ public abstract class MineScreenKt {
                 composer.updateRememberedValue(initialTab);
             }
             ValueState selectedTab = (State) RememberKt.remember(noInputs, (Action1) initialTab, composer, 48);
-            State subscriptionsState = StateFlowKt.collectAsState(app.subscriptions, composer);
+            State subscriptionsState = StateFlowKt.collectAsState(app.hitsFlow, composer);
             // Tab order is favorite, then one tab per status in STATUSES order, then subs. A pager
             // page index is a position in this list.
             List favoriteTabs = ListUtils.listOf(new Pair4("favorite", "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435"));
@@ -302,7 +302,7 @@ public abstract class MineScreenKt {
                 // Subscriptions are counted from their own state, and every other tab from the
                 // account lists.
                 if (Intrinsics.areEqual(key, "subs")) {
-                    count = ((SubscriptionsState) subscriptionsState.getValue()).subs.size();
+                    count = ((SubsSnapshot) subscriptionsState.getValue()).subs.size();
                 } else {
                     List items = ((AccountSnapshot) accountState.getValue()).lists;
                     if (items.isEmpty()) {

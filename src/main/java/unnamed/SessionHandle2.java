@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionHandle2 extends Scope {
+public final class SessionHandle2 extends RecomposeScope {
     public gg1 callback;
     public CancellationToken cancelable;
     public ParentHandle parentRef;
@@ -49,7 +49,4 @@ public final class SessionHandle2 extends Scope {
         this.flags = z ? this.flags | 32 : this.flags & -33;
     }
 
-
-    /** The restart block a composable sets on its scope (Compose's updateScope); every pass recomposes the whole tree, so it is kept only. */
-    public gg1 block;
 }
