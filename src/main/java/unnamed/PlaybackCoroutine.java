@@ -18,6 +18,7 @@ import ru.ixnolor.app.watch.PlayerActivity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlin.Result.Failure;
 
 /**

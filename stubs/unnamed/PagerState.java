@@ -1,0 +1,20 @@
+// Stand-in: Compose Foundation's PagerState under its real name, as the Mine tab types it (current page, the page count function set on every pass, its Saver); LazyState, the snap positions' view of it, is its base. The stand-in's pagers do not scroll.
+package unnamed;
+
+public class PagerState extends LazyState {
+    /** rememberSaveable's saver of the pager; the stand-in's rememberWithSaver does not save, so it carries nothing. */
+    public static final Saver SAVER = new Saver() {};
+
+    /** The page count as a function (() -> Int). */
+    public final MutableState pageCountState;
+
+    public PagerState(int currentPage, float currentPageOffsetFraction, Action1 pageCount) {
+        this.currentPage = currentPage;
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+        this.pageCountState = new SnapshotState(pageCount);
+    }
+
+    public int getCurrentPage() { return this.currentPage; }
+
+    public int currentPage() { return this.currentPage; }
+}
