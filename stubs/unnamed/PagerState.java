@@ -17,4 +17,11 @@ public class PagerState extends LazyState {
     public int getCurrentPage() { return this.currentPage; }
 
     public int currentPage() { return this.currentPage; }
+
+    /** scrollToPage(page, pageOffsetFraction): the stand-in's pager has no scroll, so the page is made current at once. */
+    public Object scrollToPage(int page, float pageOffsetFraction, kotlin.coroutines.Continuation continuation) {
+        this.currentPage = page;
+        this.currentPageOffsetFraction = pageOffsetFraction;
+        return kotlin.Unit.INSTANCE;
+    }
 }

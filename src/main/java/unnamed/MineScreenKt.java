@@ -348,7 +348,7 @@ public abstract class MineScreenKt {
             }
             ErrorViewKt.tabRow(labeledTabs, selected, tabRowModifier, tabKeyOf, (Function1) onTabClick, composer, 3072, 0);
             Modifier pagerModifier = Builders.testTag(SizeModifiers.FILL_MAX_SIZE, "mine-pager");
-            VerticalAlignment alignTop = LayoutNodeKeys.ALIGN_TOP;
+            VerticalAlignment alignTop = LayoutNodeKeys.alignTop;
             boolean keysChanged = composer.changedInstance(tabs);
             Object pageKey = composer.rememberedValue();
             if (keysChanged || pageKey == empty) {
