@@ -18,4 +18,7 @@ public final class ComposableLambdas {
         ow4.node(composer, new FlowRowPolicy(horizontalArrangement.spacing(), verticalArrangement.spacing()),
                 modifier == null ? ModifierCompanion.INSTANCE : modifier, (c, ch) -> content.invoke(null, c, 6));
     }
+
+    /** rememberComposableLambda under the name the Mine and main screens use; mi2.g0 holds it. */
+    public static ya0 composableLambda(int key, Object block, Composer composer) { return mi2.g0(key, block, composer); }
 }
