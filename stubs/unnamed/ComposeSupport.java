@@ -39,7 +39,7 @@ public final class ComposeSupport {
     }
 
     /** Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) when inserting or when the hash changed. */
-    public static void setCompositeKeyHash(int hash, UiComposer composer, Function2 setter, UiComposer sameComposer) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         NodeUpdater.set(setter, composer, hash);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierCompanion implements Modifier, do2, EmptyModifier, ColorHolder {
+public final class ModifierCompanion implements Modifier, do2, EmptyModifier, ColorHolder, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -1,6 +1,6 @@
-// Stand-in: Compose's Modifier companion (the empty chain) under the holder name the TV screen uses; ModifierCompanion holds it.
+// Stand-in: Compose's Modifier companion (the empty chain) under the name the TV and support screens use; ModifierCompanion holds it.
 package unnamed;
 
-public final class ModifierRoot {
-    public static final Modifier INSTANCE = ModifierCompanion.INSTANCE;
+public interface ModifierRoot extends Modifier {
+    ModifierRoot INSTANCE = ModifierCompanion.INSTANCE;
 }

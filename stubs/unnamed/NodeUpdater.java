@@ -23,4 +23,7 @@ public final class NodeUpdater {
 
     /** Updater.reconcile of the composite key hash step (ry1.C). */
     public static void reconcile(UiComposer composer) { ry1.C(composer); }
+
+    /** Updater's step after the key-hash setter under the name the settings screens use; ry1.C holds it. */
+    public static void applyKeyHash(Composer composer) { ry1.C(composer); }
 }

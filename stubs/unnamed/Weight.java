@@ -43,4 +43,12 @@ public final class Weight {
     public static final Weight DEFAULT = NORMAL;
 
     public int compare(Weight other) { return Integer.compare(value, other.value); }
+
+    /** The weights the support and settings screens, keyboard and tab bar read. */
+    public static final Weight SEMI_BOLD = semiBold;
+    public static final Weight MEDIUM = standard;
+    public static final Weight heading = bold;
+    public static final Weight badge = bold;
+    public static final Weight selected = semiBold;
+    public static final Weight unselected = standard;
 }

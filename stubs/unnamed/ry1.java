@@ -11,7 +11,7 @@ public final class ry1 {
     public static v04 y(Function2 block) { return new v04(SequencesKt.iterator(block)); }
 
     /** Updater.set. */
-    public static void G(db0 setter, ah1 composer, Object value) { NodeUpdater.set(setter, (Composer) composer, value); }
+    public static void G(NodeSetter setter, ah1 composer, Object value) { NodeUpdater.set(setter, (Composer) composer, value); }
 
     /** The step after the key-hash setter in an emitted node (Compose's Updater.init-style check); nothing to do here: every pass sets again. */
     public static void C(ah1 composer) { }

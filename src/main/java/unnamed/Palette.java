@@ -17,4 +17,22 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** The colours and shapes of the support chat, under the names it reads. */
+    public static final long MUTED = DimensionsKt.secondaryTextColor;
+    public static final long ON_SURFACE = DimensionsKt.textColor;
+    public static final long HIGHLIGHT = DimensionsKt.accentColor;
+    public static final long ACCENT = DimensionsKt.accentColor;
+    public static final long SURFACE = DimensionsKt.surfaceColor;
+    public static final long BACKGROUND = DimensionsKt.backgroundColor;
+    public static final long OUTLINE = DimensionsKt.COLOR_DIVIDER;
+    /** A sent message's done mark. */
+    public static final long SUCCESS = ColorUtils.fromArgb(0xFF4CAF50L);
+    public static final long BLACK = ColorUtils.fromArgb(0xFF000000L);
+    /** Retry link, attachment thumbs and their remove marks. */
+    public static final CornerShape SMALL_SHAPE = CornerShapes.rounded(8.0F);
+    /** Message bubbles and cards. */
+    public static final CornerShape CARD_SHAPE = CornerShapes.rounded(14.0F);
+    /** The round back button. */
+    public static final CornerShape CIRCLE_SHAPE = CornerShapes.rounded(22.0F);
 }
