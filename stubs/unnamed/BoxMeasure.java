@@ -1,9 +1,9 @@
-// Stand-in: Compose's BoxKt: the Box measure policy factory and the placement of one child in a box.
+// Stand-in: Compose's BoxKt: the Box measure policy factory and the placement of one child in a box; also the type of a box's measure policy as the support screens hold it (R8 merged the two; BoxPolicy is one).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BoxMeasure {
+public abstract class BoxMeasure implements MeasurePolicy {
     /** Places a child where its own BoxChildData alignment, or else the box's, puts it in the box. */
     public static void placeInBox(Layout2 scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection,
             int boxWidth, int boxHeight, Alignment alignment) {

@@ -27,4 +27,7 @@ public final class ModifierNodes {
 
 
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) { return materializeModifier(composer, modifier); }
+
+    /** materializeModifier as the keyboard calls it (obfuscated types); jb5.G holds it. */
+    public static go2 materialize(ah1 composer, go2 modifier) { return jb5.G(composer, modifier); }
 }

@@ -8,4 +8,11 @@ public final class Texts {
             int changed, int changed1, int defaults) {
         sn4.b(text, (go2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, (defaults & 4) | ((defaults & 8) << 1) | ((defaults & 0x2000) << 1));
     }
+
+    /** Text(...) with the text align in the eighth place, as the support screens call it; sn4.b holds it. */
+    public static void text(String text, UiModifier modifier, long color, long fontSize, ce1 fontWeight, long letterSpacing, Object textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ah1 composer,
+            int changed, int changed1, int defaults) {
+        sn4.b(text, (go2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,15 +1,16 @@
-// Stand-in: Compose's FontWeight (androidx.compose.ui.text.font, served; a final class) under the name the code uses.
+// Stand-in: Compose's FontWeight (androidx.compose.ui.text.font, served; a final class) under the name the code uses; a ce1 (the weight number) too.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class Weight {
+public final class Weight extends ce1 {
     /** Medium (500), the weight of Material's label-large text (buttons). */
     public static final Weight standard = new Weight(FontWeight.Companion.getMedium());
 
     public final FontWeight fontWeight;
 
     public Weight(FontWeight fontWeight) {
+        super(fontWeight.getWeight());
         this.fontWeight = fontWeight;
         this.value = fontWeight.getWeight();
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's FontWeight (a weight from 1 to 1000) under the obfuscated name the code uses (q = Medium, r = SemiBold).
 package unnamed;
 
-public final class ce1 {
+public class ce1 {
     public static final ce1 q = new ce1(500);
     public static final ce1 r = new ce1(600);
 

@@ -141,4 +141,9 @@ public final class StateSetter implements Action1 {
                 return unit;
         }
     }
+
+    /** The settings screens hold their remembered states as xt2; every mutable state the toolkit makes is a MutableState. */
+    public StateSetter(xt2 state, byte mode) {
+        this((MutableState) state, mode);
+    }
 }
