@@ -42,4 +42,6 @@ public final class Builders {
 
     /** Modifier.testTag (gd.L). */
     public static Modifier testTag(UiModifier modifier, String tag) { return (Modifier) gd.L((go2) modifier, tag); }
+
+    public static go2 withTag(go2 modifier, String tag) { return gd.L(modifier, tag); }
 }

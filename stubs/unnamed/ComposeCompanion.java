@@ -8,4 +8,8 @@ public final class ComposeCompanion {
 
     /** The companion as an object (ComposeUiNode.Companion's constructor holder: the node factory is Canvas2's). */
     public static final ComposeCompanion INSTANCE = new ComposeCompanion();
+
+    /** The companion under the names the keyboard and tab bar read. */
+    public static final ComposeCompanion instance = INSTANCE;
+    public static final ComposeCompanion companion = INSTANCE;
 }

@@ -42,4 +42,6 @@ public final class ComposeSupport {
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    public static String concat(String prefix, long value) { return prefix + value; }
 }

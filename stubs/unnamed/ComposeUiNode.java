@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposeUiNode {
     public static final UiNodeFactory companion = UiNodeFactory.INSTANCE;
+
+    public static final UiNodeFactory COMPANION = companion;
 }

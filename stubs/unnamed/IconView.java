@@ -22,4 +22,10 @@ public final class IconView {
     /** Icon(imageVector, contentDescription, modifier, tint) under the name the player screen uses. */
     public static void show(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon(new IconVector(icon.image()), contentDescription, modifier, tint, (UiComposer) composer, changed, defaults);
-    }}
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the support screens use; show holds it. */
+    public static void draw(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -12,4 +12,11 @@ public final class Repository {
 
     /** Color(argb); ColorUtils holds it. */
     public static long color(long argb) { return ColorUtils.color(argb); }
+
+    /** Color(argb) under the names the tab bar uses. */
+    public static long argb(long argb) { return ColorUtils.fromArgb(argb); }
+
+    public static long argbOf(int argb) { return ColorUtils.fromArgb(argb & 0xFFFFFFFFL); }
+
+    public static go2 withBackground(go2 modifier, long color, BasicShape shape) { return ColorUtils.background((Modifier) modifier, color, shape); }
 }

@@ -115,4 +115,9 @@ public class SizeModifiers {
 
     /** Modifier.fillMaxSize() on the empty chain. */
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(fillMaxSize(ModifierCompanion.INSTANCE, 1.0F));
+
+    /** widthIn(min, max) with defaults (a set mask bit leaves that bound unset). */
+    public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN, 0f, 0f));
+    }
 }

@@ -22,4 +22,7 @@ public final class SizeUnit {
     public static long spFromInt(int value) { return sp(value); }
 
     public static long spFromDouble(double value) { return TextUnitKt.getSp(value); }
+
+    /** A fractional sp size. */
+    public static long spFraction(double value) { return toSp(value); }
 }

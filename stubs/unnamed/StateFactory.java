@@ -20,4 +20,7 @@ public final class StateFactory {
         ((SnapshotState) state).setValue(value);
         return (MutableState) state;
     }
+
+    /** mutableIntStateOf(value). */
+    public static SnapshotState intState(int value) { return mutableStateOf(value); }
 }

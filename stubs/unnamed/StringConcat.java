@@ -11,4 +11,6 @@ public final class StringConcat {
     public static String wrapped(Integer value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String join(String prefix, String value) { return prefix + value; }
 }

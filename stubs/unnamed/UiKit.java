@@ -28,4 +28,20 @@ public final class UiKit {
     public static boolean isWatched(MediaVariant variant) {
         return variant.watched;
     }
+
+    /** Compose's padding modifiers under the holder name the support screens use; Paddings and CommonUi hold them. */
+    public static Modifier paddingAll(Modifier modifier, float all) { return Paddings.paddingAll(modifier, all); }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return Paddings.paddingSymmetric(modifier, horizontal, vertical); }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) { return CommonUi.paddingSymmetricDefault(modifier, horizontal, vertical, defaults); }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) { return Paddings.paddingEach(modifier, start, top, end, bottom); }
+
+    public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return CommonUi.paddingEdgesDefault(modifier, start, top, end, bottom, defaults); }
+
+    /** Material icons the support screens show (the icon library is not served): plain 24 dp vectors. */
+    public static VectorIcon diagnosticsIcon() { return new VectorIcon(ImageVector.plain("Outlined.BugReport").image()); }
+
+    public static VectorIcon backIcon() { return new VectorIcon(ImageVector.plain("AutoMirrored.Filled.ArrowBack").image()); }
 }

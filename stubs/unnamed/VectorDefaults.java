@@ -3,4 +3,7 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int FILL_TYPE = 0;
+
+    /** The default path fill type under the name the settings screens use. */
+    public static final int DEFAULT_FILL_TYPE = FILL_TYPE;
 }
