@@ -80,4 +80,7 @@ public final class ComposeHelpers {
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) with defaults (oe2.X). */
     public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, qf1 onClick, int mask) { return (UiModifier) oe2.X((go2) modifier, enabled, onClickLabel, onClick, mask); }
+
+    /** remember { FocusRequester() } under the name the about dialog uses; StringUtil holds it. */
+    public static FocusHandle newFocusRequester(Composer composer) { return StringUtil.rememberFocusHandle(composer); }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's FontWeight constants under the holder name the code uses; ce1 holds the weight.
 package unnamed;
 
-public final class FontWeights {
+public class FontWeights {
     public static final FontWeights medium = new FontWeights(ce1.q);
 
     public final ce1 weight;

@@ -16,4 +16,8 @@ public final class ResultKt {
             Object horizontalAlignment, Object pivotOffsets, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
         LayoutKit.lazyColumnOf(modifier, contentPadding, content, composer);
-    }}
+    }
+
+    /** The step after the key-hash setter; ry1.C holds it. */
+    public static void syncKeyHash(Composer composer) { ry1.C(composer); }
+}

@@ -26,4 +26,14 @@ public final class AppTheme {
     /** Small corners; on a square a few dp across it makes a dot. */
     public static final CornerShape roundShape = CornerShapes.rounded(8.0f);
     public static final float rowPadding = 16.0f;
+
+    /** The settings screens' colours and shapes, under the names they read. */
+    public static final ct3 cornerShape = new ct3(10.0F);
+    public static final ct3 barShape = new ct3(3.0F);
+    public static final long track = ColorUtils.fromArgb(0x33FFFFFFL);
+    public static final long accent = DimensionsKt.accentColor;
+    public static final long outline = DimensionsKt.COLOR_DIVIDER;
+    public static final long panel = DimensionsKt.surfaceColor;
+    public static final long danger = ColorUtils.fromArgb(0xFFE5534BL);
+    public static final long dialogColor = DimensionsKt.COLOR_DIALOG;
 }

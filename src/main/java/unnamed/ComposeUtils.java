@@ -1573,4 +1573,15 @@ public abstract class ComposeUtils {
     public static final VectorIcon favoriteOutlineIcon() {
         return getFavoriteBorderIcon();
     }
+
+    /** Modifier.clickable with a Kotlin Function0 (the settings lambdas' remembered actions); Clickables holds it. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick instanceof qf1 q ? q : onClick::invoke, mask);
+    }
+
+    /** Kotlin's roundToInt. */
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** LaunchedEffect(key); ComposeHelpers holds it. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) { ComposeHelpers.LaunchedEffect(block, composer, key); }
 }

@@ -80,4 +80,10 @@ public final class DimensionsKt {
 
     /** The Mine tab's horizontal gap (header, tab row and grid). */
     public static final float spacingDp = 16.0F;
+
+    /** The tab bar's, keyboard's and episode list's colours under the names they read. */
+    public static final long highlight = accentColor;
+    public static final long muted = secondaryTextColor;
+    public static final long keyBackground = surfaceColor;
+    public static final long panelBackground = COLOR_DIALOG;
 }

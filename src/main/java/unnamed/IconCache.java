@@ -7,4 +7,7 @@ public final class IconCache {
 
     /** Icons.Filled.Bookmark, built by MovieStatusPanels on first use. */
     public static VectorIcon bookmark;
+
+    /** Icons.Filled.VisibilityOff, built by the password field on first use. */
+    public static ImageVector visibilityOff;
 }

@@ -36,4 +36,11 @@ public final class Theme {
     public static final CornerShape BUTTON_SHAPE = CornerShapes.rounded(50.0F);
     public static final CornerShape PLAY_BUTTON_SHAPE = CornerShapes.rounded(50.0F);
     /** Tracks, thumbs and bars. */
-    public static final CornerShape ROUNDED_SHAPE = CornerShapes.rounded(2.0F);}
+    public static final CornerShape ROUNDED_SHAPE = CornerShapes.rounded(2.0F);
+
+    /** The about dialog's and password field's colours and shape, under the names they read. */
+    public static final long mutedColor = DimensionsKt.secondaryTextColor;
+    public static final long titleColor = DimensionsKt.textColor;
+    public static final long surfaceColor = DimensionsKt.COLOR_DIALOG;
+    public static final CornerShape cornerShape = CornerShapes.rounded(8.0F);
+}
