@@ -44,4 +44,7 @@ public final class Builders {
     public static Modifier testTag(UiModifier modifier, String tag) { return (Modifier) gd.L((go2) modifier, tag); }
 
     public static go2 withTag(go2 modifier, String tag) { return gd.L(modifier, tag); }
+
+    /** Icons.Outlined.Info, built by the support screen on first use. */
+    public static VectorIcon infoIcon;
 }

@@ -83,4 +83,7 @@ public final class ComposeHelpers {
 
     /** remember { FocusRequester() } under the name the about dialog uses; StringUtil holds it. */
     public static FocusHandle newFocusRequester(Composer composer) { return StringUtil.rememberFocusHandle(composer); }
+
+    /** Icons.Filled.AttachFile, built by the support chat's input row on first use. */
+    public static VectorIcon attachIcon;
 }

@@ -1,16 +1,8 @@
-// Stand-in: Compose's IntRect (integer bounds) under the name the code uses.
+// Stand-in: Compose's IntRect (integer bounds) under another name the code uses; IntRect holds it.
 package unnamed;
 
-public class PixelBounds {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+public class PixelBounds extends IntRect {
     public PixelBounds(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

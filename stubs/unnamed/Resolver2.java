@@ -20,4 +20,7 @@ public final class Resolver2 {
             UiComposer composer, int changed, int defaults) {
         vr.d(onDismiss, sheetState, null, null, content, composer, changed, defaults);
     }
+
+    /** Icons.Outlined.ErrorOutline, built by the support chat's failed message row on first use. */
+    public static VectorIcon errorOutlineIcon;
 }

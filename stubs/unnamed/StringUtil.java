@@ -94,4 +94,7 @@ public final class StringUtil {
 
 
     public static void applyKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer target) { setCompositeKeyHash(hash, composer, setter, target); }
+
+    /** Updater.set of the composite key hash under the name the TV keyboard uses; ComposeSupport holds it. */
+    public static void setKeyHash(int hash, ah1 composer, NodeSetter setter, ah1 sameComposer) { ComposeSupport.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) sameComposer); }
 }

@@ -61,4 +61,7 @@ public final class AppComponents {
     public static boolean needsAuth(Throwable error) {
         return error instanceof ApiException && Integer.valueOf(426).equals(((ApiException) error).status);
     }
+
+    /** Icons.Filled.WifiOff, built by the support screen's offline strip on first use. */
+    public static VectorIcon wifiOffIcon;
 }
