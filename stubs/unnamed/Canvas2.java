@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Canvas2 extends LayoutOwnerNode {
-    public static final NodeFactory nodeFactory = LayoutNode::new;
+    public static final md0 nodeFactory = LayoutNode::new;
     public static final NodeFactory NODE_FACTORY = nodeFactory;
     public static final NodeFactory CONSTRUCTOR = nodeFactory;
     public static final NodeFactory FACTORY = nodeFactory;

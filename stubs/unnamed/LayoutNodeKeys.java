@@ -97,4 +97,10 @@ public final class LayoutNodeKeys {
 
     /** Alignment.CenterVertically as a Row's VerticalAlignment. */
     public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = new VerticalAlignment(0f);
+
+    /** The node setters as db0, under the names the tab bar uses; d6 holds them. */
+    public static final db0 modifierSetter = d6.I;
+    public static final db0 keyHashSetter = d6.L;
+    public static final db0 localsSetter = d6.J;
+    public static final db0 policySetter = d6.K;
 }
