@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.RelativeVerticalTo under the obfuscated name the code uses (a = dy).
 package unnamed;
 
-public final class j83 extends l83 {
+public class j83 extends l83 {
     public final float a;
 
     public j83(float dy) {

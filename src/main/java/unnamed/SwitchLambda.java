@@ -25,4 +25,9 @@ public final class SwitchLambda implements Action1, Function2 {
     public final Object invoke(Object size, Object layoutDirection) {
         return new Logger2(kind).invoke(size, layoutDirection);
     }
+
+    /** A when over an enum matched no branch: Kotlin's NoWhenBranchMatchedException. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
