@@ -86,4 +86,7 @@ public final class ComposeHelpers {
 
     /** Icons.Filled.AttachFile, built by the support chat's input row on first use. */
     public static VectorIcon attachIcon;
+
+    /** LaunchedEffect(key) under the name the TV keyboard uses; EffectsKt holds it. */
+    public static void runEffect(gg1 block, ah1 composer, Object key) { EffectsKt.LaunchedEffect(block, (Composer) composer, key); }
 }

@@ -22,4 +22,7 @@ public final class Errors extends CollectionsKt {
 
     /** Kotlin's error(message): an IllegalStateException. */
     public static void fail(String message) { throw new IllegalStateException(message); }
+
+    /** Kotlin's ArraysKt.asList. */
+    public static java.util.List asList(Object[] array) { return kotlin.collections.ArraysKt.asList(array); }
 }

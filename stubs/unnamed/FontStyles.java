@@ -65,4 +65,7 @@ public final class FontStyles {
         }
         return watched;
     }
+
+    /** RectangleShape under the name the TV keyboard's scrim uses. */
+    public static final ShapeValue rectShape = ShapeValue.rectangle;
 }

@@ -103,4 +103,8 @@ public final class LayoutNodeKeys {
     public static final db0 keyHashSetter = d6.L;
     public static final db0 localsSetter = d6.J;
     public static final db0 policySetter = d6.K;
+
+    /** Alignment.BottomEnd (the TV keyboard's box) and CenterEnd (its side panel). */
+    public static final Alignment bottomEnd = new Alignment(1f, 1f);
+    public static final BoxAlignment panelAlignment = new BoxAlignment(1f, 0f);
 }

@@ -120,4 +120,7 @@ public class SizeModifiers {
     public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN, 0f, 0f));
     }
+
+    /** Modifier.fillMaxSize() as the FillElement the TV keyboard's scrim holds. */
+    public static final FillModifier fullSize = new FillModifier(fillMaxSize);
 }
