@@ -68,4 +68,7 @@ public final class FontStyles {
 
     /** RectangleShape under the name the TV keyboard's scrim uses. */
     public static final ShapeValue rectShape = ShapeValue.rectangle;
+
+    /** padding(horizontal, vertical) on a chain typed go2, as the TV keyboard holds it. */
+    public static go2 padding(go2 modifier, float horizontal, float vertical) { return padding((Modifier) modifier, horizontal, vertical); }
 }

@@ -123,4 +123,7 @@ public class SizeModifiers {
 
     /** Modifier.fillMaxSize() as the FillElement the TV keyboard's scrim holds. */
     public static final FillModifier fullSize = new FillModifier(fillMaxSize);
+
+    /** height(dp) on a chain typed go2, as the TV keyboard holds it. */
+    public static go2 height(go2 modifier, float height) { return height((Modifier) modifier, height); }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's SolidColor brush under the name the callers use; y84 holds it.
 package unnamed;
 
-public final class SolidBrush {
+public class SolidBrush {
     public final y84 brush;
 
     public SolidBrush(long color) {
