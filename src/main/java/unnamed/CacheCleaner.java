@@ -205,4 +205,7 @@ public abstract class CacheCleaner {
         }
         return new CacheUsage(j, j2);
     }
+
+    /** The cache size choices under the name the storage settings read. */
+    public static final List sizeOptions = CACHE_SIZE_OPTIONS;
 }

@@ -1,0 +1,6 @@
+// Stand-in: Material's Icons.Filled.Visibility (the icon library is not served) under the holder name the password field uses.
+package unnamed;
+
+public final class VisibilityIcons {
+    public static ImageVector visibility() { return ImageVector.plain("Filled.Visibility"); }
+}
