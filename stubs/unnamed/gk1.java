@@ -39,4 +39,7 @@ public final class gk1 {
     public void w(float y) { a.add(new k83(y)); }
 
     public void j(float x1, float y1, float x2, float y2, float x3, float y3) { a.add(new u73(x1, y1, x2, y2, x3, y3)); }
+
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
+    public gk1 t(float dx1, float dy1, float dx2, float dy2) { a.add(new PathRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)); return this; }
 }

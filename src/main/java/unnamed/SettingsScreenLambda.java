@@ -359,4 +359,9 @@ public final class SettingsScreenLambda implements Function2 {
                 }
         }
     }
+
+    /** The storage settings hold their remembered states as xt2; every mutable state the toolkit makes is a MutableState. */
+    public SettingsScreenLambda(xt2 state, byte variant) {
+        this((MutableState) state, variant);
+    }
 }
