@@ -51,4 +51,10 @@ public final class Builders {
 
     /** Modifier.testTag under the name the shelf screens use. */
     public static Modifier withTag(Modifier modifier, String tag) { return testTag(modifier, tag); }
+
+
+    public static go2 withTag(go2 modifier, String tag) { return gd.L(modifier, tag); }
+
+    /** Icons.Outlined.Info, built by the support screen on first use. */
+    public static VectorIcon infoIcon;
 }

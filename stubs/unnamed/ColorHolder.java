@@ -15,4 +15,14 @@ public abstract class ColorHolder implements Modifier {
 
     /** The companion under the name the download section reads. */
     public static ColorHolder SURFACE;
+
+
+    /** Compose's Color.Black, Color.White and the theme's primary and surface colours, read through the companion by the support screens and tab bar. */
+    long BLACK = ColorUtils.fromArgb(0xFF000000L);
+    long WHITE = ColorUtils.fromArgb(0xFFFFFFFFL);
+    long primary = DimensionsKt.primaryColor;
+    long surface = DimensionsKt.surfaceColor;
+
+    /** Color.copy(alpha = ...). */
+    static long copyAlpha(float alpha, long color) { return ColorValue.withAlpha(alpha, color); }
 }

@@ -9,5 +9,4 @@ public final class ColumnKt {
     /** columnMeasurePolicy under the name the download section uses; ColumnLayout holds it. */
     public static ColumnMeasurePolicy column(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
-    }
-}
+    }}

@@ -103,4 +103,14 @@ public final class ComposeHelpers {
 
     /** rememberCoroutineScope under the name the shelf screens use. */
     public static UiScope createScope(Composer composer) { return rememberScope(composer); }
+
+
+    /** remember { FocusRequester() } under the name the about dialog uses; StringUtil holds it. */
+    public static FocusHandle newFocusRequester(Composer composer) { return StringUtil.rememberFocusHandle(composer); }
+
+    /** Icons.Filled.AttachFile, built by the support chat's input row on first use. */
+    public static VectorIcon attachIcon;
+
+    /** LaunchedEffect(key) under the name the TV keyboard uses; EffectsKt holds it. */
+    public static void runEffect(gg1 block, ah1 composer, Object key) { EffectsKt.LaunchedEffect(block, (Composer) composer, key); }
 }

@@ -70,4 +70,11 @@ public final class FontStyles {
     public static final BasicShape DEFAULT_SHAPE = rectangleShape;
 
     public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) { return padding((Modifier) modifier, start, top, end, bottom, defaults); }
+
+
+    /** RectangleShape under the name the TV keyboard's scrim uses. */
+    public static final ShapeValue rectShape = ShapeValue.rectangle;
+
+    /** padding(horizontal, vertical) on a chain typed go2, as the TV keyboard holds it. */
+    public static go2 padding(go2 modifier, float horizontal, float vertical) { return padding((Modifier) modifier, horizontal, vertical); }
 }

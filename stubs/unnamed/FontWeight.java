@@ -8,4 +8,8 @@ public final class FontWeight extends FontWeights {
     public FontWeight(ce1 weight) {
         super(weight);
     }
+
+
+    /** FontWeight.Bold (the about dialog's title). */
+    public static final FontWeight BOLD = new FontWeight(FontWeights.bold.weight);
 }

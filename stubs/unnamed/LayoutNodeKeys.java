@@ -109,4 +109,15 @@ public final class LayoutNodeKeys {
 
     /** Alignment.Center of the download button's icon box. */
     public static final Alignment ICON_ALIGNMENT = center;
+
+
+    /** The node setters as db0, under the names the tab bar uses; d6 holds them. */
+    public static final db0 modifierSetter = d6.I;
+    public static final db0 keyHashSetter = d6.L;
+    public static final db0 localsSetter = d6.J;
+    public static final db0 policySetter = d6.K;
+
+    /** Alignment.BottomEnd (the TV keyboard's box) and CenterEnd (its side panel). */
+    public static final Alignment bottomEnd = new Alignment(1f, 1f);
+    public static final BoxAlignment panelAlignment = new BoxAlignment(1f, 0f);
 }

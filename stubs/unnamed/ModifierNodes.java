@@ -38,4 +38,8 @@ public final class ModifierNodes {
 
         Composed(ComposeFunction3 factory) { this.factory = factory; }
     }
+
+
+    /** materializeModifier as the keyboard calls it (obfuscated types); jb5.G holds it. */
+    public static go2 materialize(ah1 composer, go2 modifier) { return jb5.G(composer, modifier); }
 }

@@ -20,4 +20,8 @@ public final class ResultKt {
 
     /** The step after the key-hash setter, under the name the download section uses. */
     public static void end(Composer composer) { endNode(composer); }
+
+
+    /** The step after the key-hash setter; ry1.C holds it. */
+    public static void syncKeyHash(Composer composer) { ry1.C(composer); }
 }

@@ -121,4 +121,16 @@ public class SizeModifiers {
         return ((Modifier) modifier).then(new SizeElement(minWidth, (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : maxWidth,
             (defaults & 2) != 0 ? Float.NaN : minHeight, Float.NaN, 0f, 0f));
     }
+
+
+    /** widthIn(min, max) with defaults (a set mask bit leaves that bound unset). */
+    public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN, 0f, 0f));
+    }
+
+    /** Modifier.fillMaxSize() as the FillElement the TV keyboard's scrim holds. */
+    public static final FillModifier fullSize = new FillModifier(fillMaxSize);
+
+    /** height(dp) on a chain typed go2, as the TV keyboard holds it. */
+    public static go2 height(go2 modifier, float height) { return height((Modifier) modifier, height); }
 }

@@ -99,4 +99,8 @@ public final class StringUtil {
     public static void updateCompoundHash(int hash, ah1 composer, NodeSetter setter, ah1 sameComposer) { setCompositeKeyHash(hash, composer, setter, sameComposer); }
 
     public static void o(int hash, ah1 composer, db0 setter, ah1 sameComposer) { k33.o(hash, composer, setter, sameComposer); }
+
+
+    /** Updater.set of the composite key hash under the name the TV keyboard uses; ComposeSupport holds it. */
+    public static void setKeyHash(int hash, ah1 composer, NodeSetter setter, ah1 sameComposer) { ComposeSupport.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) sameComposer); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class Weight {
+public final class Weight extends ce1 {
     /** Medium (500), the weight of Material's label-large text (buttons). */
     public static final Weight standard = new Weight(FontWeight.Companion.getMedium());
 
@@ -48,4 +48,10 @@ public final class Weight {
     public static final Weight titleWeight = semiBold;
 
     public static final Weight SEMI_BOLD = semiBold;
+
+    public static final Weight MEDIUM = standard;
+    public static final Weight heading = bold;
+    public static final Weight badge = bold;
+    public static final Weight selected = semiBold;
+    public static final Weight unselected = standard;
 }

@@ -72,4 +72,8 @@ public final class AppComponents {
     public static long packBounds(int start, int top, int end, int bottom) {
         return (start & 0x7FFFL) | (top & 0x7FFFL) << 15 | (end & 0x7FFFL) << 30 | (bottom & 0x7FFFL) << 45 | 1L << 63;
     }
+
+
+    /** Icons.Filled.WifiOff, built by the support screen's offline strip on first use. */
+    public static VectorIcon wifiOffIcon;
 }

@@ -33,4 +33,14 @@ public final class AppTheme {
     public static final long divider = dividerColor;
     public static final long danger = DimensionsKt.danger;
     public static final long dangerContent = DimensionsKt.textColor;
+
+
+    /** The settings screens' colours and shapes, under the names they read. */
+    public static final ct3 cornerShape = new ct3(10.0F);
+    public static final ct3 barShape = new ct3(3.0F);
+    public static final long track = ColorUtils.fromArgb(0x33FFFFFFL);
+    public static final long accent = DimensionsKt.accentColor;
+    public static final long outline = DimensionsKt.COLOR_DIVIDER;
+    public static final long panel = DimensionsKt.surfaceColor;
+    public static final long dialogColor = DimensionsKt.COLOR_DIALOG;
 }

@@ -95,5 +95,4 @@ public final class DimensionsKt {
     public static final long COLOR_SECONDARY = secondaryColor;
     public static final long COLOR_SURFACE = surfaceColor;
     public static final float SPACING_MEDIUM = 12.0F;
-    public static final float SPACING_SMALL = 8.0F;
-}
+    public static final float SPACING_SMALL = 8.0F;}

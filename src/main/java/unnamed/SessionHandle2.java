@@ -49,4 +49,8 @@ public final class SessionHandle2 extends RecomposeScope {
         this.flags = z ? this.flags | 32 : this.flags & -33;
     }
 
+
+
+    /** The restart block a composable sets on its scope (Compose's updateScope); every pass recomposes the whole tree, so it is kept only. */
+    public gg1 block;
 }

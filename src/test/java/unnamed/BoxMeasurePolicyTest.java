@@ -32,10 +32,10 @@ public class BoxMeasurePolicyTest {
             this.parentData = parentData;
         }
 
-        public Placeable measure(long constraints) {
+        public PlacedItem measure(long constraints) {
             this.constraints = constraints;
             Child child = this;
-            Placeable p = new Placeable() {
+            PlacedItem p = new PlacedItem() {
                 public void placeAt(int px, int py) { child.x = px; child.y = py; }
             };
             p.width = Constraints.constrainWidth(constraints, this.width);
