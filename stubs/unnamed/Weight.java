@@ -10,6 +10,7 @@ public final class Weight extends ce1 {
     public final FontWeight fontWeight;
 
     public Weight(FontWeight fontWeight) {
+        super(fontWeight.getWeight());
         this.fontWeight = fontWeight;
         this.value = fontWeight.getWeight();
     }

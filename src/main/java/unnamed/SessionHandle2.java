@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class SessionHandle2 extends RecomposeScope {
-    public gg1 callback;
+public final class SessionHandle2 extends RestartScope {
     public CancellationToken cancelable;
     public ParentHandle parentRef;
     public int requestId;
