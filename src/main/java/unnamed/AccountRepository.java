@@ -199,4 +199,9 @@ public final class AccountRepository implements ClientHolder {
     public final SavedAccount currentTask() {
         return account;
     }
+
+    /** sync() under the name AppTaskDispatcher id 5 calls (checks the saved token with the server). */
+    public final void refresh() {
+        sync();
+    }
 }

@@ -69,4 +69,9 @@ public final class AppSettings {
         // only the first 8 entries are stored
         this.prefs.edit().putString("search_history", CollectionsKt.joinToString(CollectionsKt.take(history, 8), "\n", null, null, null, 62)).apply();
     }
+
+    /** The telemetry switch as the analytics tracker reads it through AppTaskDispatcher id 27. */
+    public final Boolean getSettings() {
+        return isTelemetryEnabled();
+    }
 }

@@ -66,14 +66,14 @@ public final class AppTaskDispatcher implements ClickAction {
                 return StateFlows.create(FeatureFlags.from((JsonContent) (!(parsed instanceof FailureResult) ? parsed : null)));
             }
             case 8:
-                return new NoticesStore(new File(app.getFilesDir(), "notices.json"));
+                return new FileBackedStore(new File(app.getFilesDir(), "notices.json"));
             case 9:
                 return Boolean.valueOf(DeviceTypes.detect(app) == DeviceType.PHONE);
             case 10:
-                return new InstallTokenStore(new File(app.getFilesDir(), "install_token"), new AppCallback(app, (byte) 15));
+                return new InstallState(new File(app.getFilesDir(), "install_token"), new AppCallback(app, (byte) 15), il1.r);
             case 11: {
-                AppContextProvider contextProvider = new AppContextProvider(app);
-                SupportStore supportStore = new SupportStore(new File(app.getFilesDir(), "support"), contextProvider);
+                SupportApi contextProvider = new SupportApi(app);
+                ChatRepository supportStore = new ChatRepository(new File(app.getFilesDir(), "support"), contextProvider);
                 AppListener listener = new AppListener(app, (byte) 17);
                 supportStore.listeners.add(listener);
                 app.supportState.post(supportStore.state);
@@ -164,7 +164,7 @@ public final class AppTaskDispatcher implements ClickAction {
             case 25:
                 return new AppSettings(app);
             case 26: {
-                Session session = app.getAccountManager().session;
+                SavedAccount session = app.getAccountManager().account;
                 // Null when there is no session.
                 return session != null ? session.token : null;
             }

@@ -267,4 +267,25 @@ public final class ZivyApp extends Application {
     public final unnamed.AccountRepository getRepository() {
         return (unnamed.AccountRepository) repository.getValue();
     }
+
+    /** The kind of the active network, set by NetworkStateCallback on each change; NONE until the first callback. */
+    public volatile unnamed.NetworkType networkType = unnamed.NetworkType.NONE;
+
+    /** Asks the screens to reload their data (AppTaskDispatcher ids 3 and 4 post to it). */
+    public final unnamed.AppEvents reloadEvents = new unnamed.AppEvents();
+
+    /** The app's navigation events (resetEvents: AppTaskDispatcher ids 0 and 1). */
+    public final unnamed.AppController controller = new unnamed.AppController();
+
+    public final unnamed.AppController getController() {
+        return controller;
+    }
+
+    /** The account repository under the name AppTaskDispatcher uses (refresh, the saved account's token). */
+    public final unnamed.AccountRepository getAccountManager() {
+        return getRepository();
+    }
+
+    /** The support chat's state, posted when the chat store is made (AppTaskDispatcher id 11). */
+    public final unnamed.AppEvents supportState = new unnamed.AppEvents();
 }
