@@ -4,4 +4,12 @@ package unnamed;
 public interface TypeDescriptor extends Descriptor {
 
     default String serialName() { return getSerialName(); }
+
+    default int elementCount() { return getElementsCount(); }
+
+    default java.util.List elementAnnotations(int index) { return getElementAnnotations(index); }
+
+    default String elementName(int index) { return getElementName(index); }
+
+    default kotlinx.serialization.descriptors.SerialKind kind() { return getKind(); }
 }
