@@ -27,4 +27,7 @@ public final class StateFlowImpl implements qb4 {
 
     @Override
     public boolean i(Object expectedState, Object newState) { return updateState(expectedState, newState); }
+
+    /** updateState under the name the account wiring (AppTaskDispatcher id 21) calls, as ValueFlow.replace. */
+    public boolean replace(Object expectedState, Object newState) { return updateState(expectedState, newState); }
 }

@@ -138,7 +138,7 @@ public final class AppTaskDispatcher implements ClickAction {
                 accountId.element = account != null ? Integer.valueOf(account.id) : null;
                 AccountListener listener = new AccountListener(app, repository, accountId);
                 repository.listeners.add(listener);
-                ValueFlow accountState = app.accountState;
+                StateFlowImpl accountState = (StateFlowImpl) app.accountState;
                 AccountSnapshot snapshot = new AccountSnapshot(repository.getAccount(), repository.listsData, repository.getProgress(), true);
                 // An initial snapshot is published immediately, so accountState reflects stored
                 // data before any listener event.

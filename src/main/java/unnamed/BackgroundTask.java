@@ -165,12 +165,12 @@ public final class BackgroundTask implements ValueProducer {
                     Iterable annotations = descriptor.elementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(annotation);
                         }
                     }
                     // Names count only when an element carries exactly one such annotation.
-                    AlternativeNames alternativeNames = (AlternativeNames) (list.size() == 1 ? list.get(0) : null);
+                    kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {

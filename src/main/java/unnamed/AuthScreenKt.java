@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** The sign-in screen's top-level functions: open shows a link (the terms, a sign-in page) in the browser. */
+public final class AuthScreenKt {
+    private AuthScreenKt() {
+    }
+
+    public static void open(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            android.util.Log.w("AuthScreen", "no app opens " + url, e);
+        }
+    }
+}
