@@ -204,4 +204,14 @@ public final class AccountRepository implements ClientHolder {
     public final void refresh() {
         sync();
     }
+
+    /** currentUser() under the name the account wiring (AppTaskDispatcher id 21) reads. */
+    public final MineLoginState getAccount() {
+        return currentUser();
+    }
+
+    /** subscriptionState() (the list items) under the name the account wiring reads for AccountSnapshot's lists. */
+    public final List getProgress() {
+        return subscriptionState();
+    }
 }

@@ -133,13 +133,13 @@ public final class AppTaskDispatcher implements ClickAction {
                 AccountRepository repository = new AccountRepository(new AppTaskDispatcher(app, (byte) 29), new AccountApi(app), new DefaultsProvider((byte) 0), new AppCallback(app, (byte) 1),
                         new File(app.getFilesDir(), "account/lists.json"));
                 ObjectRef accountId = new ObjectRef();
-                Account account = repository.getAccount();
+                MineLoginState account = repository.getAccount();
                 // Holds the account id present at construction, or null when there is no account.
                 accountId.element = account != null ? Integer.valueOf(account.id) : null;
                 AccountListener listener = new AccountListener(app, repository, accountId);
                 repository.listeners.add(listener);
                 StateFlowImpl accountState = (StateFlowImpl) app.accountState;
-                AccountSnapshot snapshot = new AccountSnapshot(repository.getAccount(), repository.listsData, repository.getProgress(), true);
+                AccountSnapshot snapshot = new AccountSnapshot(repository.getAccount(), repository.subscription, repository.getProgress(), true);
                 // An initial snapshot is published immediately, so accountState reflects stored
                 // data before any listener event.
                 accountState.replace(null, snapshot);

@@ -288,4 +288,7 @@ public final class ZivyApp extends Application {
 
     /** The support chat's state, posted when the chat store is made (AppTaskDispatcher id 11). */
     public final unnamed.AppEvents supportState = new unnamed.AppEvents();
+
+    /** The followed titles' state, published by the subscription store's wiring (AppTaskDispatcher id 22). */
+    public final unnamed.ValueFlow subscriptionState = new unnamed.ValueFlow(null);
 }
