@@ -199,4 +199,19 @@ public final class AccountRepository implements ClientHolder {
     public final SavedAccount currentTask() {
         return account;
     }
+
+    /** sync() under the name AppTaskDispatcher id 5 calls (checks the saved token with the server). */
+    public final void refresh() {
+        sync();
+    }
+
+    /** currentUser() under the name the account wiring (AppTaskDispatcher id 21) reads. */
+    public final MineLoginState getAccount() {
+        return currentUser();
+    }
+
+    /** subscriptionState() (the list items) under the name the account wiring reads for AccountSnapshot's lists. */
+    public final List getProgress() {
+        return subscriptionState();
+    }
 }
