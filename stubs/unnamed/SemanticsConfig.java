@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfig {
+public final class SemanticsConfig implements k04 {
     public final LinkedHashMap<SemanticsKey, Object> props = new LinkedHashMap<>();
     public boolean mergingDescendants;
     public boolean clearingSemantics;
@@ -18,5 +18,10 @@ public final class SemanticsConfig {
 
     public void set(SemanticsKey key, Object value) {
         this.props.put(key, value);
+    }
+
+    @Override
+    public void a(j04 key, Object value) {
+        set((SemanticsKey) key, value);
     }
 }

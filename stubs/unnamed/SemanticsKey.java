@@ -1,7 +1,7 @@
 // Stand-in: Compose's SemanticsPropertyKey (a named key of a node's semantics configuration) under the name the code uses.
 package unnamed;
 
-public final class SemanticsKey {
+public final class SemanticsKey implements j04 {
     public final String name;
 
     public SemanticsKey(String name) {

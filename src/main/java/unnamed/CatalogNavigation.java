@@ -408,13 +408,13 @@ public abstract class CatalogNavigation {
         // skipped only when the result is exactly 1170, meaning all four arguments are reported
         // unchanged and nothing forces a rerun.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ErrorViewKt.showContainer(0.0f, ComposeHelpers.rememberCachedLambda(-1379492990, new NavBarLambda(route, onSelect, badgeCount, showBadge), composer), composer, 48, 1);
+            ErrorViewKt.showContainer(0.0f, ComposeHelpers.rememberCachedLambda(-1379492990, new TabBar(route, onSelect, badgeCount, showBadge), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
         SessionHandle2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new NavBarLambda(route, badgeCount, showBadge, onSelect, changedFlags);
+            restartScope.callback = new TabBar(route, badgeCount, showBadge, onSelect, changedFlags);
         }
     }
 
