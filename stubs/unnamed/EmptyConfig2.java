@@ -20,4 +20,7 @@ public final class EmptyConfig2 {
 
     /** Kotlin's first { } with no match: NoSuchElementException with the message. */
     public static void error(String message) { throw new java.util.NoSuchElementException(message); }
+
+    /** Kotlin's NoSuchElementException throw with a message (Sequence.last on an empty sequence). */
+    public static void k(String message) { error(message); }
 }

@@ -16,4 +16,7 @@ public final class j70 {
     public j70(long value) {
         this.a = value;
     }
+
+    /** Color.copy(alpha). */
+    public static long b(float alpha, long color) { return ColorUtils.withAlpha(alpha, color); }
 }

@@ -22,4 +22,7 @@ public final class p75 {
         headers.segments.add(name);
         headers.segments.add(value.trim());
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as ws4 packs it. */
+    public static long e(float pivotX, float pivotY) { return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL); }
 }

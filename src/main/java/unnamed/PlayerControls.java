@@ -2026,4 +2026,7 @@ public abstract class PlayerControls {
 
     /** BACKGROUND_COLOR under the name the player's badges read. */
     public static final long BackgroundColor = BACKGROUND_COLOR;
+
+    /** The companion value DispatchingLambda (kind 17) reads only to load this class. */
+    public static final int ZeroValue = 0;
 }
