@@ -49,4 +49,7 @@ public final class TrailerActivity extends Activity {
         player.release();
         super.onDestroy();
     }
+
+    /** The main-thread handler DispatchRunnable's position refresh reposts itself on. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 }
