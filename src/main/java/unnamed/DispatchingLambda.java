@@ -143,7 +143,7 @@ public final class DispatchingLambda implements sf1, SelectCallback {
 				return new l6(entry, (byte) 12);
 			case 8:
 				ut0 effectScope = (ut0) obj;
-				return new DispatchRunnable2((StateProvider) this.first, (vb0) this.second, (byte) 5);
+				return new DispatchRunnable2((StateProvider) this.first, (ScreenNavigator) this.second, (byte) 5);
 			case 9:
 				ut0 lifecycleScope = (ut0) obj;
 				NavigationHost navigationHost2 = (NavigationHost) this.first;
@@ -373,7 +373,7 @@ public final class DispatchingLambda implements sf1, SelectCallback {
 			case 27:
 				t42 listScope = (t42) obj;
 				ArrayList items = (ArrayList) this.first;
-				vz0 itemContent = (vz0) this.second;
+				SupportActions itemContent = (SupportActions) this.second;
 				listScope.getClass();
 				// Count, keys, types and item content all read this one snapshot, so they agree on
 				// size and order.
