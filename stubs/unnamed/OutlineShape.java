@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface OutlineShape {
+public interface OutlineShape extends f34 {
     o02 a(long size, LayoutDirection layoutDirection, k12 density);
 }
