@@ -2,7 +2,7 @@
 // keeps the handler and the last event it was given; pointer input itself is dispatched by the host view.
 package unnamed;
 
-public final class di4 extends fo2 implements sg3 {
+public final class di4 extends fo2 implements sg3, SizedContent {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;
@@ -25,4 +25,12 @@ public final class di4 extends fo2 implements sg3 {
 
     @Override
     public void n0() { this.lastEvent = yh4.a; }
+
+
+    // PointerInputScope's Density: the layout node's
+    @Override
+    public float getDensity() { return this.layoutNode.density.b(); }
+
+    @Override
+    public float getFontScale() { return this.layoutNode.density.n(); }
 }
