@@ -20,4 +20,12 @@ public final class Resolver2 {
             UiComposer composer, int changed, int defaults) {
         vr.d(onDismiss, sheetState, null, null, content, composer, changed, defaults);
     }
+
+    /** Compose's synthesizeTypeface: fakes bold/italic when the loaded font lacks the weight or style the request asks for. */
+    public static Object resolve(Object context, Object typeface, Entry3 font, Weight weight, int style) {
+        boolean bold = weight.fontWeight.getWeight() >= 600 && font.weight.fontWeight.getWeight() < 600;
+        boolean italic = style == 1 && font.style != 1;
+        if (!(typeface instanceof android.graphics.Typeface) || !bold && !italic) return typeface;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0));
+    }
 }

@@ -45,4 +45,9 @@ public class Cacher {
     public void setSize(long size) {
         this.size = size;
     }
+
+    // The font typeface cache (Compose's AsyncTypefaceCache) merged under this name: its lock, loaded fonts, recorded misses.
+    public final LockObject lock = new LockObject();
+    public final LruStore memory = new LruStore();
+    public final ExpiringStore misses = new ExpiringStore();
 }

@@ -394,7 +394,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     return unit;
                 }
                 case 7: {
-                    final MediaItem item = (MediaItem) first;
+                    final ItemContent item = (ItemContent) first;
                     final ArrayList list = (ArrayList) second;
                     final FlowScope flow = (FlowScope) p1;
                     final Composer composer = (Composer) p2;
@@ -825,7 +825,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     }
                     name.getClass();
                     urlBuilder.push(name, 0, name.length(), false, false);
-                    final String url = urlBuilder.build().url;
+                    final String url = urlBuilder.build().url.toString();
                     final Object self = holder.self;
                     // The holder must have been initialised before an update is fetched. Otherwise
                     // this throws the uninitialised-property error for "self".

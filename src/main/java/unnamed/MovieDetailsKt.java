@@ -2222,4 +2222,9 @@ public abstract class MovieDetailsKt {
         return CollectionOps.joinToString(ArrayUtils.listOfNotNull(new String[]{item.qualityLabel,
                 QualityFormat.describe(item.videoQuality, item.videoFormat)}), " \u00b7 ", null, null, null, 62);
     }
+
+    /** The titled row as ComposeBlockLambda calls it (a one-argument click, the readable Composer); hands on to TitledList. */
+    public static final void titledRow(int changed, Context2 onClick, Composer composer, String title, List items) {
+        TitledList(changed, new Action1() { public Object invoke(Object item) { return onClick.invoke(item); } }, (UiComposer) composer, title, items);
+    }
 }

@@ -267,4 +267,7 @@ public final class ZivyApp extends Application {
     public final unnamed.AccountRepository getRepository() {
         return (unnamed.AccountRepository) repository.getValue();
     }
+
+    /** accountState as CatalogComposables reads it. */
+    public final unnamed.qb4 account = accountState;
 }
