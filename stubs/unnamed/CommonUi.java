@@ -25,4 +25,7 @@ public final class CommonUi {
         return Paddings.paddingEach(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
                 (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** The bottom-inset local (a Dp) as the catalog screen reads it; ErrorViewKt holds it. */
+    public static final xz0 LocalBottomInset = ErrorViewKt.secondaryLocal;
 }

@@ -5,4 +5,7 @@ import kotlin.jvm.internal.ReflectionFactory;
 
 public final class cp3 {
     public static final ReflectionFactory a = new ReflectionFactory();
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public static kotlin.reflect.KClass a(Class jClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass); }
 }

@@ -44,4 +44,7 @@ public final class ow4 {
         content.h(composer, 0);
         composer.p(false);
     }
+
+    /** androidx.activity's BackHandler(enabled, onBack); BackHandling holds it. */
+    public static void c(boolean enabled, qf1 onBack, ah1 composer, int changed, int defaults) { BackHandling.handle(enabled, onBack::b, (UiComposer) composer, changed, defaults); }
 }

@@ -57,7 +57,7 @@ public abstract class CatalogComposables {
                 composer.e0(sheetFactory);
             }
             xt2 sheet = (xt2) ox1.G(saveKeys, (qf1) sheetFactory, composer, 48);
-            FilterOptions filterOptions = (FilterOptions) filterLoad.data;
+            FilterOptions filterOptions = (FilterOptions) filterLoad.value;
             d32 gridState = f32.a(composer);
             int activeFilters = FilterScreenKt.countActiveFilters(query);
             String sort = query.sort;

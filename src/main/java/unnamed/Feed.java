@@ -14,4 +14,13 @@ public abstract class Feed {
     public final void load(MovieFilters filters, boolean reload) {
         applyFilters(filters, reload);
     }
+
+    // What the catalog screen (CatalogComposables) reads from its feed: the filters shown (first the
+    // default "new" listing BackgroundTaskCoroutine also loads), whether the user changed them, a
+    // pending scroll to the top, the item holder of the current filters, and the header items.
+    public final xt2 query = q02.z(new MovieFilters(null, null, null, null, null, null, "new", 196607));
+    public final xt2 customized = q02.z(Boolean.FALSE);
+    public final xt2 scrollToTop = q02.z(Boolean.FALSE);
+    public CatalogFilterHolder filterHolder;
+    public java.util.List headerItems = java.util.Collections.emptyList();
 }
