@@ -16,4 +16,10 @@ public class HttpClientBuilder extends NetClientBuilder {
     public HttpClientBuilder setTimeout(long timeout, TimeUnit unit) { timeout(timeout, unit); return this; }
 
     @Override
-    public OkHttpClient build() { if (writeTimeout != null) builder.setWriteTimeout$okhttp(writeTimeout); return builder.build(); }}
+    public OkHttpClient build() { if (writeTimeout != null) builder.setWriteTimeout$okhttp(writeTimeout); if (readTimeoutMillis != null) builder.setReadTimeout$okhttp(readTimeoutMillis); return builder.build(); }
+
+    // ComposeBlockLambda's names: callTimeout, and the read timeout in milliseconds that okhttp's builder keeps as a field.
+    public Integer readTimeoutMillis;
+
+    public HttpClientBuilder callTimeout(long timeout, TimeUnit unit) { builder.callTimeout(timeout, unit); return this; }
+}

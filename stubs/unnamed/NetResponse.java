@@ -14,9 +14,13 @@ public class NetResponse implements Closeable {
         this.response = response;
         this.successful = response.isSuccessful();
         this.body = new NetBody(response.body());
+        this.code = response.code();
     }
 
     public NetBody peekBody() { try { return new NetBody(response.peekBody(Long.MAX_VALUE)); } catch (IOException e) { throw NetBody.<RuntimeException>undeclared(e); } }
 
     public void close() { response.close(); }
+
+    /** The HTTP status code. */
+    public final int code;
 }

@@ -486,7 +486,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         MovieDetailsKt.titledRow(
                                 6, onAction, composer,
-                                "Похожие", related.items
+                                "Похожие", related.similar
                         );
                     } else {
                         composer.skipToGroupEnd();
@@ -853,7 +853,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         final File file2 = new File(cacheDir, name.concat(".part"));
 
                         try {
-                            final ClientBuilder builder = client.newBuilder();
+                            final HttpClientBuilder builder = client.newBuilder();
                             final TimeUnit unitSeconds = TimeUnit.SECONDS;
                             // The whole-call timeout is set to zero so a long download is not cut
                             // off as one call. Stalls are bounded only by the 30-second read
@@ -864,13 +864,13 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                             final HttpClient downloadClient = new HttpClient(builder);
                             final RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                             requestBuilder.url(url);
-                            final CacheControl cacheControl = UpdateUtils.CACHE_CONTROL;
+                            final CachePolicy cacheControl = UpdateUtils.noCacheRequest;
                             cacheControl.getClass();
                             String str = cacheControl.toString();
                             // An empty Cache-Control string removes the header. Any other value
                             // replaces it.
                             if (str.length() == 0) {
-                                ((PathCommands) requestBuilder.headers).removeAll("Cache-Control");
+                                ((HeadersBuilder) requestBuilder.headers).removeAll("Cache-Control");
                             } else {
                                 requestBuilder.header("Cache-Control", str);
                             }
