@@ -1,13 +1,11 @@
-// Stand-in: Compose's FontWeight constants under the holder name the code uses; ce1 holds the weight.
+// Stand-in: Compose's FontWeight constants under the holder name the code uses; ce1 holds the weight, and it joins TextWeight (the same FontWeight).
 package unnamed;
 
-public class FontWeights {
+public class FontWeights extends TextWeight {
     public static final FontWeights medium = new FontWeights(ce1.q);
 
-    public final ce1 weight;
-
     public FontWeights(ce1 weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     public static final FontWeights normal = new FontWeights(ce1.o);

@@ -1,7 +1,7 @@
 // Stand-in: Compose's FontWeight under another name the code uses (EMPHASIS = SemiBold); ce1 holds the weight.
 package unnamed;
 
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight NORMAL = new TextWeight(ce1.o);
     public static final TextWeight EMPHASIS = new TextWeight(ce1.r);
 
