@@ -28,4 +28,16 @@ public final class CommonUi {
 
     /** The bottom-inset local (a Dp) as the catalog screen reads it; ErrorViewKt holds it. */
     public static final xz0 LocalBottomInset = ErrorViewKt.secondaryLocal;
+
+    /** The error view with a retry (ErrorViewKt.showError). */
+    public static void ErrorState(Throwable error, qf1 onRetry, go2 modifier, ah1 composer, int changed, int defaults) { ErrorViewKt.showError(error, onRetry, modifier, composer, changed, defaults); }
+
+    /** A remembered load of the keys (ErrorViewKt.rememberStateHolder) as a LoadResult. */
+    public static LoadResult produceLoadResult(Object[] keys, sf1 block, ah1 composer) { return new LoadResult(ErrorViewKt.rememberStateHolder(keys, block, composer)); }
+
+    /** The width of a card in a horizontal shelf (ErrorViewKt.getColumnWidth). */
+    public static float cardWidth(ah1 composer) { return ErrorViewKt.getColumnWidth(composer); }
+
+    /** The catalog's type tabs: ErrorViewKt.showTabs with its own label/leading/trailing defaults (keyOf in its fourth slot, onSelect in its eighth, as chipGroup passes them). */
+    public static void FilterTabs(java.util.List tabs, Object selected, go2 modifier, sf1 keyOf, sf1 onSelect, ah1 composer, int changed, int defaults) { ErrorViewKt.showTabs(tabs, selected, modifier, keyOf, false, null, null, onSelect, composer, 0, defaults | 0x70); }
 }
