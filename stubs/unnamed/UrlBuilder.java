@@ -11,4 +11,9 @@ public class UrlBuilder extends ym1 {
     public UrlBuilder addQueryParameter(String name, String value) { a(name, value); return this; }
 
     public HttpUrl build() { return new HttpUrl(builder.build()); }
+
+    /** okhttp's builder's own list of encoded path segments (its internal encodedPathSegments). */
+    public final java.util.ArrayList encodedPathSegments = (java.util.ArrayList) builder.getEncodedPathSegments$okhttp();
+
+    public UrlBuilder push(String input, int pos, int limit, boolean addTrailingSlash, boolean alreadyEncoded) { e(input, pos, limit, addTrailingSlash, alreadyEncoded); return this; }
 }
