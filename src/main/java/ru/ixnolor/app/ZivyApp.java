@@ -308,4 +308,8 @@ public final class ZivyApp extends Application {
 
     /** The followed titles' state, published by the subscription store's wiring (AppTaskDispatcher id 22). */
     public final unnamed.ValueFlow subscriptionState = new unnamed.ValueFlow(null);
+
+
+    /** accountState as CatalogComposables reads it. */
+    public final unnamed.qb4 account = accountState;
 }
