@@ -40,7 +40,7 @@ public final class SyncTask implements ClickAction {
 			}
 			case 1:
 				// Request errors are not caught here and reach the caller.
-				return CollectionsKt.sortedWith(((DevicesResponse) ApiClient.requestJson(this.client.catalog(), DevicesResponse.Companion.serializer(), "me/devices", null, 4)).devices, new ItemSelector((byte) 5));
+				return CollectionsKt.sortedWith(((DevicesResponse) ApiClient.requestJson(this.client.catalog(), DevicesResponse.Companion.serializer(), "me/devices", null, 4)).devices, new EntryComparator((byte) 5));
 			case 2: {
 				final AccountRepository session = client;
 
