@@ -515,7 +515,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                             for (int i = 0; i < size; i++) {
                                 // Posts runnable 1 at most once, however many downloads pass
                                 // jb5.f.
-                                if (jb5.f((DownloadStatus) downloads.get(i))) {
+                                if (Downloads.isActive((DownloadStatus) downloads.get(i))) {
                                     MainActivity act = (MainActivity) this.secondary;
                                     act.runOnUiThread(new MainActivityRunnable(act, (byte) 1));
                                     break;
