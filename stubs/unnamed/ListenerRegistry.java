@@ -2,7 +2,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ListenerRegistry {
     public final ArrayList<Object> listeners = new ArrayList<>();
+    public final CopyOnWriteArrayList<Object> closeables = new CopyOnWriteArrayList<>();
 }

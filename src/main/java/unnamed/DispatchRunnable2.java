@@ -42,12 +42,12 @@ public final class DispatchRunnable2 implements DisposeAction {
                 // then every listener is disposed.
                 case 0: {
                     Binding binding = (Binding) this.first;
-                    Owner owner = (Owner) this.second;
-                    if (binding.kind != null) {
-                        owner.handle.dispose();
+                    Entry2 owner = (Entry2) this.second;
+                    if (binding.subscription != null) {
+                        ((Listener) owner.listener).dispose();
                         return;
-                    } else if (binding.first != null) {
-                        ResourceScope scope = owner.resources;
+                    } else if (binding.source != null) {
+                        ListenerRegistry scope = owner.registry;
                         ArrayList listeners = scope.listeners;
                         CopyOnWriteArrayList closeables = scope.closeables;
                         // A CopyOnWriteArrayList iterator walks a snapshot, so entries added
@@ -166,7 +166,7 @@ public final class DispatchRunnable2 implements DisposeAction {
                     return;
                 }
                 case 6: {
-                    ListenerRef listenerRef = (ListenerRef) this.first;
+                    ic3 listenerRef = (ic3) this.first;
                     // Either reference may be null, and then nothing is removed.
                     if (listenerRef != null) {
                         MediaPlayerApi player = (MediaPlayerApi) this.second;
@@ -209,7 +209,7 @@ public final class DispatchRunnable2 implements DisposeAction {
                     store3.getClass();
                     KeyHolder keyHolder = (KeyHolder) selection.state.getValue();
                     if (keyHolder != null) {
-                        Key key = keyHolder.key;
+                        StoreKey key = keyHolder.key;
                         store3.keys.remove(key);
                         return;
                     }
@@ -217,7 +217,7 @@ public final class DispatchRunnable2 implements DisposeAction {
                 }
                 case 12: {
                     Store store4 = (Store) this.first;
-                    store4.keys.remove((Key) this.second);
+                    store4.keys.remove((StoreKey) this.second);
                     return;
                 }
                 case 13:

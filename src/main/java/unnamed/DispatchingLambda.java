@@ -48,7 +48,7 @@ public final class DispatchingLambda implements sf1, SelectCallback {
 						la3 childPlaceable = (la3) pair.first;
 						Action1 offsetProvider = (Action1) pair.second;
 						// A child with no offset provider is placed at offset 0.
-						Layout2.j(placementScope, childPlaceable, offsetProvider != null ? ((zt1) offsetProvider.b()).a : 0L);
+						Layout2.j(placementScope, childPlaceable, offsetProvider != null ? ((PackedOffset) offsetProvider.b()).packed : 0L);
 					}
 				}
 				return zy4.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A listener a ResourceScope disposes when its binding is released. */
+/** A listener a binding's ListenerRegistry (Entry2.registry) disposes when its binding is released. */
 public interface Listener {
     void dispose();
 }
