@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's ReusableGraphicsLayerScope under the obfuscated name the code uses (y = shape, z = clip, B = size, E = layout direction, D = density, I = outline).
+// Stand-in: the UI toolkit's ReusableGraphicsLayerScope under the obfuscated name the code uses (y = shape, z = clip, B = size, E = layout direction, D = density, I = outline, j/k = setScaleX/Y, p = setTransformOrigin (packed as two floats)).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -10,4 +10,13 @@ public class bs3 {
     public LayoutDirection E;
     public k12 D;
     public o02 I;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public long transformOrigin = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 4294967295L);
+
+    public void j(float scaleX) { this.scaleX = scaleX; }
+
+    public void k(float scaleY) { this.scaleY = scaleY; }
+
+    public void p(long transformOrigin) { this.transformOrigin = transformOrigin; }
 }

@@ -274,7 +274,7 @@ public final class DispatchingLambda implements sf1, SelectCallback {
 				}
 				return zy4.a;
 			case 19:
-				Subscription subscription = (Subscription) this.first;
+				PointerInteropInputFilter subscription = (PointerInteropInputFilter) this.first;
 				vg3 touchHandler = (vg3) this.second;
 				MotionEvent motionEvent = (MotionEvent) obj;
 				// Only ACTION_DOWN decides whether the gesture is dispatched. Later events reach
