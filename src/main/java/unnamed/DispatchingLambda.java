@@ -48,7 +48,7 @@ public final class DispatchingLambda implements sf1, SelectCallback {
 						la3 childPlaceable = (la3) pair.first;
 						Action1 offsetProvider = (Action1) pair.second;
 						// A child with no offset provider is placed at offset 0.
-						Layout2.j(placementScope, childPlaceable, offsetProvider != null ? ((zt1) offsetProvider.b()).a : 0L);
+						Layout2.j(placementScope, childPlaceable, offsetProvider != null ? ((PackedOffset) offsetProvider.b()).packed : 0L);
 					}
 				}
 				return zy4.a;
@@ -274,7 +274,7 @@ public final class DispatchingLambda implements sf1, SelectCallback {
 				}
 				return zy4.a;
 			case 19:
-				Subscription subscription = (Subscription) this.first;
+				PointerInteropInputFilter subscription = (PointerInteropInputFilter) this.first;
 				vg3 touchHandler = (vg3) this.second;
 				MotionEvent motionEvent = (MotionEvent) obj;
 				// Only ACTION_DOWN decides whether the gesture is dispatched. Later events reach
