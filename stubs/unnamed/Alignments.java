@@ -5,4 +5,10 @@ import java.util.Map;
 
 public final class Alignments {
     public static final Map DEFAULT = LookaheadDelegate.EMPTY;
+
+    /** Arrangement.Top of the tab bar's tab columns. */
+    public static final VerticalArrangement columnArrangement = ArrangementDefaults.top;
+
+    /** Arrangement.Start of the tab bar's row. */
+    public static final VerticalArrangement rowArrangement = Arrangements.start;
 }

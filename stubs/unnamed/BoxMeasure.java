@@ -36,7 +36,7 @@ public abstract class BoxMeasure implements MeasurePolicy {
     }
 
     /** Box(modifier) with no content: an empty node the modifier sizes and draws. */
-    public static void box(UiModifier modifier, Composer composer, int changed) {
+    public static void box(UiModifier modifier, ah1 composer, int changed) {
         ow4.node(composer, new BoxMeasurePolicy(LayoutNodeKeys.topStart, false), (Modifier) modifier, null);
     }
 
@@ -46,4 +46,7 @@ public abstract class BoxMeasure implements MeasurePolicy {
 
     /** rememberBoxMeasurePolicy under the name the shelf screens use; BoxLayout holds it. */
     public static BoxPolicy measure(Alignment alignment, boolean propagateMinConstraints) { return BoxLayout.boxPolicy(alignment, propagateMinConstraints); }
+
+    /** rememberBoxMeasurePolicy under the name the tab bar uses. */
+    public static bf2 policy(Alignment alignment, boolean propagateMinConstraints) { return BoxLayout.boxPolicy(alignment, propagateMinConstraints); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoxPolicy extends BoxMeasure implements MeasurePolicy, FlexibleBoxMeasurePolicy {
+public final class BoxPolicy extends BoxMeasure implements MeasurePolicy, FlexibleBoxMeasurePolicy, bf2 {
     public final BoxMeasurePolicy policy;
 
     public BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {

@@ -57,4 +57,7 @@ public final class Builders {
 
     /** Icons.Outlined.Info, built by the support screen on first use. */
     public static VectorIcon infoIcon;
+
+    /** testTag under the name the tab bar uses. */
+    public static Modifier tagged(go2 modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
 }

@@ -113,4 +113,10 @@ public final class ComposeHelpers {
 
     /** LaunchedEffect(key) under the name the TV keyboard uses; EffectsKt holds it. */
     public static void runEffect(gg1 block, ah1 composer, Object key) { EffectsKt.LaunchedEffect(block, (Composer) composer, key); }
+
+    /** rememberComposableLambda(key, block) under the name the tab bar's container uses. */
+    public static ya0 rememberCachedLambda(int key, Object block, ah1 composer) { return ComposableLambdas.rememberCachedLambda(key, block, composer); }
+
+    /** Spacer(modifier) under the name the tab bar uses. */
+    public static void space(ah1 composer, go2 modifier) { rx1.g(composer, modifier); }
 }

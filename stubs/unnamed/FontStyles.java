@@ -77,4 +77,16 @@ public final class FontStyles {
 
     /** padding(horizontal, vertical) on a chain typed go2, as the TV keyboard holds it. */
     public static go2 padding(go2 modifier, float horizontal, float vertical) { return padding((Modifier) modifier, horizontal, vertical); }
+
+    /** The tab bar's background shape: the bar and each tab are clipped to their rounded shape first, so the background itself is the rectangle. */
+    public static final BasicShape tabShape = rectangleShape;
+
+    /** padding(horizontal, vertical) under the name the tab bar uses. */
+    public static Modifier padded(go2 modifier, float horizontal, float vertical) { return padding((Modifier) modifier, horizontal, vertical); }
+
+    /** padding(horizontal, vertical) with its default mask (bit 2: vertical stays 0). */
+    public static go2 paddedWithDefaults(go2 modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, (defaults & 2) != 0 ? 0f : vertical); }
+
+    /** padding(start, top, end, bottom) with its default mask. */
+    public static Modifier paddedSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
 }

@@ -29,4 +29,7 @@ public final class LayoutModifiers {
         return Paddings.paddingEach((Modifier) modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** Modifier.navigationBarsPadding() under the name the tab bar uses: the stand-in's window has no system bars, so there is no inset to pad. */
+    public static Modifier filled(Modifier modifier) { return MixedUtils.systemBarsPadding(modifier); }
 }

@@ -120,4 +120,10 @@ public final class LayoutNodeKeys {
     /** Alignment.BottomEnd (the TV keyboard's box) and CenterEnd (its side panel). */
     public static final Alignment bottomEnd = new Alignment(1f, 1f);
     public static final BoxAlignment panelAlignment = new BoxAlignment(1f, 0f);
+
+    /** Alignment.TopEnd, where the tab bar's badge and support mark sit in the icon box. */
+    public static final BoxAlign badgeAlignment = new BoxAlign(1f, -1f);
+    /** Alignment.Center of the tab bar's icon box and badge box. */
+    public static final Alignment iconBoxAlignment = center;
+    public static final Alignment badgeBoxAlignment = center;
 }

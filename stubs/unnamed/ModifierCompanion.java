@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierCompanion extends ColorHolder implements Modifier, do2, EmptyModifier, ModifierRoot {
+public final class ModifierCompanion extends ColorHolder implements Modifier, do2, EmptyModifier, ModifierRoot, BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     static {

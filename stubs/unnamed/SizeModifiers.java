@@ -133,4 +133,8 @@ public class SizeModifiers {
 
     /** height(dp) on a chain typed go2, as the TV keyboard holds it. */
     public static go2 height(go2 modifier, float height) { return height((Modifier) modifier, height); }
+
+    /** fillMaxWidth / fillMaxHeight under the names the tab bar uses. */
+    public static Modifier fillWidth(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
+    public static Modifier fillHeight(Modifier modifier, float fraction) { return fillMaxHeight(modifier, fraction); }
 }

@@ -7,4 +7,7 @@ public final class xn1 {
         IconView.icon(new IconVector(icon), contentDescription, (Modifier) modifier, (defaults & 8) != 0 ? ColorUtils.fromArgb(0xFFFFFFFFL) : tint,
                 (UiComposer) composer, changed, defaults);
     }
+
+    /** Icon(imageVector) for the app's own built icons (VectorIcon wraps the vector). */
+    public static void a(VectorIcon icon, String contentDescription, go2 modifier, long tint, ah1 composer, int changed, int defaults) { a(icon.vector, contentDescription, modifier, tint, composer, changed, defaults); }
 }

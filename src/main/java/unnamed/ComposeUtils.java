@@ -1584,4 +1584,7 @@ public abstract class ComposeUtils {
 
     /** LaunchedEffect(key); ComposeHelpers holds it. */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) { ComposeHelpers.LaunchedEffect(block, composer, key); }
+
+    /** border(width, color, shape) under the name the tab bar uses. */
+    public static go2 bordered(go2 modifier, float width, long color, BasicShape shape) { return border((Modifier) modifier, width, color, shape); }
 }

@@ -21,4 +21,7 @@ public interface ImageSource {
     LoadResult loadBytes(byte[] bytes);
 
     LoadResult loadUri(Uri uri);
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name the tab bar uses. */
+    static lt3 measurePolicy(VerticalArrangement arrangement, LayoutAlignment alignment, ah1 composer, int changed) { return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -39,24 +39,24 @@ public final class TabBar implements gg1 {
             db0 setKeyHash = LayoutNodeKeys.keyHashSetter;
             db0 setLocals = LayoutNodeKeys.localsSetter;
             db0 setPolicy = LayoutNodeKeys.policySetter;
-            OutlineShape shape = FontStyles.tabShape;
+            BasicShape shape = FontStyles.tabShape;
             ah1 composer = (ah1) composerArg;
             int changed = (Integer) changedArg;
             BoxAlign badgeAlignment = LayoutNodeKeys.badgeAlignment;
-            float gap = CatalogNavigation.tabGap;
+            float gap = CatalogNavigation.ItemSpacing;
             // When this is false the body is skipped through composer.Q() and the bar is not
             // rebuilt.
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                BaseModifier base = BaseModifier.empty;
                go2 filled = LayoutModifiers.filled(base);
-               float padding = CatalogNavigation.barPadding;
+               float padding = CatalogNavigation.SidebarPadding;
                // The bar is padded and fills the width at 54 tall. It is elevated 16 with an
                // 18-rounded shape, then filled and given a 1-wide border.
                go2 barModifier = ComposeUtils.bordered(Repository.withBackground(fv1.q(ModifierEffects.elevate(
                        SizeModifiers.height(SizeModifiers.fillWidth(FontStyles.padded(filled, padding, padding), 1.0F), 54.0F), 16.0F,
                        dt3.a(18.0F), 24), dt3.a(18.0F)), Repository.argb(4062325565L), shape), 1.0F, Repository.argbOf(268435455),
                        dt3.a(18.0F));
-               VerticalAlign rowAlignment = LayoutNodeKeys.rowAlignment;
+               LayoutAlignment rowAlignment = LayoutNodeKeys.rowAlignment;
                lt3 rowPolicy = ImageSource.measurePolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.T);
                w83 rowLocals = composer.l();
@@ -82,8 +82,8 @@ public final class TabBar implements gg1 {
                ComposeHelpers.space(composer, SizeModifiers.width(base, halfGap));
                // Opens the group around the tab loop, which is closed by p(false) after it.
                composer.V(-773209448);
-               for (TabItem tab : (List<TabItem>) CatalogNavigation.tabs) {
-                  String key = tab.key;
+               for (NavItem tab : (List<NavItem>) CatalogNavigation.navItems) {
+                  String key = tab.route;
                   boolean selected = key.equals(this.selectedKey);
                   go2 tabModifier = Repository.withBackground(fv1.q(FontStyles.padded(SizeModifiers.fillHeight(new WeightSpec(1.0F, true), 1.0F), halfGap, gap),
                           dt3.a(18.0F - gap)), selected ? DimensionsKt.highlight : ColorHolder.surface, shape);
@@ -98,8 +98,8 @@ public final class TabBar implements gg1 {
                   }
                   // Each tab is tagged "tab-" plus its key.
                   go2 clickableTab = Builders.tagged(Clickables.clickable(tabModifier, null, null, false, (Action1) onClick, 28), "tab-".concat(key));
-                  HorizontalAlign columnAlignment = LayoutNodeKeys.columnAlignment;
-                  g80 columnPolicy = ColumnLayout.measurePolicy(Alignments.columnArrangement, columnAlignment, composer, 54);
+                  HorizontalAlignment columnAlignment = LayoutNodeKeys.columnAlignment;
+                  ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Alignments.columnArrangement, columnAlignment, composer, 54);
                   int columnKeyHash = Long.hashCode(composer.T);
                   w83 columnLocals = composer.l();
                   go2 columnModifier = ModifierNodes.materialize(composer, clickableTab);
@@ -128,7 +128,7 @@ public final class TabBar implements gg1 {
                   ry1.G(setLocals, composer, iconLocals);
                   StringUtil.applyKeyHash(iconKeyHash, composer, setKeyHash, composer);
                   ry1.G(setModifier, composer, iconModifier);
-                  IconImage icon = tab.icon;
+                  VectorIcon icon = tab.icon;
                   long iconColor = selected ? ColorHolder.primary : DimensionsKt.muted;
                   xn1.a(icon, null, SizeModifiers.size(base, 22.0F), iconColor, composer, 432, 0);
                   boolean isDownloads = key.equals("downloads");
@@ -204,7 +204,7 @@ public final class TabBar implements gg1 {
             ah1 composer = (ah1) composerArg;
             ((Integer) changedArg).getClass();
             int updatedFlags = ChangeFlags.update(1);
-            CatalogNavigation.ShowCatalogItem(this.selectedKey, this.downloadCount, showSupportMark, this.onSelect, composer, updatedFlags);
+            CatalogNavigation.ShowCatalogItem(this.selectedKey, this.downloadCount, showSupportMark, (SelectCallback) this.onSelect, (UiComposer) composer, updatedFlags);
             return unit;
          }
       }
