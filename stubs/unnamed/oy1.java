@@ -9,4 +9,7 @@ public final class oy1 {
 
     /** Kotlin's getProgressionLastElement(start, end, step). */
     public static int t(int start, int end, int step) { return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step); }
+
+    /** AndroidX's defaultCreationExtras(owner): the owner's default extras, or Empty when it has none. */
+    public static xi0 v(x35 owner) { return new xi0(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE); }
 }
