@@ -17,4 +17,10 @@ public abstract class fo2 implements gq0, Node {
 
     /** onDensityOrLayoutDirectionChanged; the stand-in's nodes read both when they draw. */
     public void A0() { }
+
+    /** DelegatableNode.node: the node itself. */
+    public final fo2 x0() { return a; }
+
+    /** isAttached. */
+    public final boolean V() { return x; }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-/** A movie or series of the catalog, as the shelves and the trailer button read it. */
-public final class CatalogItem {
-    public final int id;
-    public final String title;
+/** A movie or series of the catalog, as the shelves and the trailer button read it; the same movie model as ItemContent (the TV movie page hands it on as one). */
+public final class CatalogItem extends ItemContent {
 
     public CatalogItem(int id, String title) {
-        this.id = id;
-        this.title = title;
+        super(id, title);
     }
     /** The backdrop and poster image addresses (null when the catalog has none). */
     public String backdropUrl;

@@ -29,7 +29,7 @@ public final class ComposeUpdateLambda implements gg1 {
         ((Integer) obj2).intValue();
         // The lowest bit is forced on before tz1.T converts the flags.
         int changedFlags = tz1.T(this.changed | 1);
-        FilterScreenKt.filterChip(this.title, this.selected, this.enabled, (Modifier) this.modifier, this.highlighted, this.onClick, composer, changedFlags, this.defaults);
+        FilterScreenKt.filterChip(this.title, this.selected, this.enabled, (Modifier) this.modifier, this.highlighted, this.onClick, (ComposerImpl) composer, changedFlags, this.defaults);
         return zy4.a;
     }
 }

@@ -162,7 +162,7 @@ public abstract class FilterScreenKt {
                     composer.startReplaceableGroup(1083692473);
                 } else {
                     composer.startReplaceableGroup(1083692474);
-                    TextKt.Text(subtitleArg, null, titleColor, Helpers2.toSpSize(11), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(subtitleArg, null, titleColor, Helpers2.toSpSize(11), (FontWeights) null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 24576, 0, 262122);
                 }
                 composer.endReplaceableGroup(false);
@@ -218,7 +218,7 @@ public abstract class FilterScreenKt {
                 composer.startReplaceableGroup(-831576116);
             } else {
                 composer.startReplaceableGroup(-831576115);
-                TextKt.Text(subtitleArg, null, titleColor, Helpers2.toSpSize(11), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(subtitleArg, null, titleColor, Helpers2.toSpSize(11), (FontWeights) null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
             }
             composer.endReplaceableGroup(false);
@@ -1218,7 +1218,7 @@ public abstract class FilterScreenKt {
         }
         SessionHandle2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeUpdateLambda(state, filters, onApply, changed, (byte) 11);
+            scope.block = new FilterScreenRestart(state, filters, onApply, changed, (byte) 11);
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * does not send (original title, duration, age rating, series progress, trailer) stay null, and
  * the screen skips what is null.
  */
-public final class ItemContent {
+public class ItemContent {
     public final int id;
     public final String title;
     public final String originalTitle;
@@ -24,6 +24,9 @@ public final class ItemContent {
     public final List persons;
     public final SeriesInfo series;
     public final String trailer;
+    /** The catalog type and the age rating under the names MediaUtils2.buildTags reads them by. */
+    public final String contentType;
+    public final Integer ageLimit;
 
     public ItemContent(Movie movie) {
         this.id = movie.id;
@@ -42,6 +45,30 @@ public final class ItemContent {
         this.persons = movie.persons == null ? kotlin.collections.CollectionsKt.emptyList() : movie.persons;
         this.series = null;
         this.trailer = null;
+        this.contentType = this.type;
+        this.ageLimit = this.ageRating;
+    }
+
+    /** An item known only by id and title (CatalogItem, the TV movie page's item): the rest stays null or empty. */
+    public ItemContent(int id, String title) {
+        this.id = id;
+        this.title = title;
+        this.originalTitle = null;
+        this.type = null;
+        this.year = null;
+        this.duration = null;
+        this.ageRating = null;
+        this.poster = null;
+        this.description = null;
+        this.kpRating = null;
+        this.imdbRating = null;
+        this.genres = kotlin.collections.CollectionsKt.emptyList();
+        this.countries = kotlin.collections.CollectionsKt.emptyList();
+        this.persons = kotlin.collections.CollectionsKt.emptyList();
+        this.series = null;
+        this.trailer = null;
+        this.contentType = null;
+        this.ageLimit = null;
     }
 
     /** A series by its catalog type ("tv-series", "mini-series", "animated-series" and the like). */

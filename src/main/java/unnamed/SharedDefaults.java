@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SharedDefaults implements StateHolder {
+public abstract class SharedDefaults implements DefaultStateHolder {
 
     /**
      * Created once at class initialization and shared by every caller.

@@ -42,7 +42,7 @@ public final class StateSetter implements Action1 {
             case 4:
                 // Modes 4 to 6 expect state to hold a function or action. A value of another type
                 // throws ClassCastException.
-                return new FunctionWrapper((Function1) state.getValue());
+                return new ListIntervalContent((Function1) state.getValue());
             case 5:
                 return (ProducedValue) ((Action1) state.getValue()).invoke();
             case 6:
