@@ -14,7 +14,7 @@ public final class AsyncAdapterFactory implements CodecAdapterFactory {
     }
 
     @Override
-    public CodecAdapter createAdapter(CatalogClient configuration) throws IOException {
+    public CodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
         throw new IOException("No MediaCodec in this build");
     }
 }

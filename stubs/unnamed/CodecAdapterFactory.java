@@ -1,8 +1,8 @@
-// Stand-in: media3's MediaCodecAdapter.Factory under the name the code uses; the configuration is CatalogClient's codec role.
+// Stand-in: media3's MediaCodecAdapter.Factory under the name the code uses; the configuration is CodecConfiguration.
 package unnamed;
 
 import java.io.IOException;
 
 public interface CodecAdapterFactory {
-    CodecAdapter createAdapter(CatalogClient configuration) throws IOException;
+    CodecAdapter createAdapter(CodecConfiguration configuration) throws IOException;
 }

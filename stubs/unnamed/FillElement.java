@@ -1,7 +1,7 @@
 // Stand-in: Compose's FillElement (Modifier.fillMaxSize's element) under its name; SizeModifiers' size element measures.
 package unnamed;
 
-public final class FillElement implements LayoutModifier {
+public class FillElement implements LayoutModifier {
     private final LayoutModifier element;
 
     public FillElement(LayoutModifier element) {

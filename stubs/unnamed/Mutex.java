@@ -11,7 +11,7 @@ public final class Mutex implements CodecAdapterFactory {
     }
 
     @Override
-    public CodecAdapter createAdapter(CatalogClient configuration) throws IOException {
+    public CodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
         throw new IOException("No MediaCodec in this build");
     }
 }

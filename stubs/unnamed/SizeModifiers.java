@@ -80,7 +80,7 @@ public class SizeModifiers {
         return modifier.then(new SizeElement(0f, maxWidth, Float.NaN, Float.NaN, 0f, 0f));
     }
     /** Modifier.fillMaxSize() (FillElement.size(1f)). */
-    public static final Modifier fillMaxSize = fillMaxSize(ModifierCompanion.INSTANCE, 1f);
+    public static final FillModifier fillMaxSize = new FillModifier(fillMaxSize(ModifierCompanion.INSTANCE, 1f));
     /** Modifier.fillMaxSize() under another name the root screen uses. */
     public static final Modifier fillMax = fillMaxSize;
 

@@ -1,11 +1,10 @@
-// Stand-in: Compose's ImageVector under the name the callers use; ip1 holds it.
+// Stand-in: Compose's ImageVector under the name the callers use; ip1 holds it; it joins IconVector (the same ImageVector).
 package unnamed;
 
-public class VectorIcon implements ImageVector {
-    public final ip1 vector;
+public class VectorIcon extends IconVector implements ImageVector {
 
     public VectorIcon(ip1 vector) {
-        this.vector = vector;
+        super(vector);
     }
 
 

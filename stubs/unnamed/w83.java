@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class w83 extends HashMap<CompositionLocal, Object> implements LocalMap, LocalScopeMap, CompositionContext, LocalValuesMap, LocalsMap {
+public final class w83 extends HashMap<CompositionLocal, Object> implements LocalMap, LocalScopeMap, CompositionContext, LocalValuesMap, LocalsMap, ld0 {
     public w83(Map<CompositionLocal, Object> locals) {
         if (locals != null) {
             putAll(locals);

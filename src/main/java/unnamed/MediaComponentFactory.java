@@ -61,7 +61,7 @@ public final class MediaComponentFactory implements CodecAdapterFactory, Metadat
     }
 
     @Override
-    public CodecAdapter createAdapter(CatalogClient input) throws IOException {
+    public CodecAdapter createAdapter(CodecConfiguration input) throws IOException {
         // asynchronous adapters from API 31, or from API 28 on Amazon TV devices
         if (Build.VERSION.SDK_INT < 31) {
             Context context = this.appContext;
@@ -102,7 +102,7 @@ public final class MediaComponentFactory implements CodecAdapterFactory, Metadat
                 }
                 PaintHelper.resetVariations(paint);
                 paint.setTypeface(baseTypeface);
-                DensityWithConverter density = Resolver2.resolve(context);
+                DensityWithConverter density = AndroidDensity.of(context);
                 // The adjustment is 0 below API 31, or when the configuration reports
                 // Integer.MAX_VALUE, which means undefined.
                 int weightAdjustment = (i < 31 || context.getResources().getConfiguration().fontWeightAdjustment == Integer.MAX_VALUE) ? 0 : context.getResources().getConfiguration().fontWeightAdjustment;
