@@ -122,24 +122,24 @@ public final class ActionDispatcher3 implements Function1 {
                 ((Long) obj).getClass();
                 return unit;
             case 13: {
-                Integer start = ((PlaylistItem) obj).start;
+                Integer start = ((OpenRange) obj).start;
                 // A null start becomes 0 and a null end becomes Integer.MAX_VALUE, so a missing
                 // bound leaves the range open on that side.
                 return start == null ? Integer.valueOf(0) : start;
             }
             case 14: {
-                Integer end = ((PlaylistItem) obj).end;
+                Integer end = ((OpenRange) obj).end;
                 return end == null ? Integer.valueOf(Integer.MAX_VALUE) : end;
             }
             case 15: {
-                RegexMatcher matcher = (RegexMatcher) obj;
+                RegexMatch matcher = (RegexMatch) obj;
                 matcher.getClass();
                 String group = matcher.matcher.group();
                 group.getClass();
                 return group;
             }
             case 16: {
-                RegexMatcher matcher = (RegexMatcher) obj;
+                RegexMatch matcher = (RegexMatch) obj;
                 matcher.getClass();
                 String group = matcher.matcher.group();
                 group.getClass();
