@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime's SnapshotKt (the thread's current snapshot, merged observers, a transparent snapshot over another) under the invented name the code uses.
 package unnamed;
 
-public final class Snapshots {
+public class Snapshots {
     public static final ThreadLocal<StateSnapshot> threadSnapshot = new ThreadLocal<>();
 
     public static UnaryFunction makeObserver(UnaryFunction observer, UnaryFunction parentObserver, boolean mergeReadObserver) {
@@ -17,4 +17,8 @@ public final class Snapshots {
     public static StateSnapshot takeNewSnapshot(StateSnapshot previous, UnaryFunction readObserver, boolean ownsPrevious) {
         return new TransparentSnapshot(previous instanceof RootSnapshot ? (RootSnapshot) previous : null, readObserver, null, false, ownsPrevious);
     }
+
+    /** SnapshotKt's lock and the set of open snapshot ids (GlobalState's names for them). */
+    public static final Object lock = new Object();
+    public static IdSet current = new IdSet();
 }

@@ -28,4 +28,9 @@ public abstract class StateSnapshot {
 
     public void dispose() {
     }
+
+    /** Snapshot.id: the id the snapshot is recorded under in the open-snapshot set. */
+    public int id;
+
+    public int getId() { return id; }
 }

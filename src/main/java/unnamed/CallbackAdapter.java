@@ -51,7 +51,7 @@ public final class CallbackAdapter implements Function1 {
                 this.callback.invoke(new Vector2(PackedPair.first(pair.packed), PackedPair.second(pair.packed)));
                 return Unit.INSTANCE;
             case 6:
-                ComposeState state = (ComposeState) this.callback.invoke((IdSet) obj);
+                StateSnapshot state = (StateSnapshot) this.callback.invoke((IdSet) obj);
                 // The new state's id is added to the global set under the lock, so concurrent
                 // additions are not lost.
                 synchronized (GlobalState.lock) {
