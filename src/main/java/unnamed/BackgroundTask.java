@@ -157,7 +157,7 @@ public final class BackgroundTask implements ValueProducer {
                 // Maps each alternative name to the index of the element declaring it, in
                 // declaration order.
                 TypeDescriptor descriptor = (TypeDescriptor) this.first;
-                JsonFormat json = (JsonFormat) this.second;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.second;
                 Map map = new LinkedHashMap<>();
                 NamingChecks.validate(json, descriptor);
                 int count = descriptor.elementCount();
