@@ -6,6 +6,7 @@ public final class f44 {
 
     public f44(sf1 confirmValueChange, g44 initialValue) {
         this.d = new Anchors(confirmValueChange, initialValue);
+        this.draggable = d;
     }
 
     /** SheetState.expand(), without the animation. */
@@ -17,10 +18,21 @@ public final class f44 {
     public static final class Anchors {
         public final sf1 d;
         public g44 currentValue;
+        /** d under the name BackgroundTask (kind 13) reads confirmValueChange by. */
+        public final sf1 confirmChange;
 
         public Anchors(sf1 confirmValueChange, g44 initialValue) {
             this.d = confirmValueChange;
+            this.confirmChange = confirmValueChange;
             this.currentValue = initialValue;
         }
+    }
+
+    /** d under the name BackgroundTask (kind 13) reads the anchored-drag state by. */
+    public final Anchors draggable;
+
+    /** SheetState.partialExpand(), without the animation. */
+    public final void partialExpand() {
+        d.currentValue = g44.PartiallyExpanded;
     }
 }

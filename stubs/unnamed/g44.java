@@ -3,5 +3,6 @@ package unnamed;
 
 public enum g44 {
     Hidden,
-    Expanded
+    Expanded,
+    PartiallyExpanded
 }

@@ -289,12 +289,12 @@ public final class BackgroundTask implements ValueProducer {
                 AuthScreenKt.open((Context) this.second, (String) ((ValueRef) this.first).value);
                 return UnitValue.INSTANCE;
             case 13: {
-                BottomSheetStateHolder sheetState = (BottomSheetStateHolder) this.first;
+                f44 sheetState = (f44) this.first;
                 TaskScope scope = (TaskScope) this.second;
                 // The task starts only if confirmChange accepts PartiallyExpanded. True is
                 // returned either way.
                 if ((Boolean) ((UnaryFunction) sheetState.draggable.confirmChange).invoke(SheetPosition.PartiallyExpanded)) {
-                    Builders.launch(scope, null, null, new SuspendBlock(sheetState, null, (byte) 7), 3);
+                    Builders.launch(scope, null, null, new SheetStateTask(sheetState, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;
             }
