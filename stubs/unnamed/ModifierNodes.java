@@ -42,4 +42,12 @@ public final class ModifierNodes {
 
     /** materializeModifier as the keyboard calls it (obfuscated types); jb5.G holds it. */
     public static go2 materialize(ah1 composer, go2 modifier) { return jb5.G(composer, modifier); }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (1 dampingRatio: 1f, 2 stiffness: 1500f, 4 threshold: none); GradientFactory2 is the app's spring spec. */
+    public static GradientFactory2 spec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new GradientFactory2((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** materializeModifier for the app's composer and a full Modifier (picks one of the overloads above). */
+    public static Modifier materialize(UiComposer composer, Modifier modifier) { return materialize((Composer) composer, modifier); }
 }
