@@ -464,7 +464,7 @@ public abstract class MineScreenKt {
             } else {
                 composer.startReplaceGroup(-1379366888);
                 // The column count comes from primaryLocal.
-                GridState columns = new GridState(((Number) composer.consume(ErrorViewKt.primaryLocal)).intValue());
+                xi1 columns = new xi1(((Number) composer.consume(ErrorViewKt.primaryLocal)).intValue());
                 float spacing = DimensionsKt.spacingDp;
                 // The bottom padding adds 14 to the value from secondaryLocal: 56 gives 70.
                 float bottomPadding = ((Dp) composer.consume(ErrorViewKt.secondaryLocal)).value + 14.0F;
