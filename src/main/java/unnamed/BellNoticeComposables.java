@@ -776,7 +776,7 @@ public abstract class BellNoticeComposables {
          Object[] inputs = new Object[0];
          NodeHolder saveBlock = new NodeHolder((byte)17);
          CallbackAdapter restoreBlock = new CallbackAdapter(positionalThreshold, (byte)8);
-         JsonStore saver = new JsonStore(saveBlock, restoreBlock);
+         Saver saver = new ValueSaver(saveBlock, restoreBlock);
          boolean initChanged = $composer.changedInt(2) | $composer.changed(positionalThreshold);
          Object init = $composer.rememberedValue();
          if (initChanged || init == empty) {
@@ -784,8 +784,8 @@ public abstract class BellNoticeComposables {
             $composer.updateRememberedValue(init);
          }
 
-         EpisodeState sheetState = (EpisodeState)buildEpisodeInfo.rememberAsync(inputs, saver, (ClickAction)init, $composer, 0);
-         gi4 state = (gi4)sheetState.dragState.currentValue.getValue();
+         fi4 sheetState = (fi4)buildEpisodeInfo.rememberAsync(inputs, saver, (ClickAction)init, $composer, 0);
+         gi4 state = (gi4)sheetState.a.dragging.getValue();
          boolean settleChanged = ($dirty & 14) == 4 | $composer.changedInstance(sheetState);
          Object onSettle = $composer.rememberedValue();
          if (settleChanged || onSettle == empty) {
