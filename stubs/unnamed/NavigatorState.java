@@ -41,4 +41,10 @@ public class NavigatorState {
     public void markTransitionComplete(NavEntry entry) { transitions.setValue(kotlin.collections.SetsKt.minus((Set) transitions.getValue(), entry)); }
 
     public void markPopped(NavEntry entry) { markTransitionComplete(entry); }
+
+    // the names the dialog host's cleanup reads: store.items is the back stack, removeEntry marks a transition complete
+    public final NavigatorState store = this;
+    public final ValueFlow items = backStack;
+
+    public void removeEntry(NavEntry entry) { markTransitionComplete(entry); }
 }

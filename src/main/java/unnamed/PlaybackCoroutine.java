@@ -147,7 +147,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 return coroutine;
             }
             case 5:
-                return new PlaybackCoroutine((MutableState) this.result, (DialogNavigator) this.second, (StateSet) this.first, continuation, (byte) 5);
+                return new PlaybackCoroutine((MutableState) this.result, (DialogScreenNavigator) this.second, (StateSet) this.first, continuation, (byte) 5);
             case 6: {
                 PlaybackCoroutine coroutine = new PlaybackCoroutine((ZivyApp) this.second, (PageInfo) this.first, continuation, (byte) 6);
                 coroutine.result = value;
@@ -296,7 +296,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
             case 5: {
                 ResultKt.throwOnFailure(result);
                 Iterable iterable = (Iterable) (Set) ((MutableState) this.result).getValue();
-                DialogNavigator dialogNavigator = (DialogNavigator) this.second;
+                DialogScreenNavigator dialogNavigator = (DialogScreenNavigator) this.second;
                 StateSet set = (StateSet) this.first;
                 // An entry is removed only if it is in neither the navigator's current items nor
                 // the given StateSet.
