@@ -19,4 +19,8 @@ public final class od0 {
     public static final xz0 n = new xz0(() -> r02.Ltr, (byte) 0);
     /** LocalViewConfiguration; without a provider, the system's. */
     public static final xz0 t = new xz0(() -> new g35(), (byte) 0);
+    /** LocalWindowInfo; provided by the host, so reading it without one fails as in Compose. */
+    public static final xz0 u = new xz0(() -> { throw new IllegalStateException("CompositionLocal LocalWindowInfo not present"); }, (byte) 0);
+    /** LocalCursorBlinkEnabled; blinking by default. */
+    public static final xz0 y = new xz0(() -> Boolean.TRUE, (byte) 0);
 }

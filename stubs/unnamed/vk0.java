@@ -5,4 +5,6 @@ public final class vk0 {
     public static void T() {
         throw new UnsupportedOperationException();
     }
+    /** Modifier.drawWithContent(onDraw). */
+    public static go2 q(go2 modifier, sf1 onDraw) { return ((Modifier) modifier).then(new DrawWithContentElement(onDraw)); }
 }
