@@ -850,7 +850,7 @@ public final class ScreenLambda2 implements hg1 {
                         onClick = new UpdateTask(manager, context, mutableState, (byte) 23);
                         composer.e0(onClick);
                     }
-                    UpdateObserverKt.content(update, (qf1) onClick, composer, 0);
+                    UiUtils.DownloadedUpdateContent(update, (qf1) onClick, composer, 0);
                 } else {
                     composer.Q();
                 }
