@@ -136,7 +136,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 }
                 case 1: {
                     final Context2 content = (Context2) first;
-                    final SlotsParams params = (SlotsParams) second;
+                    final ContentScope params = (ContentScope) second;
                     final ColumnContext column = (ColumnContext) p1;
                     final Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
@@ -152,7 +152,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         // earlier passes would repeat.
                         slots.items.clear();
                         content.invoke(slots);
-                        slots.render(params, composer, 0);
+                        slots.renderContent(params, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
