@@ -92,7 +92,7 @@ public abstract class KeyboardChars {
             composer.Q();
             modifier2 = modifier;
         }
-        SessionHandle2 scope = composer.r();
+        SessionHandle2 scope = ((Composer) composer).endRestartGroup();
         if (scope != null) {
             // The restart reruns TvKey with the same defaults, so a derived tag is derived again.
             scope.callback = new TvKeyRestart(label, onClick, modifier2, tag, changed, defaults, (byte) 1);
@@ -276,7 +276,7 @@ public abstract class KeyboardChars {
         } else {
             composer.Q();
         }
-        SessionHandle2 scope = composer.r();
+        SessionHandle2 scope = ((Composer) composer).endRestartGroup();
         if (scope != null) {
             scope.callback = new TvKeyboardRestart(onChar, onBack, onClear, modifier, extra, changed, defaults);
         }
@@ -378,7 +378,7 @@ public abstract class KeyboardChars {
         } else {
             composer.Q();
         }
-        SessionHandle2 scope = composer.r();
+        SessionHandle2 scope = ((Composer) composer).endRestartGroup();
         if (scope != null) {
             scope.callback = new TvPanelRestart(title, arrayList, list, z, onSelect, onDismiss, changed);
         }

@@ -90,7 +90,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // Each screen passes its own code to ScreenLambda: 5 here, with 9, 6, 7, 8, 3 and 4
             // used by the other screens in this class.
-            restartScope.d = new ScreenLambda(changed, (byte) 5);
+            restartScope.d = new SettingsRestart(changed, (byte) 5);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class SettingsScreens {
         }
         hn3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(changed, (byte) 9);
+            restartScope.d = new SettingsRestart(changed, (byte) 9);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class SettingsScreens {
         }
         hn3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(changed, (byte) 6);
+            restartScope.d = new SettingsRestart(changed, (byte) 6);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class SettingsScreens {
         }
         hn3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(changed, (byte) 7);
+            restartScope.d = new SettingsRestart(changed, (byte) 7);
         }
     }
 
@@ -892,7 +892,7 @@ public abstract class SettingsScreens {
         }
         hn3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(changed, (byte) 8);
+            restartScope.d = new SettingsRestart(changed, (byte) 8);
         }
     }
 
@@ -1380,7 +1380,7 @@ public abstract class SettingsScreens {
         }
         hn3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(changed, (byte) 3);
+            restartScope.d = new SettingsRestart(changed, (byte) 3);
         }
     }
 
@@ -1753,7 +1753,7 @@ public abstract class SettingsScreens {
         }
         hn3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(changed, (byte) 4);
+            restartScope.d = new SettingsRestart(changed, (byte) 4);
         }
     }
 
