@@ -8,4 +8,8 @@ public final class InsetsHolder {
     /** The same cache under the name the root screen reads. */
     public static final WeakHashMap viewCache = cache;
     /** WindowInsets.navigationBars-style bottom insets of the view (none reach the stand-in host). */
-    public final ViewScope bottomInsets = new ViewScope();}
+    public final ViewScope bottomInsets = new ViewScope();
+
+    /** The same cache under the name the support input panel reads. */
+    public static final WeakHashMap CACHE = cache;
+}

@@ -103,4 +103,11 @@ public final class StringUtil {
 
     /** Updater.set of the composite key hash under the name the TV keyboard uses; ComposeSupport holds it. */
     public static void setKeyHash(int hash, ah1 composer, NodeSetter setter, ah1 sameComposer) { ComposeSupport.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) sameComposer); }
+
+    /** remember { FocusRequester() } under the name the TV keyboard uses: the new requester goes into the slot just read. */
+    public static CoroutineOwner rememberScope(ah1 composer) {
+        CoroutineOwner owner = new CoroutineOwner();
+        composer.e0(owner);
+        return owner;
+    }
 }

@@ -11,4 +11,7 @@ public final class TextDecorations {
     public TextDecorations(TextDecoration decoration) {
         this.decoration = decoration;
     }
+
+    /** TextDecoration.Underline under the name the support chat's links use. */
+    public static final TextDecorations UNDERLINE = new TextDecorations(TextDecoration.Companion.getUnderline());
 }
