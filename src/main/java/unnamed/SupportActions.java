@@ -12,15 +12,17 @@ public final class SupportActions {
         this.onSend = onSend;
     }
 
-    /** The message callbacks of the chat: retry a failed message, send the diagnostics a message asks for, the typed text changed. */
+    /** The message callbacks of the chat: retry a failed message, send the diagnostics a message asks for, the typed text changed, remove the picked picture at an index. */
     public sf1 onRetry;
     public sf1 onSendDiagnostics;
     public sf1 onTextChange;
+    public sf1 onRemoveImage;
 
-    public SupportActions(Action1 onBack, Action1 onAttach, Action1 onSend, sf1 onRetry, sf1 onSendDiagnostics, sf1 onTextChange) {
+    public SupportActions(Action1 onBack, Action1 onAttach, Action1 onSend, sf1 onRetry, sf1 onSendDiagnostics, sf1 onTextChange, sf1 onRemoveImage) {
         this(onBack, onAttach, onSend);
         this.onRetry = onRetry;
         this.onSendDiagnostics = onSendDiagnostics;
         this.onTextChange = onTextChange;
+        this.onRemoveImage = onRemoveImage;
     }
 }

@@ -721,7 +721,7 @@ public abstract class SupportScreens {
                     boolean invalid = (dirty & 0x380) == 256 | composer.changedInt(index);
                     Object onRemove = composer.rememberedValue();
                     if (invalid || onRemove == emptyMarker) {
-                        onRemove = new PageLambda(actions, index, (byte) 7);
+                        onRemove = new RemoveImageAction(actions, index, (byte) 7);
                         composer.updateRememberedValue(onRemove);
                     }
                     Modifier removeModifier = Builders.testTag(ComposeHelpers.clickable(removeBase, false, null, (Action1) onRemove, 15), "support-image-remove-" + index);
