@@ -336,7 +336,7 @@ public abstract class KeyboardChars {
             ry1.C(composer);
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
             ry1.G(setModifier, composer, materialized);
-            BoxAlign boxAlign = BoxAlign.INSTANCE;
+            BoxScopeHolder boxAlign = BoxScopeHolder.INSTANCE;
             BoxAlignment panelAlignment = LayoutNodeKeys.panelAlignment;
             ColorHolder colorHolder = ColorHolder.base;
             // The panel is 340 wide and fills the height, placed by panelAlignment inside the
