@@ -24,5 +24,4 @@ public abstract class ColorHolder implements Modifier {
     public static final long surface = DimensionsKt.surfaceColor;
 
     /** Color.copy(alpha = ...). */
-    static long copyAlpha(float alpha, long color) { return ColorValue.withAlpha(alpha, color); }
-}
+    static long copyAlpha(float alpha, long color) { return ColorValue.withAlpha(alpha, color); }}

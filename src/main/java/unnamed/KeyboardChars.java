@@ -92,7 +92,7 @@ public abstract class KeyboardChars {
             composer.Q();
             modifier2 = modifier;
         }
-        SessionHandle2 scope = composer.r();
+        SessionHandle2 scope = ((Composer) composer).endRestartGroup();
         if (scope != null) {
             // The restart reruns TvKey with the same defaults, so a derived tag is derived again.
             scope.callback = new TvKeyRestart(label, onClick, modifier2, tag, changed, defaults, (byte) 1);
@@ -276,7 +276,7 @@ public abstract class KeyboardChars {
         } else {
             composer.Q();
         }
-        SessionHandle2 scope = composer.r();
+        SessionHandle2 scope = ((Composer) composer).endRestartGroup();
         if (scope != null) {
             scope.callback = new TvKeyboardRestart(onChar, onBack, onClear, modifier, extra, changed, defaults);
         }
@@ -336,7 +336,7 @@ public abstract class KeyboardChars {
             ry1.C(composer);
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
             ry1.G(setModifier, composer, materialized);
-            BoxAlign boxAlign = BoxAlign.INSTANCE;
+            BoxScopeHolder boxAlign = BoxScopeHolder.INSTANCE;
             BoxAlignment panelAlignment = LayoutNodeKeys.panelAlignment;
             ColorHolder colorHolder = ColorHolder.base;
             // The panel is 340 wide and fills the height, placed by panelAlignment inside the
@@ -378,7 +378,7 @@ public abstract class KeyboardChars {
         } else {
             composer.Q();
         }
-        SessionHandle2 scope = composer.r();
+        SessionHandle2 scope = ((Composer) composer).endRestartGroup();
         if (scope != null) {
             scope.callback = new TvPanelRestart(title, arrayList, list, z, onSelect, onDismiss, changed);
         }
