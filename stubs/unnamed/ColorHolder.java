@@ -18,10 +18,10 @@ public abstract class ColorHolder implements Modifier {
 
 
     /** Compose's Color.Black, Color.White and the theme's primary and surface colours, read through the companion by the support screens and tab bar. */
-    long BLACK = ColorUtils.fromArgb(0xFF000000L);
-    long WHITE = ColorUtils.fromArgb(0xFFFFFFFFL);
+    public static final long BLACK = ColorUtils.fromArgb(0xFF000000L);
+    public static final long WHITE = ColorUtils.fromArgb(0xFFFFFFFFL);
     public static final long primary = DimensionsKt.primaryColor;
     public static final long surface = DimensionsKt.surfaceColor;
 
     /** Color.copy(alpha = ...). */
-    static long copyAlpha(float alpha, long color) { return ColorValue.withAlpha(alpha, color); }}
+    public static long copyAlpha(float alpha, long color) { return ColorValue.withAlpha(alpha, color); }}
