@@ -76,4 +76,7 @@ public final class AppComponents {
 
     /** Icons.Filled.WifiOff, built by the support screen's offline strip on first use. */
     public static VectorIcon wifiOffIcon;
+
+    /** The application object under the name the quality menu and player use; app(context) holds it. */
+    public static ZivyApp appOf(Context context) { return app(context); }
 }
