@@ -126,4 +126,7 @@ public final class LayoutNodeKeys {
     /** Alignment.Center of the tab bar's icon box and badge box. */
     public static final Alignment iconBoxAlignment = center;
     public static final Alignment badgeBoxAlignment = center;
+
+    /** Alignment.Start (horizontal, typed fv) inside the quality menu row's spacedBy; d6.y holds it. */
+    public static final fv TopStart = d6.y;
 }
