@@ -23,4 +23,10 @@ public final class EmptyConfig2 {
 
     /** Kotlin's NoSuchElementException throw with a message (Sequence.last on an empty sequence). */
     public static void k(String message) { error(message); }
+
+    /** Kotlin's maxBy/first on an empty collection: throws NoSuchElementException. */
+    public static void throwEmpty() { throw new java.util.NoSuchElementException(); }
+
+    /** Kotlin's first { predicate } with no match: throws NoSuchElementException with the given message. */
+    public static void noSuchElement(String message) { throw new java.util.NoSuchElementException(message); }
 }
