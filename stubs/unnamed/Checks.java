@@ -25,4 +25,5 @@ public class Checks {
 
     /** require's failure: IllegalArgumentException with the message. */
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void requireState(boolean expression) { Assertions.checkState(expression); }
 }
