@@ -23,4 +23,7 @@ public final class EmptyConfig2 {
 
     /** Kotlin's NoSuchElementException throw with a message (Sequence.last on an empty sequence). */
     public static void k(String message) { error(message); }
+
+    /** IllegalArgumentException whose message is the prefix followed by the value (ZXing: "Illegal mode " + mode). */
+    public static void illegalArgument(Object value, String prefix) { throw new IllegalArgumentException(prefix + value); }
 }

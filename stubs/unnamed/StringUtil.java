@@ -110,4 +110,7 @@ public final class StringUtil {
         composer.e0(owner);
         return owner;
     }
+
+    /** R8 enum unboxing: an unboxed enum value is its ordinal + 1. */
+    public static int ordinalOf(int unboxed) { return unboxed - 1; }
 }
