@@ -29,4 +29,8 @@ public final class EmptyConfig2 {
 
     /** Kotlin's first { predicate } with no match: throws NoSuchElementException with the given message. */
     public static void noSuchElement(String message) { throw new java.util.NoSuchElementException(message); }
+
+
+    /** IllegalArgumentException whose message is the prefix followed by the value (ZXing: "Illegal mode " + mode). */
+    public static void illegalArgument(Object value, String prefix) { throw new IllegalArgumentException(prefix + value); }
 }
