@@ -5,4 +5,6 @@ public final class CollectionUtils extends CollectionsKt {
     public static int i0(Iterable items, int defaultSize) { return collectionSizeOrDefault(items, defaultSize); }
 
     public static int indexOf(Iterable items, Object element) { return kotlin.collections.CollectionsKt.indexOf(items, element); }
+
+    public static java.util.Map copy(java.util.Map map) { return kotlin.collections.MapsKt.toMutableMap(map); }
 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Persistent store of watch entries keyed by "scopeId/watchTitle", saved to watch.json,
@@ -31,7 +32,7 @@ public final class WatchStore {
   public final Set<Integer> hereSet;
 
   public WatchStore(File scopeDir) {
-    this.clock = SystemClock.INSTANCE;
+    this.clock = Clock.SYSTEM;
     this.watchFile = new File(scopeDir, "watch.json");
     this.mapSerializer = MapSerializers.ofStringKeys(WatchEntry.Companion.serializer());
     Object loadedResult;
