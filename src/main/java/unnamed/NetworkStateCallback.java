@@ -41,7 +41,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 return;
             }
             default: {
-                MeteredState meteredState = MeteredState.METERED;
+                NetworkType meteredState = NetworkType.METERED;
                 // Transports 1, 3, 0 and 4 are Wi-Fi, Ethernet, cellular and VPN. With none of
                 // them present, the list holds OTHER.
                 IntList types = new IntList();
@@ -67,10 +67,10 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 // Without cellular, VPN or NOT_METERED also does. Anything else stays METERED, for
                 // example cellular together with VPN.
                 if (nonEmptyTypes == null) {
-                    meteredState = MeteredState.NONE;
+                    meteredState = NetworkType.NONE;
                 } else if (nonEmptyTypes.entries.containsKey(TransportType.WIFI) || nonEmptyTypes.entries.containsKey(TransportType.ETHERNET)
                         || !nonEmptyTypes.entries.containsKey(TransportType.CELLULAR) && (nonEmptyTypes.entries.containsKey(TransportType.VPN) || hasCapability)) {
-                    meteredState = MeteredState.UNMETERED;
+                    meteredState = NetworkType.UNMETERED;
                 }
                 ((ZivyApp) target).networkType = meteredState;
                 ((ZivyApp) target).launchStartupJob();
@@ -92,7 +92,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 stateSink.update(NetworkUtils.stateFor(stateSink.info));
                 return;
             default:
-                ((ZivyApp) target).networkType = MeteredState.NONE;
+                ((ZivyApp) target).networkType = NetworkType.NONE;
                 ((ZivyApp) target).launchStartupJob();
                 return;
         }
