@@ -4,4 +4,7 @@ package unnamed;
 public abstract class ElementNode extends fo2 {
     /** Modifier.Node.node: the node itself (fo2.a). */
     public final fo2 node = this;
+
+    /** The next node in its delegating node's delegate list (DelegatingNode keeps them linked). */
+    public ElementNode nextDelegate;
 }
