@@ -5,4 +5,6 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class ExceptionsH {
     public static void throwUnknownField(int index) { throw new UnknownFieldException(index); }
+
+    public static void throwNoSuchElement() { EmptyConfig2.throwNoSuchElement(); }
 }
