@@ -3,4 +3,8 @@ package unnamed;
 
 public final class AbstractEncoder {
     public static ya0 rememberCachedLambda(int key, Object block, ah1 composer) { return ComposableLambdas.rememberCachedLambda(key, block, composer); }
+
+    public static Object[] toObjectArray(java.util.Collection collection) { return kotlin.jvm.internal.CollectionToArray.toArray(collection); }
+
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(collection, array); }
 }

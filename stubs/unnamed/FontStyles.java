@@ -89,4 +89,6 @@ public final class FontStyles {
 
     /** padding(start, top, end, bottom) with its default mask. */
     public static Modifier paddedSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
+
+    public static void checkIndex(int index, int size) { java.util.Objects.checkIndex(index, size); }
 }

@@ -77,4 +77,6 @@ public final class Logger2 implements Function2 {
     public static void error() {
         failNoBranch();
     }
+
+    public static void reportConcurrentModification() { throw new java.util.ConcurrentModificationException(); }
 }
