@@ -27,7 +27,7 @@ public final class EpisodeListItem implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object dispatch(Object obj, Object obj2, Object obj3, Object obj4) {
         String id;
         switch (this.kind) {
             case 0:
