@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body for the watch section: a row with the play button and the download box, then an
  * optional row describing the picked stream.
  */
-public final class DownloadSectionContent implements Composable {
+public final class DownloadSectionContent implements ComposeFunction3 {
 
     public final MediaItem selectedItem;
     public final StateProvider seenState;
