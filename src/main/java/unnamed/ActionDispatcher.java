@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One function class stands in for several lambdas. provider picks the branch, and the type of
