@@ -49,4 +49,8 @@ public final class HashUtils {
     public static String formatMinutes(int value, String prefix, String suffix) { return format(value, prefix, suffix); }
 
     public static String formatHoursMinutes(int hours, int minutes, String prefix, String middle, String suffix) { return prefix + hours + middle + minutes + suffix; }
+
+    public static int addHash(Object value, int hash, int multiplier) { return mixHash(value, hash, multiplier); }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
 }

@@ -110,4 +110,6 @@ public final class StringUtil {
         composer.e0(owner);
         return owner;
     }
+
+    public static int addIntHash(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
 }

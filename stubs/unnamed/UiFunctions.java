@@ -31,4 +31,6 @@ public final class UiFunctions {
 
     /** Modifier.clip; ClipModifiers holds it. */
     public static Modifier clip(Modifier modifier, BasicShape shape) { return ClipModifiers.clip(modifier, shape); }
+
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -1,0 +1,12 @@
+// Stand-in: Compose's BorderStroke (width in dp, brush).
+package unnamed;
+
+public final class Border {
+    public final float width;
+    public final SolidBrush brush;
+
+    public Border(float width, SolidBrush brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+}
