@@ -113,4 +113,7 @@ public final class StringUtil {
 
     /** R8 enum unboxing: an unboxed enum value is its ordinal + 1. */
     public static int ordinalOf(int unboxed) { return unboxed - 1; }
+
+
+    public static int addIntHash(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
 }
