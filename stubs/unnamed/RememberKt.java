@@ -30,7 +30,7 @@ public final class RememberKt {
 
 
     /** rememberSaveable(inputs, init): the value init gives on the first composition, remembered after (nothing is saved across process death here). */
-    public static Object remember(Object[] inputs, Action1 init, Composer composer, int changed) {
+    public static Object remember(Object[] inputs, qf1 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.INSTANCE) {
             value = init.invoke();

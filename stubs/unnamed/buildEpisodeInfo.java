@@ -3,11 +3,6 @@ package unnamed;
 
 public final class buildEpisodeInfo {
     public static Object rememberAsync(Object[] inputs, Object saver, ClickAction init, UiComposer composer, int changed) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.INSTANCE) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return RememberKt.remember(inputs, init, composer, changed);
     }
 }

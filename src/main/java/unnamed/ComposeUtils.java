@@ -1544,13 +1544,9 @@ public abstract class ComposeUtils {
      * Bit 0x80 of defaults replaces options with null, and bit 0x100 clears notDefaulted. While
      * busy is true the call is dropped, so a second press during a running action starts nothing.
      */
+    /** maybeInvoke with the action typed Action1, as some callers hold it. */
     public static void maybeInvoke(Action1 action, MutableValue busy, UiScope uiScope, Context context, CatalogItem item, MediaVariant variant, boolean download, PlaybackOptions options, int defaults) {
-        PlaybackOptions effectiveOptions = (defaults & 0x80) == 0 ? options : null;
-        boolean notDefaulted = (defaults & 0x100) == 0;
-        if(((Boolean)busy.getValue()).booleanValue()) {
-            return;
-        }
-        action.invoke(new PlayLambda(uiScope, busy, notDefaulted, context, item, variant, download, effectiveOptions));
+        maybeInvoke((kotlin.jvm.functions.Function1) action::invoke, busy, uiScope, context, item, variant, download, options, defaults);
     }
 
     /** Modifier.border(width, color, shape); UtilsKt holds it. */
