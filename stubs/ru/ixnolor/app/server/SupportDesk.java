@@ -4,7 +4,6 @@ package ru.ixnolor.app.server;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -118,7 +117,7 @@ public final class SupportDesk {
                 return;
             }
             exchange.getResponseHeaders().add("Content-Type", "image/jpeg");
-            send(exchange, 200, bytes);
+            CatalogServer.send(exchange, 200, bytes);
         } else {
             error(exchange, 404, "not_found", "Unknown path.");
         }
@@ -226,13 +225,6 @@ public final class SupportDesk {
 
     private static void json(HttpExchange exchange, int status, JsonElement body) throws IOException {
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-        send(exchange, status, body.toString().getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        CatalogServer.send(exchange, status, body.toString().getBytes(StandardCharsets.UTF_8));
     }
 }
