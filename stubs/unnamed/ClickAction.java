@@ -1,13 +1,11 @@
-// Stand-in: the UI toolkit's click callback (() -> Unit, qf1) under the name the callers use; implementers give invoke() or execute(), each hands on to the other.
+// Stand-in: the UI toolkit's click callback (() -> Unit, qf1) under the name the callers use; implementers give invoke() (lambdas too); execute() hands on to it.
 package unnamed;
 
 public interface ClickAction extends qf1 {
     @Override
-    default Object invoke() {
-        return execute();
-    }
+    Object invoke();
 
-    /** The name SyncTask gives its body (the repository submits it as a job); it hands on to invoke. */
+    /** The name SyncTask gives its body (the repository submits it as a job); elsewhere it hands on to invoke. */
     default Object execute() {
         return invoke();
     }

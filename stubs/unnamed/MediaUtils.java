@@ -16,4 +16,8 @@ public final class MediaUtils {
 
     /** The app's ad poster placeholder while the poster loads: the app's progress view (ErrorViewKt.showProgress) in the given modifier. */
     public static void AdPosterLoading(Modifier modifier, Composer composer, int changed) { ErrorViewKt.showProgress(changed, 0, composer, modifier); }
+
+    /** The feed header's top ad slot (ad services are not rebuilt here): the stand-in shows no ad. */
+    public static void schedulerStatus(Object scheduler, Modifier modifier, Composer composer, int changed, int defaults) {
+    }
 }

@@ -35,4 +35,7 @@ public final class vr implements az1 {
 
     /** CompositionLocalMap.read(local): the map's value, or the local's default. */
     public static Object t(w83 locals, xz0 local) { return locals.containsKey(local) ? locals.get(local) : local.defaultFactory.invoke(); }
+
+    /** The content slots' item (Material's NavigationBarItem) under the field name the code reads. */
+    public static final NavigationBarItems g = new NavigationBarItems();
 }

@@ -793,7 +793,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 default: {
                     // downloads the update file into the cache dir and checks its size and sha256
                     final ZivyApp app = (ZivyApp) first;
-                    final AppUpdateHolder holder = (AppUpdateHolder) second;
+                    final kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) second;
                     final AppUpdate update = (AppUpdate) p1;
                     final ClickAction keepGoing = (ClickAction) p2;
                     final Context2 onProgress = (Context2) p3;
@@ -826,7 +826,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     name.getClass();
                     urlBuilder.push(name, 0, name.length(), false, false);
                     final String url = urlBuilder.build().url.toString();
-                    final Object self = holder.self;
+                    final Object self = holder.element;
                     // The holder must have been initialised before an update is fetched. Otherwise
                     // this throws the uninitialised-property error for "self".
                     if (self == null) {

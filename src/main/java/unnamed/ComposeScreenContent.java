@@ -237,7 +237,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                          boolean changed = composer.changed(onValueChange);
                          Object onClear = composer.rememberedValue();
                          if (changed || onClear == ComposeCompanion.empty) {
-                             onClear = new ClickAction(onValueChange, (byte) 0);
+                             onClear = new TextClearAction(onValueChange, (byte) 0);
                              composer.updateRememberedValue(onClear);
                          }
                          Modifier clearTagged = Delay.testTag(Clickables.clickable(clearSize, false, null, (Action1) onClear, 15), "search-clear");
@@ -245,7 +245,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                          // once and kept.
                          Object semanticsBlock = composer.rememberedValue();
                          if (semanticsBlock == ComposeCompanion.empty) {
-                             semanticsBlock = new Builders((byte) 20);
+                             semanticsBlock = new ClearFieldSemantics((byte) 20);
                              composer.updateRememberedValue(semanticsBlock);
                          }
                          Modifier clearSemantics = Semantics.semantics(clearTagged, false, (Function1) semanticsBlock);
@@ -416,7 +416,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                      ChipKt.title(title, null, composer, 0, 2);
                      // The chip flow content is wrapped as a composable lambda capturing the list
                      // and the select callback.
-                     ChipKt.flow(0.0f, false, ComposeFactory.composableLambda(-553002558, new Lambda2(list, onSelect, (byte) 4), composer), composer, 390, 2);
+                     ChipKt.flow(0.0f, false, ComposeFactory.composableLambda(-553002558, new ChipFlowContent(list, onSelect, (byte) 4), composer), composer, 390, 2);
 
                      composer.endGroup(true);
                  } else {
@@ -584,7 +584,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                          onDismiss = new UpdateCallback(manager, dialogState, (byte) 1);
                          composer.updateRememberedValue(onDismiss);
                      }
-                     UpdateDialogKt.dialog(update, (Action1) onDismiss, composer, 0);
+                     UiUtils.UpdateNewsContent(update, (Action1) onDismiss, composer, 0);
                  } else {
                      composer.skipToGroupEnd();
                  }

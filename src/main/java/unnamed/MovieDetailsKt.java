@@ -2227,4 +2227,10 @@ public abstract class MovieDetailsKt {
     public static final void titledRow(int changed, Context2 onClick, Composer composer, String title, List items) {
         TitledList(changed, new Action1() { public Object invoke(Object item) { return onClick.invoke(item); } }, (UiComposer) composer, title, items);
     }
+
+    /** A settings switch row: the item's title, subtitle and switch (ComposeScreenContent case 6) in a box; a press runs onToggle. */
+    public static final void toggle(SwitchItem item, Action1 onToggle, Boolean checked, Composer composer, int changed) {
+        ow4.node(composer, BoxLayouts.measurePolicy(LayoutNodeKeys.boxStart, false), Clickables.clickable(ModifierCompanion.INSTANCE, false, null, onToggle, 15),
+                (c, ch) -> new ComposeScreenContent(checked, item.title, item.subtitle, (byte) 6).invoke(new ViewModelHolder() { }, c, 1));
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
  * Immutable filter set. equals, hashCode and toString cover all seventeen fields, so two filters
  * with equal lists and values are interchangeable as keys.
  */
-public final class MovieFilters {
+public class MovieFilters {
     public final Integer page;
     public final Integer person;
     public final List quality;

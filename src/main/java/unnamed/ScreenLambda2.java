@@ -212,7 +212,7 @@ public final class ScreenLambda2 implements hg1 {
                             composer.V(132001166);
                             Iterable options = filterState.options;
                             ArrayList list = new ArrayList<>(d70.i0(options, 10));
-                            for (Pair4 option : (Iterable<Pair4>) options) {
+                            for (TabOption option : (Iterable<TabOption>) options) {
                                 String id = option.id;
                                 String label = option.label;
                                 list.add(new n63(id, label));
@@ -234,7 +234,7 @@ public final class ScreenLambda2 implements hg1 {
                                 onAction = new StatefulLambda(feed, phaseState, (byte) 14);
                                 composer.e0(onAction);
                             }
-                            FilterScreenKt.filterScreen(filterState, query, (sf1) onAction, composer, 0);
+                            FilterScreenKt.filterScreen(filterState, query, (sf1) onAction, (ComposerImpl) composer, 0);
                             composer.p(false);
                         }
                     } else {

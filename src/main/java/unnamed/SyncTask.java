@@ -238,4 +238,10 @@ public final class SyncTask implements ClickAction {
 			}
 		}
 	}
+
+	/** A click callback's call runs the task's body. */
+	@Override
+	public final Object invoke() {
+		return execute();
+	}
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What the catalog header's sheet shows: the filter screen, or the option tabs. */
+public enum Phase {
+    FILTERS,
+    OPTIONS
+}
