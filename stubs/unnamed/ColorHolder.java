@@ -16,6 +16,9 @@ public abstract class ColorHolder implements Modifier {
     /** The companion under the name the download section reads. */
     public static ColorHolder SURFACE;
 
+    /** The companion under the name the route renderer (ActionDispatcher2) reads. */
+    public static ColorHolder DEFAULT;
+
 
     /** Compose's Color.Black, Color.White and the theme's primary and surface colours, read through the companion by the support screens and tab bar. */
     public static final long BLACK = ColorUtils.fromArgb(0xFF000000L);

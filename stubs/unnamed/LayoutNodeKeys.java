@@ -74,6 +74,8 @@ public final class LayoutNodeKeys {
     public static final VerticalAlignment alignTop = new VerticalAlignment(-1f);
     /** Compose's box alignments TopStart, CenterStart, Center and CenterEnd. */
     public static final Alignment alignTopStart = topStart;
+    /** The same box default under the name the route renderer reads. */
+    public static final Alignment DEFAULT_ALIGNMENT = topStart;
     public static final Alignment boxStart = new Alignment(-1f, 0f);
     public static final Alignment boxCenter = center;
     public static final Alignment boxEnd = new Alignment(1f, 0f);

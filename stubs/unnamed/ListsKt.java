@@ -6,4 +6,7 @@ import java.util.List;
 public final class ListsKt extends CollectionsKt {
     public static List of(Object[] elements) { return listOf(elements); }
     public static List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    /** Modifier.fillMaxSize() under the name the route renderer calls on this holder. */
+    public static UiModifier fillMaxSize(Modifier modifier) { return SizeModifiers.fillMaxSize(modifier, 1.0F); }
 }

@@ -20,4 +20,9 @@ public final class MediaUtils {
     /** The feed header's top ad slot (ad services are not rebuilt here): the stand-in shows no ad. */
     public static void schedulerStatus(Object scheduler, Modifier modifier, Composer composer, int changed, int defaults) {
     }
+
+    /** The "person/{id}" route's screen (ActionDispatcher2 kind 9) is not in the first commit: a plain screen with back. */
+    public static void PersonScreen(int personId, qf1 onBack, sf1 openMovie, ah1 composer, int changed) {
+        PlainScreens.screen("", onBack, composer, null);
+    }
 }

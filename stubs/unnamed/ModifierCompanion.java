@@ -7,7 +7,7 @@ public final class ModifierCompanion extends ColorHolder implements Modifier, do
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     static {
-        ColorHolder.INSTANCE = ColorHolder.base = ColorHolder.instance = ColorHolder.SURFACE = INSTANCE;
+        ColorHolder.INSTANCE = ColorHolder.base = ColorHolder.instance = ColorHolder.SURFACE = ColorHolder.DEFAULT = INSTANCE;
     }
 
     /** Starts this class's initializer (ColorHolder's names are set there). */

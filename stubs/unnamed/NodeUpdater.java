@@ -26,4 +26,6 @@ public final class NodeUpdater {
 
     /** Updater's step after the key-hash setter under the name the settings screens use; ry1.C holds it. */
     public static void applyKeyHash(Composer composer) { ry1.C(composer); }
+    /** The step between the key-hash setter and the modifier setter (ry1.C) under the name the route renderer calls. */
+    public static void flush(Composer composer) { ry1.C(composer); }
 }

@@ -109,7 +109,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 // The four callbacks are remembered in the same order as the screen's parameters:
                 // settings, devices, info, then the last action. Swapping two blocks here would
                 // also swap which callback each parameter receives.
-                ProfileScreens.profileScreen(settingsScreen, devicesScreen, infoScreen, (NoArgFunction) cached4, composer, 0);
+                SettingsScreens.profileScreen(settingsScreen, devicesScreen, infoScreen, (NoArgFunction) cached4, composer, 0);
                 return UnitResult.INSTANCE;
             }
             case 3: {
@@ -164,7 +164,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     cached = new HostAction(scope, (byte) 13);
                     composer.updateRememberedValue(cached);
                 }
-                AccountScreenKt.AccountRoute((NoArgFunction) cached, composer, 0);
+                AccountScreenKt.accountScreen((NoArgFunction) cached, composer, 0);
                 return UnitResult.INSTANCE;
             }
             case 6: {
@@ -180,7 +180,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     cached = new HostAction(scope, (byte) 7);
                     composer.updateRememberedValue(cached);
                 }
-                AccountScreenKt.DevicesRoute((NoArgFunction) cached, composer, 0);
+                AccountScreenKt.devicesScreen((NoArgFunction) cached, composer, 0);
                 return UnitResult.INSTANCE;
             }
             case 7: {
@@ -230,7 +230,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                             // These four remembered slots exist only on the valid-id path. The
                             // number of cached values this destination uses therefore depends on
                             // whether the argument parsed.
-                            MovieDetailsKt.MovieScreen(movieId, back, openPerson, openGallery, (NoArgFunction) cached4, composer, 0);
+                            MovieDetailsKt.MovieScreen(movieId, back, openPerson, openGallery, (NoArgFunction) cached4, (UiComposer) composer, 0);
                         }
                     }
                 }
@@ -279,7 +279,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                             // default alignment, and the false flag is passed to its measure
                             // policy.
                             UiModifier modifier = ListsKt.fillMaxSize(ColorHolder.DEFAULT);
-                            LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(LayoutNodeKeys.DEFAULT_ALIGNMENT, false);
+                            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(LayoutNodeKeys.DEFAULT_ALIGNMENT, false);
                             // The compound key hash is folded from long to int with Long.hashCode
                             // before it is stored on the node.
                             int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -382,7 +382,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                                 composer.updateRememberedValue(cached);
                             }
                             SingleArgFunction playFile = (SingleArgFunction) cached;
-                            ComposeUtils.renderFileRow(fileId, playFile, composer, 0);
+                            ComposeUtils.renderFileRow(fileId, playFile, (UiComposer) composer, 0);
                         }
                     }
                 }

@@ -13,4 +13,9 @@ public final class AuthScreenKt {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** The "login" route (ActionDispatcher2 kind 4). Sign-in services are not rebuilt here: the stand-in screen has the title and back only. */
+    public static void LoginScreen(NoArgFunction onDone, NoArgFunction onBack, ComposeSession composer, int changed) {
+        PlainScreens.screen("Вход", onBack, composer, null);
+    }
 }
