@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class JsonCodec {
+public final class JsonCodec implements JsonParser {
     public static final JsonCodec DEFAULT = new JsonCodec();
 
     public Object decode(DeserializationStrategy deserializer, String text) { return Json.Default.decodeFromString(deserializer, text); }
@@ -14,6 +14,7 @@ public final class JsonCodec {
 
     public JsonNode parseToElement(String text) { return JsonNode.of(Json.Default.parseToJsonElement(text)); }
 
+    @Override
     public JsonNode parse(String text) { return parseToElement(text); }
 
     public Object decodeFromString(DeserializationStrategy deserializer, String text) { return decode(deserializer, text); }

@@ -11,4 +11,7 @@ public final class Logger {
     public static void w(String message) { warn("NavController", message); }
     /** media3's Log.i. */
     public static void info(String tag, String message) { Log.i(tag, message); }
+
+    /** The else of an exhaustive Kotlin when that the decompiled start shows as a call: Kotlin throws NoWhenBranchMatchedException there. */
+    public static void w() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

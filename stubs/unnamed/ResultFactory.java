@@ -5,4 +5,7 @@ public final class ResultFactory {
     public final Object value;
 
     public ResultFactory(Object value) { this.value = value; }
+
+    /** Kotlin's Result.exceptionOrNull on a boxed result: the exception of a Result.Failure, else null. */
+    public static Throwable exceptionOrNull(Object result) { return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public class zx1 extends JsonObjectValue {
+public class zx1 extends JsonObjectValue implements JsonObjectNode {
     public zx1(Map map) { super(map); }
 }

@@ -162,7 +162,12 @@ public final class AccountRepository implements ClientHolder {
     }
 
     /** Checks the saved token with the server ("me"): an unknown token answers 401, which SyncTask kind 3 turns into a sign-out. */
-    public final void sync() {
+    public final void sync() throws ApiException {
+        checkToken();
+    }
+
+    /** The "me" request sync makes; send throws its ApiException unchecked, sync declares it for SyncTask's catch. */
+    private void checkToken() {
         CatalogClient.send(api, "me", null, null, null, true, false, null, 236).close();
     }
 
@@ -200,9 +205,9 @@ public final class AccountRepository implements ClientHolder {
         return account;
     }
 
-    /** sync() under the name AppTaskDispatcher id 5 calls (checks the saved token with the server). */
+    /** sync() under the name AppTaskDispatcher id 5 and SyncTask kind 2 call (checks the saved token with the server), with its ApiException unchecked as in Kotlin. */
     public final void refresh() {
-        sync();
+        checkToken();
     }
 
     /** currentUser() under the name the account wiring (AppTaskDispatcher id 21) reads. */
@@ -213,5 +218,15 @@ public final class AccountRepository implements ClientHolder {
     /** subscriptionState() (the list items) under the name the account wiring reads for AccountSnapshot's lists. */
     public final List getProgress() {
         return subscriptionState();
+    }
+
+    /** Whether an account is saved (signed in). */
+    public final boolean isSignedIn() {
+        return account != null;
+    }
+
+    /** The saved account's token; null when signed out. */
+    public final String getToken() {
+        return account != null ? account.token : null;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Another name callers give CatalogClient (the catalog API client); each member hands on to it.
  */
-public interface ApiClient {
+public interface ApiClient extends ServiceBackend {
     /** The movie at "movies/{id}". */
     default Movie fetchById(int id) { return ((CatalogClient) this).getMovie(id); }
 
@@ -30,4 +30,10 @@ public interface ApiClient {
 
     /** CatalogClient.getJsonDefault for a plain KSerializer, as the account sync calls it. */
     static Object requestJson(CatalogClient client, kotlinx.serialization.KSerializer serializer, String path, Map query, int mask) { return CatalogClient.getJsonDefault(client, vr.k(serializer), path, query, mask); }
+
+    /** request under the $default name Kotlin gives the call with defaulted arguments (the mask says which). */
+    static or3 request$default(ApiClient client, String path, Map query, String method, String body, boolean includeToken, boolean skipInstall,
+                               ts2 requestBody, int mask) {
+        return request(client, path, query, method, body, includeToken, skipInstall, requestBody, mask);
+    }
 }

@@ -10,5 +10,9 @@ public final class ApiServices extends Api {
     public ApiServices(CatalogClient client) {
         super(client);
         this.api = client;
+        this.backend = client;
     }
+
+    /** The same catalog client as the backend the services call (ZivyAppTask kind 17). */
+    public final ApiClient backend;
 }

@@ -13,5 +13,9 @@ public final class SessionHolder {
     public SessionHolder(RuntimeConfig settings) {
         this.settings = settings;
         this.session = new SessionManager();
+        this.alerts = this.session;
     }
+
+    /** The same session under the name the start reads to register TorrentManager's alert observer. */
+    public final SessionManager alerts;
 }

@@ -76,7 +76,7 @@ public final class SyncTask implements ClickAction {
 
 				// The upload finishes before the pull below, so the pull already reflects these
 				// changes.
-				session.sync();
+				session.refresh();
 
 				final long listsVersion;
 				synchronized (session.lock) {

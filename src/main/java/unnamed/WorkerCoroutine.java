@@ -62,7 +62,7 @@ public final class WorkerCoroutine extends ContinuationImpl2 implements BinaryFu
             case 3:
                 return new WorkerCoroutine((DownloadService) this.target, continuation, (byte) 3);
             case 4:
-                return new WorkerCoroutine((TextSelectionState) this.target, continuation, (byte) 4);
+                return new WorkerCoroutine((TimingRequest) this.target, continuation, (byte) 4);
             case 5:
                 return new WorkerCoroutine((BackgroundTask) this.target, continuation, (byte) 5);
             case 6:
@@ -160,7 +160,7 @@ public final class WorkerCoroutine extends ContinuationImpl2 implements BinaryFu
             }
             case 4: {
                 Results.throwOnFailure(result);
-                TextSelectionState textSelectionState = (TextSelectionState) this.target;
+                TimingRequest textSelectionState = (TimingRequest) this.target;
                 // Stores the computed timing on the state and also returns it.
                 return textSelectionState.result = Timing.compute(textSelectionState.start, textSelectionState.end);
             }

@@ -19,7 +19,7 @@ import kotlin.Result.Failure;
  * One function object whose behavior is picked by id. Each case casts obj to its own expected
  * type, so an argument of the wrong type throws ClassCastException.
  */
-public final class ZivyAppActions implements ValueFunction {
+public final class ZivyAppActions implements AppAction {
     public final byte id;
     public final ZivyApp app;
 

@@ -20,7 +20,7 @@ import kotlin.Result.Failure;
  * Builds one of several app-level values, picked by kind (0 to 20). Any other kind falls to the
  * default branch and yields the config store.
  */
-public final class ZivyAppTask implements Action1 {
+public final class ZivyAppTask implements Action1, ValueSource {
     public final byte kind;
 
     public final ZivyApp app;
@@ -116,14 +116,14 @@ public final class ZivyAppTask implements Action1 {
         File file = new File(app.getFilesDir(), "downloads");
         File externalDir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         File file2 = new File(externalDir == null ? app.getFilesDir() : externalDir, "Zivy");
-        FunctionRef onDownloadEvent = new FunctionRef(1, app, ZivyApp.class, "onDownloadEvent",
+        DownloadEventRef onDownloadEvent = new DownloadEventRef(1, app, ZivyApp.class, "onDownloadEvent",
                 "onDownloadEvent(Lru/ixnolor/torrent/DownloadEvent;)V", 0, (byte) 6);
         // The kind numbers passed here select branches of create(): 7 download dir, 8 seed flag, 9
         // extra trackers, 10 cache dir, 12 keyed trackers with key, 13 keyed trackers, 14 key
         // refresh.
         final TorrentManager torrentManager = new TorrentManager(holder, file, new ZivyAppTask(app, (byte) 7), file2, new ZivyAppTask(app, (byte) 8), new ZivyAppTask(app, (byte) 9), new ZivyAppActions(app, (byte) 13), new FileFunctions((byte) 8), onDownloadEvent, new ZivyAppTask(app, (byte) 10), new ZivyAppTask(app, (byte) 12), new ZivyAppTask(app, (byte) 13), new ZivyAppTask(app, (byte) 14), new ZivyAppActions(app, (byte) 14), new DefaultSink((byte) 1));
         try {
-            ((File) torrentManager.downloadDirProvider.create()).mkdirs();
+            ((File) torrentManager.defaultDirProvider.b()).mkdirs();
         } catch (Throwable e) {
             // best effort
         }
@@ -138,7 +138,7 @@ public final class ZivyAppTask implements Action1 {
                 String infoHash = entry.hash;
                 // An entry whose save path is missing is kept but flagged and recorded as offline.
                 // Offline entries are never restored below.
-                if (!(Boolean) torrentManager.existenceChecker.check(new File(entry.savePath))) {
+                if (!(Boolean) torrentManager.existenceChecker.a(new File(entry.savePath))) {
                     entry = DownloadEntry.copy$default(entry, null, null, false, null, null, true, null, false, null, 0L, null, 8372223);
                     torrentManager.offlineHashes.add(entry.hash);
                 }
@@ -152,7 +152,7 @@ public final class ZivyAppTask implements Action1 {
                 ArrayList toReset = new ArrayList<>();
                 for (Object element : torrentManager.downloads.values()) {
                     DownloadEntry it = (DownloadEntry) element;
-                    if (!it.active && (it.completed || it.error != null)) {
+                    if (!it.streamOnly && (it.paused || it.completedAt != null)) {
                         continue;
                     }
                     toReset.add(element);
@@ -174,7 +174,7 @@ public final class ZivyAppTask implements Action1 {
                 if (!torrentManager.offlineHashes.contains(entry2.hash)) {
                     Object startResult;
                     try {
-                        torrentManager.restoreTorrent(entry2, entry2.autoStart);
+                        torrentManager.loadTorrent(entry2, entry2.recheck);
                         startResult = UnitValue.INSTANCE;
                     } catch (Throwable e) {
                         startResult = new Failure(e);
@@ -195,7 +195,7 @@ public final class ZivyAppTask implements Action1 {
             ArrayList matching = new ArrayList<>();
             for (Object element : torrentManager.downloads.values()) {
                 DownloadEntry it = (DownloadEntry) element;
-                if (resume ? it.active : it.removeRequested) {
+                if (resume ? it.streamOnly : it.hidden) {
                     matching.add(element);
                 }
             }
@@ -216,9 +216,9 @@ public final class ZivyAppTask implements Action1 {
                 // A missing lastAccessAt counts as 0, so such an entry is always stale. 604800000
                 // ms = 7 × 24 × 3600 × 1000.
                 if (torrentManager.needsMetadata(it3)) {
-                    Long lastAccessAt = it3.lastAccessAt;
+                    Long lastAccessAt = it3.trackerCheckedAt;
                     // not touched for 7 days
-                    if ((lastAccessAt != null ? lastAccessAt : 0L) < ((Number) torrentManager.clockSupplier.create()).longValue() - 604800000L) {
+                    if ((lastAccessAt != null ? lastAccessAt : 0L) < ((Number) torrentManager.clockSupplier.b()).longValue() - 604800000L) {
                         stale.add(element);
                     }
                 }
@@ -231,20 +231,20 @@ public final class ZivyAppTask implements Action1 {
         // One daemon thread per stale hash, so lookups never keep the process alive. Nothing is
         // started without a tracker client.
         for (Object hash : staleHashes) {
-            ZivyAppActions client = torrentManager.trackerClient;
+            AppAction client = torrentManager.trackerClient;
             if (client != null) {
-                MetadataLookup lookup = new MetadataLookup(client, (String) hash, torrentManager, (byte) 7);
-                Thread thread = new Thread(new RunnableAdapter(lookup, (byte) 6), "zivy-tracker");
+                StateMachineTask lookup = new StateMachineTask(client, (String) hash, torrentManager, (byte) 7);
+                Thread thread = new Thread(new TrackerRunnable(lookup, (byte) 6), "zivy-tracker");
                 thread.setDaemon(true);
                 thread.start();
             }
         }
-        boolean enabled = app.getPrefsStore().isEnabled();
-        NetworkClass type = app.networkType;
-        AttachmentPolicy attachmentPolicy = PolicyHolder.policy;
+        boolean enabled = app.getPrefsStore().isWifiOnly();
+        NetworkType type = app.networkType;
+        AttachmentPolicy attachmentPolicy = MagnetPatterns.hashPattern;
         // No network waits for network. A metered network waits for Wi-Fi only when the preference
         // is enabled. Every other case is open.
-        torrentManager.setNetworkState(type == NetworkClass.NONE ? NetworkState.WAIT_NETWORK : enabled && type == NetworkClass.METERED ? NetworkState.WAIT_WIFI : NetworkState.OPEN);
+        torrentManager.setNetworkState(type == NetworkType.NONE ? NetworkState.WAIT_NETWORK : enabled && type == NetworkType.METERED ? NetworkState.WAIT_WIFI : NetworkState.OPEN);
         return torrentManager;
     }
 
@@ -281,17 +281,17 @@ public final class ZivyAppTask implements Action1 {
                     ZivyApp app = this.app;
                     // The token is returned only when signed in. Kinds 6 and 15 return it
                     // unconditionally.
-                    return app.getPrefsStore().isSignedIn() ? app.getAuth().getToken() : null;
+                    return app.getAuth().isSignedIn() ? app.getAuth().getToken() : null;
                 }
             case 2:
                 {
                     ZivyApp app = this.app;
-                    return app.getPrefsStore().isSignedIn();
+                    return app.getAuth().isSignedIn();
                 }
             case 3:
                 {
                     ZivyApp app = this.app;
-                    return app.getPrefsStore().isSignedIn();
+                    return app.getAuth().isSignedIn();
                 }
             case 4:
                 {
@@ -302,7 +302,7 @@ public final class ZivyAppTask implements Action1 {
             case 5:
                 {
                     ZivyApp app = this.app;
-                    return app.getPrefsStore().isSignedIn();
+                    return app.getAuth().isSignedIn();
                 }
             case 6:
                 {
@@ -317,7 +317,7 @@ public final class ZivyAppTask implements Action1 {
             case 8:
                 {
                     ZivyApp app = this.app;
-                    return app.getPrefsStore().preferences.getBoolean("seed_after_done", false);
+                    return app.getPrefsStore().prefs.getBoolean("seed_after_done", false);
                 }
             case 9:
                 {
@@ -346,7 +346,7 @@ public final class ZivyAppTask implements Action1 {
             case 11:
                 {
                     ZivyApp app = this.app;
-                    return new TokenSource(new ZivyAppActions(app, (byte) 15));
+                    return new HashLookupCache(new ZivyAppActions(app, (byte) 15), Clock.SYSTEM);
                 }
             case 12:
                 {
@@ -427,7 +427,7 @@ public final class ZivyAppTask implements Action1 {
                     // "data" object.
                     String key = JsonNodes.asPrimitive((JsonNode) root.get("key")).getContent();
                     String expiresAt = JsonNodes.asPrimitive((JsonNode) root.get("expires_at")).getContent();
-                    return new KeyResponse(key, expiresAt);
+                    return new TrackerKey(key, expiresAt);
                 }
             case 17:
                 {
