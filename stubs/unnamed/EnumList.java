@@ -15,4 +15,7 @@ public final class EnumList extends AbstractList {
 
     @Override
     public int size() { return this.entries.size(); }
+
+    /** Kotlin AbstractList's size under its obfuscated name. */
+    public int a() { return size(); }
 }

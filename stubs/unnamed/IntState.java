@@ -21,4 +21,9 @@ public class IntState {
     public Integer get() {
         return getIntValue();
     }
+
+    /** getIntValue under the name the settings read. */
+    public int value() {
+        return getIntValue();
+    }
 }

@@ -30,4 +30,10 @@ public interface ApiClient {
 
     /** CatalogClient.getJsonDefault for a plain KSerializer, as the account sync calls it. */
     static Object requestJson(CatalogClient client, kotlinx.serialization.KSerializer serializer, String path, Map query, int mask) { return CatalogClient.getJsonDefault(client, vr.k(serializer), path, query, mask); }
+
+    /** A JSON body of (name, value) pairs, as CatalogClient.jsonOf makes it. */
+    static zx1 params(n63[] pairs) { return CatalogClient.jsonOf(pairs); }
+
+    /** CatalogClient.postJson under the name the settings' forgot-password request uses. */
+    default Object call(az1 serializer, String path, zx1 body, boolean includeToken) { return ((CatalogClient) this).postJson(serializer, path, body, includeToken); }
 }

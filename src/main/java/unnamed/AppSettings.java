@@ -28,7 +28,13 @@ public final class AppSettings {
         // Text size defaults to 1 and is clamped to 0..2. For example, a stored 5 reads as 2.
         counter = MathUtilsKt.clampInt(this.prefs.getInt("text_size", 1), 0, 2);
         this.textSize = new IntState(counter);
+        this.videoSetting = this.textSize;
+        this.playerSetting = this.gridColumns;
     }
+
+    /** textSize and gridColumns under the names the appearance page reads. */
+    public final IntState videoSetting;
+    public final IntState playerSetting;
 
     public final boolean isWifiOnly() {
         // Both flags default to true when unset.
@@ -73,5 +79,10 @@ public final class AppSettings {
     /** The telemetry switch as the analytics tracker reads it through AppTaskDispatcher id 27. */
     public final Boolean getSettings() {
         return isTelemetryEnabled();
+    }
+
+    /** setSearchHistory under the name the settings' clear-history action uses. */
+    public final void update(List history) {
+        setSearchHistory(history);
     }
 }

@@ -6,5 +6,9 @@ public final class LinkState {
 
     public LinkState(String url) {
         this.url = url;
+        this.current = url;
     }
+
+    /** The offered link under the name the settings read (a row is active while it is set). */
+    public final String current;
 }

@@ -57,8 +57,8 @@ public final class SettingsActions implements qf1 {
             case 5:
                 // Steps to the next entry and wraps at the end; with three entries, ordinal 2 goes
                 // back to 0.
-                settingState.setValue((StartBuffer) StartBuffer.entries.get((((StartBuffer) settingState.getValue()).ordinal() + 1) % StartBuffer.entries.a()));
-                app.settings().prefs.edit().putString("start_buffer", ((StartBuffer) settingState.getValue()).key).apply();
+                settingState.setValue((MediaFormat2) MediaFormat2.entries.get((((MediaFormat2) settingState.getValue()).ordinal() + 1) % MediaFormat2.entries.a()));
+                app.settings().prefs.edit().putString("start_buffer", ((MediaFormat2) settingState.getValue()).key).apply();
                 return unit;
             default:
                 // Every kind from 6 upward lands here and toggles auto_next.

@@ -433,7 +433,7 @@ public abstract class SettingsScreens {
             boolean appChanged2 = composer.h(app);
             Object remembered3 = composer.K();
             if (appChanged2 || remembered3 == empty) {
-                remembered3 = new SettingsActions(app, trailerAuto, (byte) 3);
+                remembered3 = new SettingChange(app, trailerAuto, (byte) 3);
                 composer.e0(remembered3);
             }
             playbackSettings(videoValue, onVideoChange, playerValue, onPlayerChange, trailerAutoValue, (sf1) remembered3,
@@ -1019,7 +1019,7 @@ public abstract class SettingsScreens {
             // buildReport.
             String versionText = "Vela 1.0.3".concat("");
             // exporting is true while the export state's current item is non-null.
-            boolean exporting = ((ItemState) exportState.getValue()).current != null;
+            boolean exporting = ((LinkState) exportState.getValue()).current != null;
             int progressCount = ((ChatSnapshot) progressState.getValue()).count;
             SettingsSummary summary = new SettingsSummary(accountTitle, accountLogin, badgeCount, storageText,
                     downloadsText, videoText, privacyText, versionText, exporting, progressCount);
@@ -1355,14 +1355,14 @@ public abstract class SettingsScreens {
             boolean appChanged = composer.h(app);
             Object remembered2 = composer.K();
             if (appChanged || remembered2 == empty) {
-                remembered2 = new SettingsActions(app, quality, (byte) 0);
+                remembered2 = new SettingChange(app, quality, (byte) 0);
                 composer.e0(remembered2);
             }
             sf1 onQualityChange = (sf1) remembered2;
             boolean appChanged1 = composer.h(app);
             Object remembered3 = composer.K();
             if (appChanged1 || remembered3 == empty) {
-                remembered3 = new SettingsActions(app, buffer, (byte) 1);
+                remembered3 = new SettingChange(app, buffer, (byte) 1);
                 composer.e0(remembered3);
             }
             qualitySettings(qualityValue, bufferValue, onQualityChange, (sf1) remembered3, composer, 0);
@@ -1559,7 +1559,7 @@ public abstract class SettingsScreens {
             ry1.G(setLocals, composer, barLocals);
             k33.o(barHash, composer, setHash, composer);
             ry1.G(setModifier, composer, barMaterialized);
-            a81 fillSize = t54.c;
+            go2 fillSize = t54.c;
             lt3 segmentsPolicy = kt3.a(am.a, d6.v, composer, 0);
             int segmentsHash = Long.hashCode(composer.T);
             w83 segmentsLocals = composer.l();
@@ -1655,7 +1655,7 @@ public abstract class SettingsScreens {
             boolean appChanged2 = composer.h(app);
             Object remembered7 = composer.K();
             if (appChanged2 || remembered7 == empty) {
-                remembered7 = new SettingsActions(app, limitGb, (byte) 2);
+                remembered7 = new SettingChange(app, limitGb, (byte) 2);
                 composer.e0(remembered7);
             }
             SettingsWidgets.optionPicker(choices, selectedLimit, null, optionLabeler, false, null, null, (sf1) remembered7,
@@ -1758,7 +1758,7 @@ public abstract class SettingsScreens {
     }
 
     public static final zx1 buildReport(ZivyApp app) {
-        ArrayList items = app.getSettingsCache().items();
+        ArrayList items = app.getSettingsCache().getAll();
         // LinkedHashMap keeps insertion order, so the report lists version, device, android, abi,
         // downloads, states, network and wifi_only in that order.
         Map map = new LinkedHashMap<>();
@@ -1796,7 +1796,7 @@ public abstract class SettingsScreens {
         while (index < size) {
             Object item = items.get(index);
             index++;
-            String state = ((DownloadItem) item).state.name();
+            String state = ((DownloadStatus) item).state.name();
             Object counter = counts.get(state);
             // A new counter is created only when the state has no entry yet, and the same counter
             // is put back after each increment. The first occurrence therefore fixes each state's
