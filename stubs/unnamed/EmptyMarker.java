@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's Composer.Empty, the value of a remember slot that holds nothing yet.
 package unnamed;
 
-public final class EmptyMarker extends c85 implements EmptySlot, EmptyValue {
+public final class EmptyMarker extends c85 implements EmptySlot, EmptyValue, ComposerSentinel {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

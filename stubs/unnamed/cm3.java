@@ -10,4 +10,9 @@ public abstract class cm3 {
 
     /** Icons.Filled.Favorite (drawn as a plain shape). */
     public static ip1 E() { return new ip1("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
+
+    /** HorizontalDivider(modifier, thickness, color); Dividers draws it. */
+    public static void e(go2 modifier, float thickness, long color, ah1 composer, int changed, int defaults) {
+        Dividers.horizontal((UiModifier) modifier, thickness, color, (UiComposer) composer, changed, defaults);
+    }
 }

@@ -32,4 +32,10 @@ public final class d6 implements kotlin.coroutines.CoroutineContext.Key {
 
     /** Alignment.CenterVertically (the storage header's row). */
     public static final gv x = new gv(0f);
+
+    /** Alignment.CenterEnd (a switch's thumb when on). */
+    public static final Alignment r = new Alignment(1f, 0f);
+
+    /** Alignment.CenterStart (a switch's thumb when off). */
+    public static final Alignment p = new Alignment(-1f, 0f);
 }

@@ -1,5 +1,8 @@
 // Stand-in: Compose's ColumnScope (the receiver of a card's column content) under the obfuscated name the code uses.
 package unnamed;
 
-public interface h80 {
+public interface h80 extends ColumnContext {
+    /** ColumnScopeInstance: the receiver a column passes its content. */
+    h80 a = new h80() {
+    };
 }

@@ -39,4 +39,8 @@ public final class oe2 {
     public static void H(Object[] keys, sf1 effect, ah1 composer) { EffectsKt.DisposableEffect(java.util.Arrays.asList(keys), effect, (Composer) composer); }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void J(Object key1, Object key2, gg1 block, ah1 composer) { EffectsKt.LaunchedEffect(block, (Composer) composer, java.util.Arrays.asList(key1, key2)); }}
+    public static void J(Object key1, Object key2, gg1 block, ah1 composer) { EffectsKt.LaunchedEffect(block, (Composer) composer, java.util.Arrays.asList(key1, key2)); }
+
+    /** Icons.Filled.Delete (the icon library is not served): a plain icon. */
+    public static ip1 k0() { return oz1.plain("Filled.Delete"); }
+}

@@ -47,4 +47,10 @@ public final class ow4 {
 
     /** androidx.activity's BackHandler(enabled, onBack); BackHandling holds it. */
     public static void c(boolean enabled, qf1 onBack, ah1 composer, int changed, int defaults) { BackHandling.handle(enabled, onBack::b, (UiComposer) composer, changed, defaults); }
+
+    /** TypeIntrinsics.throwCce(value, className): a cast to a Kotlin mutable type failed. */
+    public static void c0(Object value, String className) { kotlin.jvm.internal.TypeIntrinsics.throwCce(value, className); }
+
+    /** MapsKt.toMap(map): a read-only copy in the same order. */
+    public static java.util.Map p(java.util.Map map) { return kotlin.collections.MapsKt.toMap(map); }
 }

@@ -18,4 +18,7 @@ public final class uz1 {
 
     /** Double.sp. */
     public static long w(double value) { return TextUnitKt.getSp(value); }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the icon library is not served): a plain icon. */
+    public static ip1 q() { return oz1.plain("AutoMirrored.Filled.KeyboardArrowRight"); }
 }

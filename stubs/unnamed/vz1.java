@@ -19,4 +19,12 @@ public final class vz1 {
     public static SnapshotState H(Object initial, Object key, gg1 producer, ah1 composer, int changed) {
         return ProduceSupport.produceState(initial, key, null, (Action2) producer::h, (UiComposer) composer, changed);
     }
+
+    /** The Icons.Filled.Person cache (Compose's _person backing field): null until the first use builds it. */
+    public static ip1 b;
+
+    /** produceState(initial, producer) without keys; ProduceSupport holds it. */
+    public static SnapshotState G(gg1 producer, ah1 composer, Object initial) {
+        return ProduceSupport.produceState(initial, null, null, (Action2) producer::h, (UiComposer) composer, 0);
+    }
 }

@@ -8,6 +8,13 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class xv0 {
+    /** A Dp value as Compose boxes it (its value in dp). */
+    public final float a;
+
+    public xv0(float value) {
+        this.a = value;
+    }
+
     private static final MethodHandle EQUALS = find("equals-impl0", MethodType.methodType(boolean.class, float.class, float.class));
     private static final MethodHandle TO_STRING = find("toString-impl", MethodType.methodType(String.class, float.class));
 

@@ -278,7 +278,7 @@ public final class SettingsScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         // The byte count is read from state on each composition, so the message
                         // follows CacheStats changes.
-                        Texts.text(ComposeHelpers.concat("\u0423\u0434\u0430\u043b\u0438\u043c ", Formats.formatBytes(((CacheStats) state.getValue()).bytes),
+                        Texts.text(ComposeHelpers.concat("\u0423\u0434\u0430\u043b\u0438\u043c ", Formats.formatBytes(((ByteCount) state.getValue()).cached),
                                 ". \u0422\u043e, \u0447\u0442\u043e \u0441\u043c\u043e\u0442\u0440\u0438\u0442\u0435 \u0441\u0435\u0439\u0447\u0430\u0441, \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f. \u0424\u0438\u043b\u044c\u043c\u044b \u043c\u043e\u0436\u043d\u043e \u0431\u0443\u0434\u0435\u0442 \u0441\u043d\u043e\u0432\u0430 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043e\u043d\u043b\u0430\u0439\u043d."),
                                 null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262126);
