@@ -120,6 +120,6 @@ public final class ComposeHelpers {
     /** Spacer(modifier) under the name the tab bar uses. */
     public static void space(ah1 composer, go2 modifier) { rx1.g(composer, modifier); }
 
-    /** Intrinsics.stringPlus(a, b) (a + b) under the name the cache dialog uses. */
-    public static String concat(String a, Object b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }
+    /** a + b + c (Kotlin's string template, Intrinsics.stringPlus twice) under the name the cache dialog uses. */
+    public static String concat(String a, Object b, Object c) { return kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(a, b), c); }
 }

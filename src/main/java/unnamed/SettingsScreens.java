@@ -127,7 +127,7 @@ public abstract class SettingsScreens {
             contentCard(mi2.g0(944016994, new DownloadOptionsRow(app, wifiOnly, seedAfterDone, (byte) 1), composer),
                     composer, 6);
             // The third card is the fixed mi2.i content and takes no state from this screen.
-            contentCard(mi2.i, composer, 6);
+            contentCard(SettingsSingletons.i, composer, 6);
         } else {
             composer.Q();
         }
@@ -504,21 +504,21 @@ public abstract class SettingsScreens {
                             // 390 is 0x186, which sets both bits of title's slot (0x6) and
                             // content's slot (0x180). That leaves onBack as the only slot
                             // settingsHeader compares.
-                            settingsHeader("Конфиденциальность", onBack, mi2.f, composer, 390);
+                            settingsHeader("Конфиденциальность", onBack, SettingsSingletons.f, composer, 390);
                             composer.p(false);
                         } else {
                             composer.V(1608082996);
-                            settingsHeader("Внешний вид", onBack, mi2.e, composer, 390);
+                            settingsHeader("Внешний вид", onBack, SettingsSingletons.e, composer, 390);
                             composer.p(false);
                         }
                     } else {
                         composer.V(1608080823);
-                        settingsHeader("Видео и плеер", onBack, mi2.d, composer, 390);
+                        settingsHeader("Видео и плеер", onBack, SettingsSingletons.d, composer, 390);
                         composer.p(false);
                     }
                 } else {
                     composer.V(1608078584);
-                    settingsHeader("Данные и память", onBack, mi2.c, composer, 390);
+                    settingsHeader("Данные и память", onBack, SettingsSingletons.c, composer, 390);
                     composer.p(false);
                 }
             } else {
@@ -553,7 +553,7 @@ public abstract class SettingsScreens {
                     remembered6 = new StateSetter(dialogVisible, (byte) 14);
                     composer.e0(remembered6);
                 }
-                vr.d((qf1) remembered6, null, null, null, mi2.g, composer, 24582, 14);
+                vr.d((qf1) remembered6, null, null, null, SettingsSingletons.g, composer, 24582, 14);
             } else {
                 composer.V(-1688838599);
             }
@@ -928,13 +928,13 @@ public abstract class SettingsScreens {
             StorageStats storage = storageInfo(composer);
             Iterable folders = downloadFolders(composer);
             AppSettings settings = app.getPrefsStore();
-            AccountState account = ((AuthSnapshot) o02.w(app.authState, composer).getValue()).account;
+            MineLoginState account = ((AccountSnapshot) o02.w(app.authState, composer).getValue()).user;
             Integer accountId = account != null ? Integer.valueOf(account.id) : null;
             boolean accountChanged = composer.h(account) | composer.h(app);
             Object remembered = composer.K();
             c85 empty = oc0.a;
             if (accountChanged || remembered == empty) {
-                remembered = new Task(account, app, null, (byte) 18);
+                remembered = new AccountBadgeTask(account, app, null, (byte) 18);
                 composer.e0(remembered);
             }
             nb4 badgeState = vz1.H(null, accountId, (gg1) remembered, composer, 6);
@@ -1053,7 +1053,7 @@ public abstract class SettingsScreens {
 
     public static final void settingsPage(SettingsSummary summary, SettingsCallbacks callbacks, ah1 composer,
             int changed) {
-        ya0 headerAction = mi2.h;
+        ya0 headerAction = SettingsSingletons.h;
         composer.W(-1882012413);
         int dirty = changed | (composer.f(summary) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1738,9 +1738,9 @@ public abstract class SettingsScreens {
                 } else {
                     dismissState = dialogState;
                 }
-                mi2.C((qf1) remembered9, mi2.g0(-824474705, new ProfileLambda(coroutineScope, app, dismissState, refreshKey),
+                mi2.C((qf1) remembered9, mi2.g0(-824474705, new ClearCacheButton(coroutineScope, app, dismissState, refreshKey),
                         composer), null,
-                        mi2.g0(776596401, new SettingsScreenLambda(dismissState, (byte) 9), composer), mi2.l,
+                        mi2.g0(776596401, new SettingsScreenLambda(dismissState, (byte) 9), composer), SettingsSingletons.l,
                         mi2.g0(-1116764236, new SettingsScreenLambda(usage, (byte) 10), composer), null, dialogColor, 0L,
                         0L, 0L, null, composer, 1772598, 16020);
                 composer.p(false);
