@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class EnumList extends AbstractList {
+public final class EnumList extends AbstractList implements EntryList {
     private final EnumEntries entries;
 
     public EnumList(Enum[] values) { this.entries = EnumEntriesKt.enumEntries(values); }
