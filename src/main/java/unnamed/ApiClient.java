@@ -36,4 +36,11 @@ public interface ApiClient extends ServiceBackend {
                                ts2 requestBody, int mask) {
         return request(client, path, query, method, body, includeToken, skipInstall, requestBody, mask);
     }
+
+
+    /** A JSON body of (name, value) pairs, as CatalogClient.jsonOf makes it. */
+    static zx1 params(n63[] pairs) { return CatalogClient.jsonOf(pairs); }
+
+    /** CatalogClient.postJson under the name the settings' forgot-password request uses. */
+    default Object call(az1 serializer, String path, zx1 body, boolean includeToken) { return ((CatalogClient) this).postJson(serializer, path, body, includeToken); }
 }
