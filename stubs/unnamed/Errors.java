@@ -25,4 +25,7 @@ public final class Errors extends CollectionsKt {
 
     /** Kotlin's ArraysKt.asList. */
     public static java.util.List asList(Object[] array) { return kotlin.collections.ArraysKt.asList(array); }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List toList(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

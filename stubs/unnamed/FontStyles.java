@@ -91,4 +91,10 @@ public final class FontStyles {
     public static Modifier paddedSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
 
     public static void checkIndex(int index, int size) { java.util.Objects.checkIndex(index, size); }
+
+    /** Modifier.padding(horizontal, vertical) under the name the follow button uses. */
+    public static Modifier clip(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults, under the name the follow sheet's titles use. */
+    public static Modifier inset(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
 }

@@ -129,4 +129,7 @@ public final class LayoutNodeKeys {
 
     /** Alignment.Start (horizontal, typed fv) inside the quality menu row's spacedBy; d6.y holds it. */
     public static final fv TopStart = d6.y;
+
+    /** Alignment.CenterVertically, the quality menu row's cross alignment; d6.w holds it. */
+    public static final gv BoxPolicy = d6.w;
 }

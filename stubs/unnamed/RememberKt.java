@@ -43,4 +43,9 @@ public final class RememberKt {
     public static Object rememberWithSaver(Object[] inputs, Saver saver, Action1 init, Composer composer, int changed) {
         return remember(inputs, init, composer, changed);
     }
+
+    /** App logic (the follow sheet): the latest episode a release holds as season * 10000 + episode, 9999 for a whole season. */
+    public static Integer episodeKey(MediaItem item) {
+        return Integer.valueOf(item.seasons.to * 10000 + (item.episodes == null ? 9999 : item.episodes.to));
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in: Compose's RecomposeScope as a composable's end sees it, under the name the support screens use; SessionHandle2 (the first commit's RecomposeScopeImpl) is one.
+// Stand-in: Compose's RecomposeScope as a composable's end sees it, under the name the support screens use; SessionHandle2 (the first commit's RecomposeScopeImpl) is one. Its block (callback) is Session's.
 package unnamed;
 
-public abstract class RestartScope extends RecomposeScope {
-    /** The block that reruns the composable (updateScope). */
-    public gg1 callback;
+public abstract class RestartScope extends Session {
 }

@@ -15,4 +15,8 @@ public final class RowLayout {
     /** rowMeasurePolicy with the vertical alignment given as a two-dimensional Alignment (its vertical bias counts). */
     public static RowMeasurePolicy measurePolicy(VerticalArrangement arrangement, Alignment alignment, ah1 composer, int changed) {
         return new RowMeasurePolicy(arrangement, new VerticalAlignment(alignment.verticalBias));
-    }}
+    }
+
+    /** rowMeasurePolicy(spacedBy arrangement, vertical alignment) as the follow button types it; kt3.a holds it. */
+    public static HolderBase rememberMeasurePolicy(xl arrangement, gv alignment, Composer composer, int changed) { return kt3.a(arrangement, alignment, composer, changed)::measure; }
+}

@@ -26,4 +26,7 @@ public final class ScopeFactory {
     public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** Icons.Outlined.Notifications (the follow button's bell before following), drawn plainly. */
+    public static VectorIcon outlinedIcon() { return new VectorIcon(ImageVector.plain("Outlined.Notifications").image()); }
 }

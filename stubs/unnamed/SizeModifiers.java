@@ -137,4 +137,7 @@ public class SizeModifiers {
     /** fillMaxWidth / fillMaxHeight under the names the tab bar uses. */
     public static Modifier fillWidth(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
     public static Modifier fillHeight(Modifier modifier, float fraction) { return fillMaxHeight(modifier, fraction); }
+
+    /** Modifier.size(dp) under the name the follow button's icon uses. */
+    public static Modifier iconSize(Modifier modifier, float size) { return size(modifier, size); }
 }

@@ -25,4 +25,7 @@ public final class SizeUnit {
 
     /** A fractional sp size. */
     public static long spFraction(double value) { return toSp(value); }
+
+    /** Icons.Filled.Notifications (a followed title's bell); IconSet.bell holds it. */
+    public static VectorIcon filledIcon() { return new VectorIcon(IconSet.bell()); }
 }

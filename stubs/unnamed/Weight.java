@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class Weight extends ce1 {
+public class Weight extends ce1 {
     /** Medium (500), the weight of Material's label-large text (buttons). */
     public static final Weight standard = new Weight(FontWeight.Companion.getMedium());
 

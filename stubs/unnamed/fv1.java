@@ -15,4 +15,7 @@ public final class fv1 extends Checks {
 
     /** Compose's IntSize.toSize (its Kotlin name can't be called from Java): packed ints to packed floats. */
     public static long h0(long size) { return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) size) & 0xffffffffL); }
+
+    /** Modifier.clip(shape) under the name the follow button uses. */
+    public static Modifier withColor(Modifier modifier, BasicShape shape) { return ClipModifiers.clip(modifier, shape); }
 }

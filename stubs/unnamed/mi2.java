@@ -38,4 +38,7 @@ public final class mi2 {
         });
         composer.p(false);
     }
+
+    /** rememberComposableLambda(key, block) under the readable name the follow sheet uses; g0 holds it. */
+    public static ya0 rememberCachedLambda(int key, Object block, Composer composer) { return g0(key, block, composer); }
 }

@@ -22,4 +22,7 @@ public abstract class o02 {
 
     /** collectAsState() of a StateFlow: its current value first. */
     public static xt2 w(kotlinx.coroutines.flow.StateFlow flow, ah1 composer) { return EffectsKt.collectAsState(flow, flow.getValue(), (Composer) composer); }
+
+    /** collectAsState() of a StateFlow under the readable name the follow button uses; w holds it. */
+    public static xt2 collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) { return w(flow, composer); }
 }

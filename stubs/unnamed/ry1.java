@@ -45,4 +45,9 @@ public final class ry1 {
         scope.compose(c);
         c.end(true);
     }
+
+    /** Updater.set under the readable names the follow button uses; NodeUpdater holds it. */
+    public static void set(NodeSetter setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+
+    public static void syncNode(Composer composer) { C(composer); }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Arrangement.SpacedAligned (a fixed dp gap between children) under the obfuscated name the code uses.
 package unnamed;
 
-public final class xl implements vl, ul {
+public class xl implements vl, ul {
     public final float a;
     public final boolean b;
     public final Object c;

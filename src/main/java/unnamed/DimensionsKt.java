@@ -95,4 +95,12 @@ public final class DimensionsKt {
     public static final long COLOR_SECONDARY = secondaryColor;
     public static final long COLOR_SURFACE = surfaceColor;
     public static final float SPACING_MEDIUM = 12.0F;
-    public static final float SPACING_SMALL = 8.0F;}
+    public static final float SPACING_SMALL = 8.0F;
+
+    /** The follow button's row: its corner shape (clipped first), its surface colour, and the bell and label colours when following or not; the follow sheet's section titles are muted. */
+    public static final BasicShape chipBackground = cornerShape;
+    public static final long cardShape = surfaceColor;
+    public static final long activeColor = accentColor;
+    public static final long inactiveColor = textColor;
+    public static final long titleColor = muted;
+}

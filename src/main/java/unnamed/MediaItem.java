@@ -28,4 +28,9 @@ public class MediaItem extends ReleaseItem {
     public final String trackerName = null;
     /** The TV card's names: seeders and the release's audio tracks (voice names). */
     public final int seeders = this.seeds;
-    public final List tracks = this.translations;}
+    public final List tracks = this.translations;
+
+    /** The follow sheet's names: the voice-over names it offers as filters, and the seasons the release covers (null when it is no series release). */
+    public final List tags = this.translations;
+    public final NumberRange seasonEpisode = this.seasons;
+}

@@ -311,4 +311,12 @@ public abstract class MovieStatusPanels {
 
     /** statusItems under the name the Mine tab reads its status tabs by. */
     public static final List STATUSES = statusItems;
+
+    /** statusChip under the name and types the follow button (QualityMenuKt.FollowButton) calls it with. */
+    public static final void StatusChip(IconResource icon, String title, boolean selected, String tag, Modifier modifier, int defaults, Action1 onClick, Composer composer, int changed) {
+        statusChip((VectorIcon) icon, title, selected, tag, modifier, defaults, new ClickHandler() {
+            @Override
+            public Object invoke() { return onClick.invoke(); }
+        }, (UiComposer) composer, changed);
+    }
 }

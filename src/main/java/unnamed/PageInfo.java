@@ -52,4 +52,9 @@ public final class PageInfo extends MovieSubscription {
 
     /** timestamp under the name the newest-first ordering (ComparatorByKind kind 14) reads. */
     public final long updatedAt;
+
+    /** The follow sheet's filters, under the names the sheet and the followed list read: the voice-over (null: any) and the
+     *  lowest video height (0: any). The save action sets them after building the follow; the ten stored components keep neither. */
+    public String note;
+    public int quality;
 }

@@ -55,21 +55,21 @@ public abstract class QualityMenuKt {
                 }
             }
             PageInfo subscription = (PageInfo) removed;
-            SeasonList season = movie.season;
+            SeriesInfo season = movie.series;
             // A null season, a completion flag that is not TRUE, or a known next season all count
             // as not finished.
             boolean isFinishedSeries = season != null && fv1.areEqual(season.complete, Boolean.TRUE) && season.nextSeason == null;
-            ListMode effectiveMode;
+            FollowMode effectiveMode;
             if (subscription != null) {
                 // The stored mode key must match one of the known modes
-                EntryIterator entryIterator = new EntryIterator(ListMode.entries, (byte) 0);
+                EntryIterator entryIterator = new EntryIterator(FollowMode.entries, (byte) 0);
                 do {
                     if (!entryIterator.hasNext()) {
                         CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
                         return;
                     }
-                    effectiveMode = (ListMode) entryIterator.next();
-                } while (!effectiveMode.key.equals(subscription.qualityLabel));
+                    effectiveMode = (FollowMode) entryIterator.next();
+                } while (!effectiveMode.key.equals(subscription.kind));
             } else {
                 // Mode for a new follow. An unfinished series waits for episodes. No releases
                 // means wait for any release. A best release below 1080 means wait for better
@@ -80,11 +80,11 @@ public abstract class QualityMenuKt {
                     boolean isSeries = movie.isSeries();
                     Set set = ReleaseTitleUtils.CAM_TAGS;
                     if (isSeries && !isFinishedSeries) {
-                        effectiveMode = ListMode.EPISODES;
+                        effectiveMode = FollowMode.EPISODES;
                     } else if (list.isEmpty()) {
-                        effectiveMode = ListMode.RELEASE;
+                        effectiveMode = FollowMode.RELEASE;
                     } else if (ReleaseTitleUtils.maxResolution(list) < 1080) {
-                        effectiveMode = ListMode.QUALITY;
+                        effectiveMode = FollowMode.QUALITY;
                     } else {
                         effectiveMode = null;
                     }
@@ -194,7 +194,7 @@ public abstract class QualityMenuKt {
      * Quality sheet. Its state is seeded from the subscription when one exists. It shows up to 8
      * distinct tags and the latest season and episode found.
      */
-    public static final void renderQualityList(ItemContent movie, List mediaItems, ListMode listMode, PageInfo pageInfo, Action1 action1, Composer composer, int i) {
+    public static final void renderQualityList(ItemContent movie, List mediaItems, FollowMode listMode, PageInfo pageInfo, Action1 action1, Composer composer, int i) {
         composer.startRestartGroup(-1631250237);
         int flags;
         // A slot is only checked when the caller left it zero. Bit 64 selects an instance
@@ -221,7 +221,7 @@ public abstract class QualityMenuKt {
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (stateValue == emptyMarker) {
                 // Remembered without keys, so a later pageInfo does not reset the user's edits.
-                stateValue = StateFactory.mutableStateOf(pageInfo != null ? pageInfo.watched : null);
+                stateValue = StateFactory.mutableStateOf(pageInfo != null ? pageInfo.note : null);
                 composer.updateRememberedValue(stateValue);
             }
             MutableState mutableState = (MutableState) stateValue;
@@ -229,13 +229,13 @@ public abstract class QualityMenuKt {
             if (stateValue2 == emptyMarker) {
                 // Without a subscription, QUALITY mode with any known resolution starts at 1080.
                 // Everything else starts at 0, the no-minimum option.
-                stateValue2 = StateFactory.mutableStateOf(pageInfo != null ? pageInfo.selectedHeight : (listMode != ListMode.QUALITY || ReleaseTitleUtils.maxResolution(mediaItems) <= 0) ? 0 : 1080);
+                stateValue2 = StateFactory.mutableStateOf(pageInfo != null ? pageInfo.quality : (listMode != FollowMode.QUALITY || ReleaseTitleUtils.maxResolution(mediaItems) <= 0) ? 0 : 1080);
                 composer.updateRememberedValue(stateValue2);
             }
             MutableState mutableState2 = (MutableState) stateValue2;
             Object stateValue3 = composer.rememberedValue();
             if (stateValue3 == emptyMarker) {
-                stateValue3 = StateFactory.mutableStateOf(pageInfo != null ? pageInfo.autoDownload : false);
+                stateValue3 = StateFactory.mutableStateOf(pageInfo != null ? pageInfo.downloadImmediately : false);
                 composer.updateRememberedValue(stateValue3);
             }
             MutableState mutableState3 = (MutableState) stateValue3;
