@@ -20,4 +20,34 @@ public final class Repository {
     public static long argbOf(int argb) { return ColorUtils.fromArgb(argb & 0xFFFFFFFFL); }
 
     public static go2 withBackground(go2 modifier, long color, BasicShape shape) { return ColorUtils.background((Modifier) modifier, color, shape); }
+
+    /**
+     * The TV downloads row's card (the app's composable, whose body is not in the first commit; ScreenLambda kind 1
+     * reruns it), plainly: a column with the download's title and progress that opens it on click, then the card's
+     * content slot.
+     */
+    public static void k(DownloadStatus item, Boolean canNavigate, qf1 onOpen, qf1 onDownload, sf1 onShowDetails, ya0 content, ah1 composer, int changed) {
+        Modifier card = ComposeHelpers.clickable(TestTags.testTag((Modifier) ModifierCompanion.INSTANCE, "tv-download-card"), true, null, (kotlin.jvm.functions.Function0) onOpen, 0);
+        ow4.node(composer, new ColumnMeasurePolicy(Arrangements.top, LayoutNodeKeys.ALIGN_START), card, (c, ch) -> {
+            sn4.b(item.options.title, null, DimensionsKt.textColor, SizeUnit.sp(14), null, 0L, null, null, 0L, 0, false, 1, 0, null, (ah1) c, 0, 0, 262138);
+            sn4.b(Math.round(item.progress * 100) + "%", null, DimensionsKt.muted, SizeUnit.sp(12), null, 0L, null, null, 0L, 0, false, 1, 0, null, (ah1) c, 0, 0, 262138);
+            content.h(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The TV downloads' choice dialog over the selected items (the app's composable, whose body is not in the first
+     * commit; ScreenLambda kind 2 shows it), plainly: how many items, and a yes and a no that pass true or false to onChoice.
+     */
+    public static void a(java.util.ArrayList items, qf1 onDismiss, sf1 onChoice, ah1 composer, int changed) {
+        ow4.node(composer, new ColumnMeasurePolicy(Arrangements.top, LayoutNodeKeys.ALIGN_START), TestTags.testTag((Modifier) ModifierCompanion.INSTANCE, "tv-dialog"), (c, ch) -> {
+            sn4.b(String.valueOf(items.size()), null, DimensionsKt.textColor, SizeUnit.sp(14), null, 0L, null, null, 0L, 0, false, 1, 0, null, (ah1) c, 0, 0, 262138);
+            sn4.b("Да", (go2) ComposeHelpers.clickable(TestTags.testTag((Modifier) ModifierCompanion.INSTANCE, "tv-dialog-yes"), true, null, (kotlin.jvm.functions.Function0) () -> onChoice.a(Boolean.TRUE), 0),
+                    DimensionsKt.textColor, SizeUnit.sp(14), null, 0L, null, null, 0L, 0, false, 1, 0, null, (ah1) c, 0, 0, 262136);
+            sn4.b("Нет", (go2) ComposeHelpers.clickable(TestTags.testTag((Modifier) ModifierCompanion.INSTANCE, "tv-dialog-no"), true, null, (kotlin.jvm.functions.Function0) () -> onChoice.a(Boolean.FALSE), 0),
+                    DimensionsKt.textColor, SizeUnit.sp(14), null, 0L, null, null, 0L, 0, false, 1, 0, null, (ah1) c, 0, 0, 262136);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public enum DeviceType {
     PHONE,
+    TV_HD,
+    TV_4K,
     TV;
 
     /**

@@ -491,7 +491,7 @@ public abstract class MineScreenKt {
         SessionHandle2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart callback carries all four arguments and the caller's original flags.
-            restartScope.callback = new ErrorRetryLambda(tabKey, accountSnapshot, onItemClick, onAction, changed, (byte) 4);
+            restartScope.callback = new FilteredListRestart(tabKey, accountSnapshot, onItemClick, onAction, changed, (byte) 4);
         }
     }
 }

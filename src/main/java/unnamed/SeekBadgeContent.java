@@ -184,7 +184,7 @@ public final class SeekBadgeContent implements ComposeFunction3 {
                     }
 
                     // Passes on only the scope's change bits (mask 14).
-                    ModifierNodes.PlayerOverlays(boxScope, stateHolder, composer2, dirty & 14);
+                    PlayerOverlaysKt.PlayerOverlays(boxScope, stateHolder, composer2, dirty & 14);
                     PlayerMenu playback = stateHolder.getPlaybackState();
                     if (playback == null) {
                         composer2.startReplaceGroup(-1771978532);
