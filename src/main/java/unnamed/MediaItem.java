@@ -33,4 +33,8 @@ public class MediaItem extends ReleaseItem {
     /** The follow sheet's names: the voice-over names it offers as filters, and the seasons the release covers (null when it is no series release). */
     public final List tags = this.translations;
     public final NumberRange seasonEpisode = this.seasons;
+
+    /** The URLs a pick of this release is saved by (PlaybackPrefs.saveSelectedMovie): its magnet first, then its .torrent link. */
+    public final List primaryUrls = kotlin.collections.CollectionsKt.listOfNotNull(this.magnet);
+    public final List fallbackUrls = kotlin.collections.CollectionsKt.listOfNotNull(this.downloadUrl);
 }

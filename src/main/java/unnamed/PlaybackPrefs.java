@@ -52,7 +52,7 @@ public abstract class PlaybackPrefs {
             position = index++;
             Object element = downloads.get(position);
             DownloadStatus status = (DownloadStatus)element;
-            Integer itemId = status.info.movieId;
+            Integer itemId = status.options.mediaId;
             // itemId is an Integer, so it is checked for null before unboxing to avoid a
             // NullPointerException.
             if (itemId != null && itemId == id) {
@@ -68,7 +68,7 @@ public abstract class PlaybackPrefs {
          while(position < matchCount) {
             current = position++;
             Object item = matching.get(current);
-            int downloadId = ((DownloadStatus)item).id;
+            String downloadId = ((DownloadStatus)item).id;
             SyncRecord record = app.getSyncManager().find(downloadId);
             if (record != null) {
                records.add(record);
@@ -106,7 +106,7 @@ public abstract class PlaybackPrefs {
 
          if (latest != null) {
             // Only the start of the range parsed from the label is used.
-            trackSize = PageRanges.parseRange(latest.label).start;
+            trackSize = PageRanges.parseRange(latest.label).first;
          }
       }
 
@@ -120,7 +120,7 @@ public abstract class PlaybackPrefs {
       return ((Boolean)flag.getValue()).booleanValue();
    }
 
-   public static void saveSelectedMovie(Context context, int movieId, PlayableItem item) {
+   public static void saveSelectedMovie(Context context, int movieId, MediaVariant item) {
       // Both null checks run before any preference is touched.
       context.getClass();
       item.getClass();

@@ -2251,4 +2251,9 @@ public final class TorrentManager {
     public final ArrayList getAll() {
         return getAllStatuses();
     }
+
+    /** getAllStatuses under the name the playback pick (PlaybackPrefs) reads. */
+    public final ArrayList getDownloads() {
+        return getAllStatuses();
+    }
 }
