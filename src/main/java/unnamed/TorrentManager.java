@@ -2252,7 +2252,7 @@ public final class TorrentManager {
         return getAllStatuses();
     }
 
-    /** getAllStatuses under the name the playback pick (PlaybackPrefs) reads. */
+    /** The visible downloads' statuses, under the name the start task and the episode lookup read. */
     public final ArrayList getDownloads() {
         return getAllStatuses();
     }
