@@ -28,4 +28,13 @@ public class MediaItem extends ReleaseItem {
     public final String trackerName = null;
     /** The TV card's names: seeders and the release's audio tracks (voice names). */
     public final int seeders = this.seeds;
-    public final List tracks = this.translations;}
+    public final List tracks = this.translations;
+
+    /** The follow sheet's names: the voice-over names it offers as filters, and the seasons the release covers (null when it is no series release). */
+    public final List tags = this.translations;
+    public final NumberRange seasonEpisode = this.seasons;
+
+    /** The URLs a pick of this release is saved by (PlaybackPrefs.saveSelectedMovie): its magnet first, then its .torrent link. */
+    public final List primaryUrls = kotlin.collections.CollectionsKt.listOfNotNull(this.magnet);
+    public final List fallbackUrls = kotlin.collections.CollectionsKt.listOfNotNull(this.downloadUrl);
+}
