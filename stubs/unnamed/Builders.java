@@ -60,4 +60,10 @@ public final class Builders {
 
     /** testTag under the name the tab bar uses. */
     public static Modifier tagged(go2 modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
+
+    /** Compose's currentValueOf(local) for a CompositionLocalConsumerModifierNode: the local's value where the node's layout node was emitted, else its default. */
+    public static Object readLocal(LocalConsumerNode node, LocalKey key) {
+        i12 layoutNode = ((fo2) node).layoutNode;
+        return LocalResolver.resolve(() -> layoutNode != null && layoutNode.M instanceof w83 ? (w83) layoutNode.M : null, key);
+    }
 }

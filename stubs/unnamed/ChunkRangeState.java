@@ -29,4 +29,7 @@ public final class ChunkRangeState {
         int windowStart = this.slidingWindowSize * (firstVisibleItem / this.slidingWindowSize);
         return RangesKt.until(Math.max(windowStart - this.extraItemCount, 0), windowStart + this.slidingWindowSize + this.extraItemCount);
     }
+
+    /** The state's value (the current range), as Compose's State.value. */
+    public Object getValue() { return this.value.getValue(); }
 }

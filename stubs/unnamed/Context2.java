@@ -1,7 +1,7 @@
-// Stand-in: Kotlin's Function1 (kotlin.jvm.functions) under the name the code uses.
+// Stand-in: Kotlin's Function1 (kotlin.jvm.functions) under the name the code uses; joins UnaryFunction, the same thing under another name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Context2 extends Function1 {
+public interface Context2 extends UnaryFunction {
 }

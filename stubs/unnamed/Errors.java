@@ -25,4 +25,9 @@ public final class Errors extends CollectionsKt {
 
     /** Kotlin's ArraysKt.asList. */
     public static java.util.List asList(Object[] array) { return kotlin.collections.ArraysKt.asList(array); }
+
+    /** kotlinx.coroutines' runBlocking(context, block). */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

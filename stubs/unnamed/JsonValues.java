@@ -11,4 +11,9 @@ public final class JsonValues {
     public static JsonPrimitiveValue primitive(String value) { return JsonElements.primitive(value); }
 
     public static JsonPrimitiveValue primitive(Number value) { return JsonElements.primitive(value); }
+
+    /** JsonPrimitive(value) as the telemetry bodies build it; JsonElements.primitive holds it. */
+    public static JsonScalar fromNumber(Number value) { return JsonElements.primitive(value); }
+
+    public static JsonScalar fromString(String value) { return JsonElements.primitive(value); }
 }

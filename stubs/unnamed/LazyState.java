@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-public class LazyState {
+public class LazyState extends PageScrollState {
     /** PagerLayoutInfo: the axis, page size and spacing in pixels. */
     public static final class LayoutInfo {
         public Orientation orientation = Orientation.Horizontal;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListIntervalContent {
+public final class ListIntervalContent implements ListIntervals {
     public final Function1 content;
 
     public ListIntervalContent(Function1 content) { this.content = content; }

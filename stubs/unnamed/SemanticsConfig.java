@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfig implements k04 {
+public final class SemanticsConfig implements SemanticsReceiver {
     public final LinkedHashMap<SemanticsKey, Object> props = new LinkedHashMap<>();
     public boolean mergingDescendants;
     public boolean clearingSemantics;

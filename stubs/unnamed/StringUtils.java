@@ -26,4 +26,7 @@ public class StringUtils {
     public static List split(CharSequence s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
     public static Integer toIntOrNull(String s) { return StringsKt.toIntOrNull(s); }
     public static List lines(CharSequence s) { return StringsKt.lines(s); }
+
+    /** take(n, s) under another name the code uses (the first n characters). */
+    public static String prefix(int n, String s) { return take(n, s); }
 }

@@ -17,4 +17,7 @@ public abstract class SwipeStackBase {
     public abstract void onBackCompleted();
 
     public abstract void onBackCancelled();
+
+    /** isEnabled = value: a disabled handler gets no back events. */
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class em implements az1 {
+public class em implements az1 {
     public final KSerializer list;
 
     public em(KSerializer element) { this.list = BuiltinSerializersKt.ListSerializer(element); }

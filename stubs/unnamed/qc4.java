@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class qc4 implements az1 {
+public class qc4 implements az1 {
     public static final qc4 a = new qc4();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class zt2 {
+public class zt2 {
     public Object[] a;
     public int h;
 

@@ -22,6 +22,7 @@ public final class AddOptions {
             String folder, boolean streamOnly, List selectedFiles, boolean hidden) {
         this.title = title;
         this.mediaId = mediaId;
+        this.catalogId = mediaId;
         this.sourceId = sourceId;
         this.parentId = parentId;
         this.itemId = itemId;
@@ -37,4 +38,7 @@ public final class AddOptions {
             String folder, boolean streamOnly, List selectedFiles, boolean hidden, int mask) {
         this(title, mediaId, sourceId, parentId, itemId, tag, folder, streamOnly, selectedFiles, (mask & 512) == 0 && hidden);
     }
+
+    /** mediaId (the catalog's movie id) under the name ZivyAppActions reads; Java cannot alias a field. */
+    public final Integer catalogId;
 }

@@ -200,17 +200,17 @@ public final class BackgroundTask implements ValueProducer {
                 return map.isEmpty() ? EmptyMapValue.INSTANCE : map;
             }
             case 7: {
-                ComposeUtils layoutNode = (ComposeUtils) this.second;
+                i12 layoutNode = (i12) this.second;
                 // ref.value must already hold a SemanticsConfig. A node that clears descendants
                 // replaces it with a fresh one, dropping what earlier nodes applied.
                 ValueRef ref = (ValueRef) this.first;
-                NodeChainImpl chain = layoutNode.nodes;
+                ey2 chain = layoutNode.Q;
                 // Walks the semantics nodes of the chain, including those behind delegating nodes.
-                if ((((ElementNode) chain.headNode).aggregateChildKindSet & 8) != 0) {
+                if ((((ElementNode) chain.g).m & 8) != 0) {
                     // The head's aggregate bits let the walk be skipped when no node in the chain
                     // has kind bit 8.
-                    for (ElementNode s = (ChainStartNode) chain.startNode; s != null; s = s.child) {
-                        if ((s.kindSet & 8) != 0) {
+                    for (ElementNode s = (ElementNode) chain.g; s != null; s = (ElementNode) s.p) {
+                        if ((s.h & 8) != 0) {
                             ElementNode node = s;
                             NodeVector container = null;
                             while (node != null) {
@@ -225,11 +225,11 @@ public final class BackgroundTask implements ValueProducer {
                                         ((SemanticsConfig) ref.value).mergingDescendants = true;
                                     }
                                     semanticsNode.applyTo((SemanticsReceiver) ref.value);
-                                } else if ((node.kindSet & 8) != 0 && node instanceof LayoutNodeBase) {
+                                } else if ((node.h & 8) != 0 && node instanceof LayoutNodeBase) {
                                     ElementNode delegateNode = ((LayoutNodeBase) node).delegate;
                                     int matches = 0;
                                     for (; delegateNode != null; delegateNode = delegateNode.nextDelegate) {
-                                        if ((delegateNode.kindSet & 8) != 0) {
+                                        if ((delegateNode.h & 8) != 0) {
                                             // The first matching delegate is followed without
                                             // allocation. From the second match on, all matches go
                                             // into a vector of initial capacity 16 and are popped
@@ -343,7 +343,7 @@ public final class BackgroundTask implements ValueProducer {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                SwipeStackController listStorage2 = (SwipeStackCallback) this.first;
+                SwipeStackCallback listStorage2 = (SwipeStackCallback) this.first;
                 ReadableState listStorage = (StateProvider) this.second;
                 // Enabled only when there is more than one entry.
                 listStorage2.setEnabled(((List) listStorage.getValue()).size() > 1);
@@ -555,9 +555,9 @@ public final class BackgroundTask implements ValueProducer {
                 return result;
             }
             case 27: {
-                ContentSpec content = (ContentSpec) this.first;
+                gi4 content = (gi4) this.first;
                 UnaryFunction target = (UnaryFunction) this.second;
-                return new ContentEntry(content, target);
+                return new fi4(content, target);
             }
             case 28: {
                 AnalyticsTracker tracker = (AnalyticsTracker) this.first;

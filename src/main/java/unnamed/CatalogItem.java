@@ -15,4 +15,7 @@ public final class CatalogItem extends ItemContent {
     public boolean isSeries() {
         return !this.episodeIds.isEmpty();
     }
+
+    /** The item's movie details as ZivyAppActions reads them (details.id): the item is its own details. */
+    public final ItemContent details = this;
 }

@@ -68,6 +68,7 @@ public final class DownloadEntry {
         this.magnetUri = magnetUri;
         this.paused = paused;
         this.completedAt = completedAt;
+        this.finished = completedAt != null;
         this.folder = folder;
         this.selectedFiles = selectedFiles;
         this.recheck = recheck;
@@ -207,4 +208,7 @@ public final class DownloadEntry {
             return v != null && JsonElementKt.getBoolean(v);
         }
     }
+
+    /** Whether the download has completed (completedAt is set), as ZivyAppActions reads it. */
+    public final boolean finished;
 }

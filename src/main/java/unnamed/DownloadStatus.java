@@ -47,6 +47,7 @@ public final class DownloadStatus {
             int pieceLength) {
         this.id = id;
         this.options = options;
+        this.info = options;
         this.state = state;
         this.progress = progress;
         this.downloaded = downloaded;
@@ -81,4 +82,7 @@ public final class DownloadStatus {
     public final boolean watched;
     public final Long lastWatchedAt;
     public final long createdAt;
+
+    /** options under the name ZivyAppActions reads (info.catalogId); Java cannot alias a field. */
+    public final AddOptions info;
 }

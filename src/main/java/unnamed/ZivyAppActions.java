@@ -14,6 +14,8 @@ import java.util.Set;
 
 import ru.ixnolor.app.ZivyApp;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behavior is picked by id. Each case casts obj to its own expected
@@ -37,14 +39,14 @@ public final class ZivyAppActions implements ValueFunction {
             switch (this.id) {
                 case 0: {
                     int intValue = (Integer) obj;
-                    TaskScope appScope = zivyApp.appScope;
+                    CoroutineScope appScope = zivyApp.appScope;
                     DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
                     Builders.launch(appScope, BackgroundContext.IO, null, new IntValueJob(zivyApp, intValue, null, (byte) 2), 2);
                     return VoidResult.INSTANCE;
                 }
                 case 1: {
                     int intValue = (Integer) obj;
-                    PrefsStore prefsStore = zivyApp.getPrefsStore();
+                    AppSettings prefsStore = zivyApp.getPrefsStore();
                     prefsStore.textSize.setIntValue(intValue);
                     // The live value is updated first. apply() then persists it without blocking.
                     prefsStore.prefs.edit().putInt("text_size", intValue).apply();
@@ -52,7 +54,7 @@ public final class ZivyAppActions implements ValueFunction {
                 }
                 case 2: {
                     int intValue = (Integer) obj;
-                    PrefsStore prefsStore = zivyApp.getPrefsStore();
+                    AppSettings prefsStore = zivyApp.getPrefsStore();
                     prefsStore.gridColumns.setIntValue(intValue);
                     prefsStore.prefs.edit().putInt("grid_columns", intValue).apply();
                     return VoidResult.INSTANCE;
@@ -77,7 +79,7 @@ public final class ZivyAppActions implements ValueFunction {
                     Action1 action1 = (Action1) obj;
                     int defaultVersion = ZivyApp.DEFAULT_VERSION;
                     action1.getClass();
-                    TaskScope appScope = zivyApp.appScope;
+                    CoroutineScope appScope = zivyApp.appScope;
                     DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
                     Builders.launch(appScope, BackgroundContext.IO, null, new CallbackJob(action1, null, (byte) 2), 2);
                     return VoidResult.INSTANCE;
@@ -129,7 +131,7 @@ public final class ZivyAppActions implements ValueFunction {
                     // Only a known download that is finished gets removed. An unknown or
                     // unfinished hash is left alone.
                     synchronized (settingsCache.lock) {
-                        TorrentHandle handle = (TorrentHandle) settingsCache.downloads.get(str);
+                        DownloadEntry handle = (DownloadEntry) settingsCache.downloads.get(str);
                         if (handle != null && handle.finished) {
                             finished = true;
                         }
@@ -157,13 +159,13 @@ public final class ZivyAppActions implements ValueFunction {
                     singletonMap.getClass();
                     // The body has the shape {"metrics": {...}}. The response is closed at once
                     // and never read.
-                    CatalogClient.send$default(catalogClient, "telemetry/metrics", null, "POST", new JsonMap(singletonMap).toString(), false, false, null, 242).close();
+                    CatalogClient.send(catalogClient, "telemetry/metrics", null, "POST", new JsonMap(singletonMap).toString(), false, false, null, 242).close();
                     return VoidResult.INSTANCE;
                 }
                 case 11: {
                     int intValue = (Integer) obj;
                     int defaultVersion = ZivyApp.DEFAULT_VERSION;
-                    return ((CatalogClient) zivyApp.getApi().client).getMovieTorrents(intValue);
+                    return ((CatalogClient) zivyApp.getApi().client).getTorrents(intValue);
                 }
                 case 12: {
                     List list = (List) obj;
@@ -188,7 +190,7 @@ public final class ZivyAppActions implements ValueFunction {
                             events.add(new JsonMap(eventMap));
                         }
                         Map body = Collections.singletonMap("events", new JsonList(events));
-                        CatalogClient.send$default(catalogClient, "telemetry/notices", null, "POST", new JsonMap(Objects.requireNonNull(body)).toString(), false, true, null, 210).close();
+                        CatalogClient.send(catalogClient, "telemetry/notices", null, "POST", new JsonMap(Objects.requireNonNull(body)).toString(), false, true, null, 210).close();
                     }
                     return VoidResult.INSTANCE;
                 }
@@ -278,7 +280,7 @@ public final class ZivyAppActions implements ValueFunction {
                     str.getClass();
                     CatalogClient catalogClient = (CatalogClient) zivyApp.getApi().client;
                     StringDecoder decoder = StringDecoder.INSTANCE;
-                    return (List) catalogClient.fetch(new ListDecoder(decoder), "torrents/hash-prefix/".concat(str), EmptyParams.INSTANCE);
+                    return (List) catalogClient.getData(new ListDecoder(decoder), "torrents/hash-prefix/".concat(str), EmptyParams.INSTANCE);
                 }
                 case 16: {
                     String str = (String) obj;
@@ -291,7 +293,7 @@ public final class ZivyAppActions implements ValueFunction {
                     ChatSnapshot chatSnapshot = (ChatSnapshot) obj;
                     int defaultVersion = ZivyApp.DEFAULT_VERSION;
                     chatSnapshot.getClass();
-                    StateHolder progress = zivyApp.progress;
+                    MutableStateFlow progress = zivyApp.progress;
                     progress.getClass();
                     // progress is set only while it is still null. Later snapshots are ignored.
                     progress.compareAndSet(null, chatSnapshot);

@@ -11,4 +11,10 @@ public final class fi4 {
     public fi4(AnchoredOffsetState a) {
         this.a = a;
     }
+
+    /** SwipeToDismissBoxState(initialValue, positionalThreshold), as rememberSaveable's init and restore make it (BackgroundTask
+     *  kind 27): the anchored state starts at initialValue; the stand-in's anchored state keeps no positional threshold. */
+    public fi4(gi4 initialValue, UnaryFunction positionalThreshold) {
+        this(new AnchoredOffsetState(initialValue));
+    }
 }

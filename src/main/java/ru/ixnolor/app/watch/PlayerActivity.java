@@ -148,4 +148,22 @@ public final class PlayerActivity extends Activity {
             bars.show(WindowInsetsCompat.Type.systemBars());
         }
     }
+
+    /** The task waiting for the player to be ready (BackgroundTask kind 20 clears it when it runs). */
+    public unnamed.ValueProducer pendingAction;
+
+    private unnamed.PlayerModel model;
+
+    /** The screen's player model over this activity's player, made on first use. */
+    public unnamed.PlayerModel playerModel() {
+        if (model == null) {
+            model = new unnamed.PlayerModel(player);
+        }
+        return model;
+    }
+
+    /** No start position was given: playback is asked to start from the beginning. */
+    public void resetPosition() {
+        playerModel().seekTarget.setValue(0L);
+    }
 }

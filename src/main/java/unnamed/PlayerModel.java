@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+
+/**
+ * The player screen's model as the player's deferred tasks read it (BackgroundTask kinds 20 to 22): whether the player is
+ * ready, the position (ms) asked to seek to, the media's duration, and the player that seeks (seeker).
+ */
+public final class PlayerModel {
+    public final MutableStateValue ready = StateFactory.create(Boolean.FALSE);
+    public final MutableStateValue seekTarget = StateFactory.create(null);
+    public final Player seeker;
+
+    public PlayerModel(Player seeker) {
+        this.seeker = seeker;
+    }
+
+    /** The media's duration in ms; C.TIME_UNSET (negative) while it is not known. */
+    public long durationMs() {
+        return this.seeker.getDuration();
+    }
+}
