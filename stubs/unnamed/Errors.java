@@ -28,4 +28,10 @@ public final class Errors extends CollectionsKt {
 
     /** Kotlin's listOf(vararg elements). */
     public static java.util.List toList(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+
+    /** kotlinx.coroutines' runBlocking(context, block). */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }
