@@ -10,4 +10,7 @@ public final class mm {
 
     /** setOf(vararg elements). */
     public static java.util.Set v0(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
+
+    /** toList. */
+    public static java.util.List u0(Object[] array) { return kotlin.collections.ArraysKt.toList(array); }
 }

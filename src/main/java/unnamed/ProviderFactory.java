@@ -37,15 +37,15 @@ public final class ProviderFactory implements qf1 {
                 return new em(element2);
             case 3: {
                 fu1 instance = fu1.a;
-                return new em();
+                return new em(instance);
             }
             case 4: {
                 fu1 instance = fu1.a;
-                return new em();
+                return new em(instance);
             }
             case 5: {
                 fu1 instance = fu1.a;
-                return new em();
+                return new em(instance);
             }
             case 6: {
                 // descriptor becomes non-null only when both inner checks pass.
@@ -137,7 +137,7 @@ public final class ProviderFactory implements qf1 {
             case 23:
                 return null;
             case 24:
-                Set entries = PlayerActivity.entries;
+                Set entries = PlayerActivity.terminalStates;
                 return unit;
             case 25:
                 return unit;
