@@ -185,7 +185,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                     return task;
                 }
             case 9:
-                return new BackgroundTaskCoroutine((ZivyApp) this.primary, (PlaylistItem) secondary, continuation, (byte) 9);
+                return new BackgroundTaskCoroutine((ZivyApp) this.primary, (EpisodeRef) secondary, continuation, (byte) 9);
             case 10:
                 return new BackgroundTaskCoroutine((ZivyApp) this.primary, (MainActivity) secondary, continuation, (byte) 10);
             case 11:
@@ -455,7 +455,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                     {
                         ry1.H(obj);
                         ZivyApp app = (ZivyApp) this.primary;
-                        PlaylistItem playlistItem = (PlaylistItem) this.secondary;
+                        EpisodeRef playlistItem = (EpisodeRef) this.secondary;
                         int movieId = playlistItem.movieId;
                         int episodeId = playlistItem.episodeId;
                         Object outcome;
@@ -470,7 +470,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                                 while (i < size) {
                                     Object next = downloads.get(i);
                                     i++;
-                                    Integer downloadedEpisode = ((DownloadStatus) next).target.episodeId;
+                                    Integer downloadedEpisode = ((DownloadStatus) next).options.itemId;
                                     if (downloadedEpisode != null && downloadedEpisode.intValue() == episodeId) {
                                         return null;
                                     }
@@ -556,7 +556,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                             Object next = iterator.next();
                             // Returns the first episode whose id matches. Episode ids are compared
                             // only within this movie's list.
-                            if (((EpisodeInfo) next).id == movieInfo.episodeId) {
+                            if (((EpisodeInfo) next).id == movieInfo.episode) {
                                 return next;
                             }
                         }

@@ -34,4 +34,9 @@ public final class MovieInfo {
         this.at = (seen & 0x200) == 0 ? 0L : at;
         this.infoHash = (seen & 0x400) == 0 ? null : infoHash;
     }
+
+    /** The same hit with another voice (PlaybackCoroutine kind 18 moves a followed title's entries to the chosen voice). */
+    public static MovieInfo withVoice(MovieInfo hit, String voice) {
+        return new MovieInfo(0x7ff, hit.movieId, hit.kind, hit.title, hit.poster, hit.season, hit.episode, hit.torrentId, hit.quality, voice, hit.at, hit.infoHash);
+    }
 }

@@ -510,7 +510,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 SubscriptionStore store = ((ZivyApp) this.second).getApiClient();
                 MovieInfo fromMovie = (MovieInfo) this.result;
                 int i4 = fromMovie.movieId;
-                String str4 = fromMovie.profile;
+                String str4 = fromMovie.quality;
                 String str5 = (String) this.first;
                 // A null profile or voice throws here, before the lock is taken.
                 store.getClass();
@@ -520,15 +520,15 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 // rebuilt, then saved under the store lock.
                 synchronized (store) {
                     EpisodeState state3 = store.state;
-                    Iterable iterable2 = state3.entries;
+                    Iterable iterable2 = state3.movies;
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                     for (MovieInfo qd : (Iterable<MovieInfo>) iterable2) {
-                        if (qd.movieId == i4 && Intrinsics.areEqual(qd.profile, str4)) {
+                        if (qd.movieId == i4 && Intrinsics.areEqual(qd.quality, str4)) {
                             qd = MovieInfo.withVoice(qd, str5);
                         }
                         arrayList.add(qd);
                     }
-                    store.state = EpisodeState.copy(state3, null, arrayList, 1);
+                    store.state = EpisodeState.copy$default(state3, null, arrayList, 1);
                     store.persist();
                 }
                 // Listeners are notified only after the lock is released.

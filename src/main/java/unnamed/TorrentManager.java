@@ -2251,4 +2251,9 @@ public final class TorrentManager {
     public final ArrayList getAll() {
         return getAllStatuses();
     }
+
+    /** The visible downloads' statuses, under the name the start task and the episode lookup read. */
+    public final ArrayList getDownloads() {
+        return getAllStatuses();
+    }
 }
