@@ -23,4 +23,10 @@ public final class t51 extends ForwardingPlayer implements VideoPlayer {
     public void g(boolean playWhenReady) { setPlayWhenReady(playWhenReady); }
 
     public ms4 B() { return new ms4(getCurrentTracks()); }
+
+    /** Over a player built elsewhere (BackgroundTaskCoroutine kind 17 sets volume and audio attributes on the screen's player). */
+    public t51(ExoPlayer player) { super(player); }
+
+    /** setAudioAttributes(attributes, handleAudioFocus). */
+    public void M(co attributes, Boolean handleAudioFocus) { setAudioAttributes(attributes.attributes, handleAudioFocus); }
 }

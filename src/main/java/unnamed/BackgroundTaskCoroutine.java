@@ -790,7 +790,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                         // Muted sets the volume to 0 and unmuted sets it to 1. Audio attributes
                         // are chosen from the unmuted flag, so both follow the same value.
                         float volume = !((Boolean) muted.getValue()).booleanValue() ? 1.0F : 0.0F;
-                        t51 playerImpl = (t51) player;
+                        t51 playerImpl = new t51(player);
                         playerImpl.M0(volume);
                         n63 audio = AppHelpers.audioAttributesFor(!(Boolean) muted.getValue());
                         Object attributes = audio.a;

@@ -394,7 +394,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                     ItemContent itemContent = (ItemContent) this.first;
                     DeviceState deviceState = (DeviceState) app7.deviceInfo.getValue();
                     int i3 = itemContent.id;
-                    PlaybackSession session = new PlaybackSession(i3, itemContent.title, itemContent.details, mediaItem, MediaUtils2.buildTags(itemContent));
+                    PlaybackSession session = new PlaybackSession(i3, itemContent.title, itemContent.description, mediaItem, MediaUtils2.buildTags(itemContent));
                     // Everything runs under the deviceState lock, so the reset, lastId and pending
                     // task change together. A new id resets the state; the same id keeps it.
                     synchronized (deviceState) {
