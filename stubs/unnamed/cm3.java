@@ -10,4 +10,7 @@ public abstract class cm3 {
 
     /** Icons.Filled.Favorite (drawn as a plain shape). */
     public static ip1 E() { return new ip1("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
+
+    /** Kotlin's File.readText() (UTF-8). */
+    public static String z(java.io.File file) { return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8); }
 }

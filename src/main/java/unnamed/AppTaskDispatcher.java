@@ -121,7 +121,7 @@ public final class AppTaskDispatcher implements ClickAction {
                 // The callback is given the ObjectRef so it can reach the manager. The same
                 // assignment fills the ref and returns the manager.
                 ObjectRef managerRef = new ObjectRef();
-                return managerRef.element = new UpdateManager(app, app.appScope, new UpdateCallback(app, managerRef, (byte) 18));
+                return managerRef.element = new UpdateManager(app, app.appScope, new ComposeBlockLambda(app, managerRef, (byte) 18));
             }
             case 19:
                 return new PlayerProgressStore(new File(app.getFilesDir(), "player"));

@@ -467,7 +467,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 PlayerState2 state = (PlayerState2) this.second;
                 // Release happens only while the state is active and set to play when ready.
                 // Errors from release are swallowed.
-                if (state.active && state.isPlayWhenReady()) {
+                if (((Boolean) state.isReady.getValue()).booleanValue() && state.isPlayWhenReady()) {
                     CoroutineOwner player = (CoroutineOwner) this.first;
                     try {
                         CoroutineOwner.release(player);
