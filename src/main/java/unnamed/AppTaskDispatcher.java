@@ -130,7 +130,7 @@ public final class AppTaskDispatcher implements ClickAction {
             case 21: {
                 // The nested dispatcher uses id 29, which falls to the default branch and yields
                 // the API client.
-                AccountRepository repository = new AccountRepository(new AppTaskDispatcher(app, (byte) 29), new AccountApi(app), new DefaultsProvider((byte) 0), new AppCallback(app, (byte) 1),
+                AccountRepository repository = new AccountRepository((CatalogClient) new AppTaskDispatcher(app, (byte) 29).invoke(),
                         new File(app.getFilesDir(), "account/lists.json"));
                 ObjectRef accountId = new ObjectRef();
                 MineLoginState account = repository.getAccount();
@@ -150,7 +150,7 @@ public final class AppTaskDispatcher implements ClickAction {
                 SubscriptionListener listener = new SubscriptionListener(app, subscriptionStore, (byte) 11);
                 subscriptionStore.listeners.add(listener);
                 ValueFlow subscriptionState = app.subscriptionState;
-                SubscriptionSnapshot snapshot = new SubscriptionSnapshot(subscriptionStore.getItems(), subscriptionStore.getVersion());
+                SubsSnapshot snapshot = new SubsSnapshot(subscriptionStore.getVisibleEntries(), subscriptionStore.getRecent());
                 // Publishes the stored items and version at once, before any change event arrives.
                 subscriptionState.replace(null, snapshot);
                 return subscriptionStore;

@@ -190,7 +190,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 return coroutine;
             }
             case 16:
-                return new PlaybackCoroutine((AdVideoCache) this.result, (String) this.second, (StreamInfoListener) this.first, continuation, (byte) 16);
+                return new PlaybackCoroutine((AdVideoCache) this.result, (String) this.second, (StreamParams) this.first, continuation, (byte) 16);
             case 17:
                 return new PlaybackCoroutine((MutableState) this.result, (MutableState) this.second, (MutableState) this.first, continuation, (byte) 17);
             case 18:
@@ -479,10 +479,10 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
             case 16: {
                 ResultKt.throwOnFailure(result);
                 AdVideoCache adVideoCache = (AdVideoCache) this.result;
-                LazyValue lazyValue = AdVideoCache.lazyInstance;
+                AdVideoCache.Companion lazyValue = AdVideoCache.Companion;
                 SearchRequestConfig client = adVideoCache.getClient();
                 AdQuery buildTelemetry = adVideoCache.buildTelemetry((String) this.second);
-                StreamInfoListener streamInfoListener = (StreamInfoListener) this.first;
+                StreamParams streamInfoListener = (StreamParams) this.first;
                 SharedPreferences prefs = adVideoCache.prefs;
                 Integer playedMinutes = null;
                 // Played time is sent only after an ad has been recorded. It is floored to whole
