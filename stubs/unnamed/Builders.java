@@ -60,4 +60,7 @@ public final class Builders {
 
     /** testTag under the name the tab bar uses. */
     public static Modifier tagged(go2 modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
+
+    /** Kotlin's File.inputStream(). */
+    public static java.io.FileInputStream openInput(File file) throws java.io.FileNotFoundException { return new java.io.FileInputStream(file); }
 }
