@@ -66,4 +66,8 @@ public final class Builders {
         i12 layoutNode = ((fo2) node).layoutNode;
         return LocalResolver.resolve(() -> layoutNode != null && layoutNode.M instanceof w83 ? (w83) layoutNode.M : null, key);
     }
+
+
+    /** Kotlin's File.inputStream(). */
+    public static java.io.FileInputStream openInput(File file) throws java.io.FileNotFoundException { return new java.io.FileInputStream(file); }
 }

@@ -15,4 +15,8 @@ public abstract class cm3 {
     public static void e(go2 modifier, float thickness, long color, ah1 composer, int changed, int defaults) {
         Dividers.horizontal((UiModifier) modifier, thickness, color, (UiComposer) composer, changed, defaults);
     }
+
+
+    /** Kotlin's File.readText() (UTF-8). */
+    public static String z(java.io.File file) { return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8); }
 }

@@ -185,7 +185,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                     return task;
                 }
             case 9:
-                return new BackgroundTaskCoroutine((ZivyApp) this.primary, (PlaylistItem) secondary, continuation, (byte) 9);
+                return new BackgroundTaskCoroutine((ZivyApp) this.primary, (EpisodeRef) secondary, continuation, (byte) 9);
             case 10:
                 return new BackgroundTaskCoroutine((ZivyApp) this.primary, (MainActivity) secondary, continuation, (byte) 10);
             case 11:
@@ -455,7 +455,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                     {
                         ry1.H(obj);
                         ZivyApp app = (ZivyApp) this.primary;
-                        PlaylistItem playlistItem = (PlaylistItem) this.secondary;
+                        EpisodeRef playlistItem = (EpisodeRef) this.secondary;
                         int movieId = playlistItem.movieId;
                         int episodeId = playlistItem.episodeId;
                         Object outcome;
@@ -470,7 +470,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                                 while (i < size) {
                                     Object next = downloads.get(i);
                                     i++;
-                                    Integer downloadedEpisode = ((DownloadStatus) next).target.episodeId;
+                                    Integer downloadedEpisode = ((DownloadStatus) next).options.itemId;
                                     if (downloadedEpisode != null && downloadedEpisode.intValue() == episodeId) {
                                         return null;
                                     }
@@ -556,7 +556,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                             Object next = iterator.next();
                             // Returns the first episode whose id matches. Episode ids are compared
                             // only within this movie's list.
-                            if (((EpisodeInfo) next).id == movieInfo.episodeId) {
+                            if (((EpisodeInfo) next).id == movieInfo.episode) {
                                 return next;
                             }
                         }
@@ -790,7 +790,7 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                         // Muted sets the volume to 0 and unmuted sets it to 1. Audio attributes
                         // are chosen from the unmuted flag, so both follow the same value.
                         float volume = !((Boolean) muted.getValue()).booleanValue() ? 1.0F : 0.0F;
-                        t51 playerImpl = (t51) player;
+                        t51 playerImpl = new t51(player);
                         playerImpl.M0(volume);
                         n63 audio = AppHelpers.audioAttributesFor(!(Boolean) muted.getValue());
                         Object attributes = audio.a;

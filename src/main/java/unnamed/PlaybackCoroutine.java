@@ -190,7 +190,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 return coroutine;
             }
             case 16:
-                return new PlaybackCoroutine((AdVideoCache) this.result, (String) this.second, (StreamInfoListener) this.first, continuation, (byte) 16);
+                return new PlaybackCoroutine((AdVideoCache) this.result, (String) this.second, (StreamParams) this.first, continuation, (byte) 16);
             case 17:
                 return new PlaybackCoroutine((MutableState) this.result, (MutableState) this.second, (MutableState) this.first, continuation, (byte) 17);
             case 18:
@@ -394,7 +394,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                     ItemContent itemContent = (ItemContent) this.first;
                     DeviceState deviceState = (DeviceState) app7.deviceInfo.getValue();
                     int i3 = itemContent.id;
-                    PlaybackSession session = new PlaybackSession(i3, itemContent.title, itemContent.details, mediaItem, MediaUtils2.buildTags(itemContent));
+                    PlaybackSession session = new PlaybackSession(i3, itemContent.title, itemContent.description, mediaItem, MediaUtils2.buildTags(itemContent));
                     // Everything runs under the deviceState lock, so the reset, lastId and pending
                     // task change together. A new id resets the state; the same id keeps it.
                     synchronized (deviceState) {
@@ -467,7 +467,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 PlayerState2 state = (PlayerState2) this.second;
                 // Release happens only while the state is active and set to play when ready.
                 // Errors from release are swallowed.
-                if (state.active && state.isPlayWhenReady()) {
+                if (((Boolean) state.isReady.getValue()).booleanValue() && state.isPlayWhenReady()) {
                     CoroutineOwner player = (CoroutineOwner) this.first;
                     try {
                         CoroutineOwner.release(player);
@@ -479,10 +479,10 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
             case 16: {
                 ResultKt.throwOnFailure(result);
                 AdVideoCache adVideoCache = (AdVideoCache) this.result;
-                LazyValue lazyValue = AdVideoCache.lazyInstance;
+                AdVideoCache.Companion lazyValue = AdVideoCache.Companion;
                 SearchRequestConfig client = adVideoCache.getClient();
                 AdQuery buildTelemetry = adVideoCache.buildTelemetry((String) this.second);
-                StreamInfoListener streamInfoListener = (StreamInfoListener) this.first;
+                StreamParams streamInfoListener = (StreamParams) this.first;
                 SharedPreferences prefs = adVideoCache.prefs;
                 Integer playedMinutes = null;
                 // Played time is sent only after an ad has been recorded. It is floored to whole
@@ -510,7 +510,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 SubscriptionStore store = ((ZivyApp) this.second).getApiClient();
                 MovieInfo fromMovie = (MovieInfo) this.result;
                 int i4 = fromMovie.movieId;
-                String str4 = fromMovie.profile;
+                String str4 = fromMovie.quality;
                 String str5 = (String) this.first;
                 // A null profile or voice throws here, before the lock is taken.
                 store.getClass();
@@ -520,15 +520,15 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 // rebuilt, then saved under the store lock.
                 synchronized (store) {
                     EpisodeState state3 = store.state;
-                    Iterable iterable2 = state3.entries;
+                    Iterable iterable2 = state3.movies;
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                     for (MovieInfo qd : (Iterable<MovieInfo>) iterable2) {
-                        if (qd.movieId == i4 && Intrinsics.areEqual(qd.profile, str4)) {
+                        if (qd.movieId == i4 && Intrinsics.areEqual(qd.quality, str4)) {
                             qd = MovieInfo.withVoice(qd, str5);
                         }
                         arrayList.add(qd);
                     }
-                    store.state = EpisodeState.copy(state3, null, arrayList, 1);
+                    store.state = EpisodeState.copy$default(state3, null, arrayList, 1);
                     store.persist();
                 }
                 // Listeners are notified only after the lock is released.
