@@ -24,4 +24,8 @@ public abstract class ColorHolder implements Modifier {
     public static final long surface = DimensionsKt.surfaceColor;
 
     /** Color.copy(alpha = ...). */
-    public static long copyAlpha(float alpha, long color) { return ColorValue.withAlpha(alpha, color); }}
+    public static long copyAlpha(float alpha, long color) { return ColorValue.withAlpha(alpha, color); }
+
+    /** The companion under the name the text variants read; ModifierCompanion's initializer sets it. */
+    public static ColorHolder Primary;
+}

@@ -16,4 +16,7 @@ public final class ColorValues {
 
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) { return ColorUtils.fromArgb((ColorUtils.toArgb(color) & 0xFFFFFFL) | ((long) Math.round(alpha * 255f) << 24)); }
+
+    /** Color.Unspecified (0x10); Unspecified holds it. */
+    public static final long Unspecified = unnamed.Unspecified.VALUE;
 }

@@ -91,4 +91,7 @@ public final class FontStyles {
     public static Modifier paddedSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
 
     public static void checkIndex(int index, int size) { java.util.Objects.checkIndex(index, size); }
+
+    /** padding(horizontal, vertical) with the defaults mask; paddedWithDefaults holds it. */
+    public static go2 padded(go2 modifier, float horizontal, float vertical, int defaults) { return paddedWithDefaults(modifier, horizontal, vertical, defaults); }
 }

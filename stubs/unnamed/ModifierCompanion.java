@@ -8,6 +8,7 @@ public final class ModifierCompanion extends ColorHolder implements Modifier, do
 
     static {
         ColorHolder.INSTANCE = ColorHolder.base = ColorHolder.instance = ColorHolder.SURFACE = INSTANCE;
+        ColorHolder.Primary = INSTANCE;
     }
 
     /** Starts this class's initializer (ColorHolder's names are set there). */

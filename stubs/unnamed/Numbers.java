@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Numbers {
     public static int hashLong(long value) { return Long.hashCode(value); }
+
+    /** Compose runtime's updateChangedFlags under the name the text variants use; ChangedFlags holds it. */
+    public static int key(int flags) { return ChangedFlags.updateChangedFlags(flags); }
 }

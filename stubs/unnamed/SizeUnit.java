@@ -25,4 +25,7 @@ public final class SizeUnit {
 
     /** A fractional sp size. */
     public static long spFraction(double value) { return toSp(value); }
+
+    /** A size in sp under the name the screen texts use. */
+    public static long of(int value) { return sp(value); }
 }

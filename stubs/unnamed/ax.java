@@ -33,4 +33,8 @@ public final class ax {
             throw new LinkageError("compositeOver", e);
         }
     }
+
+    /** A parameterless composable's restart (ComposeActionDispatcher kind 24, which no caller builds); its body is not in the first commit, so it emits nothing. */
+    public static void l(int changed, ah1 composer) {
+    }
 }
