@@ -1380,4 +1380,9 @@ public abstract class AccountScreenKt {
         String initial = name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase();
         sn4.b(initial, null, 0L, uz1.x(18), ce1.r, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** A section's title (ScreenAction kind 1 restarts it): the text, semi-bold at 17 sp like the other section titles. */
+    public static final void SectionTitle(String title, ah1 composer, int changed) {
+        sn4.b(title, null, 0L, uz1.x(17), ce1.r, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+    }
 }

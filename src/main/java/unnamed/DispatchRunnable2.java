@@ -132,7 +132,7 @@ public final class DispatchRunnable2 implements DisposeAction {
                     ((ProviderWrapper) this.first).cache.remove(this.second);
                     return;
                 case 4: {
-                    DeviceState deviceState = (DeviceState) ((ZivyApp) this.first).deviceState.getValue();
+                    WatchSession deviceState = (WatchSession) ((ZivyApp) this.first).deviceState.getValue();
                     int id = ((ItemContent) this.second).id;
                     // The id check, timer cancel and reschedule all run under the deviceState
                     // lock, so other code locking it sees them as one step.
@@ -181,7 +181,7 @@ public final class DispatchRunnable2 implements DisposeAction {
                     PendingResult pending = (PendingResult) holder.getValue();
                     if (pending != null) {
                         ResultEvent event = new ResultEvent(pending);
-                        Dismisser dismisser = (Dismisser) this.second;
+                        ResultSink dismisser = (ResultSink) this.second;
                         if (dismisser != null) {
                             dismisser.accept(event);
                         }

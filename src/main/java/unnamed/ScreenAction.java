@@ -72,7 +72,7 @@ public final class ScreenAction implements gg1 {
             case 4:
                 ah1 composer5 = (ah1) obj;
                 ((Integer) obj2).intValue();
-                QualityMenuKt.renderSectionTitle(str, composer5, Numbers.key(7));
+                QualityMenuKt.renderSectionTitle(str, (Composer) composer5, Numbers.key(7));
                 break;
             case 5:
                 ah1 composer6 = (ah1) obj;
@@ -86,7 +86,7 @@ public final class ScreenAction implements gg1 {
             default:
                 ah1 composer7 = (ah1) obj;
                 ((Integer) obj2).intValue();
-                MovieDetailsKt.ExpandableText(str, composer7, Numbers.key(1));
+                MovieDetailsKt.ExpandableText(str, (UiComposer) composer7, Numbers.key(1));
                 break;
         }
         // Every branch returns the same zy4.a, so callers cannot tell which variant ran.
