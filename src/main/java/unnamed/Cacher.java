@@ -50,4 +50,8 @@ public class Cacher {
     public final LockObject lock = new LockObject();
     public final LruStore memory = new LruStore();
     public final ExpiringStore misses = new ExpiringStore();
+
+    // media3's BundledExtractorsAdapter merged under this name: the extractor in use (an m61) and the input it reads; both cleared on release.
+    public Object resource;
+    public Object input;
 }
