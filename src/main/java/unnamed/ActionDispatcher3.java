@@ -22,7 +22,7 @@ public final class ActionDispatcher3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte type = this.type;
-        CacheEntry st = null;
+        ScopeEntry st = null;
         Unit unit = Unit.INSTANCE;
         // Any type value outside 0 to 28 falls through to the default branch.
         switch (type) {
@@ -67,7 +67,7 @@ public final class ActionDispatcher3 implements Function1 {
                 return unit;
             }
             case 10: {
-                LazyListStateHolder holder = (LazyListStateHolder) obj;
+                PlaceableResult holder = (PlaceableResult) obj;
                 // Nothing changes unless the holder is ready and its state node is not detached.
                 if (holder.isReady()) {
                     StateNode wrapper = holder.state;
@@ -94,18 +94,18 @@ public final class ActionDispatcher3 implements Function1 {
                 return unit;
             }
             case 11: {
-                LazyListStateHolder holder = (LazyListStateHolder) obj;
+                PlaceableResult holder = (PlaceableResult) obj;
                 if (holder.isReady()) {
                     ScopeKey key = holder.scope;
                     if (key != null) {
                         StateNode wrapper = holder.state;
                         EntryMap store = wrapper.cache;
                         if (store != null) {
-                            st = (CacheEntry) store.get(key);
+                            st = (ScopeEntry) store.get(key);
                         }
                         // With no cache map or no entry for the key, this case does nothing.
                         if (st != null) {
-                            Listener listener = wrapper.listener;
+                            ScopeListener listener = wrapper.listener;
                             if (listener != null) {
                                 // The listener for the key is removed before the snapshot is
                                 // applied and the entry is released.
