@@ -89,4 +89,7 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** kotlinx.coroutines' launch of a block in a screen's scope (the context the caller passes is not needed by the launch); Builders.launch holds it. */
+    public static LaunchedJob launchTask(TaskScope scope, android.content.Context context, kotlin.jvm.functions.Function2 block) { return Builders.launch(scope, null, null, block, 3); }
 }
