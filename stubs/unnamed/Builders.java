@@ -60,4 +60,17 @@ public final class Builders {
 
     /** testTag under the name the tab bar uses. */
     public static Modifier tagged(go2 modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
+
+    /** The inline children's placements (BasicText's inline content): each child with the offset provider it is placed by; null when the policy gives none. */
+    public static java.util.ArrayList A(java.util.List children, Action1 placements) {
+        Object offsets = placements == null ? null : placements.b();
+        if (offsets == null) {
+            return null;
+        }
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (int i = 0; i < children.size(); i++) {
+            out.add(new Pair4(children.get(i), ((java.util.List) offsets).get(i)));
+        }
+        return out;
+    }
 }

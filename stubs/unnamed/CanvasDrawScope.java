@@ -3,4 +3,6 @@ package unnamed;
 
 public interface CanvasDrawScope {
     long d();
+
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

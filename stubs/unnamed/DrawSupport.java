@@ -31,5 +31,11 @@ public final class DrawSupport {
         public long d() {
             return ((long) Float.floatToRawIntBits(this.width) << 32) | (Float.floatToRawIntBits(this.height) & 0xFFFFFFFFL);
         }
+
+        /** The app draws left to right. */
+        @Override
+        public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+            return androidx.compose.ui.unit.LayoutDirection.Ltr;
+        }
     }
 }

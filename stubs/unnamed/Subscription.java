@@ -7,4 +7,7 @@ public class Subscription {
     public final ArrayList<Object> listeners = new ArrayList<>();
 
     public static void subscribe(Subscription subscription, Object listener) { subscription.listeners.add(listener); }
+
+    /** subscribe under the obfuscated name. */
+    public static void g(Subscription subscription, Object listener) { subscribe(subscription, listener); }
 }

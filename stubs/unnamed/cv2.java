@@ -69,4 +69,7 @@ public final class cv2 implements RouteNavigator {
 
     // currentBackStackEntryFlow: the top entry, published on every back-stack change
     public final BackStackFlow backStackFlow = new BackStackFlow(this);
+
+    /** The graph (null until one is set). */
+    public iv2 h() { return c; }
 }

@@ -24,4 +24,10 @@ public class iv2 extends Destination {
 
         Impl(int id) { this.b = id; }
     }
+
+    /** The companion's marker the code reads before walking a hierarchy. */
+    public static int o;
+
+    /** The parent graph; null in this plain navigation, where each route is its own destination. */
+    public iv2 h;
 }

@@ -10,4 +10,7 @@ public final class q02 {
 
     /** mutableStateOf(value). */
     public static e73 z(Object value) { return new e73(value, null); }
+
+    /** NavDestination.hierarchy: the destination, then its parents. */
+    public static kotlin.sequences.Sequence v(iv2 destination) { return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((iv2) d).h); }
 }

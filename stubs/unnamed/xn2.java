@@ -11,4 +11,9 @@ public final class xn2 {
         }
         return (f44) state;
     }
+
+    /** The scale (X, then Y) a pulled indicator layer takes for the fraction pulled: the fraction itself. */
+    public static float d(bs3 layer, float fraction) { return fraction; }
+
+    public static float e(bs3 layer, float fraction) { return fraction; }
 }
