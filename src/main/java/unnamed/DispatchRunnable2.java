@@ -147,7 +147,7 @@ public final class DispatchRunnable2 implements DisposeAction {
                                 // pending expiry task.
                                 if (delegatingHandler != null) {
                                     int version = ZivyApp.DEFAULT_VERSION;
-                                    ((DeferredImpl) delegatingHandler.target).cancel(null);
+                                    ((DeferredJob) delegatingHandler.target).cancel(null);
                                 }
                                 // restart the expiry timer for the current session
                                 deviceState.timer = (DelegatingHandler) deviceState.scheduler.schedule(10000L, new ExpiryTask(deviceState, id, (byte) 0));

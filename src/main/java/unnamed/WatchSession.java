@@ -7,5 +7,5 @@ package unnamed;
 public final class WatchSession {
     public Integer sessionId;
     public DelegatingHandler timer;
-    public final DelayScheduler scheduler = new DelayScheduler();
+    public final ReportScheduler scheduler = new ReportScheduler();
 }
