@@ -79,7 +79,7 @@ public final class ActionRunner implements Invokable {
                 SeasonEpisode episode = (SeasonEpisode) obj;
                 // The other arguments are passed as given. The trailing 1792 goes with the null
                 // arguments before it.
-                MovieDetailsKt.launchPlayback(trailerStatus, onNavigateToPassword, playingMedia, scope, context, (PlaybackSource) entry.source, true, episode, null, null, 1792);
+                MovieDetailsKt.launchPlayback(trailerStatus, onNavigateToPassword, playingMedia, scope, context, (MediaItem) entry.source, true, episode, null, null, 1792);
                 return unit;
             }
             default: {

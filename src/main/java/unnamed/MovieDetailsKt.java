@@ -2227,4 +2227,14 @@ public abstract class MovieDetailsKt {
     public static final void titledRow(int changed, Context2 onClick, Composer composer, String title, List items) {
         TitledList(changed, new Action1() { public Object invoke(Object item) { return onClick.invoke(item); } }, (UiComposer) composer, title, items);
     }
+
+    /**
+     * requestPlay as a season's episode picker calls it (ActionRunner state 2): the details come as their holder and
+     * the file as the season's episode entry (the same file of the torrent: its index, path and size).
+     */
+    public static void launchPlayback(Cacher details, Invokable launch, xt2 busy, TaskScope scope, Context context, MediaItem item,
+            boolean asDownload, SeasonEpisode episode, ArrayList files, StateToggle onDone, int defaults) {
+        requestPlay(new LoadResult(details), (Action1) launch, (MutableValue) busy, (UiScope) scope, context, item, asDownload,
+                episode == null ? null : new TorrentFile(7, episode.index, episode.path, episode.size), files, onDone, defaults);
+    }
 }
