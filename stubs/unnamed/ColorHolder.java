@@ -31,4 +31,8 @@ public abstract class ColorHolder implements Modifier {
 
     /** The companion under the name the follow button reads; ModifierCompanion's initializer sets it. */
     public static ColorHolder white;
+
+
+    /** The companion under the name the text variants read; ModifierCompanion's initializer sets it. */
+    public static ColorHolder Primary;
 }

@@ -97,4 +97,8 @@ public final class FontStyles {
 
     /** Modifier.padding(start, top, end, bottom) with defaults, under the name the follow sheet's titles use. */
     public static Modifier inset(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
+
+
+    /** padding(horizontal, vertical) with the defaults mask; paddedWithDefaults holds it. */
+    public static go2 padded(go2 modifier, float horizontal, float vertical, int defaults) { return paddedWithDefaults(modifier, horizontal, vertical, defaults); }
 }

@@ -28,4 +28,8 @@ public final class SizeUnit {
 
     /** Icons.Filled.Notifications (a followed title's bell); IconSet.bell holds it. */
     public static VectorIcon filledIcon() { return new VectorIcon(IconSet.bell()); }
+
+
+    /** A size in sp under the name the screen texts use. */
+    public static long of(int value) { return sp(value); }
 }

@@ -2233,4 +2233,15 @@ public abstract class MovieDetailsKt {
         ow4.node(composer, BoxLayouts.measurePolicy(LayoutNodeKeys.boxStart, false), Clickables.clickable(ModifierCompanion.INSTANCE, false, null, onToggle, 15),
                 (c, ch) -> new ComposeScreenContent(checked, item.title, item.subtitle, (byte) 6).invoke(new ViewModelHolder() { }, c, 1));
     }
+
+
+    /**
+     * requestPlay as a season's episode picker calls it (ActionRunner state 2): the details come as their holder and
+     * the file as the season's episode entry (the same file of the torrent: its index, path and size).
+     */
+    public static void launchPlayback(Cacher details, Invokable launch, xt2 busy, TaskScope scope, Context context, MediaItem item,
+            boolean asDownload, SeasonEpisode episode, ArrayList files, StateToggle onDone, int defaults) {
+        requestPlay(new LoadResult(details), (Action1) launch, (MutableValue) busy, (UiScope) scope, context, item, asDownload,
+                episode == null ? null : new TorrentFile(7, episode.index, episode.path, episode.size), files, onDone, defaults);
+    }
 }
