@@ -7,7 +7,7 @@ public final class ModifierCompanion extends ColorHolder implements Modifier, do
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     static {
-        ColorHolder.INSTANCE = ColorHolder.base = ColorHolder.instance = ColorHolder.SURFACE = ColorHolder.DEFAULT = INSTANCE;
+        ColorHolder.INSTANCE = ColorHolder.base = ColorHolder.instance = ColorHolder.SURFACE = ColorHolder.DEFAULT = ColorHolder.white = ColorHolder.Primary = INSTANCE;
     }
 
     /** Starts this class's initializer (ColorHolder's names are set there). */
