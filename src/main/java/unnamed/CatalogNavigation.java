@@ -594,4 +594,14 @@ public abstract class CatalogNavigation {
         navigator.getClass();
         navigator.navigate(route, NavOptionsFactory.navOptions(playbackCommand));
     }
+
+    /** ShowNavigation under the name the phone layout calls it by: the bottom tab bar for the current route. */
+    public static final void BottomBar(String route, NavigationHost navController, Composer composer, int changedFlags) {
+        ShowNavigation(route, navController, (UiComposer) composer, changedFlags);
+    }
+
+    /** ShowCatalogGate under the name the main screens call it by: the app-level effect keyed on the app. */
+    public static final void AppStateEffects(ZivyApp app, Composer composer, int changedFlags) {
+        ShowCatalogGate(app, (UiComposer) composer, changedFlags);
+    }
 }

@@ -802,7 +802,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     final String name = update.name;
                     keepGoing.getClass();
                     onProgress.getClass();
-                    final HttpClient client = (HttpClient) app.getApi().client;
+                    final HttpClient client = app.getHttpClient();
                     final UpdateDefaults defaults = UpdateUtils.DEFAULTS;
                     // the file URL is the manifest URL with its last path segment replaced by the file name
                     final UrlBuilder manifestBuilder = new UrlBuilder();

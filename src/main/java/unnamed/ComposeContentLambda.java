@@ -130,12 +130,12 @@ public final class ComposeContentLambda implements Function2 {
                // The bottom inset in pixels is converted to dp and the bar height is added. For
                // example, at density 2.0 a 48 px inset gives 24 dp, plus 70 makes 94.
                float bottomPadding = density.toDp(insets.getBottom(density)) + barHeight;
-               BooleanFlowWrapper sessionState = app.getSessionStore().state;
+               StateFlowImpl sessionState = app.getSessionStore().state;
                int showSessionBar;
                // The session bar is shown only when three things hold: the session is not loading,
                // the current route is one of navItems' routes, and the bars are not hidden. A null
                // route never matches.
-               if (!((SessionState)ComposeStates.collectAsStateWithDefault(sessionState, sessionState.getValue(), composer, 0, 0).getValue() instanceof SessionLoading)) {
+               if (!((UpdateState)ComposeStates.collectAsStateWithDefault(sessionState, sessionState.getValue(), composer, 0, 0).getValue() instanceof IdleState)) {
                   Iterable navItems = CatalogNavigation.navItems;
                   // The list is pre-sized to the iterable's size, or to 10 when that size is
                   // unknown.

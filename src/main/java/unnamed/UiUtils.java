@@ -1439,4 +1439,14 @@ public abstract class UiUtils {
             return holder;
         }
     }
+
+    /** UpdateObserver under the name the main screens call it by (the app's update manager as its "session store"). */
+    public static final void ObserveSession(UpdateManager manager, ah1 $composer, int $changed) {
+        UpdateObserver(manager, $composer, $changed);
+    }
+
+    /** UpdateDialog under the name the main screens call it by: the update panel over the bottom of the screen. */
+    public static final void SessionBanner(UpdateManager manager, go2 modifier, ah1 $composer, int $changed) {
+        UpdateDialog(manager, modifier, $composer, $changed);
+    }
 }

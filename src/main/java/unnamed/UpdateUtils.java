@@ -146,4 +146,7 @@ public abstract class UpdateUtils {
         sb.append("");
         return sb.toString();
     }
+
+    /** Read by the update download (ComposeBlockLambda kind 6) before it starts; an R8 class-init leftover. */
+    public static final UpdateDefaults DEFAULTS = new UpdateDefaults();
 }
