@@ -12,5 +12,16 @@ public class NetCall {
         this.request = request;
     }
 
-    public or3 execute() throws IOException { return new or3(client.client.newCall(request.request).execute()); }
+    /** The okhttp call of the latest execute, which cancel() stops. */
+    public volatile okhttp3.Call call;
+
+    public or3 execute() throws IOException { call = client.client.newCall(request.request); return new or3(call.execute()); }
+
+    /** RealCall.cancel(): stops the running request; its execute fails with an IOException. */
+    public void cancel() {
+        okhttp3.Call running = call;
+        if (running != null) {
+            running.cancel();
+        }
+    }
 }

@@ -36,6 +36,7 @@ public final class ChatState {
         this.lastReadIncomingId = lastReadIncomingId;
         this.maxSeenIncomingId = maxSeenIncomingId;
         this.pollIntervalSeconds = pollIntervalSeconds;
+        this.failed = failedOf(pending);
     }
 
     /**
@@ -75,5 +76,18 @@ public final class ChatState {
             return new Object[]{s.messages, s.pending, s.lastMessageId, s.chatId, s.readUpToId, s.lastReadIncomingId, s.maxSeenIncomingId,
                     s.pollIntervalSeconds};
         }
+    }
+
+    /** The pending messages whose last send failed (the sync retries them with the others). */
+    public final List failed;
+
+    private static List failedOf(List pending) {
+        java.util.ArrayList failed = new java.util.ArrayList();
+        for (Object message : pending) {
+            if (((PendingMessage) message).failed) {
+                failed.add(message);
+            }
+        }
+        return failed;
     }
 }

@@ -151,4 +151,12 @@ public final class MediaComponentFactory implements CodecAdapterFactory, Metadat
     public MediaComponentFactory(Context context, char c) {
         this.appContext = context;
     }
+
+    /**
+     * Compose's AndroidFontLoader.loadBlocking, as the font-list lookup (StatefulLambda kind 22) calls it: the typeface of
+     * one font of a family. The font gives a weight and a style only, so it is the default family at them.
+     */
+    public Object load(Entry3 font) {
+        return Build.VERSION.SDK_INT >= 28 ? TypefaceFactory.createTypeface(null, font.weight, font.style) : TypefaceFactory.loadTypeface(null, font.weight, font.style);
+    }
 }

@@ -266,7 +266,7 @@ public final class StatefulLambda implements Func1 {
                 return UnitValue.INSTANCE;
             case 19:
                 Lock2 lock2 = (Lock2) this.arg$0;
-                Task task = (Task) this.arg$1;
+                NetCall task = (NetCall) this.arg$1;
                 ((IOException) obj).getClass();
                 // The cancel runs under lock2, so it cannot interleave with other code that holds
                 // the same lock.

@@ -2251,4 +2251,26 @@ public final class TorrentManager {
     public final ArrayList getAll() {
         return getAllStatuses();
     }
+
+    /** Gives a download a new title (the catalog's current one, AppOperation kind 18) and saves the list; an unknown hash is skipped. */
+    public final void updateTitle(String hash, String title) {
+        synchronized (this.lock) {
+            DownloadEntry e = (DownloadEntry) this.downloads.get(hash);
+            if (e != null) {
+                saveEntry(new DownloadEntry(e.hash, title, e.savePath, e.addedAt, e.mediaId, e.sourceId, e.parentId, e.itemId, e.tag, e.magnetUri,
+                        e.paused, e.completedAt, e.folder, e.selectedFiles, e.recheck, e.streamOnly, e.lastOpenedAt, e.hidden, e.noSpace,
+                        e.seedStartedAt, e.seedStartUpload, e.useExtraTrackers, e.trackerCheckedAt));
+            }
+        }
+    }
+
+    /** Deletes everything in a folder (the downloads' .cache, AppOperation kind 21), keeping the folder itself. */
+    public final void purgeDirectory(File dir) {
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                kotlin.io.FilesKt.deleteRecursively(child);
+            }
+        }
+    }
 }
