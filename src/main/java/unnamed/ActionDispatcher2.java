@@ -7,7 +7,7 @@ import android.os.BaseBundle;
  * a default that covers every other value. Every branch returns UnitResult.INSTANCE, even when it
  * composes nothing.
  */
-public final class ActionDispatcher2 implements QuadFunction {
+public class ActionDispatcher2 implements QuadFunction {
     @Override
     public final Object dispatch(Object param1, Object param2, Object param3, Object param4) {
         // Each case unpacks the same four arguments in the same order: a ContentScope, a
