@@ -642,7 +642,7 @@ public final class StatefulLambda implements Func1 {
             case 24:
                 String str4 = (String) this.arg$0;
                 byte[] bArr = (byte[]) this.arg$1;
-                Snapshot snapshot = (Snapshot) obj;
+                HostPoolState snapshot = (HostPoolState) obj;
                 snapshot.getClass();
                 boolean accepted = false;
                 // Verification, the checks and the update all happen under the snapshot lock, so
