@@ -291,7 +291,7 @@ public final class AppOperation extends wh4 implements gg1 {
                 ZivyApp zivyApp = this.app;
                 Object outcome;
                 try {
-                    outcome = LayoutNodeKeys.collect(zivyApp, false);
+                    outcome = CacheCleaner.collect(zivyApp, false);
                 } catch (Throwable e) {
                     outcome = new tr3(e);
                 }
@@ -488,7 +488,7 @@ public final class AppOperation extends wh4 implements gg1 {
                 Boolean fallback = Boolean.FALSE;
                 // A failed activity check counts as false, and nothing is sent while app.offline
                 // is set. Errors from sending are swallowed.
-                if ((Boolean) ((recentActivity instanceof tr3) ? fallback : recentActivity) && !this.app.offline) {
+                if ((Boolean) ((recentActivity instanceof tr3) ? fallback : recentActivity) && this.app.networkType != NetworkType.NONE) {
                     ZivyApp current = this.app;
                     try {
                         current.notifySupportReplies();
@@ -552,7 +552,7 @@ public final class AppOperation extends wh4 implements gg1 {
                 ZivyApp zivyApp = this.app;
                 Object outcome;
                 try {
-                    outcome = LayoutNodeKeys.collect(zivyApp, false);
+                    outcome = CacheCleaner.collect(zivyApp, false);
                 } catch (Throwable e) {
                     outcome = new tr3(e);
                 }

@@ -13,4 +13,7 @@ public final class AuthScreenKt {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** The accent the sign-in screen's icons are tinted with (the send icon); DimensionsKt holds it. */
+    public static final long primaryColor = DimensionsKt.primaryColor;
 }

@@ -208,4 +208,15 @@ public abstract class CacheCleaner {
 
     /** The cache size choices under the name the storage settings read. */
     public static final List sizeOptions = CACHE_SIZE_OPTIONS;
+
+    /** The downloads' statuses, hidden ones only when asked for (AppOperation kinds 1 and 15 list the shown ones). */
+    public static List collect(ZivyApp zivyApp, boolean includeHidden) {
+        ArrayList statuses = new ArrayList();
+        for (Object item : zivyApp.getSettingsCache().listDownloads()) {
+            if (includeHidden || !((DownloadStatus) item).hidden) {
+                statuses.add(item);
+            }
+        }
+        return statuses;
+    }
 }
