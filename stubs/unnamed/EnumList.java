@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class EnumList extends AbstractList {
+public final class EnumList extends AbstractList implements EntryList {
     private final EnumEntries entries;
 
     public EnumList(Enum[] values) { this.entries = EnumEntriesKt.enumEntries(values); }
@@ -15,4 +15,7 @@ public final class EnumList extends AbstractList {
 
     @Override
     public int size() { return this.entries.size(); }
+
+    /** Kotlin AbstractList's size under its obfuscated name. */
+    public int a() { return size(); }
 }
