@@ -18,4 +18,8 @@ public final class AuthScreenKt {
     public static void LoginScreen(NoArgFunction onDone, NoArgFunction onBack, ComposeSession composer, int changed) {
         PlainScreens.screen("Вход", onBack, composer, null);
     }
+
+
+    /** The accent the sign-in screen's icons are tinted with (the send icon); DimensionsKt holds it. */
+    public static final long primaryColor = DimensionsKt.primaryColor;
 }

@@ -130,12 +130,12 @@ public final class ComposeContentLambda implements Function2 {
                // The bottom inset in pixels is converted to dp and the bar height is added. For
                // example, at density 2.0 a 48 px inset gives 24 dp, plus 70 makes 94.
                float bottomPadding = density.toDp(insets.getBottom(density)) + barHeight;
-               BooleanFlowWrapper sessionState = app.getSessionStore().state;
+               StateFlowImpl sessionState = app.getSessionStore().state;
                int showSessionBar;
                // The session bar is shown only when three things hold: the session is not loading,
                // the current route is one of navItems' routes, and the bars are not hidden. A null
                // route never matches.
-               if (!((SessionState)ComposeStates.collectAsStateWithDefault(sessionState, sessionState.getValue(), composer, 0, 0).getValue() instanceof SessionLoading)) {
+               if (!((UpdateState)ComposeStates.collectAsStateWithDefault(sessionState, sessionState.getValue(), composer, 0, 0).getValue() instanceof IdleState)) {
                   Iterable navItems = CatalogNavigation.navItems;
                   // The list is pre-sized to the iterable's size, or to 10 when that size is
                   // unknown.
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function2 {
                // When the session bar is visible, another 66 dp is reserved below the content.
                // With a bottomPadding of 94 the provided inset is 160 dp; otherwise it is 94.
                float sessionBarHeight = showSessionBar != 0 ? 66.0F : 0.0F;
-               Providers.provide(new ProvidedValue[]{bottomInsetLocal.provides(new Dp(bottomPadding + sessionBarHeight)), ErrorViewKt.LocalAppState.provides(app.getSettingsStore().settings.current())},
+               Providers.provide(new ProvidedValue[]{bottomInsetLocal.provides(new Dp(bottomPadding + sessionBarHeight)), ErrorViewKt.primaryLocal.provides(app.getPrefsStore().gridColumns.get())},
                      ComposableLambdas.composableLambda(338296644, new MainContentLambda(navHost, app, barsHidden, (byte)6), composer), composer, 48);
                // This closes the content node opened above, and with it the providers.
                composer.endGroup(true);
