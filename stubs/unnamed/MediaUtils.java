@@ -16,4 +16,16 @@ public final class MediaUtils {
 
     /** The app's ad poster placeholder while the poster loads: the app's progress view (ErrorViewKt.showProgress) in the given modifier. */
     public static void AdPosterLoading(Modifier modifier, Composer composer, int changed) { ErrorViewKt.showProgress(changed, 0, composer, modifier); }
+
+    /** How many grid rows of the given column count fit on the screen: cells are square-ish posters (2:3) across the screen width, extra rows added. */
+    public static int visibleRows(int columns, int extraRows, ah1 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(hd.a);
+        float cellHeight = (configuration.screenWidthDp - 2 * DimensionsKt.screenPadding) / Math.max(1, columns) * 1.5F;
+        return (int) Math.ceil(configuration.screenHeightDp / Math.max(1.0F, cellHeight)) + extraRows;
+    }
+
+    /** How many items before the end of the grid count as near it: one screen of rows of the given column count. */
+    public static int rememberThreshold(int columns, ah1 composer) {
+        return columns * visibleRows(columns, 0, composer);
+    }
 }

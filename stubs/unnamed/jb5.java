@@ -27,4 +27,9 @@ public final class jb5 {
     public static na4 R(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new na4((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Modifier.layout { measurable, constraints -> }: the block (MeasureScope, Measurable, constraints) measures and places the content. */
+    public static go2 E(go2 modifier, hg1 measure) {
+        return ((Modifier) modifier).then((LayoutModifier) (scope, measurable, constraints) -> (MeasureResult) measure.g(scope, measurable, constraints));
+    }
 }

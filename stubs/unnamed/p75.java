@@ -25,4 +25,12 @@ public final class p75 {
 
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed as ws4 packs it. */
     public static long e(float pivotX, float pivotY) { return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL); }
+
+    /** Lifecycle's viewModel(modelClass, viewModelStoreOwner, key, factory: none, extras): the owner's store keeps one per class (or key). */
+    public static Object Q(kotlin.reflect.KClass modelClass, x35 owner, String key, xi0 extras, ah1 composer) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), extras.a);
+        Class modelType = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return key == null ? provider.get(modelType) : provider.get(key, modelType);
+    }
 }

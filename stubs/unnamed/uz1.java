@@ -18,4 +18,14 @@ public final class uz1 {
 
     /** Double.sp. */
     public static long w(double value) { return TextUnitKt.getSp(value); }
+
+    /** LifecycleEventEffect-like: while composed, every event of the owner's lifecycle (the local owner when null) goes to onEvent. */
+    public static void a(androidx.lifecycle.LifecycleOwner owner, sf1 onEvent, ah1 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner : (androidx.lifecycle.LifecycleOwner) ((Composer) composer).consume(ea2.a);
+        EffectsKt.DisposableEffect(lifecycleOwner, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.a(event);
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, (Composer) composer);
+    }
 }

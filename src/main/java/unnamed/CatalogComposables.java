@@ -57,7 +57,7 @@ public abstract class CatalogComposables {
                 composer.e0(sheetFactory);
             }
             xt2 sheet = (xt2) ox1.G(saveKeys, (qf1) sheetFactory, composer, 48);
-            FilterOptions filterOptions = (FilterOptions) filterLoad.value;
+            FilterScreenState filterOptions = (FilterScreenState) filterLoad.value;
             d32 gridState = f32.a(composer);
             int activeFilters = FilterScreenKt.countActiveFilters(query);
             String sort = query.sort;
@@ -121,8 +121,8 @@ public abstract class CatalogComposables {
             // given no scheduler at all.
             String trackedType = !fv1.g(sort, "soon") ? type : null;
             TaskScheduler gridScheduler = null;
-            TaskScheduler scheduler = MediaUtils.rememberTaskScheduler("/catalog", trackedType, null, composer, 4);
-            MediaUtils.TaskSchedulerEffect(scheduler, composer, 8);
+            TaskScheduler scheduler = RouteEffects.rememberTaskScheduler("/catalog", trackedType, null, composer, 4);
+            RouteEffects.TaskSchedulerEffect(scheduler, composer, 8);
             // The error screen replaces the grid only when the filter load failed and no options
             // are available. Options that are already present keep the grid on screen despite an
             // error. This path sets the restart callback before returning, just as the end of the
@@ -501,7 +501,7 @@ public abstract class CatalogComposables {
                 composer.e0(lookupSlot);
             }
             sf1 indexOf = (sf1) lookupSlot;
-            MediaUtils.GridSchedulerEffect(controller, gridState, prefetchCount, indexOf, composer, 8 | shifted & 0x70);
+            RouteEffects.GridSchedulerEffect(controller, gridState, prefetchCount, indexOf, composer, 8 | shifted & 0x70);
             boolean restoreChanged = (schedulerBits == 16384 || (dirty & 0x8000) != 0 && composer.h(scheduler))
                     | composer.d(threshold);
             Object restore = composer.K();

@@ -12,4 +12,7 @@ public final class CatalogFilterHolder {
     public CatalogFilterHolder(MovieFilters query) {
         this.query = query;
     }
+
+    /** The last page loaded so far (0: none yet). */
+    public int page;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TaskScheduler {
+public final class TaskScheduler implements RouteState {
     public TaskHandle collectJob;
     public final TaskExecutor executor;
     public final Evaluator evaluator;

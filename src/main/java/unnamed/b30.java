@@ -1,0 +1,44 @@
+package unnamed;
+
+import ru.ixnolor.app.ZivyApp;
+
+/** An R8-merged suspend lambda class: the catalog grid's first load for its query, started when nothing is loaded yet. */
+public final class b30 extends wh4 implements gg1 {
+    public final k84 items;
+    public final CatalogFilterHolder holder;
+    public final mi0 coroutineScope;
+    public final xt2 loading;
+    public final xt2 loadError;
+    public final ZivyApp app;
+    public final MovieFilters query;
+
+    public b30(k84 items, CatalogFilterHolder holder, mi0 coroutineScope, xt2 loading, xt2 loadError, ZivyApp app, MovieFilters query, zg0 completion) {
+        super(2, completion);
+        this.items = items;
+        this.holder = holder;
+        this.coroutineScope = coroutineScope;
+        this.loading = loading;
+        this.loadError = loadError;
+        this.app = app;
+        this.query = query;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((b30) p((zg0) completion, scope)).r(zy4.a);
+    }
+
+    @Override
+    public final zg0 p(zg0 completion, Object value) {
+        return new b30(this.items, this.holder, this.coroutineScope, this.loading, this.loadError, this.app, this.query, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        ry1.H(result);
+        if (this.items.isEmpty()) {
+            CatalogComposables.loadCatalog(this.coroutineScope, this.holder, this.query, this.loading, this.loadError, this.items, this.app);
+        }
+        return zy4.a;
+    }
+}

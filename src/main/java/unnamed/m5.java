@@ -1,0 +1,58 @@
+package unnamed;
+
+import ru.ixnolor.app.ZivyApp;
+
+/**
+ * An R8-merged suspend lambda class: one page load of the catalog grid (CatalogComposables.loadCatalog). The next page
+ * of the query is searched, its titles are appended, the end is marked at the last page; a failure goes to loadError.
+ * loading is cleared either way.
+ */
+public final class m5 extends wh4 implements gg1 {
+    public final ZivyApp app;
+    public final MovieFilters query;
+    public final CatalogFilterHolder holder;
+    public final k84 items;
+    public final xt2 loadError;
+    public final xt2 loading;
+
+    public m5(ZivyApp app, MovieFilters query, CatalogFilterHolder holder, k84 items, xt2 loadError, xt2 loading, zg0 completion) {
+        super(2, completion);
+        this.app = app;
+        this.query = query;
+        this.holder = holder;
+        this.items = items;
+        this.loadError = loadError;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((m5) p((zg0) completion, scope)).r(zy4.a);
+    }
+
+    @Override
+    public final zg0 p(zg0 completion, Object value) {
+        return new m5(this.app, this.query, this.holder, this.items, this.loadError, this.loading, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        ry1.H(result);
+        try {
+            CatalogRepository repository = this.app.getRepositories().catalog;
+            Page page = repository.page(this.query, this.holder.page + 1);
+            this.holder.page = page.meta.page;
+            this.items.addAll(CatalogRepository.items(page.data));
+            if (page.meta.page >= page.meta.lastPage || page.data.isEmpty()) {
+                this.holder.endReached.setValue(Boolean.TRUE);
+            }
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Throwable e) {
+            this.loadError.setValue(e);
+        } finally {
+            this.loading.setValue(Boolean.FALSE);
+        }
+        return zy4.a;
+    }
+}
