@@ -958,4 +958,10 @@ public abstract class ErrorViewKt {
             kotlin.jvm.functions.Function1 onSelected, ah1 composer, int changed, int defaults) {
         showTabs(items, selected, modifier, labelOf::invoke, showLabels, leading, trailing, onSelected::invoke, composer, changed, defaults);
     }
+
+    /** showTabs under the name the Mine screen's tab row uses: (key, label) tabs, keyOf in showTabs' fourth slot and onTabClick in its eighth, as chipGroup passes them. */
+    public static final void tabRow(List tabs, Object selected, go2 modifier, kotlin.jvm.functions.Function1 keyOf, kotlin.jvm.functions.Function1 onTabClick,
+            ah1 composer, int changed, int defaults) {
+        chipGroup(tabs, selected, modifier, keyOf, false, null, null, onTabClick, composer, changed, defaults);
+    }
 }
