@@ -7,7 +7,7 @@ import java.util.List;
  * does not send (original title, duration, age rating, series progress, trailer) stay null, and
  * the screen skips what is null.
  */
-public class ItemContent {
+public class ItemContent extends Series {
     public final int id;
     public final String title;
     public final String originalTitle;

@@ -7,7 +7,7 @@ package unnamed;
  * seen, whether it is hidden, and when it was last set. MovieSubscription, the name MainActivity
  * reads a followed title under (movieId, kind), is the type it extends.
  */
-public final class PageInfo extends MovieSubscription {
+public final class PageInfo extends MovieSubscription implements EpisodeEntry {
     public static final Companion Companion = new Companion();
 
     public final int id;

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Locale;
+
+import ru.ixnolor.app.ZivyApp;
+
+/**
+ * The follow sheet's save button: the title is followed in the chosen mode ("release", "quality" or "episodes"), with
+ * whether a hit downloads at once, then the sheet's onFollowClick runs. The entry (PageInfo) keeps no voice-over or
+ * minimum quality, so those two choices are not stored.
+ */
+public final class FollowSaveAction implements qf1 {
+    public final md2 sheetState;
+    public final Series navigator;
+    public final FollowMode mode;
+    public final ZivyApp app;
+    public final qf1 onFollowClick;
+    public final xt2 selectedVoice;
+    public final xt2 selectedQuality;
+    public final xt2 autoDownload;
+
+    public FollowSaveAction(md2 sheetState, Series navigator, FollowMode mode, ZivyApp app, qf1 onFollowClick, xt2 selectedVoice,
+            xt2 selectedQuality, xt2 autoDownload) {
+        this.sheetState = sheetState;
+        this.navigator = navigator;
+        this.mode = mode;
+        this.app = app;
+        this.onFollowClick = onFollowClick;
+        this.selectedVoice = selectedVoice;
+        this.selectedQuality = selectedQuality;
+        this.autoDownload = autoDownload;
+    }
+
+    @Override
+    public Object b() {
+        this.app.subscriptions().addOrUpdate(new PageInfo(((ItemContent) this.navigator).id, this.mode.name().toLowerCase(Locale.ROOT), ((ItemContent) this.navigator).title,
+                ((ItemContent) this.navigator).poster, null, null, (Boolean) this.autoDownload.getValue(), 0, false, System.currentTimeMillis()));
+        this.onFollowClick.b();
+        return zy4.a;
+    }
+}
