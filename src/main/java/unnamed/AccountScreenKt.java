@@ -344,7 +344,7 @@ public abstract class AccountScreenKt {
             boolean effectInvalid = composer.f(accountState) | (dirty & 0xe) == 4;
             Object effectSlot = composer.K();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new ActionHandler(onBack, accountState, null, (byte) 0);
+                effectSlot = new LeaveOnSignOut(onBack, accountState, null, (byte) 0);
                 composer.e0(effectSlot);
             }
             // This is registered before the null check below, so the effect keyed on the current
@@ -381,7 +381,7 @@ public abstract class AccountScreenKt {
             boolean logoutInvalid = composer.h(scope) | composer.h(app);
             Object logoutSlot = composer.K();
             if (logoutInvalid || logoutSlot == empty) {
-                logoutSlot = new ActionLambda(scope, app, (byte) 2);
+                logoutSlot = new ActionTask(scope, app, (byte) 2);
                 composer.e0(logoutSlot);
             }
             qf1 onLogout = (qf1) logoutSlot;
@@ -872,7 +872,7 @@ public abstract class AccountScreenKt {
                         boolean clickInvalid = (flags & 0x1c00) == 2048 | composer.h(device);
                         Object clickSlot = composer.K();
                         if (clickInvalid || clickSlot == oc0.a) {
-                            clickSlot = new ActionLambda(onDisconnect, device, (byte) 3);
+                            clickSlot = new ActionTask(onDisconnect, device, (byte) 3);
                             composer.e0(clickSlot);
                         }
                         sn4.b("Отключить",
@@ -947,7 +947,7 @@ public abstract class AccountScreenKt {
             boolean effectInvalid = composer.f(accountState) | (dirty & 0xe) == 4;
             Object effectSlot = composer.K();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new ActionHandler(onBack, accountState, null, (byte) 1);
+                effectSlot = new LeaveOnSignOut(onBack, accountState, null, (byte) 1);
                 composer.e0(effectSlot);
             }
             oe2.I((gg1) effectSlot, composer, effectKey);
@@ -958,7 +958,7 @@ public abstract class AccountScreenKt {
             boolean disconnectInvalid = composer.h(scope) | composer.h(app);
             Object disconnectSlot = composer.K();
             if (disconnectInvalid || disconnectSlot == empty) {
-                ListLambda disconnect = new ListLambda(scope, app, devices, error, (byte) 0);
+                DisconnectAction disconnect = new DisconnectAction(scope, app, devices, error, (byte) 0);
                 composer.e0(disconnect);
                 disconnectSlot = disconnect;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A device signed in to the account: its id, whether it is this one, its platform and name, and when it was added and last seen (ISO text, may be null). */
-public final class DeviceItem {
+public final class DeviceItem implements Event2 {
     public final int id;
     public final boolean current;
     public final String platform;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import ru.ixnolor.app.ZivyApp;
+
+/**
+ * The profile dialog's save (suspend (ProfileState) -> Unit): the edited name, sex and birthday go to the account
+ * ("me", PATCH), then the account is refreshed. A failure reaches the dialog, which shows it.
+ */
+public final class SaveProfileAction implements ig1, Function2 {
+    public final ZivyApp app;
+    public final MineLoginState user;
+    public final zg0 completion;
+
+    public SaveProfileAction(ZivyApp app, MineLoginState user, zg0 completion) {
+        this.app = app;
+        this.user = user;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object fields, Object completion) {
+        ProfileState state = (ProfileState) fields;
+        AccountRepository repository = this.app.getRepository();
+        repository.submit(() -> {
+            String body = CatalogClient.jsonOf(new n63[]{new n63("name", (String) state.name.getValue()), new n63("sex", (String) state.sex.getValue()),
+                    new n63("birthday", state.birthday())}).toString();
+            CatalogClient.send(repository.client(), "me", null, "PATCH", body, true, false, null, 226).close();
+            return zy4.a;
+        });
+        repository.refresh();
+        return zy4.a;
+    }
+}
