@@ -1,10 +1,41 @@
 package unnamed;
 
-/** A buffer preset of the player settings, by name (its test tag is "buffer-" + name). */
-public final class MediaFormat2 {
+/**
+ * The player's start buffer presets (how much is buffered before playback starts), stored under "start_buffer" by key;
+ * the settings also call it StartBuffer and SettingsFormat. Its test tag is "buffer-" + name.
+ */
+public enum MediaFormat2 implements SettingsFormat {
+    SMALL("small", "Малый"),
+    NORMAL("normal", "Обычный"),
+    LARGE("large", "Большой");
+
+    /** The entries in order (the settings step through them and wrap at the end). */
+    public static final EnumList entries = new EnumList(values());
+
+    public static final EnumList ALL = entries;
+
+    /** The value stored under "start_buffer". */
+    public final String key;
+
+    /** The key again, under the name the test tags read. */
     public final String name;
 
-    public MediaFormat2(String name) {
-        this.name = name;
+    /** The label shown in the settings. */
+    public final String label;
+
+    MediaFormat2(String key, String label) {
+        this.key = key;
+        this.name = key;
+        this.label = label;
+    }
+
+    /** The preset stored under key; NORMAL when none is stored or the key is unknown. */
+    public static MediaFormat2 parse(String key) {
+        for (MediaFormat2 format : values()) {
+            if (format.key.equals(key)) {
+                return format;
+            }
+        }
+        return NORMAL;
     }
 }

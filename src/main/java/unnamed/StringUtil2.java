@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The start buffer presets' companion under the name the settings screens use: parse hands on to MediaFormat2.parse. */
+public final class StringUtil2 {
+    public static MediaFormat2 parse(String key) {
+        return MediaFormat2.parse(key);
+    }
+}
