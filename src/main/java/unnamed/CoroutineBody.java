@@ -26,8 +26,14 @@ public final class CoroutineBody extends wh4 implements EffectBlock {
     @Override
     public final Object r(Object result) {
         ry1.H(result);
-        // second is the app the gate was shown for; opening the catalog needs only the router.
-        ((AppRouter) this.first).navigate("catalog");
-        return zy4.a;
+        switch (this.kind) {
+            case 23:
+                // second is the app the gate was shown for; opening the catalog needs only the router.
+                ((AppRouter) this.first).navigate("catalog");
+                return zy4.a;
+            default:
+                // Kind 5 (StatefulLambda's event body over an InputBlocker) is its caller's to write.
+                return zy4.a;
+        }
     }
 }
