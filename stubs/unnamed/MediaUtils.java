@@ -25,4 +25,17 @@ public final class MediaUtils {
     public static void PersonScreen(int personId, qf1 onBack, sf1 openMovie, ah1 composer, int changed) {
         PlainScreens.screen("", onBack, composer, null);
     }
+
+
+    /** How many grid rows of the given column count fit on the screen: cells are square-ish posters (2:3) across the screen width, extra rows added. */
+    public static int visibleRows(int columns, int extraRows, ah1 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(hd.a);
+        float cellHeight = (configuration.screenWidthDp - 2 * DimensionsKt.screenPadding) / Math.max(1, columns) * 1.5F;
+        return (int) Math.ceil(configuration.screenHeightDp / Math.max(1.0F, cellHeight)) + extraRows;
+    }
+
+    /** How many items before the end of the grid count as near it: one screen of rows of the given column count. */
+    public static int rememberThreshold(int columns, ah1 composer) {
+        return columns * visibleRows(columns, 0, composer);
+    }
 }

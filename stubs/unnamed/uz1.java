@@ -21,4 +21,15 @@ public final class uz1 {
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the icon library is not served): a plain icon. */
     public static ip1 q() { return oz1.plain("AutoMirrored.Filled.KeyboardArrowRight"); }
+
+
+    /** LifecycleEventEffect-like: while composed, every event of the owner's lifecycle (the local owner when null) goes to onEvent. */
+    public static void a(androidx.lifecycle.LifecycleOwner owner, sf1 onEvent, ah1 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner : (androidx.lifecycle.LifecycleOwner) ((Composer) composer).consume(ea2.a);
+        EffectsKt.DisposableEffect(lifecycleOwner, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.a(event);
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, (Composer) composer);
+    }
 }
