@@ -1,7 +1,7 @@
-// Stand-in: okhttp's OkHttpClient under the name UpdateUtils, ComposeBlockLambda and SearchRequestConfig use; joins NetClient.
+// Stand-in: okhttp's OkHttpClient under the name UpdateUtils, ComposeBlockLambda and SearchRequestConfig use; joins NetClient; it is the WebClient the ad telemetry posts with.
 package unnamed;
 
-public class HttpClient extends NetClient {
+public class HttpClient extends WebClient {
     public HttpClient(NetClientBuilder builder) { super(builder); }
 
     @Override

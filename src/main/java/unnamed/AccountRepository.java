@@ -66,6 +66,11 @@ public final class AccountRepository implements ClientHolder {
         return saved != null ? saved.user : null;
     }
 
+    /** currentUser() under the name the ad cache reads (AdVideoCache.buildTelemetry). */
+    public final MineLoginState loginState() {
+        return currentUser();
+    }
+
     /** The login the current user signed in under (AccountSnapshot's login), or null when signed out. */
     public Login subscription;
 

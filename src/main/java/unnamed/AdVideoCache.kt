@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
  * always maps to the same file.
  */
 class AdVideoCache(private val app: ZivyApp) {
-    private val prefs = app.getSharedPreferences("ads", Context.MODE_PRIVATE)
+    @JvmField val prefs = app.getSharedPreferences("ads", Context.MODE_PRIVATE)
     private val cacheDir = File(app.cacheDir, "ads")
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(5, TimeUnit.SECONDS)

@@ -824,4 +824,9 @@ public final class AppOperation extends wh4 implements gg1 {
             }
         }
     }
+
+    /** A kind not yet started, as the Kotlin callers make one to hand to withContext (AppOperationBlocks.kt). */
+    public AppOperation(ZivyApp zivyApp, byte b) {
+        this(zivyApp, null, b);
+    }
 }

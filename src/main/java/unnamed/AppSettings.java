@@ -39,6 +39,11 @@ public final class AppSettings {
         return this.prefs.getBoolean("telemetry", true);
     }
 
+    /** Whether ad requests carry the personal labels (signed in, sex, age band): the telemetry switch, the one consent the settings offer. */
+    public final boolean isAdsPersonalized() {
+        return isTelemetryEnabled();
+    }
+
     public final List getSearchHistory() {
         String stored = this.prefs.getString("search_history", null);
         List history;

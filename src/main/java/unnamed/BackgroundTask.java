@@ -425,7 +425,7 @@ public final class BackgroundTask implements ValueProducer {
             case 23: {
                 AdVideoCache config = (AdVideoCache) this.first;
                 List event = (List) this.second;
-                TelemetryEndpoint endpoint = config.endpoint();
+                SearchRequestConfig endpoint = config.getClient();
                 // An empty list sends no request.
                 if (!event.isEmpty()) {
                     int capacity = CollectionSizes.sizeOrDefault(event, 10);
@@ -444,7 +444,7 @@ public final class BackgroundTask implements ValueProducer {
                     Map map = Collections.singletonMap("events", new JsonArrayValue(params));
                     JsonObjectValue payload = new JsonObjectValue(map);
                     try {
-                        WebClient client = endpoint.client;
+                        WebClient client = endpoint.writeTimeout;
                         RequestBuilder builder = new RequestBuilder((byte) 8);
                         builder.url(endpoint.baseUrl + "/hit");
                         builder.header("User-Agent", endpoint.userAgent);

@@ -2,6 +2,7 @@ package unnamed;
 
 public enum DeviceType {
     PHONE,
+    TABLET,
     TV;
 
     /**

@@ -53,4 +53,9 @@ public class MineLoginState implements Login {
     public String toString() {
         return "AccountState(id=" + id + ", login=" + login + ", name=" + name + ")";
     }
+
+    /** sex ("m", "f" or null) under the name the ad cache reads. */
+    public final String getGender() {
+        return sex;
+    }
 }

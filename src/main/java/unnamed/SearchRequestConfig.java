@@ -230,4 +230,9 @@ public final class SearchRequestConfig {
          return null;
       }
    }
+
+   /** The ad cache's form (AdVideoCache.getClient): its real okhttp client, seen as the stand-in the three clients derive from. */
+   public SearchRequestConfig(String baseUrl, String userAgent, okhttp3.OkHttpClient client) {
+      this(baseUrl, userAgent, new HttpClient(new NetClientBuilder(client.newBuilder())));
+   }
 }
