@@ -2,9 +2,11 @@ package unnamed;
 
 public enum DeviceType {
     PHONE,
+    TABLET,
+    TV,
+    // The playback tiers PlaybackPrefs picks for a TV by its display, which StreamSelector orders qualities by.
     TV_HD,
-    TV_4K,
-    TV;
+    TV_4K;
 
     /**
      * A single converter instance, created once when the enum class initializes.
