@@ -1463,10 +1463,10 @@ public abstract class SettingsScreens {
             boolean appChanged1 = composer.h(app);
             Object remembered5 = composer.K();
             if (appChanged1 || remembered5 == empty) {
-                remembered5 = new StateUpdater(app, null, (byte) 0);
+                remembered5 = new StateUpdater(app, (byte) 0);
                 composer.e0(remembered5);
             }
-            nb4 extraBytes = vz1.H(initialExtra, extraKey, (gg1) remembered5, composer, 6);
+            nb4 extraBytes = vz1.H(initialExtra, extraKey, (kotlin.jvm.functions.Function2) remembered5, composer, 6);
             long scaleBytes;
             // With no limit, the bar scales to used bytes plus extraBytes, floored at 1 so the
             // divisions below never divide by zero. Example: cached 3 GB, watching 1 GB and extra
@@ -1858,10 +1858,10 @@ public abstract class SettingsScreens {
         boolean appChanged = composer.h(app);
         Object remembered = composer.K();
         if (appChanged || remembered == oc0.a) {
-            remembered = new StateUpdater(app, null, (byte) 1);
+            remembered = new StateUpdater(app, (byte) 1);
             composer.e0(remembered);
         }
-        return (List) vz1.H(null, pending, (gg1) remembered, composer, 6).getValue();
+        return (List) vz1.H(null, pending, (kotlin.jvm.functions.Function2) remembered, composer, 6).getValue();
     }
 
     public static final StorageStats storageInfo(ah1 composer) {
