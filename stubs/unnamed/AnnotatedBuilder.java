@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class AnnotatedBuilder {
+public class AnnotatedBuilder {
     public final StringBuilder text = new StringBuilder();
     private final ArrayList<Object[]> styles = new ArrayList<>();
 

@@ -84,4 +84,7 @@ public final class Builders {
         }
         return out;
     }
+
+    /** Modifier.windowInsetsPadding(insets); SheetKit holds it. */
+    public static Modifier insetsPadding(UiModifier modifier, PaddingSpec insets) { return SheetKit.insetsPadding(modifier, insets); }
 }

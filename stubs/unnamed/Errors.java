@@ -34,4 +34,7 @@ public final class Errors extends CollectionsKt {
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
+
+    /** The support bubble's attachments content slot (a ComposableSingletons lambda R8 moved here); AttachmentsContent draws it. */
+    public static final ComposableBlock attachmentsContent = new ComposableBlock(-1339429425, false, new AttachmentsContent());
 }

@@ -12,4 +12,8 @@ public final class InsetsHolder {
 
     /** The same cache under the name the support input panel reads. */
     public static final WeakHashMap CACHE = cache;
+
+    /** WindowInsets.ime and WindowInsets.navigationBars of the view (zero: none reach the stand-in host). */
+    public final InsetsValue ime = new InsetsValue();
+    public final InsetsValue navigationBars = new InsetsValue();
 }

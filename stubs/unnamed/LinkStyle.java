@@ -1,5 +1,5 @@
 // Stand-in: Compose's TextLinkStyles under the name the code uses: the styles a text link takes (compared by identity here).
 package unnamed;
 
-public final class LinkStyle {
+public class LinkStyle {
 }

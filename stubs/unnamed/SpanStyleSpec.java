@@ -1,7 +1,7 @@
 // Stand-in: Compose's SpanStyle (color, fontSize, fontWeight, ...; the rest left at their defaults by the mask) under the name the code uses.
 package unnamed;
 
-public final class SpanStyleSpec {
+public class SpanStyleSpec {
     public final long color;
     public final long fontSize;
     public final FontWeights fontWeight;

@@ -15,4 +15,12 @@ public final class Texts {
             int changed, int changed1, int defaults) {
         sn4.b(text, (go2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString, ...) under this holder's name; TextViews.annotatedText holds it. */
+    public static void annotatedText(StyledText text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextViews.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, (UiComposer) composer, changed, changed1, defaults);
+    }
 }

@@ -44,4 +44,16 @@ public final class UiKit {
     public static VectorIcon diagnosticsIcon() { return new VectorIcon(ImageVector.plain("Outlined.BugReport").image()); }
 
     public static VectorIcon backIcon() { return new VectorIcon(ImageVector.plain("AutoMirrored.Filled.ArrowBack").image()); }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale, ...); p75.a holds it (no image loader runs here). */
+    public static void remoteImage(Object model, String contentDescription, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        p75.a(String.valueOf(model), modifier, contentDescription, composer, changed, defaults);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...); ComposeHelpers.image holds it. */
+    public static void image(android.graphics.drawable.Drawable painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ComposeHelpers.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

@@ -16,7 +16,7 @@ import ru.ixnolor.app.ZivyApp;
  * falls to the default. Each case casts first and second to its own types, so they must match the
  * kind they were built with.
  */
-public final class DispatchingLambda implements sf1, SelectCallback {
+public final class DispatchingLambda implements sf1, SelectCallback, ValueAction {
 
 	public final byte kind;
 

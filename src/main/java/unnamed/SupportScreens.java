@@ -879,7 +879,7 @@ public abstract class SupportScreens {
             NodeUpdater.set(setLocals, composer, sendLocals);
             ComposeSupport.setCompositeKeyHash(sendKey, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, sendNode);
-            VectorIcon sendIcon = UiUtils.getSendIcon();
+            VectorIcon sendIcon = new VectorIcon(UiUtils.getSendIcon());
             long white = ColorHolder.WHITE;
             IconView.draw(sendIcon, "Отправить", SizeModifiers.size(root, 20.0F), white, composer, 3504, 0);
             composer.end(true);

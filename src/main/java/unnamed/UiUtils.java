@@ -1439,4 +1439,9 @@ public abstract class UiUtils {
             return holder;
         }
     }
+
+    /** WindowInsetsHolder.current() under the name the support input panel uses; rememberInsets holds it. */
+    public static final InsetsHolder insets(Composer composer) {
+        return rememberInsets(composer);
+    }
 }

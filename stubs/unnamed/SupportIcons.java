@@ -1,0 +1,6 @@
+// Stand-in: Material icons the support chat's empty state shows, under the holder name the code uses (the icon library is not served).
+package unnamed;
+
+public final class SupportIcons {
+    public static VectorIcon chatIcon() { return new VectorIcon(ImageVector.plain("AutoMirrored.Outlined.Chat").image()); }
+}
