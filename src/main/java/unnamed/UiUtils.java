@@ -1449,4 +1449,10 @@ public abstract class UiUtils {
     public static final void SessionBanner(UpdateManager manager, go2 modifier, ah1 $composer, int $changed) {
         UpdateDialog(manager, modifier, $composer, $changed);
     }
+
+
+    /** WindowInsetsHolder.current() under the name the support input panel uses; rememberInsets holds it. */
+    public static final InsetsHolder insets(Composer composer) {
+        return rememberInsets(composer);
+    }
 }
