@@ -1,7 +1,7 @@
 // Stand-in: Compose's BorderStroke (width in dp, brush).
 package unnamed;
 
-public final class Border {
+public class Border {
     public final float width;
     public final SolidBrush brush;
 

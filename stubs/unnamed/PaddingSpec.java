@@ -1,7 +1,7 @@
 // Stand-in: Compose's PaddingValues (start, top, end, bottom in dp) under a name the code uses; PaddingValues joins it.
 package unnamed;
 
-public class PaddingSpec {
+public class PaddingSpec implements z43 {
     public final float start;
     public final float top;
     public final float end;

@@ -10,4 +10,8 @@ public abstract class cm3 {
 
     /** Icons.Filled.Favorite (drawn as a plain shape). */
     public static ip1 E() { return new ip1("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
+    /** collectIsFocusedAsState(interactionSource): the stand-in toolkit reports no focus interactions, so the state stays false. */
+    public static nb4 v(zs2 interactionSource, ah1 composer, int changed) { return StateFactory.rememberUpdatedState(Boolean.FALSE, (Composer) composer); }
+    /** BorderStroke(width, color). */
+    public static uw b(float width, long color) { return new uw(width, new SolidBrush(color)); }
 }

@@ -5,4 +5,6 @@ public final class dk {
     public final String a;
 
     public dk(String text) { this.a = text; }
+    /** The text under the name TransformedText's readers use. */
+    public String getB() { return this.a; }
 }

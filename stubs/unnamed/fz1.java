@@ -51,4 +51,6 @@ public final class fz1 {
 
     /** animateScrollBy(state, delta, spec): animations jump to their target, so the whole delta is dispatched at once; returns the consumed delta. */
     public static Object d(ax3 state, float delta, na4 spec, j90 continuation) { return state.e(delta); }
+    /** MotionScheme.value(token): animations jump to their target in the stand-in, so the token itself stands for its spec. */
+    public static Object A(qp2 token, ah1 composer) { return token; }
 }

@@ -10,4 +10,6 @@ public final class q02 {
 
     /** mutableStateOf(value). */
     public static e73 z(Object value) { return new e73(value, null); }
+    /** rememberUpdatedState(value). */
+    public static nb4 F(Object value, ah1 composer) { return StateFactory.rememberUpdatedState(value, (Composer) composer); }
 }

@@ -7,4 +7,13 @@ public final class vk0 {
     }
     /** Modifier.drawWithContent(onDraw). */
     public static go2 q(go2 modifier, sf1 onDraw) { return ((Modifier) modifier).then(new DrawWithContentElement(onDraw)); }
+    /** Modifier.drawBehind(onDraw): onDraw gets a DrawArea, then the content draws over it. */
+    public static go2 o(go2 modifier, sf1 onDraw) {
+        return ((Modifier) modifier).then((DrawModifier) (canvas, width, height, density, drawContent) -> {
+            onDraw.a(new DrawArea(canvas, width, height, density));
+            drawContent.run();
+        });
+    }
+    /** Modifier.drawWithCache(onBuildDrawCache): the stand-in keeps no cache, so the block draws behind the content on every draw. */
+    public static go2 p(go2 modifier, sf1 onBuildDrawCache) { return o(modifier, onBuildDrawCache); }
 }

@@ -30,4 +30,9 @@ public final class xv0 {
     public static String c(float dp) {
         try { return (String) TO_STRING.invokeExact(dp); } catch (Throwable t) { throw rethrow(t); }
     }
+    /** A boxed Dp (its value). */
+    public final float a;
+    public xv0(float value) {
+        this.a = value;
+    }
 }

@@ -6,14 +6,14 @@ import ru.ixnolor.app.ZivyApp
 
 internal class FileDownloader(
     request: DownloadRequest,
-    clientId: String,
+    clientId: String?,
     forceReload: Boolean,
     private val silent: Boolean,
     fileIds: List<Long>?,
     private val app: ZivyApp
 ) : suspend (CoroutineScope) -> Any? {
     private val request: DownloadRequest = request
-    private val clientId: String = clientId
+    private val clientId: String? = clientId
     private val forceReload: Boolean = forceReload
     private val fileIds: List<Long>? = fileIds
 

@@ -116,7 +116,7 @@ class MovieNotifier(
             val b = value.b
             val go3 = go1!!.d(tw(a, b, f))
             val l = l22(nb3, nb4::class.java, "value", "getValue()Ljava/lang/Object;", 0, 4)
-            val tl = tl4(l)
+            val tl = PropertyColorProducer(l)
             jx.a(vk0.p(go3, h82(f, tl, 29)), ah, 0)
         } else {
             ah.Q()
@@ -265,7 +265,7 @@ class MovieNotifier(
     }
 
     suspend fun fetchStreams(app: ZivyApp, ca: ca3, z: Boolean = false, list: List<*>? = null): String =
-        withContext(Dispatchers.IO, e30(ca, null, z, false, list, app, null) as suspend CoroutineScope.() -> Any?) as String
+        withContext(Dispatchers.IO, FileDownloader(ca, null, z, false, list as List<Long>?, app) as suspend CoroutineScope.() -> Any?) as String
 
     /**
      * q is read before fetchStreams, but the notice appears only after the fetch returns, so a
@@ -284,7 +284,7 @@ class MovieNotifier(
     }
 
     suspend fun showDownloadNotification(m: ZivyApp, qd: MovieInfo, p: PageInfo?): String {
-        val q = withContext(Dispatchers.IO, zu(m, qd, null, 12) as suspend CoroutineScope.() -> Any?) as qq4
+        val q = withContext(Dispatchers.IO, zu(m, qd, null, 12) as suspend CoroutineScope.() -> Any?) as MediaItem
         val s1: String? = if (qd.episode != null) {
             val k = q.k
             // The extra lookup runs only when qd.episode is set and k is either null or has b greater
@@ -303,7 +303,7 @@ class MovieNotifier(
         val c = p?.title ?: qd.title
         val d = p?.poster ?: qd.poster
         val ca = ca3(a, c, d, q, null)
-        val r = withContext(Dispatchers.IO, e30(ca, s1, false, false, null, m, null) as suspend CoroutineScope.() -> Any?) as String
+        val r = withContext(Dispatchers.IO, FileDownloader(ca, s1, false, false, null, m) as suspend CoroutineScope.() -> Any?) as String
         jb5.x(m)
         withContext(Dispatchers.IO, i5(m, qd, r, null, 18) as suspend CoroutineScope.() -> Any?)
         val tz = NotificationHelper(m)

@@ -40,4 +40,8 @@ public final class NumberRange {
     /** from and to under the names the release pickers read (Kotlin IntRange's first and last). */
     public final int first;
     public final int last;
+
+    /** from and to under the names MovieNotifier reads (a, b). */
+    public int getA() { return this.from; }
+    public int getB() { return this.to; }
 }

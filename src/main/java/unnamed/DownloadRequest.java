@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A download request as FileDownloader reads it: the movie id, its title, the release (torrent) to
+ * add and the tag the download gets. ca3 (MovieNotifier's name) is the one the code makes.
+ */
+public interface DownloadRequest {
+    int getMovieId();
+
+    String getTitle();
+
+    MediaItem getTorrent();
+
+    String getTag();
+}
