@@ -18,4 +18,12 @@ public final class j70 {
     }
 
     /** Color.copy(alpha = alpha); ColorValues.withAlpha holds it. */
-    public static long b(float alpha, long color) { return ColorValues.withAlpha(alpha, color); }}
+    public static long b(float alpha, long color) { return ColorValues.withAlpha(alpha, color); }
+    /** Color.Unspecified. */
+    public static final long g = Unspecified.VALUE;
+    /** A boxed Color equals another with the same packed value (Color is a value class). */
+    @Override
+    public boolean equals(Object other) { return other instanceof j70 && ((j70) other).a == this.a; }
+    @Override
+    public int hashCode() { return Long.hashCode(this.a); }
+}

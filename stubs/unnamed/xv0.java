@@ -35,4 +35,9 @@ public final class xv0 {
     public xv0(float value) {
         this.a = value;
     }
+    /** A boxed Dp equals another with the same value (Dp is a value class). */
+    @Override
+    public boolean equals(Object other) { return other instanceof xv0 && Float.compare(((xv0) other).a, this.a) == 0; }
+    @Override
+    public int hashCode() { return Float.hashCode(this.a); }
 }
