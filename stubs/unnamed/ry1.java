@@ -45,9 +45,9 @@ public final class ry1 {
         scope.compose(c);
         c.end(true);
     }
-    /** TextField's DecorationBox(value, innerTextField, visualTransformation, label, placeholder, leadingIcon, singleLine, enabled, interactionSource,
+    /** TextField's CommonDecorationBox(visualText, innerTextField, labelPosition, label, placeholder, leadingIcon, singleLine, enabled, interactionSource,
      *  contentPadding, colors, container): the stand-in composes the container, the leading icon, the placeholder while the value is empty, then the field. */
-    public static void a(String value, gg1 innerTextField, fm4 visualTransformation, gg1 label, gg1 placeholder, gg1 leadingIcon, boolean singleLine,
+    public static void a(String value, gg1 innerTextField, fm4 labelPosition, gg1 label, gg1 placeholder, gg1 leadingIcon, boolean singleLine,
             boolean enabled, zs2 interactionSource, z43 contentPadding, sl4 colors, ya0 container, ah1 composer, int changed, int changed1) {
         container.h(composer, 0);
         if (leadingIcon != null) leadingIcon.h(composer, 0);
