@@ -19,4 +19,9 @@ public abstract class cm3 {
 
     /** Kotlin's File.readText() (UTF-8). */
     public static String z(java.io.File file) { return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8); }
+
+    /** collectIsFocusedAsState(interactionSource): the stand-in toolkit reports no focus interactions, so the state stays false. */
+    public static nb4 v(zs2 interactionSource, ah1 composer, int changed) { return StateFactory.rememberUpdatedState(Boolean.FALSE, (Composer) composer); }
+    /** BorderStroke(width, color). */
+    public static uw b(float width, long color) { return new uw(width, new SolidBrush(color)); }
 }

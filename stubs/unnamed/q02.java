@@ -13,4 +13,7 @@ public final class q02 {
 
     /** NavDestination.hierarchy: the destination, then its parents. */
     public static kotlin.sequences.Sequence v(iv2 destination) { return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((iv2) d).h); }
+
+    /** rememberUpdatedState(value). */
+    public static nb4 F(Object value, ah1 composer) { return StateFactory.rememberUpdatedState(value, (Composer) composer); }
 }

@@ -50,4 +50,14 @@ public final class ry1 {
     public static void set(NodeSetter setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
     public static void syncNode(Composer composer) { C(composer); }
+
+    /** TextField's CommonDecorationBox(visualText, innerTextField, labelPosition, label, placeholder, leadingIcon, singleLine, enabled, interactionSource,
+     *  contentPadding, colors, container): the stand-in composes the container, the leading icon, the placeholder while the value is empty, then the field. */
+    public static void a(String value, gg1 innerTextField, fm4 labelPosition, gg1 label, gg1 placeholder, gg1 leadingIcon, boolean singleLine,
+            boolean enabled, zs2 interactionSource, z43 contentPadding, sl4 colors, ya0 container, ah1 composer, int changed, int changed1) {
+        container.h(composer, 0);
+        if (leadingIcon != null) leadingIcon.h(composer, 0);
+        if (value.isEmpty() && placeholder != null) placeholder.h(composer, 0);
+        innerTextField.h(composer, 0);
+    }
 }

@@ -37,4 +37,8 @@ public class MediaItem extends ReleaseItem {
     /** The URLs a pick of this release is saved by (PlaybackPrefs.saveSelectedMovie): its magnet first, then its .torrent link. */
     public final List primaryUrls = kotlin.collections.CollectionsKt.listOfNotNull(this.magnet);
     public final List fallbackUrls = kotlin.collections.CollectionsKt.listOfNotNull(this.downloadUrl);
+
+    /** MovieNotifier's names: h = seeds, k = the episode range. */
+    public final int h = this.seeds;
+    public final NumberRange k = this.episodes;
 }

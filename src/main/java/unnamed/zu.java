@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.ixnolor.app.ZivyApp;
+
 /** An R8-merged suspend lambda class; kind 2 is the catalog screen's effect keyed on the catalog version: the feed reloads its query. */
 public final class zu extends wh4 implements gg1 {
     public final Feed feed;
@@ -28,5 +30,17 @@ public final class zu extends wh4 implements gg1 {
         ry1.H(result);
         this.feed.load((MovieFilters) this.feed.query.getValue(), true);
         return zy4.a;
+    }
+
+    public final ZivyApp app;
+    public final MovieInfo hit;
+
+    public zu(ZivyApp app, MovieInfo hit, zg0 completion, byte kind) {
+        super(2, completion);
+        this.feed = null;
+        this.catalogVersion = null;
+        this.kind = kind;
+        this.app = app;
+        this.hit = hit;
     }
 }
