@@ -18,4 +18,7 @@ public final class j70 {
     }
 
     /** Color.copy(alpha = alpha); ColorValues.withAlpha holds it. */
-    public static long b(float alpha, long color) { return ColorValues.withAlpha(alpha, color); }}
+    public static long b(float alpha, long color) { return ColorValues.withAlpha(alpha, color); }
+    /** Color.Unspecified. */
+    public static final long g = Unspecified.VALUE;
+}

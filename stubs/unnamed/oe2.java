@@ -39,4 +39,14 @@ public final class oe2 {
     public static void H(Object[] keys, sf1 effect, ah1 composer) { EffectsKt.DisposableEffect(java.util.Arrays.asList(keys), effect, (Composer) composer); }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void J(Object key1, Object key2, gg1 block, ah1 composer) { EffectsKt.LaunchedEffect(block, (Composer) composer, java.util.Arrays.asList(key1, key2)); }}
+    public static void J(Object key1, Object key2, gg1 block, ah1 composer) { EffectsKt.LaunchedEffect(block, (Composer) composer, java.util.Arrays.asList(key1, key2)); }
+    /** Coil's Image.toBitmap(): a bitmap image's own bitmap, any other image drawn into a new one of its size. */
+    public static android.graphics.Bitmap y0(BitmapImage image) {
+        if (image instanceof BitmapPainter) {
+            return ((BitmapPainter) image).bitmap;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(image.getWidth(), image.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        image.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+}

@@ -20,7 +20,15 @@ public class t70 extends ColorScheme {
             case Outline: return outline;
             case Primary: return primary;
             case Surface: return p;
+            case Error: return error;
+            case OnSurfaceVariant: return onSurfaceVariant;
             default: return surfaceContainerHighest;
         }
     }
+
+    public final long error = ColorUtils.fromArgb(0xFFF2B8B5L);
+    public final long onSurfaceVariant = ColorUtils.fromArgb(0xFFCAC4D0L);
+
+    /** defaultOutlinedTextFieldColorsCached: the outlined field's colours, built once per scheme. */
+    public sl4 Y;
 }
