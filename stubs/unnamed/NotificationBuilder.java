@@ -21,6 +21,8 @@ public final class NotificationBuilder extends NotificationCompat.Builder {
     public boolean silent;
     public boolean showWhen = true;
     public final ArrayList<NotificationCompat.Action> actions = new ArrayList<>();
+    /** The large icon (MovieNotifier sets it); build() cannot pass it on while IconCompat's supertype (androidx.versionedparcelable) is not served. */
+    public androidx.core.graphics.drawable.IconCompat h;
 
     public NotificationBuilder(Context context, String channelId) {
         super(context, channelId);

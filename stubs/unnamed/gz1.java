@@ -5,4 +5,7 @@ import android.view.KeyEvent;
 
 public final class gz1 {
     public static long v(KeyEvent event) { return ((long) event.getKeyCode()) << 32; }
+
+    /** When MovieNotifier.downloadAndPlay last started a fetch (System.currentTimeMillis()). */
+    public static long b;
 }

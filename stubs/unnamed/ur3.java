@@ -8,4 +8,7 @@ public final class ur3 {
     public final Object value;
 
     public ur3(Object value) { this.value = value; }
+
+    /** The boxed value under the name Kotlin callers read it by (a). */
+    public Object getA() { return this.value; }
 }

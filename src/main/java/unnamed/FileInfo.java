@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One file of a torrent in a DownloadStatus: its index, size in bytes and path inside the torrent.
  */
-public final class FileInfo {
+public final class FileInfo implements uu0 {
     public final int index;
     public final long size;
     public final String path;
@@ -13,4 +13,10 @@ public final class FileInfo {
         this.size = size;
         this.path = path;
     }
+
+    @Override
+    public String getB() { return this.path; }
+
+    @Override
+    public long getC() { return this.size; }
 }

@@ -28,4 +28,8 @@ public class MediaItem extends ReleaseItem {
     public final String trackerName = null;
     /** The TV card's names: seeders and the release's audio tracks (voice names). */
     public final int seeders = this.seeds;
-    public final List tracks = this.translations;}
+    public final List tracks = this.translations;
+    /** MovieNotifier's names: h = seeds, k = the episode range. */
+    public final int h = this.seeds;
+    public final NumberRange k = this.episodes;
+}

@@ -473,8 +473,8 @@ class MovieNotifier(
         }
         val integer1: Int? = if (t != null) {
             val names = list.map { it.b }
-            val b = t.b
-            var index = t.a
+            val b = t.path
+            var index = t.index
             // t.a is kept only when it is in range and the name at that index still matches t.b.
             // Otherwise the first matching name is used, and no match leaves integer1 null.
             if (index < 0 || index >= names.size || !rx3.g(names[index], b)) {

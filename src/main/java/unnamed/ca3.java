@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A title to download or play, as MovieNotifier builds and reads it: the movie id, its title and poster, the release
+ * (torrent) chosen for it, and the genre tags. DownloadEnqueueCoroutine's DownloadTask and PlaybackCoroutine's
+ * PlaybackSession carry the same five values.
+ */
+public class ca3 {
+    public final int a;
+    public final String b;
+    public final String c;
+    public final MediaItem d;
+    public final String e;
+
+    public ca3(int a, String b, String c, MediaItem d, String e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}
