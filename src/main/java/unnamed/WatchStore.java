@@ -228,4 +228,9 @@ public final class WatchStore {
   public static String joinKey(String scopeId, String watchTitle) {
     return scopeId + "/" + watchTitle;
   }
+
+  /** MovieNotifier's names: d = findLatest, g = isMarked. */
+  public WatchResult d(String scopeId) { return findLatest(scopeId); }
+
+  public boolean g(String scopeId, String watchTitle) { return isMarked(scopeId, watchTitle); }
 }
