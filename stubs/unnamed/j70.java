@@ -25,5 +25,4 @@ public final class j70 {
     @Override
     public boolean equals(Object other) { return other instanceof j70 && ((j70) other).a == this.a; }
     @Override
-    public int hashCode() { return Long.hashCode(this.a); }
-}
+    public int hashCode() { return Long.hashCode(this.a); }}

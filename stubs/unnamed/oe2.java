@@ -43,4 +43,14 @@ public final class oe2 {
 
     /** Icons.Filled.Delete (the icon library is not served): a plain icon. */
     public static ip1 k0() { return oz1.plain("Filled.Delete"); }
+
+    /** Coil's Image.toBitmap(): a bitmap image's own bitmap, any other image drawn into a new one of its size. */
+    public static android.graphics.Bitmap y0(BitmapImage image) {
+        if (image instanceof BitmapPainter) {
+            return ((BitmapPainter) image).bitmap;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(image.getWidth(), image.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        image.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }

@@ -40,5 +40,4 @@ public class MediaItem extends ReleaseItem {
 
     /** MovieNotifier's names: h = seeds, k = the episode range. */
     public final int h = this.seeds;
-    public final NumberRange k = this.episodes;
-}
+    public final NumberRange k = this.episodes;}

@@ -30,5 +30,4 @@ public class ca3 implements DownloadRequest {
     public MediaItem getTorrent() { return this.d; }
 
     @Override
-    public String getTag() { return this.e; }
-}
+    public String getTag() { return this.e; }}
