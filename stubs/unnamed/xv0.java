@@ -37,11 +37,6 @@ public final class xv0 {
     public static String c(float dp) {
         try { return (String) TO_STRING.invokeExact(dp); } catch (Throwable t) { throw rethrow(t); }
     }
-    /** A boxed Dp (its value). */
-    public final float a;
-    public xv0(float value) {
-        this.a = value;
-    }
     /** A boxed Dp equals another with the same value (Dp is a value class). */
     @Override
     public boolean equals(Object other) { return other instanceof xv0 && Float.compare(((xv0) other).a, this.a) == 0; }

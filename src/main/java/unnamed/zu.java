@@ -2,17 +2,34 @@ package unnamed;
 
 import ru.ixnolor.app.ZivyApp;
 
-/** An R8-merged suspend lambda class; kind 2 is the catalog screen's effect keyed on the catalog version: the feed reloads its query. */
+/**
+ * An R8-merged suspend lambda class; kind 2 is the catalog screen's effect keyed on the catalog version: the feed reloads its query.
+ * Kind 12 is MovieNotifier.showDownloadNotification's fetch: the release (MediaItem) a followed-title hit names, among the movie's
+ * torrents; no such release throws NoSuchElementException.
+ */
 public final class zu extends wh4 implements gg1 {
     public final Feed feed;
     public final nb4 catalogVersion;
     public final byte kind;
+    public final ZivyApp app;
+    public final MovieInfo hit;
 
     public zu(Feed feed, nb4 catalogVersion, zg0 completion, byte kind) {
         super(2, completion);
         this.feed = feed;
         this.catalogVersion = catalogVersion;
         this.kind = kind;
+        this.app = null;
+        this.hit = null;
+    }
+
+    public zu(ZivyApp app, MovieInfo hit, zg0 completion, byte kind) {
+        super(2, completion);
+        this.feed = null;
+        this.catalogVersion = null;
+        this.kind = kind;
+        this.app = app;
+        this.hit = hit;
     }
 
     @Override
@@ -22,25 +39,22 @@ public final class zu extends wh4 implements gg1 {
 
     @Override
     public final zg0 p(zg0 completion, Object value) {
-        return new zu(this.feed, this.catalogVersion, completion, this.kind);
+        return this.kind == 12 ? new zu(this.app, this.hit, completion, this.kind) : new zu(this.feed, this.catalogVersion, completion, this.kind);
     }
 
     @Override
     public final Object r(Object result) {
         ry1.H(result);
+        if (this.kind == 12) {
+            for (Object torrent : this.app.getApi().client.getTorrents(this.hit.movieId)) {
+                if (((Torrent) torrent).id == this.hit.torrentId) {
+                    return torrent;
+                }
+            }
+            xn3.k("Collection contains no element matching the predicate.");
+            return null;
+        }
         this.feed.load((MovieFilters) this.feed.query.getValue(), true);
         return zy4.a;
-    }
-
-    public final ZivyApp app;
-    public final MovieInfo hit;
-
-    public zu(ZivyApp app, MovieInfo hit, zg0 completion, byte kind) {
-        super(2, completion);
-        this.feed = null;
-        this.catalogVersion = null;
-        this.kind = kind;
-        this.app = app;
-        this.hit = hit;
     }
 }
