@@ -1,9 +1,8 @@
-// Stand-in: kotlinx.coroutines' MutableStateFlow(value) under the holder name the code uses.
+// Stand-in: kotlinx.coroutines' MutableStateFlow(value) under the holder name the code uses; the flow comes as StateFlowImpl, the qb4 its readers cast to.
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFlows {
-    public static MutableStateFlow create(Object value) { return StateFlowKt.MutableStateFlow(value); }
+    public static StateFlowImpl create(Object value) { return new StateFlowImpl(StateFlowKt.MutableStateFlow(value)); }
 }

@@ -135,7 +135,9 @@ public final class AccountRepository implements ClientHolder {
     /** Runs a job on the account thread and waits for its result; the job's exception reaches the caller. */
     public final Object submit(Function0 job) {
         try {
-            return jobs.submit(job::invoke).get();
+            ActiveDownload task = new ActiveDownload(this, job);
+            jobs.execute(task);
+            return task.get();
         } catch (ExecutionException e) {
             throw AccountRepository.<RuntimeException>rethrow(e.getCause());
         } catch (InterruptedException e) {
@@ -151,7 +153,7 @@ public final class AccountRepository implements ClientHolder {
 
     /** Runs a job on the account thread without waiting for it. */
     public final void enqueue(Function0 job) {
-        jobs.execute(job::invoke);
+        jobs.execute(new ActiveDownload(this, job));
     }
 
     /** Writes the state out (SyncTask kind 0; its failures are ignored there). */
@@ -228,5 +230,13 @@ public final class AccountRepository implements ClientHolder {
     /** The saved account's token; null when signed out. */
     public final String getToken() {
         return account != null ? account.token : null;
+    }
+
+    /** The account job running now (ActiveDownload sets and clears it under lock); null while none runs. */
+    public ActiveDownload activeTask;
+
+    /** Cancels an account job (AppOperation kind 4): a running one is interrupted, a queued one never runs. */
+    public final void cancel(ActiveDownload task) {
+        task.cancel(true);
     }
 }

@@ -386,7 +386,7 @@ public final class AppOperation extends wh4 implements gg1 {
                 ZivyApp zivyApp = this.app;
                 Object outcome;
                 try {
-                    CacheCleaner.pinUnwatchedDownloads(zivyApp);
+                    CacheCleaner.evictOldestDownloads(zivyApp);
                     outcome = zy4.a;
                 } catch (Throwable e) {
                     outcome = new tr3(e);
@@ -727,17 +727,17 @@ public final class AppOperation extends wh4 implements gg1 {
                 } catch (Throwable ignored) {
                 }
                 try {
-                    CrashReporterState crashReporterState = (CrashReporterState) zivyApp.crashReporter.getValue();
-                    CrashReport lastReport;
+                    TrackerKeyHolder crashReporterState = (TrackerKeyHolder) zivyApp.crashReporter.getValue();
+                    CachedKey lastReport;
                     // lastReport is read under the state's monitor. ageOf and report run after the
                     // monitor is released.
                     synchronized (crashReporterState) {
-                        lastReport = crashReporterState.lastReport;
+                        lastReport = crashReporterState.cached;
                     }
                     // A report is made when there is no previous report or when the last one is
                     // under 86400000 ms (24 hours) old.
-                    if (lastReport == null || crashReporterState.ageOf(lastReport) < 86400000L) {
-                        crashReporterState.report(true);
+                    if (lastReport == null || crashReporterState.remainingMillis(lastReport) < 86400000L) {
+                        crashReporterState.refresh(true);
                     }
                 } catch (Throwable ignored) {
                 }
@@ -761,14 +761,14 @@ public final class AppOperation extends wh4 implements gg1 {
                 ry1.H(result);
                 ZivyApp zivyApp = this.app;
                 qb4 flagsState;
-                FeatureFlagParser featureFlagParser;
+                FlagsStore featureFlagParser;
                 vw1 json;
                 HttpResponse httpResponse;
                 // If any lookup or the request itself fails, the task ends without touching the
                 // flags.
                 try {
                     flagsState = (qb4) zivyApp.exporter.getValue();
-                    featureFlagParser = (FeatureFlagParser) zivyApp.featureFlags.getValue();
+                    featureFlagParser = (FlagsStore) zivyApp.flagsStore$delegate.getValue();
                     CatalogClient client = (CatalogClient) zivyApp.getApi().api;
                     json = rk.a;
                     httpResponse = CatalogClient.send(client, "config", null, null, null, false, false, null, 254);

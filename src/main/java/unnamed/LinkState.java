@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The link a screen currently offers to open (BackgroundTask kind 14 opens url in a browser when set). */
-public final class LinkState {
+/** The link a screen currently offers to open (BackgroundTask kind 14 opens url in a browser when set); FeatureFlags (the server config) is one, with its channel link. */
+public class LinkState {
     public final String url;
 
     public LinkState(String url) {
