@@ -44,7 +44,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * movie search with filters and pagination, torrents with .torrent files built from the listed
  * files (their bytes are generated, served under /v1/seed/ as a web seed), and a signed host list
  * at /hosts.json once a signing key is set, and a telemetry sink (POST /v1/telemetry/{kind}).
- * The support chat under /v1/support is SupportDesk's.
+ * The support chat under /v1/support is SupportDesk's. Notices (/v1/notices), the app intent (/v1/app/intent) and the
+ * remote config (/v1/config) come from the data file as they stand.
  */
 public final class CatalogServer {
     public static final int PIECE_LENGTH = 16384;
@@ -164,6 +165,14 @@ public final class CatalogServer {
                 telemetry.add(o("kind", s(p[1]), "body", report));
             }
             json(exchange, 200, o("ok", JsonElementKt.JsonPrimitive(Boolean.TRUE)));
+        } else if (p.length == 1 && p[0].equals("notices")) {
+            json(exchange, 200, o("data", new JsonArray(new ArrayList<>(list("notices")))));
+        } else if (p.length == 2 && p[0].equals("app") && p[1].equals("intent")) {
+            // What the app is asked to open now; null when nothing is asked.
+            json(exchange, 200, o("data", data.getOrDefault("app_intent", JsonNull.INSTANCE)));
+        } else if (p.length == 1 && p[0].equals("config")) {
+            // The remote config (feature flags, the channel link) as one object, unwrapped.
+            json(exchange, 200, obj(data.get("config")));
         } else if (p.length == 1 && p[0].equals("catalog")) {
             json(exchange, 200, catalog());
         } else if (p.length == 1 && p[0].equals("movies")) {
