@@ -1,7 +1,7 @@
-// Stand-in: Kotlin's Pair under the obfuscated name the code uses (a = first, b = second); joins KeyValuePair.
+// Stand-in: Kotlin's Pair under the obfuscated name the code uses (a = first, b = second); joins KeyValuePair, and Pair4 joins it.
 package unnamed;
 
-public final class n63 extends KeyValuePair {
+public class n63 extends KeyValuePair {
     public final Object a;
     public final Object b;
 

@@ -8,13 +8,13 @@ public final class vk0 {
     /** Modifier.drawWithContent(onDraw). */
     public static go2 q(go2 modifier, sf1 onDraw) { return ((Modifier) modifier).then(new DrawWithContentElement(onDraw)); }
 
-    /** rememberSaveable(saver, init) of the follow sheet's state: made once and remembered (nothing is saved across process death here). */
-    public static LazyState rememberLazyState(RowSpec saver, kotlin.jvm.functions.Function1 confirmChange, Composer composer, int changed) {
+    /** rememberModalBottomSheetState(confirmValueChange) of the follow sheet, through rememberSaveable(saver, init): its SheetState (md2), made once and remembered (nothing is saved across process death here). */
+    public static md2 rememberLazyState(RowSpec saver, kotlin.jvm.functions.Function1 confirmChange, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
-            state = new LazyState();
+            state = new md2();
             composer.updateRememberedValue(state);
         }
-        return (LazyState) state;
+        return (md2) state;
     }
 }

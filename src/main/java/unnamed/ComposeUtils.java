@@ -793,7 +793,7 @@ public abstract class ComposeUtils {
      * same order on every pass. Parts that differ between passes sit in replace groups with
      * distinct keys.
      */
-    public static final void renderFileRow(int mediaId, Action1 navigate, UiComposer composer, int changed) {
+    public static final void renderFileRow(int mediaId, SingleArgFunction navigate, UiComposer composer, int changed) {
         ComposeActionDispatcher setModifier = ComposeConstants.setModifier;
         ComposeActionDispatcher setKeyHash = ComposeConstants.setKeyHash;
         ComposeActionDispatcher setLocalMap = ComposeConstants.setLocalMap;
@@ -867,7 +867,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(scopeSlot);
             }
             UiScope uiScope = (UiScope) scopeSlot;
-            Action1 navigator = MediaUi.rememberNavigator(composer);
+            SingleArgFunction navigator = MediaUi.rememberNavigator(composer);
             Object busySlot = composer.rememberedValue();
             if(busySlot == empty) {
                 busySlot = States.mutableStateOf(Boolean.FALSE);

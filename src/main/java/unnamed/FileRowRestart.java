@@ -3,11 +3,11 @@ package unnamed;
 /** Restart blocks of ComposeUtils.renderFileRow (the TV movie page; kind 1 the loading branch, kind 0 the loaded one). */
 public final class FileRowRestart implements gg1 {
     public final int mediaId;
-    public final Action1 navigate;
+    public final SingleArgFunction navigate;
     public final int changed;
     public final byte kind;
 
-    public FileRowRestart(int mediaId, Action1 navigate, int changed, byte kind) {
+    public FileRowRestart(int mediaId, SingleArgFunction navigate, int changed, byte kind) {
         this.mediaId = mediaId;
         this.navigate = navigate;
         this.changed = changed;

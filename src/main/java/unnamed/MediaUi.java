@@ -4,19 +4,19 @@ import java.util.List;
 
 /** Texts and small pieces of the quality rows and the TV movie page. */
 public final class MediaUi {
-    /** The navigator callback the page hands to its buttons; it is remembered once. */
-    public static Action1 rememberNavigator(UiComposer composer) {
+    /** The navigator callback the page hands to its buttons (a one-argument call: the release or saved source the watch card and the release rows pick); it is remembered once. */
+    public static SingleArgFunction rememberNavigator(UiComposer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerSentinels.EMPTY) {
-            slot = new Action1() {
+            slot = new SingleArgFunction() {
                 @Override
-                public Object invoke() {
+                public Object execute(Object p1) {
                     return kotlin.Unit.INSTANCE;
                 }
             };
             composer.updateRememberedValue(slot);
         }
-        return (Action1) slot;
+        return (SingleArgFunction) slot;
     }
 
     public static List episodeIds(CatalogItem item) {

@@ -245,7 +245,7 @@ public abstract class QualityMenuKt {
                 stateValue4 = new SelectionHandler((byte) 17);
                 composer.updateRememberedValue(stateValue4);
             }
-            LazyState lazyStateRememberLazyListState = vk0.rememberLazyState(rowSpecRememberLazyListState, (Function1) stateValue4, composer, 48);
+            md2 lazyStateRememberLazyListState = vk0.rememberLazyState(rowSpecRememberLazyListState, (Function1) stateValue4, composer, 48);
             // Tags are deduplicated by transliterated form, keeping the first spelling seen, and
             // capped at 8.
             ArrayList listFlatMap = new ArrayList();
