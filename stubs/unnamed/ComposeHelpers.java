@@ -122,4 +122,7 @@ public final class ComposeHelpers {
 
     /** a + b + c (Kotlin's string template, Intrinsics.stringPlus twice) under the name the cache dialog uses. */
     public static String concat(String a, Object b, Object c) { return kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(a, b), c); }
+
+    /** A surface's content slot that composes nothing (the filler the spare root lambda's surface holds). */
+    public static final kotlin.jvm.functions.Function2 surfaceContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

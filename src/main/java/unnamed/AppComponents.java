@@ -79,4 +79,22 @@ public final class AppComponents {
 
     /** The application object under the name the quality menu and player use; app(context) holds it. */
     public static ZivyApp appOf(Context context) { return app(context); }
+
+    /**
+     * The phone root shell's app-wide overlay, composed after the root box (ComposeContentLambda kind 0). Its body is not
+     * in the first commit and the shell hands it nothing to show: it opens and closes its restart group, composing no node.
+     */
+    public static void AppOverlay(int changed, Composer composer) {
+        UiComposer restart = composer.startRestartGroup(1513206911);
+        if (!restart.shouldExecute(changed & 1, changed != 0)) {
+            restart.skipToGroupEnd();
+        }
+        SessionHandle2 scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.callback = (next, ignored) -> {
+                AppOverlay(changed | 1, (Composer) next);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -22,4 +22,9 @@ public final class AuthScreenKt {
 
     /** The accent the sign-in screen's icons are tinted with (the send icon); DimensionsKt holds it. */
     public static final long primaryColor = DimensionsKt.primaryColor;
+
+    /** A full-size box filled with color, its content composed inside. */
+    public static void SurfaceBox(long color, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Layouts.box(ColorUtils.combine(SizeModifiers.fillMax, color, FontStyles.defaultStyle), content, composer, changed);
+    }
 }

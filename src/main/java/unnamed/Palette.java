@@ -41,4 +41,7 @@ public final class Palette {
     public static final CornerShape CARD_SHAPE = CornerShapes.rounded(14.0F);
     /** The round back button. */
     public static final CornerShape CIRCLE_SHAPE = CornerShapes.rounded(22.0F);
+
+    /** The screens' background; DimensionsKt holds it. */
+    public static final long background = DimensionsKt.backgroundColor;
 }

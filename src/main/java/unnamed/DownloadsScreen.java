@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import ru.ixnolor.app.ZivyApp;
+
+/**
+ * The "downloads" destination of the route table (StatefulLambda kind 17): the torrent manager's downloads, one
+ * DownloadListItems row each (progress, watch, pause/resume, remove), in a lazy column. The first row's watch button
+ * takes the focus requester; removal is kept in a remembered state as the rows expect. barsHidden is the shell's
+ * state the route table hands on.
+ */
+public final class DownloadsScreen implements QuadFunction {
+    public final NavigationHost navHost;
+    public final ValueState barsHidden;
+
+    public DownloadsScreen(NavigationHost navHost, ValueState barsHidden) {
+        this.navHost = navHost;
+        this.barsHidden = barsHidden;
+    }
+
+    @Override
+    public final Object dispatch(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        Context context = (Context) composer.consume(ContextKeys.LocalContext);
+        ZivyApp app = AppComponents.appFrom(context);
+        UiScope scope = ComposeHelpers.rememberScope(composer);
+        FocusHandle focus = ComposeHelpers.newFocusRequester(composer);
+        Object removal = composer.rememberedValue();
+        if (removal == ComposerConstants.EMPTY) {
+            removal = StateFactory.create(null);
+            composer.updateRememberedValue(removal);
+        }
+        MutableState pendingRemoval = (MutableState) removal;
+        List downloads = app.getSettingsCache().listDownloads();
+        LayoutKit.lazyColumnOf((UiModifier) SizeModifiers.fillMax, null, list -> {
+            ((LazyListScope) list).items(downloads.size(), null, null, new DownloadListItems(downloads, scope, context, downloads, focus, app, pendingRemoval));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
