@@ -381,7 +381,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         final Integer count = items != null ? Integer.valueOf(items.size()) : null;
                         ErrorViewKt.badgeBox(
                                 0f, ComposableLambdas.remember(
-                                        696215800, new ContentLambda(
+                                        696215800, new DetailsSectionContent(
                                                 count, state,
                                                 (byte) 26
                                         ), composer
@@ -451,7 +451,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         MovieDetailsKt.section(
                                 "В ролях и за кадром",
-                                ComposableLambdas.remember(549587462, new ContentLambda(item, onAction, (byte) 25), composer),
+                                ComposableLambdas.remember(549587462, new DetailsSectionContent(item, onAction, (byte) 25), composer),
                                 composer, 54
                         );
                     } else {

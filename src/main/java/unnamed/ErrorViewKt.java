@@ -964,4 +964,9 @@ public abstract class ErrorViewKt {
             ah1 composer, int changed, int defaults) {
         chipGroup(tabs, selected, modifier, keyOf, false, null, null, onTabClick, composer, changed, defaults);
     }
+
+    /** The releases header's count badge as ComposeBlockLambda calls it: the font-scale-capped container showContainer holds. */
+    public static void badgeBox(float maxFontScale, ContentSlot content, Composer composer, int changed, int defaults) {
+        showContainer(maxFontScale, content, composer, changed, defaults);
+    }
 }

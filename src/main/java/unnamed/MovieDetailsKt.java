@@ -2244,4 +2244,18 @@ public abstract class MovieDetailsKt {
         requestPlay(new LoadResult(details), (Action1) launch, (MutableValue) busy, (UiScope) scope, context, item, asDownload,
                 episode == null ? null : new TorrentFile(7, episode.index, episode.path, episode.size), files, onDone, defaults);
     }
+
+    /** The section as ComposeBlockLambda calls it (a remembered content lambda, the readable Composer); hands on to Section. */
+    public static void section(String title, ya0 content, Composer composer, int changed) {
+        Section(title, content, (UiComposer) composer, changed);
+    }
+
+    /** A release's details line as a list item: its title line and its quality/voice label, one under the other. */
+    public static void details(MediaItem item, List files, Composer composer, int changed) {
+        ow4.node(composer, new RowColumnPolicy(true, new xl(4.0F, true, null), -1.0F), Paddings.paddingHV(ModifierCompanion.INSTANCE, AppTheme.screenPadding, 0.0F), (c, ch) -> {
+            LabelViews.text(titleLine(item), null, 0L, SizeUnit.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            LabelViews.text(qualityTagLabel(item), null, AppTheme.secondaryText, SizeUnit.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262138);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
