@@ -9,8 +9,8 @@ import ru.ixnolor.app.ZivyApp;
 /**
  * The "downloads" destination of the route table (StatefulLambda kind 17): the torrent manager's downloads, one
  * DownloadListItems row each (progress, watch, pause/resume, remove), in a lazy column. The first row's watch button
- * takes the focus requester; removal is kept in a remembered state as the rows expect. barsHidden is the shell's
- * state the route table hands on.
+ * takes the focus requester; removal is kept in a remembered state as the rows expect. DownloadsRefresh rereads the
+ * list once a second while the screen is shown. barsHidden is the shell's state the route table hands on.
  */
 public final class DownloadsScreen implements QuadFunction {
     public final NavigationHost navHost;
@@ -35,7 +35,20 @@ public final class DownloadsScreen implements QuadFunction {
             composer.updateRememberedValue(removal);
         }
         MutableState pendingRemoval = (MutableState) removal;
-        List downloads = app.getSettingsCache().listDownloads();
+        Object listSlot = composer.rememberedValue();
+        if (listSlot == ComposerConstants.EMPTY) {
+            listSlot = StateFactory.create(app.getSettingsCache().listDownloads());
+            composer.updateRememberedValue(listSlot);
+        }
+        MutableState downloadsState = (MutableState) listSlot;
+        boolean appChanged = composer.changedInstance(app);
+        Object refresh = composer.rememberedValue();
+        if (appChanged || refresh == ComposerConstants.EMPTY) {
+            refresh = new DownloadsRefresh(app, downloadsState, null);
+            composer.updateRememberedValue(refresh);
+        }
+        ComposeHelpers.effect((kotlin.jvm.functions.Function2) refresh, composer, app);
+        List downloads = (List) downloadsState.getValue();
         LayoutKit.lazyColumnOf((UiModifier) SizeModifiers.fillMax, null, list -> {
             ((LazyListScope) list).items(downloads.size(), null, null, new DownloadListItems(downloads, scope, context, downloads, focus, app, pendingRemoval));
             return kotlin.Unit.INSTANCE;
