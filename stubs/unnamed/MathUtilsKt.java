@@ -21,4 +21,8 @@ public final class MathUtilsKt {
     public static cu1 until(int from, int to) { kotlin.ranges.IntRange r = RangesKt.until(from, to); return new cu1(r.getFirst(), r.getLast(), 1); }
     /** Kotlin's rangeUntil (from until to) as the code's IndexRange. */
     public static IndexRange rangeUntil(int from, int to) { kotlin.ranges.IntRange r = RangesKt.until(from, to); return new IndexRange(r.getFirst(), r.getLast(), 1); }
+
+    /** The app's own MathUtils.kt members that size a support picture; SupportImageLimits holds them. */
+    public static n63 fitSize(int width, int height) { return SupportImageLimits.fitSize(width, height); }
+    public static boolean fitsLimits(int bytes, int width, int height) { return SupportImageLimits.fitsLimits(bytes, width, height); }
 }

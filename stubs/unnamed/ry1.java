@@ -50,4 +50,20 @@ public final class ry1 {
     public static void set(NodeSetter setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
     public static void syncNode(Composer composer) { C(composer); }
+
+    /**
+     * The app's own scheduling of the support chat's background check, merged into this class by the shrinker (AppOperation's
+     * reply poll, SupportWorker's run): the check (SupportWorker) as periodic work every 15 minutes, kept when already scheduled.
+     * The worker is named by its class name: stand-ins do not name the app's classes.
+     */
+    public static void J(android.content.Context context) {
+        Class worker;
+        try {
+            worker = Class.forName("ru.ixnolor.app.support.SupportWorker");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork("support", androidx.work.ExistingPeriodicWorkPolicy.KEEP,
+                new androidx.work.PeriodicWorkRequest.Builder(worker, 15L, java.util.concurrent.TimeUnit.MINUTES).build());
+    }
 }

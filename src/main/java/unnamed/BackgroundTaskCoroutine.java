@@ -492,11 +492,11 @@ public final class BackgroundTaskCoroutine extends wh4 implements gg1 {
                             Movie details = ((CatalogClient) app.getApi().client).getMovie(movieId);
                             // Any failure while loading the episodes or the movie details gives
                             // null, the same result as an episode that is not found.
-                            outcome = new EpisodeViewModel(details.id, details.title, details.poster, episodeInfo, MovieUtils.extras(details));
+                            outcome = new EpisodeWithMovie(details.id, details.title, details.poster, episodeInfo, MovieUtils.extras(details));
                         } catch (Throwable e) {
                             outcome = new tr3(e);
                         }
-                        return outcome instanceof tr3 ? null : (EpisodeViewModel) outcome;
+                        return outcome instanceof tr3 ? null : (EpisodeWithMovie) outcome;
                     }
                 case 10:
                     {

@@ -1071,4 +1071,9 @@ public final class CatalogClient implements ApiClient {
 
     /** getJson under the name the lists sync uses, for a plain KSerializer. */
     public Object requestJsonWith(kotlinx.serialization.KSerializer serializer, String path, Map query, boolean includeToken) { return getJson(vr.k(serializer), path, query, includeToken); }
+
+    /** A series' episodes (EpisodeInfo), from movies/{id}/episodes. */
+    public List getEpisodes(int movieId) {
+        return (List) getData(vr.b(EpisodeInfo.Companion.serializer()), "movies/" + movieId + "/episodes", t11.a);
+    }
 }

@@ -2256,4 +2256,11 @@ public final class TorrentManager {
     public final ArrayList getDownloads() {
         return getAllStatuses();
     }
+
+    /** Whether the engine has any torrent loaded in its session (the support worker runs its check only then). */
+    public final boolean isLoaded() {
+        synchronized (this.lock) {
+            return !this.handles.isEmpty();
+        }
+    }
 }

@@ -184,7 +184,7 @@ public final class ZivyFetchTask extends ContinuationImpl2 implements Function2 
                     }
                     Object next = it3.next();
                     MovieInfo movieInfo = (MovieInfo) next;
-                    if (movieInfo.id == this.targetKey && Intrinsics.areEqual(movieInfo.label, str)) {
+                    if (movieInfo.movieId == this.targetKey && Intrinsics.areEqual(movieInfo.kind, str)) {
                         obj2 = next;
                         break;
                     }

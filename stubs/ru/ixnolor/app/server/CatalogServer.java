@@ -185,6 +185,13 @@ public final class CatalogServer {
                 json(exchange, 200, o("data", new JsonArray(torrents)));
             } else if (p.length == 3 && p[2].equals("related")) {
                 json(exchange, 200, o("data", related(movie)));
+            } else if (p.length == 3 && p[2].equals("episodes")) {
+                // A series' episodes from the data file (a film has none): id, season, episode number and title.
+                List<JsonElement> episodes = new ArrayList<>();
+                for (JsonObject e : filter(list("episodes"), x -> id(x.get("movie_id")) == id(movie))) {
+                    episodes.add(o("id", e.get("id"), "season", e.get("season"), "episode", e.get("episode"), "title", e.get("title")));
+                }
+                json(exchange, 200, o("data", new JsonArray(episodes)));
             } else {
                 error(exchange, 404, "not_found", "Unknown path.");
             }
