@@ -286,7 +286,7 @@ public final class PlaybackCoroutine extends ContinuationImpl2 implements Functi
                 Object obj;
                 try {
                     // Any failure while hashing yields 0 instead of an error.
-                    obj = new Long(LayoutNodeKeys.computeHash(app3, seen.movieId));
+                    obj = new Long(SeenHistory.computeHash(app3, seen.movieId));
                 } catch (Throwable th3) {
                     obj = new Failure(th3);
                 }

@@ -100,7 +100,7 @@ public final class ZivyFetchTask extends ContinuationImpl2 implements Function2 
                     int i = this.targetKey;
                     // Takes the first Seen whose movieId matches. Kind 3 does the same lookup with
                     // false.
-                    Iterator it = LayoutNodeKeys.getSeenList(app, true).iterator();
+                    Iterator it = SeenHistory.getSeenList(app, true).iterator();
                     while (true) {
                         if (it.hasNext()) {
                             obj2 = it.next();
@@ -123,7 +123,7 @@ public final class ZivyFetchTask extends ContinuationImpl2 implements Function2 
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.argument;
                 ResultKt.throwOnFailure(obj);
                 try {
-                    result = LayoutNodeKeys.getMovieInfo(this.app, this.targetKey);
+                    result = SeenHistory.getMovieInfo(this.app, this.targetKey);
                 } catch (Throwable th2) {
                     result = new ResultFailure(th2);
                 }
@@ -146,7 +146,7 @@ public final class ZivyFetchTask extends ContinuationImpl2 implements Function2 
                 try {
                     ZivyApp app2 = this.app;
                     int i2 = this.targetKey;
-                    Iterator it2 = LayoutNodeKeys.getSeenList(app2, false).iterator();
+                    Iterator it2 = SeenHistory.getSeenList(app2, false).iterator();
                     while (true) {
                         if (it2.hasNext()) {
                             obj2 = it2.next();
@@ -167,7 +167,7 @@ public final class ZivyFetchTask extends ContinuationImpl2 implements Function2 
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.argument;
                 ResultKt.throwOnFailure(obj);
                 try {
-                    result = LayoutNodeKeys.getMovieInfo(this.app, this.targetKey);
+                    result = SeenHistory.getMovieInfo(this.app, this.targetKey);
                 } catch (Throwable th5) {
                     result = new ResultFailure(th5);
                 }
