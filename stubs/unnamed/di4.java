@@ -21,6 +21,9 @@ public final class di4 extends fo2 implements sg3, SizedContent {
     public void L(ig3 event, jg3 pass, long bounds) {
         this.I = bounds;
         this.lastEvent = event;
+        for (java.util.function.Consumer<ig3> listener : this.gestureListeners) {
+            listener.accept(event);
+        }
     }
 
     @Override
@@ -33,4 +36,7 @@ public final class di4 extends fo2 implements sg3, SizedContent {
 
     @Override
     public float getFontScale() { return this.layoutNode.density.n(); }
+
+    /** The gesture detectors (PointerGestures) looking at each event this node is given. */
+    public final java.util.List<java.util.function.Consumer<ig3>> gestureListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

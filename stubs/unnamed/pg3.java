@@ -9,4 +9,8 @@ public class pg3 {
     public void a() {
         consumed = true;
     }
+
+    /** Whether the pointer is down now and was down at the previous event (PointerInputChange.pressed / previousPressed). */
+    public boolean pressed;
+    public boolean previousPressed;
 }

@@ -1,0 +1,36 @@
+// Stand-in: Compose foundation's detectTapGestures (onTap) and detectHorizontalDragGestures (each move) over the stand-in's pointer node (di4).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
+
+public final class PointerGestures {
+    /** Calls onTap with the position (an OffsetMath) of each pointer lifted without its change being consumed; runs until cancelled. */
+    public static Object detectTapGestures(SizedContent scope, Function1 onTap, Continuation completion) {
+        ((di4) scope).gestureListeners.add(event -> {
+            for (Object item : event.changes) {
+                pg3 change = (pg3) item;
+                if (change.previousPressed && !change.pressed && !change.consumed) {
+                    change.a();
+                    onTap.invoke(new OffsetMath(change.position));
+                }
+            }
+        });
+        return DelayKt.awaitCancellation(completion);
+    }
+
+    /** Calls onDrag with the new position (an OffsetMath) of each pointer that moved while down; runs until cancelled. */
+    public static Object detectHorizontalDragGestures(SizedContent scope, Function1 onDrag, Continuation completion) {
+        ((di4) scope).gestureListeners.add(event -> {
+            for (Object item : event.changes) {
+                pg3 change = (pg3) item;
+                if (change.pressed && change.previousPressed && change.position != change.previousPosition && !change.consumed) {
+                    change.a();
+                    onDrag.invoke(new OffsetMath(change.position));
+                }
+            }
+        });
+        return DelayKt.awaitCancellation(completion);
+    }
+}
