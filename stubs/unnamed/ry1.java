@@ -76,5 +76,4 @@ public final class ry1 {
         }
         androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork("support", androidx.work.ExistingPeriodicWorkPolicy.KEEP,
                 new androidx.work.PeriodicWorkRequest.Builder(worker, 15L, java.util.concurrent.TimeUnit.MINUTES).build());
-    }
-}
+    }}

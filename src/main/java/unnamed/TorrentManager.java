@@ -2279,4 +2279,12 @@ public final class TorrentManager {
             }
         }
     }
+
+
+    /** Whether the engine has any torrent loaded in its session (the support worker runs its check only then). */
+    public final boolean isLoaded() {
+        synchronized (this.lock) {
+            return !this.handles.isEmpty();
+        }
+    }
 }
