@@ -8,4 +8,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class FormatKt {
     public static LifecycleOwner findViewTreeLifecycleOwner(View view) { return ViewTreeLifecycleOwner.get(view); }
+
+    /** The player's running stall total in ms (the first frame restarts it). */
+    public static long stallTotalMs;
 }

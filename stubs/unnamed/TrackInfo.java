@@ -5,4 +5,6 @@ public class TrackInfo {
     public String language;
     public String label;
     public int roleFlags;
+    /** The choice was "off" or made by default rather than by a track (the player's saved selections). */
+    public boolean forced;
 }

@@ -29,4 +29,9 @@ public interface ic3 extends Player.Listener {
     default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) { x(reason, playWhenReady); }
 
     default void x(int reason, boolean playWhenReady) {}
+
+    @Override
+    default void onPlayerError(androidx.media3.common.PlaybackException error) { s(new c51(error)); }
+
+    default void s(c51 error) {}
 }

@@ -40,4 +40,9 @@ public final class vz1 {
     public static SnapshotState G(gg1 producer, ah1 composer, Object initial) {
         return ProduceSupport.produceState(initial, null, null, (Action2) producer::h, (UiComposer) composer, 0);
     }
+
+    /** The lifecycle owner's coroutine scope (lifecycleScope) as the code's scope type. */
+    public static mi0 q(androidx.lifecycle.LifecycleOwner owner) {
+        return () -> androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner).getCoroutineContext();
+    }
 }

@@ -206,4 +206,14 @@ public final class AnalyticsTracker {
             }
         }
     }
+
+    /** Sends one named event (the player's stall and start buckets); mask 30: no spec, download state or source, the install id looked up. */
+    public void track(final String event) {
+        sendEvent(this, event, null, null, null, null, 30);
+    }
+
+    /** A title's watch event ("watch", "start_ok") under the name the player logs it by. */
+    public void log(final Integer id, final String event) {
+        sendNotification(id, event);
+    }
 }

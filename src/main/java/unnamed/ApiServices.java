@@ -15,4 +15,11 @@ public final class ApiServices extends Api {
 
     /** The same catalog client as the backend the services call (ZivyAppTask kind 17). */
     public final ApiClient backend;
+
+    /** The catalog's movie calls under the name the player's loaders read (app.getApi().movies). */
+    public final MovieApi movies = movieId -> getCatalog().getTorrents(movieId);
+
+    private CatalogClient getCatalog() {
+        return this.api;
+    }
 }

@@ -11,4 +11,14 @@ public final class AudioTrackItem {
         this.title = title;
         this.language = language;
     }
+
+    /** The track's details line (language, codec and channels) and its voice-over badge (DUB, MVO...), or null. */
+    public String details;
+    public String badge;
+
+    public AudioTrackItem(String id, String title, String details, String badge) {
+        this(id, title, (String) null);
+        this.details = details;
+        this.badge = badge;
+    }
 }

@@ -37,4 +37,7 @@ public class MediaItem extends ReleaseItem {
     /** The URLs a pick of this release is saved by (PlaybackPrefs.saveSelectedMovie): its magnet first, then its .torrent link. */
     public final List primaryUrls = kotlin.collections.CollectionsKt.listOfNotNull(this.magnet);
     public final List fallbackUrls = kotlin.collections.CollectionsKt.listOfNotNull(this.downloadUrl);
+
+    /** The voices (translations) of the release, as the player's track restore reads them. */
+    public final List languages = this.translations;
 }

@@ -12,6 +12,10 @@ public final class PlaybackCommand implements Function1 {
 
     @Override
     public Object invoke(Object setting) {
+        if (this.kind == 20) {
+            // Kind 20: the user skipped an intro, so the title's intros are skipped by themselves from now on.
+            return new TitleTimings(true, ((TitleTimings) setting).creditsSeconds);
+        }
         FontVariationSetting variation = (FontVariationSetting) setting;
         return "'" + variation.getAxisName() + "' " + variation.getValue();
     }

@@ -772,7 +772,7 @@ public final class PlayerListener implements ic3 {
         // startedAt above zero marks a pending startup measurement. It is zeroed after reporting,
         // so each start is bucketed once. Example: 4.2 s is reported as start_lt10.
         if (this.activity.startedAt > 0L) {
-            Analytics analytics = AppComponents.of(this.activity).analytics();
+            AnalyticsTracker analytics = AppComponents.of(this.activity).analytics();
             double seconds = (System.currentTimeMillis() - this.activity.startedAt) / 1000.0;
             analytics.track(seconds < 3.0 ? "start_lt3" : seconds < 10.0 ? "start_lt10" : seconds < 30.0 ? "start_lt30" : "start_more");
             this.activity.startedAt = 0L;

@@ -90,7 +90,7 @@ public final class PlayerLoadCoroutine extends wh4 implements gg1 {
                     Set terminalStates = PlayerActivity.terminalStates;
                     playerActivity.getClass();
                     int instanceCount = ZivyApp.instanceCount;
-                    BaseService service = ServiceLocator.get(playerActivity);
+                    ZivyApp service = ServiceLocator.get(playerActivity);
                     list = ((MovieApi) service.getApi().movies).getMovieTorrents(playerActivity.movieId);
                 } catch (Throwable th) {
                     list = new tr3(th);
@@ -104,7 +104,7 @@ public final class PlayerLoadCoroutine extends wh4 implements gg1 {
                     Set terminalStates2 = PlayerActivity.terminalStates;
                     playerActivity.getClass();
                     int instanceCount2 = ZivyApp.instanceCount;
-                    BaseService service2 = ServiceLocator.get(playerActivity);
+                    ZivyApp service2 = ServiceLocator.get(playerActivity);
                     list2 = ((MovieApi) service2.getApi().movies).getMovieTorrents(playerActivity.movieId);
                 } catch (Throwable th2) {
                     list2 = new tr3(th2);
@@ -118,7 +118,7 @@ public final class PlayerLoadCoroutine extends wh4 implements gg1 {
                     Set terminalStates3 = PlayerActivity.terminalStates;
                     playerActivity.getClass();
                     int instanceCount3 = ZivyApp.instanceCount;
-                    BaseService service3 = ServiceLocator.get(playerActivity);
+                    ZivyApp service3 = ServiceLocator.get(playerActivity);
                     list3 = ((MovieApi) service3.getApi().movies).getMovieTorrents(playerActivity.movieId);
                 } catch (Throwable th3) {
                     list3 = new tr3(th3);
@@ -132,7 +132,7 @@ public final class PlayerLoadCoroutine extends wh4 implements gg1 {
                     Set terminalStates4 = PlayerActivity.terminalStates;
                     playerActivity.getClass();
                     int instanceCount4 = ZivyApp.instanceCount;
-                    BaseService service4 = ServiceLocator.get(playerActivity);
+                    ZivyApp service4 = ServiceLocator.get(playerActivity);
                     list4 = ((MovieApi) service4.getApi().movies).getMovieTorrents(playerActivity.movieId);
                 } catch (Throwable th4) {
                     list4 = new tr3(th4);
@@ -165,7 +165,7 @@ public final class PlayerLoadCoroutine extends wh4 implements gg1 {
                 try {
                     Set terminalStates5 = PlayerActivity.terminalStates;
                     int instanceCount6 = ZivyApp.instanceCount;
-                    BaseService service5 = ServiceLocator.get(playerActivity);
+                    ZivyApp service5 = ServiceLocator.get(playerActivity);
                     list5 = ((MovieApi) service5.getApi().movies).getMovieTorrents(playerActivity.movieId);
                 } catch (Throwable th6) {
                     list5 = new tr3(th6);

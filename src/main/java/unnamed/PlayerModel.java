@@ -19,4 +19,15 @@ public final class PlayerModel {
     public long durationMs() {
         return this.seeker.getDuration();
     }
+
+    /** The playback error shown over the player, or null (a skipped intro clears it). */
+    public final MutableStateValue playbackError = StateFactory.create(null);
+    /** The volume the gesture set (0..1), or null before one. */
+    public final MutableStateValue volumeState = StateFactory.create(null);
+    /** The playlist entry picked in the episode list, or null. */
+    public final MutableStateValue selectedItem = StateFactory.create(null);
+
+    public void setSelectedItem(Object item) {
+        this.selectedItem.setValue(item);
+    }
 }

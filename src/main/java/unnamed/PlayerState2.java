@@ -405,4 +405,20 @@ public final class PlayerState2 {
     public final void setNextEpisodePrompt(Object prompt) {
         this.nextEpisodePrompt.setValue(prompt);
     }
+
+    public final void setPositionMs(long value) {
+        this.positionMs.setValue(Long.valueOf(value));
+    }
+
+    /** Whether the playback position is kept up to date for the title (ticker mode 1 saves it every 2 s). */
+    public final MutableStateValue syncEnabled = MutableStateImpl.create(Boolean.TRUE);
+
+    public final boolean isSyncEnabled() {
+        return ((Boolean) this.syncEnabled.getValue()).booleanValue();
+    }
+
+    /** The menu open over the player, or null. */
+    public final PlayerMenu getOpenDialog() {
+        return getPlaybackState();
+    }
 }

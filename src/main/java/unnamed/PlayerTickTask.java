@@ -65,7 +65,7 @@ public final class PlayerTickTask implements Runnable {
                     // short-circuiting. A sync then launches on every fourth such tick, about
                     // every 2 s at the 500 ms period.
                     if (playerActivity.getPlayerState().isSyncEnabled() && currentItem != null && playerActivity.tickCount++ % 4 == 0) {
-                        CoroutineBuilders.launch(TaskLog.scopeOf(playerActivity), null, null, new ListLambda(playerActivity, currentItem, null, (byte) 18), 3);
+                        CoroutineBuilders.launch(TaskLog.scopeOf(playerActivity), null, null, new PositionSaveCoroutine(playerActivity, currentItem, null, (byte) 18), 3);
                     }
                     PlaylistItem item = playerActivity.currentItem;
                     if (item != null) {
@@ -122,7 +122,7 @@ public final class PlayerTickTask implements Runnable {
                                 state4.introCard.setValue(showIntroCard != 0 ? new IntroCard(trackingInfo.autoSkipIntro && isSelected == 0) : null);
                                 PlaylistItem nextItem = playerActivity.resolveItem();
                                 EpisodeMarkers preload = playerActivity.pendingState;
-                                Marker outro;
+                                Intro outro;
                                 Double outroStart;
                                 if (preload != null && (outro = preload.outro) != null) {
                                     outroStart = outro.start;

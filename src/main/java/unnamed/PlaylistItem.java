@@ -24,4 +24,7 @@ public final class PlaylistItem {
 
     /** index under the name the player's listeners and tickers read. */
     public final int id;
+
+    /** The stream address this entry plays from, once it was opened (null before). */
+    public String url;
 }

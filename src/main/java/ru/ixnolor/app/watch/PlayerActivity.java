@@ -27,7 +27,7 @@ import unnamed.yt4;
  * stream opened from elsewhere, see MediaTask), and plays it with ExoPlayer on a surface that
  * fills the window.
  */
-public final class PlayerActivity extends Activity {
+public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     /** Player states in which playback has stopped: idle (nothing prepared or an error) and ended. */
     public static final Set terminalStates = Set.of(Player.STATE_IDLE, Player.STATE_ENDED);
 
@@ -165,5 +165,216 @@ public final class PlayerActivity extends Activity {
     /** No start position was given: playback is asked to start from the beginning. */
     public void resetPosition() {
         playerModel().seekTarget.setValue(0L);
+    }
+    // Members the player's listener, tickers, actions and loaders use (PlayerListener, PlayerTickTask,
+    // PlayerActivityAction, PlayerLoadCoroutine).
+    private final unnamed.PlayerState2 screenState = new unnamed.PlayerState2(false, false);
+
+    /** The player screen's state (menus, tracks, prompts, controls). */
+    public unnamed.PlayerState2 state() {
+        return screenState;
+    }
+
+    /** state() under the name the tickers use. */
+    public unnamed.PlayerState2 getPlayerState() {
+        return state();
+    }
+
+    /** The screen's player model under the name the actions use. */
+    public unnamed.PlayerModel getViewModel() {
+        return playerModel();
+    }
+
+    public void setBuffering(boolean buffering) {
+        state().buffering.setValue(buffering);
+    }
+
+    public void setControlsVisible(boolean visible) {
+        state().subtitle.setValue(visible);
+        state().recordTimestamp();
+    }
+
+    /** Hides the controls (posted 8 s after the first frame of a swapped source). */
+    public final Runnable autoHideRunnable = () -> setControlsVisible(false);
+
+    /** Whether the source was swapped after a stall (PlayerListener re-arms the auto-hide then). */
+    public unnamed.StallState stallState = unnamed.StallState.NONE;
+
+    /** The intro/outro marks of the episode being loaded, when known. */
+    public unnamed.EpisodeMarkers pendingState;
+
+    /** Busy while the source is being switched or loaded: no watch time and no overlays then. */
+    public boolean isBusy() {
+        return sourceChanging || loadPending;
+    }
+
+    /** Seeks the player; a seek the user asked for (report) also counts as an interaction. */
+    public void seekTo(long positionMs, boolean report) {
+        player.seekTo(positionMs);
+        if (report) {
+            state().recordTimestamp();
+        }
+    }
+
+    public void setScale(unnamed.ScaleMode scale) {
+        state().scale.setValue(scale);
+    }
+
+    public void setSubtitleSize(unnamed.SubtitleSize size) {
+        state().subtitleSize.setValue(size);
+    }
+
+    /** The user picked an audio track (saved for the title). */
+    public void setAudioTrack(String id, boolean save) {
+        selectAudio(id, save);
+    }
+
+    /** The user picked a subtitle track, or null for off (saved for the title). */
+    public void setSubtitleTrack(String id, boolean save) {
+        selectSubtitle(id, save);
+    }
+
+    /** Plays the track with this id (collectTracks' "group:track"); save keeps the choice for the title. */
+    public void selectAudio(String id, boolean save) {
+        selectTrack(androidx.media3.common.C.TRACK_TYPE_AUDIO, id);
+        state().selectedAudioKey.setValue(id);
+        if (save) {
+            saveTrack(id, true);
+        }
+    }
+
+    /** Shows the subtitle track with this id, or turns subtitles off for null; save keeps the choice for the title. */
+    public void selectSubtitle(String id, boolean save) {
+        selectTrack(androidx.media3.common.C.TRACK_TYPE_TEXT, id);
+        state().selectedTrackKey.setValue(id);
+        if (save) {
+            saveTrack(id, false);
+        }
+    }
+
+    private void selectTrack(int type, String id) {
+        androidx.media3.common.TrackSelectionParameters.Builder params = player.getTrackSelectionParameters().buildUpon();
+        if (id == null) {
+            player.setTrackSelectionParameters(params.setTrackTypeDisabled(type, true).build());
+            return;
+        }
+        String[] at = id.split(":");
+        androidx.media3.common.Tracks.Group group = player.getCurrentTracks().getGroups().get(Integer.parseInt(at[0]));
+        player.setTrackSelectionParameters(params.setTrackTypeDisabled(type, false)
+                .setOverrideForType(new androidx.media3.common.TrackSelectionOverride(group.getMediaTrackGroup(), Integer.parseInt(at[1])))
+                .build());
+    }
+
+    /** Keeps the chosen audio or subtitle track (its language and label; subtitles off is a forced entry) under currentKey. */
+    private void saveTrack(String id, boolean audio) {
+        unnamed.TrackInfo info = new unnamed.TrackInfo();
+        if (id == null) {
+            info.forced = true;
+        } else {
+            String[] at = id.split(":");
+            androidx.media3.common.Format format = player.getCurrentTracks().getGroups().get(Integer.parseInt(at[0]))
+                    .getTrackFormat(Integer.parseInt(at[1]));
+            info.language = format.language;
+            info.label = format.label;
+        }
+        Object store = trackSelections.getValue();
+        try {
+            store.getClass().getMethod("put", store.getClass(), String.class, unnamed.TrackInfo.class, unnamed.TrackInfo.class, int.class)
+                    .invoke(null, store, currentKey(), audio ? info : null, audio ? null : info, audio ? 4 : 2);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The saved audio/subtitle choices per title (PersistentMapStore over tracks.json), made on first use. The store
+     * is still outside the build, so it is made by name here.
+     */
+    public final kotlin.Lazy trackSelections = kotlin.LazyKt.lazy(() -> {
+        try {
+            return Class.forName("unnamed.PersistentMapStore").getConstructor(java.io.File.class)
+                    .newInstance(new java.io.File(getFilesDir(), "tracks.json"));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    });
+
+    /** The key the saved track choices are kept under: the title. */
+    public String currentKey() {
+        return String.valueOf(movieId);
+    }
+
+    /**
+     * The player's tracks of one type (C.TRACK_TYPE_AUDIO 1, C.TRACK_TYPE_TEXT 3) that it can play, each as
+     * (id "group:track", its format as ne1, whether it is selected).
+     */
+    public static java.util.ArrayList collectTracks(unnamed.cq1 groups, int type) {
+        java.util.ArrayList tracks = new java.util.ArrayList();
+        for (int g = 0; g < groups.size(); g++) {
+            androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) groups.get(g);
+            if (group.getType() != type) {
+                continue;
+            }
+            for (int t = 0; t < group.length; t++) {
+                if (group.isTrackSupported(t)) {
+                    tracks.add(new yt4(g + ":" + t, new unnamed.ne1(group.getTrackFormat(t)), group.isTrackSelected(t)));
+                }
+            }
+        }
+        return tracks;
+    }
+
+    /** The playback status the screen last reported (2: ended and moving on, 3: paused or given up). */
+    public int playbackStatus;
+
+    /** Records the playback status and the position reached in the current item. */
+    public static void updateState(PlayerActivity activity, int status) {
+        activity.playbackStatus = status;
+        if (activity.currentItem != null && activity.player != null) {
+            activity.getSharedPreferences("player_positions", MODE_PRIVATE).edit()
+                    .putLong(activity.movieId + ":" + activity.currentItem.id, activity.player.getCurrentPosition()).apply();
+        }
+    }
+
+    /** Publishes the playlist as the screen's episode list (ticker mode 2; mask is Kotlin's defaults mask, unused). */
+    public static void episodes(PlayerActivity activity, int mask) {
+        activity.state().episodes.setValue(activity.playlist);
+        activity.state().isSeries.setValue(activity.playlist.size() > 1);
+    }
+
+    /** Plays item (from its stream address, when opened) in place of the current one; defaults is Kotlin's mask. */
+    public static void playerView$default(PlayerActivity activity, PlaylistItem item, Object source, int defaults) {
+        activity.currentItem = item;
+        activity.state().setReplay(false);
+        activity.state().setNextEpisodePrompt(null);
+        activity.state().nextTitle.setValue(null);
+        activity.state().nextCountdown.setValue(null);
+        String url = source instanceof String ? (String) source : item.url;
+        if (url != null) {
+            activity.currentUrl = url;
+            activity.player.setMediaItem(MediaItem.fromUri(url));
+            activity.player.prepare();
+            activity.player.setPlayWhenReady(true);
+        }
+    }
+
+    private unnamed.TitleTimingsStore timings;
+
+    /** Per-title playback timings (auto-skip of intros, credits length), kept in preferences. */
+    public unnamed.TitleTimingsStore getRepository() {
+        if (timings == null) {
+            timings = new unnamed.TitleTimingsStore(getSharedPreferences("title_timings", MODE_PRIVATE));
+        }
+        return timings;
+    }
+
+    /** getRepository under the name the skip-intro action sends its change through. */
+    public unnamed.TitleTimingsStore getCommands() {
+        return getRepository();
+    }
+
+    /** The title whose timings apply: the movie. */
+    public int getCurrentId() {
+        return movieId;
     }
 }
