@@ -194,11 +194,17 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         state().recordTimestamp();
     }
 
-    /** Hides the controls (posted 8 s after the first frame of a swapped source). */
-    public final Runnable autoHideRunnable = () -> setControlsVisible(false);
-
-    /** Whether the source was swapped after a stall (PlayerListener re-arms the auto-hide then). */
+    /** The notice over the player about the download, by its kind (none while stallState is NONE). */
     public unnamed.StallState stallState = unnamed.StallState.NONE;
+
+    /** Takes the download notice away. */
+    public void hideNotice() {
+        state().notice.setValue(null);
+        stallState = unnamed.StallState.NONE;
+    }
+
+    /** Hides the notice (posted 8 s after the first frame of a swapped source). */
+    public final Runnable autoHideRunnable = this::hideNotice;
 
     /** The intro/outro marks of the episode being loaded, when known. */
     public unnamed.EpisodeMarkers pendingState;
@@ -327,12 +333,21 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     /** The playback status the screen last reported (2: ended and moving on, 3: paused or given up). */
     public int playbackStatus;
 
-    /** Records the playback status and the position reached in the current item. */
+    /**
+     * Records the playback status; the position reached in the current item is kept (player_positions, by movie
+     * and item) so that playing the item again resumes there, and forgotten once the item ended (status 2).
+     */
     public static void updateState(PlayerActivity activity, int status) {
         activity.playbackStatus = status;
         if (activity.currentItem != null && activity.player != null) {
-            activity.getSharedPreferences("player_positions", MODE_PRIVATE).edit()
-                    .putLong(activity.movieId + ":" + activity.currentItem.id, activity.player.getCurrentPosition()).apply();
+            android.content.SharedPreferences.Editor positions = activity.getSharedPreferences("player_positions", MODE_PRIVATE).edit();
+            String key = activity.movieId + ":" + activity.currentItem.id;
+            if (status == 2) {
+                positions.remove(key);
+            } else {
+                positions.putLong(key, activity.player.getCurrentPosition());
+            }
+            positions.apply();
         }
     }
 
@@ -352,7 +367,8 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         String url = source instanceof String ? (String) source : item.url;
         if (url != null) {
             activity.currentUrl = url;
-            activity.player.setMediaItem(MediaItem.fromUri(url));
+            activity.player.setMediaItem(MediaItem.fromUri(url), activity.getSharedPreferences("player_positions", MODE_PRIVATE)
+                    .getLong(activity.movieId + ":" + item.id, 0L));
             activity.player.prepare();
             activity.player.setPlayWhenReady(true);
         }
