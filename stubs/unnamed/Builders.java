@@ -87,4 +87,7 @@ public final class Builders {
 
     /** Modifier.windowInsetsPadding(insets); SheetKit holds it. */
     public static Modifier insetsPadding(UiModifier modifier, PaddingSpec insets) { return SheetKit.insetsPadding(modifier, insets); }
+
+    /** Json.Default as PersistentMapStore's decode/encode reach it (JsonCodec). */
+    public static final JsonCodec defaultProvider = JsonCodec.DEFAULT;
 }

@@ -32,4 +32,7 @@ public final class Resolver2 {
         if (!(typeface instanceof android.graphics.Typeface) || !bold && !italic) return typeface;
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0));
     }
+
+    /** MapSerializer(String, value) under the name PersistentMapStore uses. */
+    public static KSerializer create(KSerializer value) { return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(TextSerializer.INSTANCE, value); }
 }

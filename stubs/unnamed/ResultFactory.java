@@ -8,4 +8,7 @@ public final class ResultFactory {
 
     /** Kotlin's Result.exceptionOrNull on a boxed result: the exception of a Result.Failure, else null. */
     public static Throwable exceptionOrNull(Object result) { return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null; }
+
+    /** exceptionOrNull under the name PersistentMapStore uses. */
+    public static Throwable exceptionOf(Object result) { return exceptionOrNull(result); }
 }

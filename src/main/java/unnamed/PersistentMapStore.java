@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Result.Failure;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A map from key to track selection, backed by a file. The file is read only once, in the
@@ -12,7 +13,7 @@ import kotlin.Result.Failure;
 public final class PersistentMapStore {
     public final File file;
     public final Map entries;
-    public final Format format;
+    public final KSerializer format;
 
     public PersistentMapStore(File file) {
         this.file = file;
@@ -51,10 +52,10 @@ public final class PersistentMapStore {
             }
             Map map = store.entries;
             if (video == null) {
-                video = trackSelection.video;
+                video = trackSelection.audio;
             }
             if (audio == null) {
-                audio = trackSelection.audio;
+                audio = trackSelection.subtitle;
             }
             map.put(key, new TrackSelection(video, audio));
             // write to a temporary file first, then move it over the target
