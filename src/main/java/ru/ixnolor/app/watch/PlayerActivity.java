@@ -1,6 +1,5 @@
 package ru.ixnolor.app.watch;
 
-import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.SurfaceView;
@@ -166,6 +165,7 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     public void resetPosition() {
         playerModel().seekTarget.setValue(0L);
     }
+
     // Members the player's listener, tickers, actions and loaders use (PlayerListener, PlayerTickTask,
     // PlayerActivityAction, PlayerLoadCoroutine).
     private final unnamed.PlayerState2 screenState = new unnamed.PlayerState2(false, false);
