@@ -40,4 +40,9 @@ public class MediaItem extends ReleaseItem {
 
     /** MovieNotifier's names: h = seeds, k = the episode range. */
     public final int h = this.seeds;
-    public final NumberRange k = this.episodes;}
+    public final NumberRange k = this.episodes;
+
+
+    /** The voices (translations) of the release, as the player's track restore reads them. */
+    public final List languages = this.translations;
+}
