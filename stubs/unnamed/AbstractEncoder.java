@@ -7,4 +7,9 @@ public final class AbstractEncoder {
     public static Object[] toObjectArray(java.util.Collection collection) { return kotlin.jvm.internal.CollectionToArray.toArray(collection); }
 
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(collection, array); }
+
+    /** R8 merged the release checks StreamSelector calls into this holder; ReleaseChecks holds them. */
+    public static boolean isPreferred(ReleaseItem item) { return ReleaseChecks.isPreferred(item); }
+
+    public static RankComparator rankComparator(java.util.List pool, boolean strictSize) { return new RankComparator(pool, strictSize); }
 }

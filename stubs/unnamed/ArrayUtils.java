@@ -23,4 +23,5 @@ public class ArrayUtils {
     public static Object[] copyTrailing(int destinationOffset, int start, int end, Object[] source, Object[] destination) { return ArraysKt.copyInto(source, destination, destinationOffset, start, end); }
     public static Object[] copyLeading(int destinationOffset, int end, int defaults, Object[] source, Object[] destination) { return ArraysKt.copyInto(source, destination, destinationOffset, 0, end); }
     public static int[] copyInto(int destinationOffset, int start, int end, int[] source, int[] destination) { return ArraysKt.copyInto(source, destination, destinationOffset, start, end); }
+    public static Set toSet(Object[] elements) { return ArraysKt.toSet(elements); }
 }

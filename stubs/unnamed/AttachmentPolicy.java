@@ -28,4 +28,8 @@ public class AttachmentPolicy extends FallbackHolder {
         this.regex = null;
         this.after = after;
     }
+
+    /** Regex.containsMatchIn under the names StreamSelector and MediaSelector use. */
+    public boolean matchesIn(CharSequence input) { return this.regex.containsMatchIn(input); }
+    public boolean hasMatch(CharSequence input) { return this.regex.containsMatchIn(input); }
 }

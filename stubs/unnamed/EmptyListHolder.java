@@ -3,4 +3,5 @@ package unnamed;
 
 public final class EmptyListHolder {
     public static final java.util.List instance = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List INSTANCE = instance;
 }

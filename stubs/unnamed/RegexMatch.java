@@ -11,4 +11,7 @@ public final class RegexMatch {
         this.matcher = matcher;
         this.input = input;
     }
+
+    /** groupValues: every group's text, "" for a group that did not take part. */
+    public MatchValues groupValues() { return new MatchValues(java.util.stream.IntStream.rangeClosed(0, matcher.groupCount()).mapToObj(i -> matcher.group(i) == null ? "" : matcher.group(i)).toList()); }
 }

@@ -37,4 +37,11 @@ public class MediaItem extends ReleaseItem {
     /** The URLs a pick of this release is saved by (PlaybackPrefs.saveSelectedMovie): its magnet first, then its .torrent link. */
     public final List primaryUrls = kotlin.collections.CollectionsKt.listOfNotNull(this.magnet);
     public final List fallbackUrls = kotlin.collections.CollectionsKt.listOfNotNull(this.downloadUrl);
+
+    /**
+     * The per-season episode lists (SeasonEntry) MediaSelector counts a season's episodes by. The
+     * catalog's release sends only the season and episode ranges, so this is null and the pickers
+     * go by seasonRange and episodeRange.
+     */
+    public final List seasonEntries = null;
 }

@@ -136,7 +136,7 @@ public abstract class MediaSelector {
                     int episodeNumber = episode;
                     if (MediaSelector.VIDEO_EXTENSION_PATTERN.hasMatch(path) && !MediaSelector.SAMPLE_PATTERN.hasMatch(path)) {
                         String key = seasonNumber + ":" + episodeNumber;
-                        EpisodeFile existing = (EpisodeFile) files.get(key);
+                        SeasonEpisode existing = (SeasonEpisode) files.get(key);
                         // The largest file wins for each season and episode
                         if (existing == null || file.size > existing.size) {
                             Integer fileIndex = file.index;
@@ -148,7 +148,7 @@ public abstract class MediaSelector {
                             // 5, and with lastEpisode 3 gives null.
                             Integer rangeEnd = lastEpisode != null && lastEpisode.intValue() > episodeNumber ? lastEpisode : null;
                             String title = (String) titleMap.get(key);
-                            files.put(key, new EpisodeFile(position, file.path, file.size, seasonNumber, episodeNumber, rangeEnd, title));
+                            files.put(key, new SeasonEpisode(position, file.path, file.size, seasonNumber, episodeNumber, rangeEnd, title));
                         }
                     }
                 }
@@ -168,7 +168,7 @@ public abstract class MediaSelector {
      */
     public static final boolean hasTrackIndex(MediaItem item, int trackIndex) {
         item.getClass();
-        List seasons = item.seasons;
+        List seasons = item.seasonEntries;
         if (seasons != null && !seasons.isEmpty()) {
             Iterator iterator = seasons.iterator();
             while (iterator.hasNext()) {
@@ -221,7 +221,7 @@ public abstract class MediaSelector {
         list.getClass();
         ArrayList numbers = new ArrayList<>();
         for (MediaItem item : (List<MediaItem>) list) {
-            List seasons = item.seasons;
+            List seasons = item.seasonEntries;
             List rangeNumbers = null;
             Iterable iterable;
             if (seasons != null && !seasons.isEmpty()) {
@@ -303,7 +303,7 @@ public abstract class MediaSelector {
             }
         }
 
-        return StreamSelector.pickBestStream(selected, SelectionCriteria.copy(preference, null, trackIndex, true, false, 207), false);
+        return (MediaItem) StreamSelector.pickBestStream(selected, SelectionCriteria.copy(preference, null, trackIndex, true, false, 207), false);
     }
 
     /**
@@ -312,7 +312,7 @@ public abstract class MediaSelector {
      */
     public static final Integer getTrackSize(MediaItem item, int trackIndex) {
         item.getClass();
-        List trackRanges = item.seasons;
+        List trackRanges = item.seasonEntries;
         if (trackRanges != null) {
             SeasonEntry entry = null;
             Iterator iterator = trackRanges.iterator();
@@ -397,7 +397,7 @@ public abstract class MediaSelector {
             }
         }
 
-        return StreamSelector.pickBestStream(list, preference, true);
+        return (MediaItem) StreamSelector.pickBestStream(list, preference, true);
     }
 
     /**
@@ -418,7 +418,7 @@ public abstract class MediaSelector {
         }
 
         for (HistoryEntry entry : (List<HistoryEntry>) CollectionOps.sortedWith(arrayList, new ComparatorByKind((byte) 4))) {
-            EpisodeRef ref = PageRanges.parse(entry.key);
+            EpisodeKey ref = PageRanges.parse(entry.key);
             Integer episode = ref.episode;
             if (episode != null) {
                 Integer season2 = ref.season != null ?

@@ -170,4 +170,10 @@ public abstract class PageRanges {
         }
         return arrayList4;
     }
+
+    /** The season and episode a file path names, as MediaSelector keys the watch history (either may be null). */
+    public static final EpisodeKey parse(String str) {
+        NumberPair pair = parseRange(str);
+        return new EpisodeKey(pair.first, pair.second);
+    }
 }

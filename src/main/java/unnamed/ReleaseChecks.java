@@ -6,4 +6,9 @@ public final class ReleaseChecks {
     public static boolean hasZeroCount(ReleaseItem item) {
         return item.seeds == 0;
     }
+
+    /** A release fit for plain playback: not a 3D one. StreamSelector ranks only these when there are any. */
+    public static boolean isPreferred(ReleaseItem item) {
+        return !item.is3d;
+    }
 }

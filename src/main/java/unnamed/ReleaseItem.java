@@ -24,4 +24,13 @@ public abstract class ReleaseItem extends Torrent {
         this.sizeBytes = this.size;
         this.popularity = this.seeds;
     }
+
+    /**
+     * The stream choice's names: the voice-over studio names it matches keywords and "дубляж" in, the
+     * voice-over type codes (DUB, MVO, ...) and the reachable seeders count (null: unknown).
+     * MediaItem.tags hides tags with the voice names the follow sheet offers.
+     */
+    public final List titles = this.translations;
+    public final List tags = this.voices;
+    public final Integer count = this.reachableSeeds;
 }

@@ -129,7 +129,7 @@ public abstract class StreamSelector {
             int wantedTrack = trackIndex != null ? trackIndex.intValue() : 1;
             List withTrack = new ArrayList();
             for (Object candidate : candidates) {
-                if (MediaSelector.hasTrackIndex((ReleaseItem) candidate, wantedTrack)) {
+                if (MediaSelector.hasTrackIndex((MediaItem) candidate, wantedTrack)) {
                     withTrack.add(candidate);
                 }
             }
