@@ -12,4 +12,7 @@ public final class AbstractEncoder {
     public static boolean isPreferred(ReleaseItem item) { return ReleaseChecks.isPreferred(item); }
 
     public static RankComparator rankComparator(java.util.List pool, boolean strictSize) { return new RankComparator(pool, strictSize); }
+
+    /** Compose's Modifier companion (the empty modifier) as R8 left it in this holder. */
+    public static Modifier createEmptyModifier() { return EmptyModifier.INSTANCE; }
 }

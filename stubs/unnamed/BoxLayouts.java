@@ -14,4 +14,7 @@ public final class BoxLayouts {
         NodeUpdater.set(LayoutNodeKeys.setModifier, composer, modifier);
         composer.end(true);
     }
+
+    /** rememberBoxMeasurePolicy under the name the TV download rows use. */
+    public static BoxMeasure boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment, propagateMinConstraints); }
 }

@@ -92,4 +92,13 @@ public final class ColorUtils {
 
     /** kotlinx.coroutines' launch of a block in a screen's scope (the context the caller passes is not needed by the launch); Builders.launch holds it. */
     public static LaunchedJob launchTask(TaskScope scope, android.content.Context context, kotlin.jvm.functions.Function2 block) { return Builders.launch(scope, null, null, block, 3); }
+
+    /** R8 merged the TV download row's status line into this holder; DownloadStatusText holds it. */
+    public static String describeStatus(DownloadStatus download) { return DownloadStatusText.describe(download); }
+
+    /** Material's Icons.Filled.Delete under this holder; oe2 draws it. */
+    public static ip1 deleteIcon() { return oe2.k0(); }
+
+    /** background(color, shape) under the name the watch section uses. */
+    public static Modifier backgroundWith(Modifier modifier, long color, BasicShape shape) { return background(modifier, color, shape); }
 }

@@ -13,4 +13,7 @@ public final class ModifierExtensions {
 
     /** Modifier.focusRequester(requester): the stand-in toolkit moves D-pad focus over focusable nodes itself, so the requester adds no node. */
     public static UiModifier focusHandle(UiModifier modifier, FocusHandle handle) { return modifier; }
+
+    /** focusRequester with the requester typed as the TV download rows hold it; FocusHandle is the requester. */
+    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) { return focusRequester(modifier, (FocusHandle) requester); }
 }

@@ -96,4 +96,9 @@ public final class Paddings {
 
     /** PaddingValues(horizontal, vertical) with Kotlin's default mask (bit 2: vertical 0). */
     public static PaddingValuesSpec paddingValuesDefault(float horizontal, int defaults) { return new PaddingValuesSpec(horizontal, 0f, horizontal, 0f); }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (bits 0-3: start, top, end, bottom left at 0). */
+    public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

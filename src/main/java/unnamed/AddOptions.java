@@ -23,6 +23,7 @@ public final class AddOptions {
         this.title = title;
         this.mediaId = mediaId;
         this.catalogId = mediaId;
+        this.cover = tag;
         this.sourceId = sourceId;
         this.parentId = parentId;
         this.itemId = itemId;
@@ -41,4 +42,7 @@ public final class AddOptions {
 
     /** mediaId (the catalog's movie id) under the name ZivyAppActions reads; Java cannot alias a field. */
     public final Integer catalogId;
+
+    /** The label the TV download row shows in its 48-wide cover slot: the download's tag. */
+    public final String cover;
 }

@@ -1583,4 +1583,6 @@ public abstract class ComposeUtils {
 
     /** border(width, color, shape) under the name the tab bar uses. */
     public static go2 bordered(go2 modifier, float width, long color, BasicShape shape) { return border((Modifier) modifier, width, color, shape); }
+
+    public static ImageVector pauseIcon() { return PauseIcon.get(); }
 }

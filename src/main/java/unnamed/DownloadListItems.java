@@ -92,7 +92,7 @@ public final class DownloadListItems implements Function4 {
                         ItemConfig config = (ItemConfig) focusOrConfig;
                         MutableState sheetState = this.state;
                         Context context = this.context;
-                        BellNoticeComposables.NoticeSheet(onEntry, ComposableLambdas.rememberCachedLambda(-1557018723, new EntrySheetContent(entry, selection, onAction, context, config, app, sheetState), composer), composer, 48);
+                        BellNoticeComposables.NoticeSheet((ClickAction) onEntry, ComposableLambdas.rememberCachedLambda(-1557018723, new EntrySheetContent(entry, selection, onAction, context, config, app, sheetState), composer), (UiComposer) composer, 48);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,0 +1,6 @@
+// Stand-in: Material's Icons.Filled (the icon library, not served) under its real holder name, as the watch section reads it; t85 draws Download.
+package unnamed;
+
+public final class Icons {
+    public static ip1 getDownloadIcon() { return t85.C(); }
+}
