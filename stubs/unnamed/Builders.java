@@ -87,4 +87,7 @@ public final class Builders {
 
     /** Modifier.windowInsetsPadding(insets); SheetKit holds it. */
     public static Modifier insetsPadding(UiModifier modifier, PaddingSpec insets) { return SheetKit.insetsPadding(modifier, insets); }
+
+    /** testTag under the name the watch section uses. */
+    public static Modifier tag(Modifier modifier, String tag) { return testTag(modifier, tag); }
 }

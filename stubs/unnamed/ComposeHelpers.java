@@ -122,4 +122,9 @@ public final class ComposeHelpers {
 
     /** a + b + c (Kotlin's string template, Intrinsics.stringPlus twice) under the name the cache dialog uses. */
     public static String concat(String a, Object b, Object c) { return kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(a, b), c); }
+
+    /** Modifier.combinedClickable(enabled, onClickLabel, onLongClick, onClick): the stand-in toolkit has no long press, so it clicks as clickable does. */
+    public static Modifier combinedClickable(Modifier modifier, boolean enabled, String onClickLabel, Action1 onLongClick, Action1 onClick, int mask) {
+        return clickable(modifier, enabled, onClickLabel, onClick, 0);
+    }
 }

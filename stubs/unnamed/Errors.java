@@ -37,4 +37,7 @@ public final class Errors extends CollectionsKt {
 
     /** The support bubble's attachments content slot (a ComposableSingletons lambda R8 moved here); AttachmentsContent draws it. */
     public static final ComposableBlock attachmentsContent = new ComposableBlock(-1339429425, false, new AttachmentsContent());
+
+    /** fillMaxHeight(fraction) as R8 left it in this holder (the watch section's download box). */
+    public static Modifier fraction(Modifier modifier, float fraction) { return SizeModifiers.fillMaxHeight(modifier, fraction); }
 }

@@ -101,4 +101,10 @@ public final class FontStyles {
 
     /** padding(horizontal, vertical) with the defaults mask; paddedWithDefaults holds it. */
     public static go2 padded(go2 modifier, float horizontal, float vertical, int defaults) { return paddedWithDefaults(modifier, horizontal, vertical, defaults); }
+
+    /** padding(horizontal, vertical) under the name the watch section uses. */
+    public static Modifier surfaceModifier(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    /** padding(end = ...) under the name the watch section uses. */
+    public static Modifier paddingEnd(Modifier modifier, float end) { return Paddings.paddingEach(modifier, 0f, 0f, end, 0f); }
 }

@@ -22,4 +22,9 @@ public final class GridKt {
 
     /** The current page's offset from its snapped place, in pixels. */
     public static float offsetPx(LazyState state) { return state.currentPageOffsetFraction * state.pageSizeWithSpacing(); }
+
+    /** Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) as the watch section calls it: the alignment's vertical bias places the children; RowMeasures holds it. */
+    public static GridMeasure grid(GridCells arrangement, Alignment alignment, Composer composer, int changed) {
+        return RowMeasures.rowMeasurePolicy(arrangement, new VerticalAlignment(alignment.verticalBias), composer, changed);
+    }
 }

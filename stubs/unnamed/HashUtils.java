@@ -53,4 +53,7 @@ public final class HashUtils {
     public static int addHash(Object value, int hash, int multiplier) { return mixHash(value, hash, multiplier); }
 
     public static int addBooleanHash(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
+
+    /** An R8-outlined string template: the prefix, then the number ("\u25b2" and the seeders count). */
+    public static String orDefault(int value, String prefix) { return prefix + value; }
 }

@@ -5,4 +5,7 @@ public final class Intrinsics extends Checks {
 
     /** Modifier.clip(shape) (R8 merged it into this holder); ClipModifiers holds it. */
     public static Modifier clip(Modifier modifier, BasicShape shape) { return ClipModifiers.clip(modifier, shape); }
+
+    /** fillMaxWidth(fraction) as R8 left it in this holder (the watch section's download box). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return SizeModifiers.fillMaxWidth(modifier, fraction); }
 }

@@ -140,4 +140,9 @@ public class SizeModifiers {
 
     /** Modifier.size(dp) under the name the follow button's icon uses. */
     public static Modifier iconSize(Modifier modifier, float size) { return size(modifier, size); }
+
+    /** padding(all) under the names the watch section uses. */
+    public static Modifier paddingAll(Modifier modifier, float all) { return Paddings.padding(modifier, all); }
+
+    public static Modifier paddingDp(Modifier modifier, float all) { return Paddings.padding(modifier, all); }
 }

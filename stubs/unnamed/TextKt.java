@@ -23,4 +23,12 @@ public final class TextKt {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
-    }}
+    }
+    /** Text(AnnotatedString, ...) under the name the watch section uses; Texts holds it. */
+    public static void TextAnnotated(StyledText text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Texts.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

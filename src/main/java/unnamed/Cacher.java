@@ -10,6 +10,7 @@ public class Cacher {
         this.value = value;
         this.error = error;
         this.onRetry = onRetry;
+        this.items = value;
     }
 
     // kind 27: okhttp's MultipartBody.Builder as SupportApi inlines it (random boundary, mixed type
@@ -54,4 +55,7 @@ public class Cacher {
     // media3's BundledExtractorsAdapter merged under this name: the extractor in use (an m61) and the input it reads; both cleared on release.
     public Object resource;
     public Object input;
+
+    /** The loaded value under the name the watch section reads (the releases it can download). */
+    public Object items;
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 
-/** The TV card's download press: hands the release to the download service. */
-public final class DownloadAction implements qf1 {
+/**
+ * The TV card's download press: hands the release to the download service. The (scope, handler,
+ * index, kind) form is the watch section's download box (kind 0) and its "другая" link (kind 1):
+ * both open the release picker through the screen's handler.
+ */
+public final class DownloadAction implements qf1, Action1 {
     public final MediaItem download;
     public final sf1 resolver;
     public final xt2 isOpening;
@@ -19,10 +26,31 @@ public final class DownloadAction implements qf1 {
         this.scope = scope;
         this.context = context;
         this.item = item;
+        this.pickScope = null;
+        this.onPick = null;
+        this.pickIndex = -1;
+        this.kind = -1;
+    }
+
+    public DownloadAction(CoroutineScope pickScope, Function0 onPick, int pickIndex, byte kind) {
+        this.download = null;
+        this.resolver = null;
+        this.isOpening = null;
+        this.scope = null;
+        this.context = null;
+        this.item = null;
+        this.pickScope = pickScope;
+        this.onPick = onPick;
+        this.pickIndex = pickIndex;
+        this.kind = kind;
     }
 
     @Override
     public Object b() {
+        if (this.onPick != null) {
+            this.onPick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.download == null) {
             return kotlin.Unit.INSTANCE;
         }
@@ -33,5 +61,15 @@ public final class DownloadAction implements qf1 {
         intent.putExtra("magnet", this.download.magnet);
         this.context.startService(intent);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public final CoroutineScope pickScope;
+    public final Function0 onPick;
+    public final int pickIndex;
+    public final byte kind;
+
+    @Override
+    public Object invoke() {
+        return b();
     }
 }

@@ -112,7 +112,7 @@ public final class DownloadSectionContent implements ComposeFunction3 {
                     WatchProgress canvasWithThisGroupprefixalCargoWithThisGroup = (WatchProgress) ((Function1) seasonSelectionSingle.progressOf).invoke(episodeCheap);
                     label = SeriesListKt.playButtonText(episodeCheap, canvasWithThisGroupprefixalCargoWithThisGroup);
                 } else if (forbiddenWestern != null) {
-                    label = "▶ Продолжить ".concat(forbiddenWestern.progressText());
+                    label = "▶ Продолжить ".concat(forbiddenWestern.formatSeasonEpisode());
                 } else {
                     label = "▶ Смотреть";
                 }
@@ -152,7 +152,7 @@ public final class DownloadSectionContent implements ComposeFunction3 {
             }
             Modifier goodbyeBonjourkazanfarewell = Builders.tag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "watch-main");
             // Disabled when there is neither a picked item nor something to resume, or while opening
-            boolean mapResetCargoStateWithThisGroup = !(mediaSpaceCenter == null && (forbiddenWestern != null ? forbiddenWestern.resumeTarget : null) == null
+            boolean mapResetCargoStateWithThisGroup = !(mediaSpaceCenter == null && (forbiddenWestern != null ? forbiddenWestern.hash : null) == null
                     || (Boolean) pieisunavailableNavailabletoday.getValue());
             ErrorViewKt.showMessageWithAction(label, play, goodbyeBonjourkazanfarewell, false, mapResetCargoStateWithThisGroup, usIndoor, 0, 8);
             Collection nameModel = (Collection) this.downloadCache.items;

@@ -44,4 +44,7 @@ public class MediaItem extends ReleaseItem {
      * go by seasonRange and episodeRange.
      */
     public final List seasonEntries = null;
+
+    /** The release's format line, which may carry a WIDTHxHEIGHT frame size; the watch section reads it under this name. */
+    public final String codec = this.format;
 }

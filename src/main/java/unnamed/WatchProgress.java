@@ -16,7 +16,6 @@ public final class WatchProgress {
         this.source = source;
         this.duration = 0L;
         this.watchedAt = 0L;
-        this.resumeTarget = source;
     }
 
     public WatchProgress(long position, long duration, long watchedAt) {
@@ -24,18 +23,10 @@ public final class WatchProgress {
         this.source = null;
         this.duration = duration;
         this.watchedAt = watchedAt;
-        this.resumeTarget = null;
     }
 
     /** "с 12 мин" for the continue label. */
     public String label() {
         return "\u0441 " + this.position / 60000 + " \u043c\u0438\u043d";
-    }
-
-    /** The watch section's names: the release to resume from, and the continue label. */
-    public final Object resumeTarget;
-
-    public String progressText() {
-        return label();
     }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The watch section's play button: hands the selected episode file, else the picked release, else
+ * the saved watch record to the screen's play handler, showing "opening" meanwhile.
+ */
+public final class PlayClickAction implements Action1 {
+    public final Seen seen;
+    public final SeasonEpisode episode;
+    public final MediaItem item;
+    public final CoroutineScope scope;
+    public final Cacher playCache;
+    public final Function1 playHandler;
+    public final MutableState openingState;
+    public final Context context;
+    public final int playIndex;
+    public final ItemContent itemContent;
+
+    public PlayClickAction(Seen seen, SeasonEpisode episode, MediaItem item, CoroutineScope scope, Cacher playCache, Function1 playHandler,
+                           MutableState openingState, Context context, int playIndex, ItemContent itemContent) {
+        this.seen = seen;
+        this.episode = episode;
+        this.item = item;
+        this.scope = scope;
+        this.playCache = playCache;
+        this.playHandler = playHandler;
+        this.openingState = openingState;
+        this.context = context;
+        this.playIndex = playIndex;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public Object invoke() {
+        Object source = this.episode != null ? this.episode : this.item != null ? this.item : this.seen;
+        if (source == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        this.openingState.setValue(Boolean.TRUE);
+        try {
+            this.playHandler.invoke(source);
+        } finally {
+            this.openingState.setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
