@@ -90,4 +90,8 @@ public final class Builders {
 
     /** Json.Default as PersistentMapStore's decode/encode reach it (JsonCodec). */
     public static final JsonCodec defaultProvider = JsonCodec.DEFAULT;
+
+
+    /** testTag under the name the watch section uses. */
+    public static Modifier tag(Modifier modifier, String tag) { return testTag(modifier, tag); }
 }

@@ -125,4 +125,10 @@ public final class ComposeHelpers {
 
     /** A surface's content slot that composes nothing (the filler the spare root lambda's surface holds). */
     public static final kotlin.jvm.functions.Function2 surfaceContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+
+    /** Modifier.combinedClickable(enabled, onClickLabel, onLongClick, onClick): the stand-in toolkit has no long press, so it clicks as clickable does. */
+    public static Modifier combinedClickable(Modifier modifier, boolean enabled, String onClickLabel, Action1 onLongClick, Action1 onClick, int mask) {
+        return clickable(modifier, enabled, onClickLabel, onClick, 0);
+    }
 }

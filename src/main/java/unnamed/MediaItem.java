@@ -45,4 +45,15 @@ public class MediaItem extends ReleaseItem {
 
     /** The voices (translations) of the release, as the player's track restore reads them. */
     public final List languages = this.translations;
+
+
+    /**
+     * The per-season episode lists (SeasonEntry) MediaSelector counts a season's episodes by. The
+     * catalog's release sends only the season and episode ranges, so this is null and the pickers
+     * go by seasonRange and episodeRange.
+     */
+    public final List seasonEntries = null;
+
+    /** The release's format line, which may carry a WIDTHxHEIGHT frame size; the watch section reads it under this name. */
+    public final String codec = this.format;
 }
