@@ -122,4 +122,9 @@ public final class ComposeHelpers {
 
     /** a + b + c (Kotlin's string template, Intrinsics.stringPlus twice) under the name the cache dialog uses. */
     public static String concat(String a, Object b, Object c) { return kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(a, b), c); }
+
+    public static Modifier paddingAll(Modifier modifier, float all) { return Paddings.paddingAll(modifier, all); }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)). */
+    public static Modifier withBackground(Modifier modifier, long color, float radius) { return Backgrounds.background(modifier, color, CornerShapes.rounded(radius)); }
 }

@@ -140,4 +140,7 @@ public class SizeModifiers {
 
     /** Modifier.size(dp) under the name the follow button's icon uses. */
     public static Modifier iconSize(Modifier modifier, float size) { return size(modifier, size); }
+
+    /** fillMaxWidth under the short name the followed-series row uses. */
+    public static Modifier fill(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
 }

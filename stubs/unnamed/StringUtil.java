@@ -116,4 +116,6 @@ public final class StringUtil {
 
 
     public static int addIntHash(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
+
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) { setCompositeKeyHash(hash, composer, setter, sameComposer); }
 }

@@ -7,4 +7,6 @@ public final class TestTags {
     }
 
     public static Modifier testTag(Modifier modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
+
+    public static Modifier tag(Modifier modifier, String tag) { return testTag(modifier, tag); }
 }

@@ -103,4 +103,7 @@ public final class DimensionsKt {
     public static final long activeColor = accentColor;
     public static final long inactiveColor = textColor;
     public static final long titleColor = muted;
+    /** The followed-series row's background and its details text. */
+    public static final long cardBackground = surfaceColor;
+    public static final long secondaryText = secondaryTextColor;
 }

@@ -330,4 +330,7 @@ public abstract class QualityMenuKt {
             sessionEndRestartGroup.callback = new ScreenAction(title, i, (byte) 4);
         }
     }
+
+    /** The quality options under the name the followed-series row reads them by. */
+    public static final List options = qualityOptions;
 }
