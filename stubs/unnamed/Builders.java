@@ -87,4 +87,17 @@ public final class Builders {
 
     /** Modifier.windowInsetsPadding(insets); SheetKit holds it. */
     public static Modifier insetsPadding(UiModifier modifier, PaddingSpec insets) { return SheetKit.insetsPadding(modifier, insets); }
+
+    /** The feed's loading row (the app's composable singleton): the progress indicator. */
+    public static final ComposableContent2 loadingRow = new ComposableContent2(-1340214911, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ErrorViewKt.showProgress(0, 1, (ah1) composer, null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The feed's empty row (the app's composable singleton): a note that nothing was found. */
+    public static final ComposableContent2 emptyRow = new ComposableContent2(-1340214910, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        TextKt.text("Ничего не найдено", TestTags.tag(ComposeHelpers.paddingAll(ModifierCompanion.INSTANCE, 16.0f), "feed-empty"), DimensionsKt.secondaryText,
+                SizeUnit.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3bff8);
+        return kotlin.Unit.INSTANCE;
+    });
 }

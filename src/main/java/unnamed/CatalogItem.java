@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A movie or series of the catalog, as the shelves and the trailer button read it; the same movie model as ItemContent (the TV movie page hands it on as one). */
-public final class CatalogItem extends ItemContent {
+public final class CatalogItem extends AdItem {
 
     public CatalogItem(int id, String title) {
         super(id, title);
