@@ -127,4 +127,7 @@ public final class ComposeHelpers {
 
     /** Modifier.background(color, RoundedCornerShape(radius)). */
     public static Modifier withBackground(Modifier modifier, long color, float radius) { return Backgrounds.background(modifier, color, CornerShapes.rounded(radius)); }
+
+    /** LaunchedEffect(key, block) for the shelf screens' suspend blocks. */
+    public static void launchEffect(Lambda2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(block, composer, key); }
 }

@@ -101,4 +101,7 @@ public final class FontStyles {
 
     /** padding(horizontal, vertical) with the defaults mask; paddedWithDefaults holds it. */
     public static go2 padded(go2 modifier, float horizontal, float vertical, int defaults) { return paddedWithDefaults(modifier, horizontal, vertical, defaults); }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)). */
+    public static Modifier backgroundRounded(Modifier modifier, long color, float radius) { return Backgrounds.background(modifier, color, CornerShapes.rounded(radius)); }
 }

@@ -28,4 +28,9 @@ public final class IconView {
     public static void draw(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** A titled row's icon (an IconSource is a VectorIcon). */
+    public static void draw(IconSource icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        draw((VectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,9 @@ public final class Resolver2 {
         if (!(typeface instanceof android.graphics.Typeface) || !bold && !italic) return typeface;
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0));
     }
+
+    /** ModalBottomSheet(onDismissRequest, ..., content) as the shelf screens call it; vr.d holds it. */
+    public static void sheet(Action1 onDismiss, Object sheetState, Object shape, Object containerColor, Object content, Composer composer, int changed, int defaults) {
+        vr.d(onDismiss, sheetState, shape, containerColor, content, composer, changed, defaults);
+    }
 }

@@ -29,4 +29,9 @@ public final class ScopeFactory {
 
     /** Icons.Outlined.Notifications (the follow button's bell before following), drawn plainly. */
     public static VectorIcon outlinedIcon() { return new VectorIcon(ImageVector.plain("Outlined.Notifications").image()); }
+
+    /** produceState(initial, key, producer); ProduceSupport holds it. */
+    public static SnapshotState produceState(Object initial, Object key, Lambda2 producer, Composer composer, int changed) {
+        return ProduceSupport.produceState(initial, key, null, (Action2) producer::invoke, (UiComposer) composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public final class SnapshotState implements MutableStateValue, MutableValue, MutableState, ObservedState {
+public final class SnapshotState extends ValueHolder implements MutableStateValue, MutableValue, MutableState, ObservedState {
     private Object value;
     private final LinkedHashSet<SessionHandle2> readers = new LinkedHashSet<>();
 

@@ -55,4 +55,7 @@ public class Weight extends ce1 {
     public static final Weight badge = bold;
     public static final Weight selected = semiBold;
     public static final Weight unselected = standard;
+
+    /** The shelf titles' weight (FontWeight.Bold), as the text composable the shelves call takes it. */
+    public static final FontWeights heavy = FontWeights.bold;
 }

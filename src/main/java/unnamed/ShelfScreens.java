@@ -66,10 +66,10 @@ public abstract class ShelfScreens {
             ComposeHelpers.launchEffect((Lambda2) rememberedValue2, composer, arrayList);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new IdSet();
+                rememberedValue3 = new RemovedIds();
                 composer.updateRememberedValue(rememberedValue3);
             }
-            IdSet idSet = (IdSet) rememberedValue3;
+            RemovedIds idSet = (RemovedIds) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = StateFactory.mutableStateOf(null);

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The continue shelf's lazy row content (kind 3, the only kind built): one card per watched title,
+ * keyed and tagged by its movie id ("continue-<id>"), with the title and what is left to watch; a
+ * tap picks the title, which opens its sheet (continue or remove).
+ */
+public final class ContinueRowItems implements Lambda1 {
+    public final List items;
+    public final Lambda1 onOpen;
+    public final TaskScope scope;
+    public final Context context;
+    public final ValueHolder picked;
+    public final byte kind;
+
+    public ContinueRowItems(List items, Lambda1 onOpen, TaskScope scope, Context context, ValueHolder picked, byte kind) {
+        this.items = items;
+        this.onOpen = onOpen;
+        this.scope = scope;
+        this.context = context;
+        this.picked = picked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        for (Object element : this.items) {
+            Seen seen = (Seen) element;
+            LazyListScope.item$default((LazyListScope) listScope, Integer.valueOf(seen.movieId), (Function3) (s, composer, changed) -> {
+                Modifier card = ClickableKt.clickable(ComposeHelpers.withBackground(SizeModifiers.size(ModifierCompanion.INSTANCE, 160.0f), DimensionsKt.cardBackground, 8.0f),
+                        false, null, (ClickAction) () -> {
+                            this.picked.setValue(seen);
+                            return kotlin.Unit.INSTANCE;
+                        }, 15);
+                String title = seen.title.length() == 0 ? "\u2026" : seen.title;
+                String left = seen.formatSeasonEpisode();
+                TextKt.text(left.length() == 0 ? title : title + "\n" + left, TestTags.tag(ComposeHelpers.paddingAll(card, 10.0f), "continue-" + seen.movieId),
+                        DimensionsKt.textColor, SizeUnit.sp(13), null, 0L, null, null, 0L, 0, false, 3, 0, null, (Composer) composer, 0, 0, 0x3bff8);
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
