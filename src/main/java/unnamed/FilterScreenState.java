@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** What the filter screen offers: genres and countries (Option), voiceovers, qualities and translations (Item), and the years. */
-public class FilterScreenState {
+public class FilterScreenState implements GridParams {
     public final List genres;
     public final List countries;
     public final List voiceovers;
