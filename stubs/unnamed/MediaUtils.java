@@ -38,4 +38,13 @@ public final class MediaUtils {
     public static int rememberThreshold(int columns, ah1 composer) {
         return columns * visibleRows(columns, 0, composer);
     }
+
+    /** The download sheet's player picker, in place of its actions: a title, one button per player (a click hands the player to onPick), and cancel. */
+    public static void showPlayerPicker(java.util.List players, qf1 onDismiss, sf1 onPick, ah1 composer, int changed) {
+        sn4.b("Открыть в плеере", null, 0L, uz1.x(16), ce1.r, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3ffee);
+        for (Object player : players) {
+            Widgets.button(((DownloadPlayers.Choice) player).label, () -> onPick.a(player), do2.b, false, false, composer, 0, 24);
+        }
+        Widgets.button("Отмена", onDismiss, do2.b, false, false, composer, 0, 24);
+    }
 }

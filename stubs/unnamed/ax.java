@@ -37,4 +37,10 @@ public final class ax {
     /** A parameterless composable's restart (ComposeActionDispatcher kind 24, which no caller builds); its body is not in the first commit, so it emits nothing. */
     public static void l(int changed, ah1 composer) {
     }
+
+    /** Icons.Outlined.Delete (the continue sheet's remove row). */
+    public static ip1 S() { return new ip1("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
+
+    /** The download sheet's details line; DownloadPlayers holds it. */
+    public static String downloadDetails(DownloadStatus download) { return DownloadPlayers.details(download); }
 }

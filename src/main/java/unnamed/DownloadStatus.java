@@ -48,6 +48,7 @@ public final class DownloadStatus {
         this.id = id;
         this.options = options;
         this.info = options;
+        this.media = options;
         this.state = state;
         this.progress = progress;
         this.downloaded = downloaded;
@@ -85,4 +86,7 @@ public final class DownloadStatus {
 
     /** options under the name ZivyAppActions reads (info.catalogId); Java cannot alias a field. */
     public final AddOptions info;
+
+    /** options under the name the download sheet reads (media.title); Java cannot alias a field. */
+    public final AddOptions media;
 }

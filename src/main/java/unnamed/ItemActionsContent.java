@@ -50,7 +50,7 @@ public final class ItemActionsContent implements hg1 {
                     qf1 onOpen = (qf1) item;
                     qf1 onRemove = (qf1) callbacks;
                     MovieDetails details = (MovieDetails) context;
-                    ContinueItem entry = (ContinueItem) state;
+                    Seen entry = (Seen) state;
                     nb4 downloadedBytes = (nb4) progress;
                     h80 receiver = (h80) receiverArg;
                     ah1 composer = (ah1) composerArg;

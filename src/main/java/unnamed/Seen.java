@@ -165,4 +165,9 @@ public final class Seen {
                 ", path=" + path +
                 ")";
     }
+
+    /** The continue sheet's subtitle: the episode and the time left (formatSeasonEpisode). */
+    public final String subtitle() {
+        return formatSeasonEpisode();
+    }
 }
