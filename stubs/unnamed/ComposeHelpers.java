@@ -131,4 +131,13 @@ public final class ComposeHelpers {
     public static Modifier combinedClickable(Modifier modifier, boolean enabled, String onClickLabel, Action1 onLongClick, Action1 onClick, int mask) {
         return clickable(modifier, enabled, onClickLabel, onClick, 0);
     }
+
+
+    public static Modifier paddingAll(Modifier modifier, float all) { return Paddings.paddingAll(modifier, all); }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)). */
+    public static Modifier withBackground(Modifier modifier, long color, float radius) { return Backgrounds.background(modifier, color, CornerShapes.rounded(radius)); }
+
+    /** LaunchedEffect(key, block) for the shelf screens' suspend blocks. */
+    public static void launchEffect(Lambda2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(block, composer, key); }
 }

@@ -107,4 +107,8 @@ public final class FontStyles {
 
     /** padding(end = ...) under the name the watch section uses. */
     public static Modifier paddingEnd(Modifier modifier, float end) { return Paddings.paddingEach(modifier, 0f, 0f, end, 0f); }
+
+
+    /** Modifier.background(color, RoundedCornerShape(radius)). */
+    public static Modifier backgroundRounded(Modifier modifier, long color, float radius) { return Backgrounds.background(modifier, color, CornerShapes.rounded(radius)); }
 }

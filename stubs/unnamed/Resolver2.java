@@ -35,4 +35,10 @@ public final class Resolver2 {
 
     /** MapSerializer(String, value) under the name PersistentMapStore uses. */
     public static KSerializer create(KSerializer value) { return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(TextSerializer.INSTANCE, value); }
+
+
+    /** ModalBottomSheet(onDismissRequest, ..., content) as the shelf screens call it; vr.d holds it. */
+    public static void sheet(Action1 onDismiss, Object sheetState, Object shape, Object containerColor, Object content, Composer composer, int changed, int defaults) {
+        vr.d(onDismiss, sheetState, shape, containerColor, content, composer, changed, defaults);
+    }
 }

@@ -145,4 +145,8 @@ public class SizeModifiers {
     public static Modifier paddingAll(Modifier modifier, float all) { return Paddings.padding(modifier, all); }
 
     public static Modifier paddingDp(Modifier modifier, float all) { return Paddings.padding(modifier, all); }
+
+
+    /** fillMaxWidth under the short name the followed-series row uses. */
+    public static Modifier fill(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Comparator;
+
 /**
  * An R8-merged ordering lambda, chosen by kind. Kind 28: releases with more reachable seeders
  * first (every release has a known count). Kind 29: no order of its own, so a stable pick keeps
@@ -18,5 +20,4 @@ public final class OrderingLambda implements ItemOrdering {
             return Integer.compare(((ReleaseItem) b).count, ((ReleaseItem) a).count);
         }
         return 0;
-    }
-}
+    }}
