@@ -15,4 +15,7 @@ public final class ApiServices extends Api {
 
     /** The same catalog client as the backend the services call (ZivyAppTask kind 17). */
     public final ApiClient backend;
+
+    /** The catalog client under the name FileDownloader reads (a release's torrents and .torrent file). */
+    public final CatalogClient getCatalog() { return api; }
 }

@@ -1071,4 +1071,9 @@ public final class CatalogClient implements ApiClient {
 
     /** getJson under the name the lists sync uses, for a plain KSerializer. */
     public Object requestJsonWith(kotlinx.serialization.KSerializer serializer, String path, Map query, boolean includeToken) { return getJson(vr.k(serializer), path, query, includeToken); }
+
+    /** FileDownloader's names: a movie's releases (getTorrents) and a .torrent file from one of the hosts (fetchTorrent). */
+    public List<Torrent> getMovieTorrents(int movieId) { return getTorrents(movieId); }
+
+    public byte[] downloadBytes(String url) { return fetchTorrent(url); }
 }

@@ -16,4 +16,20 @@ public final class DeviceState {
         lastId = null;
         session = null;
     }
+
+    /*
+     * FileDownloader's names: task is the pending report with its job (second), cachedRequest the item
+     * followed (lastId), cachedResult its reported session.
+     */
+    public final kotlin.Pair<DelegatingHandler, kotlinx.coroutines.Job> getTask() { return pending == null ? null : new kotlin.Pair<>(pending, (kotlinx.coroutines.Job) pending.target); }
+
+    public final void setTask(kotlin.Pair<DelegatingHandler, kotlinx.coroutines.Job> task) { pending = task == null ? null : task.getFirst(); }
+
+    public final PlaybackSession getCachedResult() { return session; }
+
+    public final void setCachedResult(PlaybackSession result) { session = result; }
+
+    public final Integer getCachedRequest() { return lastId; }
+
+    public final void setCachedRequest(Integer request) { lastId = request; }
 }

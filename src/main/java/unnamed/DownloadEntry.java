@@ -211,4 +211,15 @@ public final class DownloadEntry {
 
     /** Whether the download has completed (completedAt is set), as ZivyAppActions reads it. */
     public final boolean finished;
+
+    /** FileDownloader's names: id is the hash; an active entry is a regular download (not stream-only), one that keeps downloading with no stream open. */
+    public final String getId() { return hash; }
+
+    public final boolean getActive() { return !streamOnly; }
+
+    /** The same entry with keepDownloading (not stream-only) set as given. */
+    public final DownloadEntry copy(boolean keepDownloading) {
+        return new DownloadEntry(hash, title, savePath, addedAt, mediaId, sourceId, parentId, itemId, tag, magnetUri, paused, completedAt,
+                folder, selectedFiles, recheck, !keepDownloading, lastOpenedAt, hidden, noSpace, seedStartedAt, seedStartUpload, useExtraTrackers, trackerCheckedAt);
+    }
 }

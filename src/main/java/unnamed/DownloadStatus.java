@@ -85,4 +85,7 @@ public final class DownloadStatus {
 
     /** options under the name ZivyAppActions reads (info.catalogId); Java cannot alias a field. */
     public final AddOptions info;
+
+    /** streamOnly under the name FileDownloader reads: a stream-only download has no file selection of its own to keep. */
+    public final boolean getStopped() { return streamOnly; }
 }

@@ -63,9 +63,9 @@ internal class FileDownloader(
                 } else {
                     // first throws if no torrent matches; that failure also goes to the magnet
                     // fallback.
-                    app.api.catalog.getMovieTorrents(this.request.movieId).first { it.id == this.request.torrent.id }.url
+                    app.getApi().catalog.getMovieTorrents(this.request.movieId).first { it.id == this.request.torrent.id }.url
                 }
-                val bytesResult = app.api.catalog.downloadBytes(url)
+                val bytesResult = app.getApi().catalog.downloadBytes(url)
                 Result.success(app.settingsCache.addTorrentFile(bytesResult, localAddOptions))
             } catch (e: CancellationException) {
                 throw e
@@ -98,13 +98,13 @@ internal class FileDownloader(
                 synchronized(settings.lock) {
                     val entry = settings.torrents[existingId]?.takeIf { it.active }
                     if (entry != null) {
-                        settings.updateTorrent(entry.copy(keepDownloading = false))
+                        settings.updateTorrent(entry.copy(/* keepDownloading = */ false))
                     }
                 }
             } else {
                 app.settingsCache.setSelectedFiles(existingId, this.fileIds)
             }
-            val tracker = app.deviceInfo
+            val tracker = app.deviceInfo.value as DeviceState
             // The pending task is cancelled and the cached request and result are cleared together
             // under the tracker's monitor.
             synchronized(tracker) {

@@ -40,4 +40,8 @@ public class MediaItem extends ReleaseItem {
 
     /** MovieNotifier's names: h = seeds, k = the episode range. */
     public final int h = this.seeds;
-    public final NumberRange k = this.episodes;}
+    public final NumberRange k = this.episodes;
+
+    /** Whether a release's link is set (FileDownloader checks the .torrent link before asking the catalog for it). */
+    public static boolean isNotEmpty(String link) { return link != null && !link.isEmpty(); }
+}

@@ -165,4 +165,13 @@ public final class Seen {
                 ", path=" + path +
                 ")";
     }
+
+    /** MovieNotifier's names: a = movieId, b = season, c = episode, f = here. */
+    public final int getA() { return movieId; }
+
+    public final Integer getB() { return season; }
+
+    public final Integer getC() { return episode; }
+
+    public final boolean getF() { return here; }
 }

@@ -273,4 +273,9 @@ public final class SubscriptionStore {
         }
         return filtered;
     }
+
+    /** Every hit kept (new episodes and releases of followed titles), oldest first. */
+    public final synchronized List getMovieList() {
+        return this.state.movies;
+    }
 }

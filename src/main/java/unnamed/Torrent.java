@@ -79,4 +79,7 @@ public class Torrent {
             return TorrentSerializer.INSTANCE;
         }
     }
+
+    /** downloadUrl (the .torrent link) under the name FileDownloader reads. */
+    public final String getUrl() { return downloadUrl; }
 }

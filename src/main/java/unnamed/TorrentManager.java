@@ -2279,4 +2279,11 @@ public final class TorrentManager {
             }
         }
     }
+
+    /** FileDownloader's names: the entries by hash (read under lock), every download's status, hidden ones included, and saveEntry. */
+    public final java.util.Map<String, DownloadEntry> getTorrents() { return this.downloads; }
+
+    public final List<DownloadStatus> listTorrents() { return listDownloads(); }
+
+    public final void updateTorrent(DownloadEntry downloadEntry) { saveEntry(downloadEntry); }
 }
