@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements Function2 {
                boolean backAppChanged = composer.changedRef(app);
                Object onBack = composer.rememberedValue();
                if (backAppChanged || onBack == empty) {
-                  onBack = new AppCallback(app, (byte)2);
+                  onBack = new ShellBackHandler(navHost);
                   composer.updateRememberedValue(onBack);
                }
 

@@ -99,4 +99,16 @@ public final class NavigationHost {
     public final vu2 getBackStackEntry(String route) {
         return findBackStackEntry(route);
     }
+
+    /**
+     * A back press on the shell: pops the top destination (NavHost's own back handling); on the root
+     * destination there is nothing to pop, so the activity finishes, as a back press with no handler does.
+     */
+    public final void onBack() {
+        if (this.navController.f.a() > 1) {
+            popCurrent();
+        } else if (this.activity != null) {
+            this.activity.finish();
+        }
+    }
 }
