@@ -21,5 +21,4 @@ public final class ApiServices extends Api {
 
     private CatalogClient getCatalog() {
         return this.api;
-    }
-}
+    }}

@@ -1076,4 +1076,10 @@ public final class CatalogClient implements ApiClient {
     public List getEpisodes(int movieId) {
         return (List) getData(vr.b(EpisodeInfo.Companion.serializer()), "movies/" + movieId + "/episodes", t11.a);
     }
+
+
+    /** FileDownloader's names: a movie's releases (getTorrents) and a .torrent file from one of the hosts (fetchTorrent). */
+    public List<Torrent> getMovieTorrents(int movieId) { return getTorrents(movieId); }
+
+    public byte[] downloadBytes(String url) { return fetchTorrent(url); }
 }

@@ -89,4 +89,8 @@ public final class DownloadStatus {
 
     /** options under the name the download sheet reads (media.title); Java cannot alias a field. */
     public final AddOptions media;
+
+
+    /** streamOnly under the name FileDownloader reads: a stream-only download has no file selection of its own to keep. */
+    public final boolean getStopped() { return streamOnly; }
 }

@@ -56,4 +56,8 @@ public class MediaItem extends ReleaseItem {
 
     /** The release's format line, which may carry a WIDTHxHEIGHT frame size; the watch section reads it under this name. */
     public final String codec = this.format;
+
+
+    /** Whether a release's link is set (FileDownloader checks the .torrent link before asking the catalog for it). */
+    public static boolean isNotEmpty(String link) { return link != null && !link.isEmpty(); }
 }

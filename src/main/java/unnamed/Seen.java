@@ -170,4 +170,14 @@ public final class Seen {
     public final String subtitle() {
         return formatSeasonEpisode();
     }
+
+
+    /** MovieNotifier's names: a = movieId, b = season, c = episode, f = here. */
+    public final int getA() { return movieId; }
+
+    public final Integer getB() { return season; }
+
+    public final Integer getC() { return episode; }
+
+    public final boolean getF() { return here; }
 }

@@ -59,4 +59,16 @@ public final class SeenHistory {
         }
         return bytes;
     }
+
+
+    /** The history as MovieNotifier.openPlayerForMovie reads it (app.f().h()): every download's latest watch, finished ones included. */
+    public final ZivyApp app;
+
+    public SeenHistory(ZivyApp app) {
+        this.app = app;
+    }
+
+    public final List<Seen> h() {
+        return getSeenList(app, false);
+    }
 }
