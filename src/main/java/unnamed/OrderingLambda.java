@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * An R8-merged ordering lambda, chosen by kind. Kind 28: releases with more reachable seeders
- * first (every release has a known count). Kind 29: no order of its own, so a stable pick keeps
- * the list's order.
+ * An R8-merged ordering lambda, chosen by kind. Kind 23: followed titles, the most recently set
+ * first. Kind 28: releases with more reachable seeders first (every release has a known count).
+ * Kind 29: no order of its own, so a stable pick keeps the list's order.
  */
 public final class OrderingLambda implements ItemOrdering {
     public final byte kind;
@@ -16,6 +16,9 @@ public final class OrderingLambda implements ItemOrdering {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 23) {
+            return Long.compare(((PageInfo) b).updatedAt, ((PageInfo) a).updatedAt);
+        }
         if (kind == 28) {
             return Integer.compare(((ReleaseItem) b).count, ((ReleaseItem) a).count);
         }
