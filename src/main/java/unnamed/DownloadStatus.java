@@ -85,4 +85,9 @@ public final class DownloadStatus {
 
     /** options under the name ZivyAppActions reads (info.catalogId); Java cannot alias a field. */
     public final AddOptions info;
+
+    /** The title it was added with, under the name the player reads (torrent.name). */
+    public String getName() {
+        return options.title;
+    }
 }

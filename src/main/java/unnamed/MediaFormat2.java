@@ -38,4 +38,14 @@ public enum MediaFormat2 implements SettingsFormat {
         }
         return NORMAL;
     }
+
+    /** How much playback (ms) is buffered before it starts: 15, 30 or 60 s. */
+    public int getBufferMs() {
+        return this == SMALL ? 15000 : this == NORMAL ? 30000 : 60000;
+    }
+
+    /** How many seconds of the next file are fetched ahead near the end of the current one. */
+    public int getPrefetchSeconds() {
+        return this == SMALL ? 60 : this == NORMAL ? 120 : 300;
+    }
 }

@@ -30,4 +30,18 @@ public final class PlayerModel {
     public void setSelectedItem(Object item) {
         this.selectedItem.setValue(item);
     }
+
+    /** The title shown over the player (the torrent's, while it loads). */
+    public final MutableStateValue title = StateFactory.create(null);
+    /** What the player shows while the torrent loads (a LoadProgress), or null. */
+    public final MutableStateValue loadInfo = StateFactory.create(null);
+
+    public void setLoadInfo(LoadProgress info) {
+        this.loadInfo.setValue(info);
+    }
+
+    /** The playback error shown now, or null. */
+    public Object currentError() {
+        return this.playbackError.getValue();
+    }
 }

@@ -116,14 +116,14 @@ internal suspend fun PlayerActivity.updatePlayback(queueEntry: PlaylistItem, tra
     when (snapshotOpt.state) {
         // Running out of space ends the update early and skips the stall, peer and slowness
         // checks. The notice is shown only on entering this state.
-        DownloadStatus.NO_SPACE -> {
+        DownloadState.NO_SPACE -> {
             if (stallState != StallState.NO_SPACE) {
                 hideNotice()
                 stallState = StallState.NO_SPACE
                 showNotice(
                     "Закончилось место — освободите место, продолжим с того же места",
                     null,
-                    onAction = {}
+                    {}
                 )
             }
             return
@@ -153,7 +153,7 @@ internal suspend fun PlayerActivity.updatePlayback(queueEntry: PlaylistItem, tra
             showNotice(
                 "Раздача не отвечает — за 30 с ни байта.",
                 if (alternatives > 0) "Другое качество" else null,
-                onAction = { openQualities() }
+                { openQualities() }
             )
         } else if (!isFrozen && stallState == StallState.STUCK) {
             hideNotice()

@@ -27,4 +27,9 @@ public final class PlaylistItem {
 
     /** The stream address this entry plays from, once it was opened (null before). */
     public String url;
+
+    /** index under the name the player's update loop reads (the file's index in the torrent). */
+    public int getFileIndex() {
+        return index;
+    }
 }

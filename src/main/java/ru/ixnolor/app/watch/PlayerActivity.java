@@ -69,7 +69,7 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
 
     /** The playlist entry now playing, and the playlist it comes from. */
     public PlaylistItem currentItem;
-    public List playlist = List.of();
+    public List<PlaylistItem> playlist = List.of();
     public String currentUrl;
     public boolean loadPending;
 
@@ -392,5 +392,202 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     /** The title whose timings apply: the movie. */
     public int getCurrentId() {
         return movieId;
+    }
+
+    // Members the update loop uses (PlayerUpdateContinuation.kt, every 2 s while an item plays): the torrent's
+    // snapshot, the buffer and prefetch, the download notices and the automatic quality switch.
+
+    /**
+     * The torrent manager (ZivyApp.getTorrentManager()). TorrentManager is still outside the build, so it is
+     * reached by name here.
+     */
+    private Object torrentManager() throws ReflectiveOperationException {
+        return getApplication().getClass().getMethod("getTorrentManager").invoke(getApplication());
+    }
+
+    /** Calls the torrent manager's method of this name with these parameter types on the playing torrent's hash (last). */
+    private Object callManager(String name, Class[] types, Object... args) throws ReflectiveOperationException {
+        Object manager = torrentManager();
+        return manager.getClass().getMethod(name, types).invoke(manager, args);
+    }
+
+    /** The files of the torrent playing (FileInfo), as the last snapshot saw them. */
+    public List<unnamed.FileInfo> files = List.of();
+
+    /**
+     * The playing torrent's status and the bytes of the current file present from its start, or null without one
+     * (nothing playing, the torrent unknown); activity is the screen (this). Runs on the IO dispatcher.
+     */
+    public unnamed.PlaybackSnapshot fetchSnapshot(PlayerActivity activity) {
+        if (activity.hash == null || activity.currentItem == null) {
+            return null;
+        }
+        try {
+            unnamed.DownloadStatus status = (unnamed.DownloadStatus) activity.callManager("getStatus", new Class[] {String.class}, activity.hash);
+            if (status == null) {
+                return null;
+            }
+            int index = activity.currentItem.index;
+            Long done = (Long) activity.callManager("getAvailableBytes", new Class[] {int.class, long.class, String.class}, index, 0L, activity.hash);
+            activity.files = status.files;
+            return new unnamed.PlaybackSnapshot(status, index, done != null ? done : 0L);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The stream's rate need, set once (the first time size and duration are known). */
+    public unnamed.BufferWindow bufferWindow;
+
+    /** The file's average rate, bytes per second (its size over its duration). */
+    public long bitrate;
+
+    /** Sets the stream's piece priorities again (the file opened for playback first), once its rate is known. */
+    public void preloadBuffer(PlayerActivity activity, long streamRate) {
+        try {
+            activity.callManager("updateStreamPriorities", new Class[] {String.class}, activity.hash);
+        } catch (ReflectiveOperationException ignored) {
+            // No manager or torrent: nothing to prioritise.
+        }
+    }
+
+    /** The file index whose next file was prefetched (-1: none). */
+    public int prefetchedIndex = -1;
+
+    /**
+     * Starts fetching the next playlist entry's file near the end of the current one: opening it raises its
+     * priority. The manager has no byte limit for it, so budget is not applied.
+     */
+    public void prefetchNext(PlayerActivity activity, PlaylistItem next, long budget) {
+        try {
+            ((java.io.Closeable) activity.callManager("openFile", new Class[] {int.class, String.class}, next.index, activity.hash)).close();
+        } catch (ReflectiveOperationException | java.io.IOException ignored) {
+            // The next file can't be opened yet: it is fetched when it plays.
+        }
+    }
+
+    /** The start buffer preset (how much is buffered before playback, how much of the next file is fetched). */
+    public unnamed.MediaFormat2 getSettings() {
+        return unnamed.MediaFormat2.parse(getSharedPreferences("settings", MODE_PRIVATE).getString("start_buffer", null));
+    }
+
+    /** Whether the player waits for data. */
+    public boolean getBuffering() {
+        return Boolean.TRUE.equals(state().buffering.getValue());
+    }
+
+    /** Whether playback has stopped (idle or ended). */
+    public boolean getStopped() {
+        return terminalStates.contains(player.getPlaybackState());
+    }
+
+    /** Whether playback is paused (not asked to play). */
+    public boolean isPaused() {
+        return !player.getPlayWhenReady();
+    }
+
+    /** The episode number of an entry (read from its file name), or null for a film. */
+    public Integer episodeOf(PlaylistItem item) {
+        return item.number;
+    }
+
+    /** When the player was opened (the load time shown is counted from it). */
+    public long openedAt = System.currentTimeMillis();
+
+    /** What the player shows while loading: peers, rate, downloaded, the bytes needed, elapsed ms, whether it plays. */
+    public unnamed.LoadProgress loadInfo(int peers, long rate, long downloaded, long needed, long elapsedMs, boolean playing) {
+        return new unnamed.LoadProgress(peers, rate, downloaded, needed, elapsedMs, playing);
+    }
+
+    private int peers;
+
+    /** Connected peers of the torrent (shown over the player). */
+    public int getPeerCount() {
+        return peers;
+    }
+
+    public void setPeerCount(int count) {
+        peers = count;
+        state().peers.setValue(count);
+    }
+
+    /** Bytes of the current file present from its start, as the last snapshot saw them. */
+    public long fileDownloaded;
+
+    private android.widget.TextView statusView;
+
+    /** The loading line over the video ("Загрузка ..."), added over the content on first use. */
+    public android.widget.TextView getStatus() {
+        if (statusView == null) {
+            statusView = new android.widget.TextView(this);
+            addContentView(statusView, new android.view.ViewGroup.LayoutParams(
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        return statusView;
+    }
+
+    public String formatBytes(long bytes) {
+        return unnamed.Formats.formatBytes(bytes);
+    }
+
+    /** The last download rates (bytes/s), at most eight. */
+    public final java.util.ArrayDeque<Long> rateHistory = new java.util.ArrayDeque<>();
+
+    /** Shows a notice over the player with an optional action (its label and what it does); stallState says which. */
+    public void showNotice(String text, String actionLabel, kotlin.jvm.functions.Function0<kotlin.Unit> onAction) {
+        noticeActionLabel = actionLabel;
+        noticeAction = onAction;
+        state().notice.setValue(text);
+    }
+
+    /** The action of the notice shown (its label, null: none). */
+    public String noticeActionLabel;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> noticeAction;
+
+    /** No downloaded bytes while playback waits, and no peers while it plays. */
+    public final unnamed.StallWatch stallWatch = new unnamed.StallWatch();
+    public final unnamed.StallWatch noPeersWatch = new unnamed.StallWatch();
+
+    /** The number of other releases to switch quality to (none while they load). */
+    public int getAlternatives() {
+        Object options = state().qualityOptions.getValue();
+        return options instanceof List ? ((List) options).size() : 0;
+    }
+
+    /** Opens the quality panel. */
+    public void openQualities() {
+        state().setPlaybackState(unnamed.PlayerMenu.QUALITY);
+        state().recordTimestamp();
+    }
+
+    /** Playback starts that failed before the download got going (reported once it does). */
+    public int startFailures;
+
+    /** Whether the no-peers switch (switchSource) or the slow-download one (downgradeQuality) was already offered. */
+    public boolean autoSwitched;
+    public boolean downgraded;
+
+    /** The notices the no-peers switch may replace. */
+    public static final Set<unnamed.StallState> SWITCHABLE_STATES = java.util.EnumSet.of(
+            unnamed.StallState.NONE, unnamed.StallState.SLOW, unnamed.StallState.STUCK);
+
+    /** No peers for 15 s: offers another release of the item (once), with the quality panel as the notice's action. */
+    public void switchSource(PlaylistItem item) {
+        autoSwitched = true;
+        stallState = unnamed.StallState.DEAD;
+        showNotice("Нет раздающих — выберите другое качество", "Другое качество", () -> {
+            openQualities();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The download falls behind the stream for 30 s: offers a lower quality of the item (once). */
+    public void downgradeQuality(PlaylistItem item) {
+        downgraded = true;
+        stallState = unnamed.StallState.SLOW;
+        showNotice("Загрузка не успевает за видео", "Другое качество", () -> {
+            openQualities();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
