@@ -93,4 +93,10 @@ public final class DownloadStatus {
 
     /** streamOnly under the name FileDownloader reads: a stream-only download has no file selection of its own to keep. */
     public final boolean getStopped() { return streamOnly; }
+
+
+    /** The title it was added with, under the name the player reads (torrent.name). */
+    public String getName() {
+        return options.title;
+    }
 }
