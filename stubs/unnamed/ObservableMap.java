@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ObservableMap extends HashMap<Object, Object> {
+public final class ObservableMap extends HashMap<Object, Object> implements StateMap<Object, Object> {
     private final SnapshotState version = new SnapshotState(0);
 
     @Override

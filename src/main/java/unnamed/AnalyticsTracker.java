@@ -216,4 +216,40 @@ public final class AnalyticsTracker {
     public void log(final Integer id, final String event) {
         sendNotification(id, event);
     }
+
+    /** The clock's now, in milliseconds. */
+    public long clock() { return ((Number) clock.b()).longValue(); }
+
+    /** The session's start, last heartbeat, last contributor sync and local date, as DeviceInfoLoader names them. */
+    public long getStartedAt() { return sessionStartMillis; }
+    public void setStartedAt(long millis) { sessionStartMillis = millis; }
+    public long getLastSeenAt() { return lastHeartbeatMillis; }
+    public void setLastSeenAt(long millis) { lastHeartbeatMillis = millis; }
+    public long getLastSentAt() { return lastSyncMillis; }
+    public void setLastSentAt(long millis) { lastSyncMillis = millis; }
+    public String getPeriod() { return lastDate; }
+    public void setPeriod(String date) { lastDate = date; }
+    public String periodOf(long millis) { return formatDate(millis); }
+
+    /** The install id a session's first event is sent under. */
+    public String sessionLabel() { return getInstallId(); }
+
+    /** True until the first session has logged its "install" event (a marker file in the tracker's folder). */
+    public boolean getFirstLaunch() { return !new File(storageDir, "installed").exists(); }
+
+    public void setFirstLaunch(boolean first) {
+        final File marker = new File(storageDir, "installed");
+        try {
+            if (first) {
+                marker.delete();
+            } else {
+                storageDir.mkdirs();
+                marker.createNewFile();
+            }
+        } catch (java.io.IOException ignored) {
+        }
+    }
+
+    /** The maintenance loop's per-minute download report: a heartbeat. */
+    public void update(DownloadSnapshot downloads, TabsLambda contributors) { heartbeat(downloads, contributors); }
 }

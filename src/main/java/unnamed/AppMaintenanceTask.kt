@@ -131,13 +131,13 @@ public class AppMaintenanceTask private constructor(
                                 .filterTo(ArrayList()) { it.state == DownloadState.DOWNLOADING }
                         val notifier = result.app.downloadNotifier()
                         val hasDownloads = episodes.isNotEmpty()
-                        val spaceInfo = DownloadSummary(
+                        val spaceInfo = DownloadSnapshot(
                             hasDownloads,
                             result.app.downloadFlag,
                             episodes.size,
                             episodes.sumOf { it.size.toLong() }
                         )
-                        val callback = DownloadListTask(
+                        val callback = TabsLambda(
                             episodes,
                             1.toByte()
                         )

@@ -85,4 +85,9 @@ public final class DownloadStatus {
 
     /** options under the name ZivyAppActions reads (info.catalogId); Java cannot alias a field. */
     public final AddOptions info;
+
+    /** The download's size in bytes. */
+    public final long getSize() {
+        return sizeBytes;
+    }
 }

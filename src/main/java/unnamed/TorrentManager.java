@@ -2287,4 +2287,14 @@ public final class TorrentManager {
             return !this.handles.isEmpty();
         }
     }
+
+    /** The maintenance loop's per-minute refresh: folders that went away or came back. */
+    public final void refresh() {
+        reconcileDownloads();
+    }
+
+    /** The visible downloads' statuses, typed for the maintenance loop. */
+    public final java.util.List<DownloadStatus> snapshot() {
+        return getAllStatuses();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media service a ServiceTask runs against; its calls are not in the first commit. */
+public interface JellyfinService {
+}

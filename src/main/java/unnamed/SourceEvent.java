@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a value source tells its listener. */
+public enum SourceEvent {
+    UPDATE
+}

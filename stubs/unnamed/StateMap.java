@@ -1,0 +1,7 @@
+// Stand-in: Compose's SnapshotStateMap type as a typed map (ObservableMap is the map mutableStateMapOf gives).
+package unnamed;
+
+import java.util.Map;
+
+public interface StateMap<K, V> extends Map<K, V> {
+}

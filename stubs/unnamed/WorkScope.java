@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.coroutines' CoroutineScope under the name a suspend block's receiver uses.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface WorkScope extends CoroutineScope {
+}
