@@ -99,4 +99,10 @@ public final class DownloadStatus {
     public String getName() {
         return options.title;
     }
+
+
+    /** The download's size in bytes. */
+    public final long getSize() {
+        return sizeBytes;
+    }
 }

@@ -2295,4 +2295,15 @@ public final class TorrentManager {
     public final List<DownloadStatus> listTorrents() { return listDownloads(); }
 
     public final void updateTorrent(DownloadEntry downloadEntry) { saveEntry(downloadEntry); }
+
+
+    /** The maintenance loop's per-minute refresh: folders that went away or came back. */
+    public final void refresh() {
+        reconcileDownloads();
+    }
+
+    /** The visible downloads' statuses, typed for the maintenance loop. */
+    public final java.util.List<DownloadStatus> snapshot() {
+        return getAllStatuses();
+    }
 }
