@@ -19,6 +19,7 @@ public final class ApiServices extends Api {
     /** The catalog's movie calls under the name the player's loaders read (app.getApi().movies). */
     public final MovieApi movies = movieId -> getCatalog().getTorrents(movieId);
 
-    private CatalogClient getCatalog() {
+    /** The catalog client under the name the download job reads (app.getApi().catalog). */
+    public final CatalogClient getCatalog() {
         return this.api;
     }}
