@@ -312,4 +312,315 @@ public final class ZivyApp extends Application {
 
     /** accountState as CatalogComposables reads it. */
     public final unnamed.qb4 account = accountState;
+
+    /** The torrent engine, built, restored and returned by ZivyAppTask kind 18 (initTorrents) on first use. */
+    public final Lazy torrents = LazyKt.lazy(new unnamed.ZivyAppTask(this, (byte) 18));
+
+    public final unnamed.TorrentManager getSettingsCache() {
+        return (unnamed.TorrentManager) torrents.getValue();
+    }
+
+    /** The same engine under the names the download service and the start task read. */
+    public final unnamed.TorrentManager getDownloader() {
+        return getSettingsCache();
+    }
+
+    public final unnamed.TorrentManager getTorrentManager() {
+        return getSettingsCache();
+    }
+
+    /** The support chat (chat.json and out/ under files/support) over the support API; made on first use, and
+     *  every snapshot it publishes goes to progress (the support tab's badge). */
+    public final Lazy syncEngine = LazyKt.lazy(() -> {
+        unnamed.ChatRepository chat = new unnamed.ChatRepository(new File(getFilesDir(), "support"), new unnamed.SupportApi(this));
+        chat.listeners.add(snapshot -> progress.setValue(snapshot));
+        return chat;
+    });
+
+    public final unnamed.ChatRepository getSyncEngine() {
+        return (unnamed.ChatRepository) syncEngine.getValue();
+    }
+
+    /** The follows and their hits (hitsFlow) under the name the follow button (QualityMenuKt) collects. */
+    public final MutableStateFlow subscriptionsFlow = hitsFlow;
+
+    /** The app's update manager (AppTaskDispatcher kind 18), made on first use; the main screens read it as their "session store". */
+    public final Lazy updates = LazyKt.lazy(new unnamed.AppTaskDispatcher(this, (byte) 18));
+
+    public final unnamed.UpdateManager getSessionStore() {
+        return (unnamed.UpdateManager) updates.getValue();
+    }
+
+    /** The plain HTTP client the update download goes through (ComposeBlockLambda kind 6). */
+    public final Lazy httpClient = LazyKt.lazy(() -> new unnamed.HttpClient(new unnamed.NetClientBuilder(new okhttp3.OkHttpClient.Builder())));
+
+    public final unnamed.HttpClient getHttpClient() {
+        return (unnamed.HttpClient) httpClient.getValue();
+    }
+
+    /** Sends the support chat's queued messages and fetches the replies; the chat's listener publishes the new snapshot (the badge) to progress. */
+    public final void notifySupportReplies() {
+        getSyncEngine().syncWithServer();
+    }
+
+    /** The open watch session (movie id, pending expiry); made on first use. */
+    public final Lazy deviceState = LazyKt.lazy(() -> new unnamed.WatchSession());
+
+    /** The API clients under the name the settings' forgot-password action uses (app.api().getClient()). */
+    public final unnamed.ApiServices api() {
+        return getApi();
+    }
+
+    /** The settings store under the name the settings' actions use. */
+    public final unnamed.AppSettings settings() {
+        return preferences();
+    }
+
+    /** After the Wi-Fi-only switch changed: the torrent engine (once made) re-applies the network rule, as at its start. */
+    public final void onWifiOnlyChanged() {
+        if (torrents.isInitialized()) {
+            getSettingsCache().setNetworkState(networkType == unnamed.NetworkType.NONE ? unnamed.NetworkState.WAIT_NETWORK
+                    : preferences().isWifiOnly() && networkType == unnamed.NetworkType.METERED ? unnamed.NetworkState.WAIT_WIFI : unnamed.NetworkState.OPEN);
+        }
+    }
+
+    /** The server's config flags (FeatureFlags): AppTaskDispatcher id 7 reads them from flags.json, the config task (AppOperation kind 28) replaces them; the settings read their channel link (LinkState). */
+    public final Lazy exporter = LazyKt.lazy(new unnamed.AppTaskDispatcher(this, (byte) 7));
+
+    /** Bumped when the storage volumes change; the settings reload the download folders on each change. */
+    public final MutableStateFlow pendingCount = StateFlowKt.MutableStateFlow(0);
+
+    /** The catalog's known hashes by prefix (ZivyAppActions kind 14 checks a hash against it; kind 15 looks a prefix up), made on first use. */
+    public final Lazy workManager = LazyKt.lazy(() -> new unnamed.HashLookupCache(new unnamed.ZivyAppActions(this, (byte) 15), unnamed.Clock.SYSTEM));
+
+    /** Whether torrent hashes are checked against the catalog (ZivyAppActions kind 14); always on. */
+    public static boolean isHashCheckEnabled() {
+        return true;
+    }
+
+    /** The libtorrent session holder (ValueFactory's default kind makes it), made on first use; ZivyAppTask kind 18 builds the torrent engine over it. */
+    public final Lazy idleTimer = LazyKt.lazy(new unnamed.ValueFactory((byte) 29));
+
+    /** Whether this is a restricted build, whose own trackers want a key (ZivyAppTask kinds 12 and 14); this build is not. */
+    public static boolean isRestrictedBuild() {
+        return false;
+    }
+
+    /** The own trackers' key (tracker-key.json), made on first use by ZivyAppTask kind 4. */
+    public final Lazy crashReporter = LazyKt.lazy(new unnamed.ZivyAppTask(this, (byte) 4));
+
+    /** The public trackers added to downloads (trackers.json: the signed list, else TrackerConfig's defaults), made on first use. */
+    public final Lazy extraTrackers = LazyKt.lazy(() -> new unnamed.TrackerListStore(new File(getFilesDir(), "trackers.json"), unnamed.TrackerConfig.TRACKERS_CONFIG));
+
+    /** The app's own trackers (own-trackers.json), made on first use by ZivyAppTask kind 0. */
+    public final Lazy keyedTrackers = LazyKt.lazy(new unnamed.ZivyAppTask(this, (byte) 0));
+
+    /** The account repository under the name ZivyAppTask reads (signed in, the token). */
+    public final unnamed.AccountRepository getAuth() {
+        return getRepository();
+    }
+
+    /** The API clients under the name ZivyAppTask reads (api, backend). */
+    public final unnamed.ApiServices getServices() {
+        return getApi();
+    }
+
+    /** What was watched of each download, by info hash (CacheCleaner evicts finished ones first). */
+    public final java.util.Map watchHistory = new java.util.concurrent.ConcurrentHashMap();
+
+    public final java.util.Map<String, unnamed.WatchRecord> getWatchHistory() {
+        return watchHistory;
+    }
+
+    /** TorrentManager's download events (through ZivyAppTask's app::onDownloadEvent): a finished or failed download is told in a notification, one per download. */
+    public final void onDownloadEvent(Object event) {
+        unnamed.NotificationBuilder builder = new unnamed.NotificationBuilder(this, ru.ixnolor.app.downloads.DownloadService.CHANNEL_ID);
+        builder.notification.icon = 2131099740;
+        String hash;
+        if (event instanceof unnamed.CompleteEvent) {
+            unnamed.CompleteEvent complete = (unnamed.CompleteEvent) event;
+            hash = complete.hash;
+            builder.contentTitle = unnamed.NotificationBuilder.limit(complete.options.title);
+            builder.contentText = unnamed.NotificationBuilder.limit("Загрузка завершена");
+        } else {
+            unnamed.ErrorEvent error = (unnamed.ErrorEvent) event;
+            hash = error.hash;
+            builder.contentTitle = unnamed.NotificationBuilder.limit(error.options.title);
+            builder.contentText = unnamed.NotificationBuilder.limit(error.message);
+        }
+        builder.contentIntent = android.app.PendingIntent.getActivity(this, 0, new android.content.Intent(this, MainActivity.class).addFlags(536870912), 67108864);
+        builder.addFlag(16);
+        getSystemService(android.app.NotificationManager.class).notify(hash, 3, builder.build());
+    }
+
+    /** Bumped when the catalog's data changes; the catalog screen reloads its feed on each new value. */
+    public final unnamed.qb4 catalogVersion = new unnamed.StateFlowImpl(StateFlowKt.MutableStateFlow(0));
+
+    /** accountState under the name the catalog grid collects it by (its items follow the signed-in session). */
+    public final unnamed.qb4 session = accountState;
+
+    /** The repositories the screens read (the catalog over the catalog client); made on first use. */
+    public final Lazy repositories = LazyKt.lazy(() -> new unnamed.Repositories(new unnamed.CatalogRepository((unnamed.CatalogClient) catalogClient.getValue())));
+
+    public final unnamed.Repositories getRepositories() {
+        return (unnamed.Repositories) repositories.getValue();
+    }
+
+    /** Whether the support feature (the support chat and its tab badge) is offered: on unless turned off in the settings ("support_enabled"). */
+    public final boolean getFeatureEnabled() {
+        return getSharedPreferences("settings", 0).getBoolean("support_enabled", true);
+    }
+
+    /** Posts alerts as notifications (BackgroundTaskCoroutine's alert kind); made on first use. */
+    public final Lazy notifier = LazyKt.lazy(() -> new unnamed.Notifier(this));
+
+    /** The playback report state (PlaybackCoroutine kind 12): the item followed and its pending report. */
+    public final Lazy deviceInfo = LazyKt.lazy(unnamed.DeviceState::new);
+
+    /** The support worker's check (BackgroundTaskCoroutine kind 15): sends queued messages and fetches replies. */
+    public final void runSupportCheck() {
+        notifySupportReplies();
+    }
+
+    /** The downloads' records by hash (the playback pick reads them), over the torrent engine. */
+    public final unnamed.SyncManager getSyncManager() {
+        return new unnamed.SyncManager(getSettingsCache());
+    }
+
+    /** The host pools the daily host-list refresh (AppOperation kind 26) offers a signed list to; the app has the one, hostPool. */
+    public final Lazy telemetry = hostPool;
+    public final Lazy logger = hostPool;
+
+    /** Where the feature flags are kept (files/flags.json); AppTaskDispatcher id 7 reads them. */
+    public final Lazy flagsStore$delegate = LazyKt.lazy(() -> new unnamed.FlagsStore(new File(getFilesDir(), "flags.json")));
+
+    /** The ad video cache (AdVideoCache.kt: ad server client, cached ad videos); StatefulLambda kind 1 asks it whether a link is an ad's go link. Made on first use. */
+    public final Lazy adVideoCache = LazyKt.lazy(() -> new unnamed.AdVideoCache(this));
+
+    public final unnamed.AdVideoCache getCookieJar() {
+        return (unnamed.AdVideoCache) adVideoCache.getValue();
+    }
+
+    /** Fetches the notices ("notices", a list under "data") into the notice store and republishes the bell (AppOperation kinds 12 and 19, UpdateCheckCoroutine's hourly loop). */
+    public final void loadNotices() {
+        java.util.ArrayList notices = new java.util.ArrayList();
+        for (Object item : (kotlinx.serialization.json.JsonArray) getApi().api.getData(unnamed.vr.k(kotlinx.serialization.json.JsonArray.Companion.serializer()), "notices", unnamed.t11.a)) {
+            notices.add(unnamed.Notice.fromJson(kotlinx.serialization.json.JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) item)));
+        }
+        ((unnamed.FileBackedStore) seenNotices.getValue()).replaceAll(java.util.Collections.singletonList(notices));
+        publishSubscriptionState();
+    }
+
+    /** One update check (AppOperation kind 13; the pass UpdateCheckCoroutine.checkForUpdates repeats hourly): the signed update info from the address that loop names, handed to the update manager. */
+    public final void checkForUpdates() {
+        getSessionStore().checkUpdate(unnamed.UpdateUtils.fetchUpdateInfo(getHttpClient(), "https://updates.example/updates/android.json", unnamed.HostListVerifier.publicKeyBytes()));
+    }
+
+    /** Whether the user lets a notification channel post (MovieNotifier.showSubsNotification reads it as L). */
+    public final Lazy L = LazyKt.lazy(() -> new unnamed.uz2(this));
+
+    /** Which files of each download were watched (watch.json) and which was played last (MovieNotifier.openPlayerForMovie reads it as s()). */
+    public final Lazy watchStore = LazyKt.lazy(() -> new unnamed.WatchStore(getFilesDir()));
+
+    public final unnamed.WatchStore s() {
+        return (unnamed.WatchStore) watchStore.getValue();
+    }
+
+    /** Whether downloads may run on the current network, by the rule onWifiOnlyChanged applies (MovieNotifier.notifyUpdates reads it as u). */
+    public final boolean getU() {
+        return networkType != unnamed.NetworkType.NONE && !(preferences().isWifiOnly() && networkType == unnamed.NetworkType.METERED);
+    }
+
+    /** The telemetry tracker (AppTaskDispatcher kind 23 makes it), made on first use; the player reports its events through it. */
+    public final Lazy analyticsTracker = LazyKt.lazy(new unnamed.AppTaskDispatcher(this, (byte) 23));
+
+    public final unnamed.AnalyticsTracker analytics() {
+        return (unnamed.AnalyticsTracker) analyticsTracker.getValue();
+    }
+
+    /** analytics() under the name the player logs a title's watch events through. */
+    public final unnamed.AnalyticsTracker events() {
+        return analytics();
+    }
+
+    /** The player's watch statistics (played_ms), made on first use. */
+    public final Lazy stats = LazyKt.lazy(() -> new unnamed.PreferenceStoreImpl(this, "stats"));
+
+    public final unnamed.PreferenceStoreImpl statsStore() {
+        return (unnamed.PreferenceStoreImpl) stats.getValue();
+    }
+
+    /** The links of notices shown over the player (opening them, marking them seen). */
+    public final unnamed.NoticeLinks getLinks() {
+        return new unnamed.NoticeLinks(this);
+    }
+
+    /** analytics() under the name FileDownloader tells an added download through (sendNotification(torrent id, "download")). */
+    public final unnamed.AnalyticsTracker getJobQueue() {
+        return analytics();
+    }
+
+    /** The watch history (SeenHistory: each download's latest watch) as MovieNotifier.openPlayerForMovie reads it, f().h(). */
+    public final unnamed.SeenHistory f() {
+        return new unnamed.SeenHistory(this);
+    }
+
+    /** The app of a context (an activity's or service's application). */
+    public static ZivyApp from(android.content.Context context) {
+        return (ZivyApp) context.getApplicationContext();
+    }
+
+    /** The player's statistics store (statsStore) under the name the update loop reports start failures to. */
+    public final unnamed.PreferenceStoreImpl stats() {
+        return statsStore();
+    }
+
+    /** r7k: DeviceInfoLoader's startup report and AppMaintenanceTask's per-minute loop (mode 2). */
+    public final unnamed.AnalyticsTracker tracker() {
+        return analytics();
+    }
+
+    /** Where the install came from (the installer package), sent with the "install" event. */
+    public final unnamed.EventSource installInfo() {
+        return new unnamed.EventSource(String.valueOf(getPackageManager().getInstallerPackageName(getPackageName())), null);
+    }
+
+    /** The catalog's summaries of the given ids (DeviceInfoLoader's item prefetch). */
+    public final java.util.List<unnamed.ItemInfo> loadItems(java.util.List<Integer> ids) {
+        return ((unnamed.CatalogClient) catalogClient.getValue()).getMoviesBatch(ids);
+    }
+
+    public final unnamed.TorrentManager downloads() {
+        return getTorrentManager();
+    }
+
+    public final unnamed.DownloadStorage storage() {
+        return new unnamed.DownloadStorage(this);
+    }
+
+    public final unnamed.PeriodicStep refreshScheduler = new unnamed.PeriodicStep(this::loadNotices);
+    public final unnamed.PeriodicStep statusMonitor = new unnamed.PeriodicStep(this::runSupportCheck);
+    public final unnamed.PeriodicStep cleanupScheduler = new unnamed.PeriodicStep(() -> getTorrentManager().flush());
+    public final unnamed.DailyRefresher dailyRefresher = new unnamed.DailyRefresher(this::checkForUpdates);
+
+    /** The daily refresh is off in restricted builds. */
+    public static boolean isRefreshAllowed() {
+        return !isRestrictedBuild();
+    }
+
+    /** The per-minute download report goes to telemetry as a heartbeat. */
+    public final unnamed.AnalyticsTracker downloadNotifier() {
+        return analytics();
+    }
+
+    /** Whether something is being watched now: a download is streaming to the player. */
+    public final boolean getDownloadFlag() {
+        unnamed.TorrentManager manager = getTorrentManager();
+        for (Object status : manager.getAllStatuses()) {
+            if (manager.isStreaming(((unnamed.DownloadStatus) status).id)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

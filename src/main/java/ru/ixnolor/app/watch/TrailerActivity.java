@@ -52,4 +52,7 @@ public final class TrailerActivity extends Activity {
 
     /** The main-thread handler DispatchRunnable's position refresh reposts itself on. */
     public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** The trailer's player state (position, duration, mute) that DispatchRunnable's refresh writes every 500 ms. Needs PlayerState2 (core set): kept in /work/overlay until the set lands. */
+    public final unnamed.PlayerState2 playerState = new unnamed.PlayerState2(false, false);
 }

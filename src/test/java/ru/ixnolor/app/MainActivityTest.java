@@ -30,9 +30,6 @@ import unnamed.Notice;
 
 /**
  * MainActivity's jobs, each from the intent that starts it.
- * Pending (src/test/pending is no test root): move it to src/test/java once MainActivity leaves the exclude list.
- * Tried with placeholder ScreenContentRenderer/BackgroundTaskCoroutine/DownloadMovieJob and with androidx.arch.core
- * served and androidx.activity's R ids made: all but the SUB_DOWNLOAD one (placeholder job) passed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
