@@ -50,7 +50,7 @@ object MovieScreenUi {
     val cache = IntCacheMap()
 
     @Composable
-    fun renderHeroInfo(item: MediaItem?, modifier: Modifier) {
+    fun renderHeroInfo(item: CatalogItem?, modifier: Modifier) {
         Column(modifier) {
             // With no item the column stays empty but keeps the size given by its modifier.
             if (item != null) {
@@ -167,7 +167,7 @@ object MovieScreenUi {
             }
         }
         // Reloads on every focus change. A null id clears the hero info.
-        val focusedItem by produceState<MediaItem?>(null, focusedId.value) {
+        val focusedItem by produceState<CatalogItem?>(null, focusedId.value) {
             value = focusedId.value?.let { loadCachedItem(app, it) }
         }
         Box(
@@ -238,7 +238,7 @@ object MovieScreenUi {
         val app = ZivyApp.from(LocalContext.current)
         // Starts from whatever the cache already holds, so a loaded item shows at once. Absent and
         // 404 entries both start as null.
-        val item by produceState(cache[id] as MediaItem?, id) {
+        val item by produceState(cache[id] as CatalogItem?, id) {
             value = loadCachedItem(app, id)
         }
         val shape = RoundedCornerShape(10.dp)
@@ -269,16 +269,16 @@ object MovieScreenUi {
         }
     }
 
-    suspend fun loadCachedItem(app: ZivyApp, id: Int): MediaItem? {
+    suspend fun loadCachedItem(app: ZivyApp, id: Int): CatalogItem? {
         // A present key holding null marks a 404, so it returns null without another request; only
         // absent keys are fetched.
-        if (cache.containsKey(id)) return cache[id] as MediaItem?
-        val result: Result<MediaItem> = withContext(Dispatchers.IO) { app.fetchItem(id) }
+        if (cache.containsKey(id)) return cache[id] as CatalogItem?
+        val result: Result<CatalogItem> = withContext(Dispatchers.IO) { app.fetchItem(id) }
         result.onSuccess { cache[id] = it }
         val error = result.exceptionOrNull()
         // Only a 404 is remembered as null. Other failures leave the key absent, so the next call
         // tries again.
-        if (error is ApiException && error.code == 404) cache[id] = null
+        if (error is ApiException && error.status == 404) cache[id] = null
         return result.getOrNull()
     }
 }
