@@ -51,6 +51,17 @@ public abstract class BaseComposeView extends y {
             HashMap<CompositionLocal, Object> locals = new HashMap<>();
             locals.put(ContextKeys.localContext, getContext());
             locals.put(hd.f, this);
+            // The lifecycle owner the activity set on the view tree (Compose's LocalLifecycleOwner).
+            androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+            if (owner != null) {
+                // The code reads it as o62 (the same LifecycleOwner under its obfuscated name).
+                locals.put(ea2.a, owner instanceof o62 ? owner : (o62) owner::getLifecycle);
+            }
+            // The view model store owner the activity set on the view tree (LocalViewModelStoreOwner), read as x35.
+            androidx.lifecycle.ViewModelStoreOwner store = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this);
+            if (store != null) {
+                locals.put(la2.a, store instanceof x35 ? store : (x35) store::getViewModelStore);
+            }
             created.setContent(locals, (composer, changed) -> {
                 renderContent(0, (UiComposer) composer);
                 return Unit.INSTANCE;

@@ -26,10 +26,10 @@ public final class NavHostKt {
                 continue;
             }
             composer.startReplaceGroup(destination.getKey().hashCode());
-            BackStackEntry shown = new BackStackEntry(entry.destination, arguments);
+            BackStackEntry shown = new RouteEntry(entry.destination, arguments);
             Object content = destination.getValue();
             if (content instanceof Function4) {
-                ((Function4) content).invoke(null, shown, composer, 0);
+                ((Function4) content).invoke(DESTINATION_SCOPE, shown, composer, 0);
             } else if (content instanceof Function3) {
                 ((Function3) content).invoke(shown, composer, 0);
             } else {
@@ -58,4 +58,7 @@ public final class NavHostKt {
         }
         return arguments;
     }
+
+    /** The scope a destination's content runs in (Compose's AnimatedContentScope; the stand-in shows no transitions). */
+    static final ContentScope DESTINATION_SCOPE = new ContentScope() { };
 }

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavBackStackEntry under the name the navigation destinations use (arguments = vu2.a()); joins BackStackEntry.
+// Stand-in: Navigation's NavBackStackEntry under the name the navigation destinations use (arguments = vu2.a()); joins BackStackEntry: the back stack holds these.
 package unnamed;
 
 import android.os.Bundle;

@@ -6,7 +6,9 @@ public final class k33 {
 
     /** Sets the node's composite key hash when inserting or when it changed (Compose's SetCompositeKeyHash block). */
     public static void o(int hash, ah1 composer, db0 setter, ah1 sameComposer) {
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+        // The slot is read first: the stand-in composer updates the slot it last read, inserting or not.
+        Object current = composer.K();
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(current, Integer.valueOf(hash))) {
             composer.e0(Integer.valueOf(hash));
             ((Composer) composer).apply(Integer.valueOf(hash), setter);
         }

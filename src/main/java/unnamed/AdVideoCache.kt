@@ -41,15 +41,15 @@ class AdVideoCache(private val app: ZivyApp) {
     private val inFlight: MutableSet<String> = Collections.synchronizedSet(HashSet())
     private val resultState = MutableStateFlow<AdCacheResult?>(null)
 
-    val deviceType: DeviceType
+    val deviceType: DevicePlatform
         get() {
             val uiModeManager = app.getSystemService(UiModeManager::class.java)
             return if (uiModeManager?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION) {
-                DeviceType.TV
+                DevicePlatform.TV
             } else if (app.getResources().getConfiguration().smallestScreenWidthDp >= 600) {
-                DeviceType.TABLET
+                DevicePlatform.TABLET
             } else {
-                DeviceType.PHONE
+                DevicePlatform.PHONE
             }
         }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The TV root of the app's content (ScreenContentRenderer's second branch).
+ * The TV app (ScreenContentRenderer's branch for a TV): the TV root shell, ComposeContentLambda selector 1 (the side
+ * route list and the NavHost from "home").
  */
 public final class ContentView {
     public static void Show(ScreenState state, ah1 composer, int changed) {
-        // The TV root shell is ComposeContentLambda selector 1: new ComposeContentLambda((byte) 1).invoke(composer, changed);
-        // waits for ComposeContentLambda.java to compile (still on the exclude list).
+        RootShells.compose((byte) 1, (Composer) composer);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public enum DeviceType {
     PHONE,
-    TABLET,
     TV,
     // The playback tiers PlaybackPrefs picks for a TV by its display, which StreamSelector orders qualities by.
     TV_HD,

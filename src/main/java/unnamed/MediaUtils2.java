@@ -35,7 +35,7 @@ public abstract class MediaUtils2 {
 			new Pair4("Военный", "history-war")
 	});
 
-	public static final String userAgent(DeviceType platform) {
+	public static final String userAgent(DevicePlatform platform) {
 		String label;
 		int ordinal = platform.ordinal();
 		// Only the first three DeviceType ordinals have a label. Any other ordinal logs and

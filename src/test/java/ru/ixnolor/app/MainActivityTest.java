@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import unnamed.BaseComposeView;
 import unnamed.ComposeContentView;
 import unnamed.FileBackedStore;
 import unnamed.Notice;
@@ -53,12 +54,23 @@ public class MainActivityTest {
         assertFalse(app().ready);
     }
 
+    /** Whether the root shell shows a node with this test tag. */
+    private static boolean shows(MainActivity activity, String tag) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((BaseComposeView) content.getChildAt(0)).aimAt("tag:" + tag);
+    }
+
     @Test
-    public void openMovieEmitsItsRouteOnce() {
-        MainActivity activity = launch(new Intent("ru.ixnolor.app.OPEN_MOVIE").putExtra("movie", 7).putExtra("kind", "release"));
+    public void openMovieEmitsItsRouteOnceAndTheShellTakesIt() {
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        assertTrue(shows(activity, "tab-catalog"));
+        activity.onNewIntent(new Intent("ru.ixnolor.app.OPEN_MOVIE").putExtra("movie", 7).putExtra("kind", "release"));
         assertEquals("movie/7", app().movieEvents.getValue());
         activity.onNewIntent(new Intent("ru.ixnolor.app.OPEN_MOVIE").putExtra("movie", 8));
         assertEquals("movie/7", app().movieEvents.getValue());
+        // The phone shell's NavHost follows the pending route and clears it.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(app().movieEvents.getValue());
     }
 
     @Test
@@ -77,8 +89,10 @@ public class MainActivityTest {
         FileBackedStore store = (FileBackedStore) app().seenNotices.getValue();
         store.replaceAll(Arrays.asList(Arrays.asList(new Notice(3, "notice", "a", "b", true, null, null))));
         // The action this branch compares with is blanked in the source ("").
-        launch(new Intent("").putExtra("open", "movie/5").putExtra("notice", 3));
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        activity.onNewIntent(new Intent("").putExtra("open", "movie/5").putExtra("notice", 3));
         assertEquals("movie/5", app().movieEvents.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, store.getVisible().size());
     }
 
