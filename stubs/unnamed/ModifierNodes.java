@@ -18,10 +18,6 @@ public final class ModifierNodes {
     /** materializeModifier under the name the screens use. */
     public static Modifier materialize(Composer composer, UiModifier modifier) { return (Modifier) materializeModifier(composer, modifier); }
 
-    /** A download is finished once it is complete (DONE) or complete and seeding (SEEDING), as the downloads list shows it. */
-    public static boolean isFinished(DownloadStatus status) { return status.state == DownloadState.DONE || status.state == DownloadState.SEEDING; }
-
-
     /** Compose's materializeModifier under another name; jb5.G holds it. */
     public static Modifier materialize(Composer composer, Modifier modifier) { return (Modifier) jb5.G(composer, modifier); }
 

@@ -2243,11 +2243,6 @@ public final class TorrentManager {
         }
     }
 
-    /** Drops a finished download from the list; its files stay on disk. */
-    public final void remove(String hash) {
-        removeTorrent(hash, false);
-    }
-
     public final ArrayList getAll() {
         return getAllStatuses();
     }

@@ -136,15 +136,15 @@ public final class WorkerCoroutine extends ContinuationImpl2 implements BinaryFu
                 String tag = DownloadService.CHANNEL_ID;
                 int version = ZivyApp.DEFAULT_VERSION;
                 ArrayList all = AppComponents.from(downloadService).getDownloader().getAll();
-                // Finished downloads are collected first and removed afterwards, so nothing is
-                // removed while the list from getAll is being walked.
+                // Active downloads are collected first and paused afterwards, so nothing changes
+                // while the list from getAll is being walked.
                 ArrayList finished = new ArrayList();
                 int size = all.size();
                 int index = 0;
                 while (index < size) {
                     Object item = all.get(index);
                     index++;
-                    if (ModifierNodes.isFinished((DownloadStatus) item)) {
+                    if (Downloads.isActive((DownloadStatus) item)) {
                         finished.add(item);
                     }
                 }
@@ -154,7 +154,7 @@ public final class WorkerCoroutine extends ContinuationImpl2 implements BinaryFu
                     i++;
                     DownloadStatus downloadStatus = (DownloadStatus) item;
                     int currentVersion = ZivyApp.DEFAULT_VERSION;
-                    AppComponents.from(downloadService).getDownloader().remove(downloadStatus.id);
+                    AppComponents.from(downloadService).getDownloader().stop(downloadStatus.id);
                 }
                 return UnitValue.INSTANCE;
             }

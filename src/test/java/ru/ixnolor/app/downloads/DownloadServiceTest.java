@@ -1,0 +1,80 @@
+package ru.ixnolor.app.downloads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import ru.ixnolor.app.ZivyApp;
+import unnamed.AddOptions;
+import unnamed.DownloadState;
+import unnamed.DownloadStatus;
+import unnamed.TorrentManager;
+
+/** The download service's jobs: progress notification, pause all, stop when idle, background-limit notice. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadServiceTest {
+    static TorrentManager torrents() {
+        return ((ZivyApp) RuntimeEnvironment.getApplication()).getSettingsCache();
+    }
+
+    @Test
+    public void startsInForegroundWithProgressNotification() {
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        Notification foreground = shadowOf(service).getLastForegroundNotification();
+        assertNotNull(foreground);
+        assertEquals("downloads", foreground.getChannelId());
+        assertNotNull(service.getSystemService(NotificationManager.class).getNotificationChannel("downloads"));
+        assertTrue((foreground.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        DownloadStatus status = new DownloadStatus("h", new AddOptions("Фильм", 1, null, null, null, null, null, false, null, false),
+                DownloadState.DOWNLOADING, 0f, 25, 100, 25, 100, 2048, 0, 1, 2, "/tmp",
+                Collections.emptyList(), 0L, null, false, null, 0L, 0);
+        Notification progress = service.buildNotification(Collections.singletonList(status));
+        assertEquals("Фильм", progress.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(25, progress.extras.getInt(Notification.EXTRA_PROGRESS));
+    }
+
+    @Test
+    public void pauseAllPausesEveryDownload() throws Exception {
+        String hash = torrents().addMagnet("magnet:?xt=urn:btih:3b245504cf5f11bbdbe1201cea6a6bf45aee1bc0&dn=x",
+                new AddOptions("M", null, 1, null, null, null, null, false, null, false));
+        assertFalse(torrents().getStatus(hash).state == DownloadState.PAUSED);
+        ServiceController<DownloadService> controller = Robolectric.buildService(DownloadService.class,
+                new Intent().setAction("ru.ixnolor.app.PAUSE_ALL")).create();
+        controller.startCommand(0, 1);
+        for (int i = 0; i < 100 && torrents().getStatus(hash).state != DownloadState.PAUSED; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(DownloadState.PAUSED, torrents().getStatus(hash).state);
+    }
+
+    @Test
+    public void stopsWhenNothingIsActive() {
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        service.notifyTask.run();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void timeoutPostsNoticeAndStops() {
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        service.onTimeout(1, 1);
+        Notification notice = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(2);
+        assertTrue(notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Откройте Zivy"));
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import org.junit.Test;
+
+public class TorrentManagerTest {
+    static final int PIECE = 16384;
+
+    static TorrentManager manager(File dir, List events) {
+        File downloads = new File(dir, "Zivy");
+        downloads.mkdirs();
+        return new TorrentManager(new SessionHolder(new RuntimeConfig(false)), dir, () -> downloads, dir,
+                () -> true, Collections::emptyList, f -> ((File) f).exists(), f -> Long.MAX_VALUE, e -> events.add(e),
+                null, Collections::emptyList, Collections::emptyList, () -> null, null, () -> 0L);
+    }
+
+    /** A .torrent added through TorrentManager downloads from its web seed to DONE/SEEDING; stop pauses, start resumes, removeTorrent forgets it. */
+    @Test
+    public void addedTorrentDownloadsPausesAndIsRemoved() throws Exception {
+        byte[] data = new byte[PIECE * 3];
+        new Random(3).nextBytes(data);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            String[] range = ex.getRequestHeaders().getFirst("Range").substring(6).split("-");
+            int from = Integer.parseInt(range[0]);
+            int to = Integer.parseInt(range[1]);
+            ex.sendResponseHeaders(206, to - from + 1);
+            ex.getResponseBody().write(data, from, to - from + 1);
+            ex.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/a.mkv";
+            ByteArrayOutputStream torrent = new ByteArrayOutputStream();
+            torrent.write(("d4:infod6:lengthi" + data.length + "e4:name5:a.mkv12:piece lengthi" + PIECE + "e6:pieces60:").getBytes(StandardCharsets.US_ASCII));
+            for (int p = 0; p < 3; p++) {
+                torrent.write(MessageDigest.getInstance("SHA-1").digest(Arrays.copyOfRange(data, p * PIECE, (p + 1) * PIECE)));
+            }
+            torrent.write(("e8:url-list" + url.length() + ":" + url + "e").getBytes(StandardCharsets.US_ASCII));
+            File dir = Files.createTempDirectory("tm").toFile();
+            TorrentManager manager = manager(dir, new ArrayList());
+
+            String hash = manager.addTorrentFile(torrent.toByteArray(), new AddOptions("A", null, 1, null, null, null, null, false, null, false));
+            DownloadStatus status = manager.getStatus(hash);
+            for (int i = 0; i < 100 && status.progress < 1f; i++) {
+                Thread.sleep(50);
+                status = manager.getStatus(hash);
+            }
+            assertEquals(1f, status.progress, 0f);
+            assertEquals(DownloadState.SEEDING, status.state);
+            assertTrue(Arrays.equals(data, Files.readAllBytes(new File(dir, "Zivy/a.mkv").toPath())));
+
+            manager.stop(hash);
+            assertEquals(DownloadState.PAUSED, manager.getStatus(hash).state);
+            manager.start(hash);
+            assertEquals(DownloadState.SEEDING, manager.getStatus(hash).state);
+            assertEquals(1, manager.listDownloads().size());
+
+            manager.removeTorrent(hash, false);
+            assertNull(manager.getStatus(hash));
+            assertTrue(manager.listDownloads().isEmpty());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A base32 btih in a magnet gives the same lower-case hex key as its 40-digit form. */
+    @Test
+    public void magnetBase32HashBecomesHex() throws Exception {
+        TorrentManager manager = manager(Files.createTempDirectory("tm").toFile(), new ArrayList());
+        String hex = "3b245504cf5f11bbdbe1201cea6a6bf45aee1bc0";
+        String hash = manager.addMagnet("magnet:?xt=urn:btih:HMSFKBGPL4I3XW7BEAOOU2TL6RNO4G6A&dn=x", new AddOptions("M", null, 1, null, null, null, null, false, null, false));
+        assertEquals(hex, hash);
+        assertEquals(hex, manager.addMagnet("magnet:?xt=urn:btih:" + hex.toUpperCase(), new AddOptions("M", null, 1, null, null, null, null, false, null, false)));
+    }
+}
