@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -36,7 +37,7 @@ public class TorrentManagerTest {
     public void addedTorrentDownloadsPausesAndIsRemoved() throws Exception {
         byte[] data = new byte[PIECE * 3];
         new Random(3).nextBytes(data);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", ex -> {
             String[] range = ex.getRequestHeaders().getFirst("Range").substring(6).split("-");
             int from = Integer.parseInt(range[0]);
@@ -47,7 +48,7 @@ public class TorrentManagerTest {
         });
         server.start();
         try {
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/a.mkv";
+            String url = "http://localhost:" + server.getAddress().getPort() + "/a.mkv";
             ByteArrayOutputStream torrent = new ByteArrayOutputStream();
             torrent.write(("d4:infod6:lengthi" + data.length + "e4:name5:a.mkv12:piece lengthi" + PIECE + "e6:pieces60:").getBytes(StandardCharsets.US_ASCII));
             for (int p = 0; p < 3; p++) {

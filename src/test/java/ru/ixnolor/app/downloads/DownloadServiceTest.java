@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import ru.ixnolor.app.ZivyApp;
+import ru.ixnolor.app.server.CatalogServer;
 import unnamed.AddOptions;
 import unnamed.DownloadState;
 import unnamed.DownloadStatus;
@@ -28,6 +30,15 @@ import unnamed.TorrentManager;
 /** The download service's jobs: progress notification, pause all, stop when idle, background-limit notice. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
+    private CatalogServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
     static TorrentManager torrents() {
         return ((ZivyApp) RuntimeEnvironment.getApplication()).getSettingsCache();
     }
@@ -50,6 +61,10 @@ public class DownloadServiceTest {
 
     @Test
     public void pauseAllPausesEveryDownload() throws Exception {
+        // An added torrent's hash is checked against the catalog API: the stub server answers.
+        server = CatalogServer.startDefault();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
         String hash = torrents().addMagnet("magnet:?xt=urn:btih:3b245504cf5f11bbdbe1201cea6a6bf45aee1bc0&dn=x",
                 new AddOptions("M", null, 1, null, null, null, null, false, null, false));
         assertFalse(torrents().getStatus(hash).state == DownloadState.PAUSED);
