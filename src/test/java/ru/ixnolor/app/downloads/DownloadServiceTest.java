@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
@@ -39,6 +40,11 @@ public class DownloadServiceTest {
         }
     }
 
+    static DownloadStatus status(String title, DownloadState state, long done, long total) {
+        return new DownloadStatus("h", new AddOptions(title, 1, null, null, null, null, null, false, null, false),
+                state, 0f, done, total, done, total, 2048, 0, 1, 2, "/tmp", Collections.emptyList(), 0L, null, false, null, 0L, 0);
+    }
+
     static TorrentManager torrents() {
         return ((ZivyApp) RuntimeEnvironment.getApplication()).getSettingsCache();
     }
@@ -51,12 +57,23 @@ public class DownloadServiceTest {
         assertEquals("downloads", foreground.getChannelId());
         assertNotNull(service.getSystemService(NotificationManager.class).getNotificationChannel("downloads"));
         assertTrue((foreground.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        DownloadStatus status = new DownloadStatus("h", new AddOptions("Фильм", 1, null, null, null, null, null, false, null, false),
-                DownloadState.DOWNLOADING, 0f, 25, 100, 25, 100, 2048, 0, 1, 2, "/tmp",
-                Collections.emptyList(), 0L, null, false, null, 0L, 0);
-        Notification progress = service.buildNotification(Collections.singletonList(status));
+        Notification progress = service.buildNotification(Collections.singletonList(status("Фильм", DownloadState.DOWNLOADING, 25, 100)));
         assertEquals("Фильм", progress.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(25, progress.extras.getInt(Notification.EXTRA_PROGRESS));
+    }
+
+    /** Paused downloads are left out of the title and percent; when every download waits for a network, the title says so. */
+    @Test
+    public void notificationCountsActiveDownloadsAndNoNetwork() {
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        Notification one = service.buildNotification(Arrays.asList(
+                status("A", DownloadState.DOWNLOADING, 50, 100), status("B", DownloadState.PAUSED, 0, 300)));
+        assertEquals("A", one.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(50, one.extras.getInt(Notification.EXTRA_PROGRESS));
+        Notification offline = service.buildNotification(Arrays.asList(
+                status("A", DownloadState.WAIT_NETWORK, 0, 0), status("B", DownloadState.WAIT_NETWORK, 0, 0)));
+        assertEquals("Нет сети", offline.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertTrue(offline.extras.getBoolean(Notification.EXTRA_PROGRESS_INDETERMINATE));
     }
 
     @Test
