@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * The support chat's outgoing queue without a reachable server: a message is never lost, shows as
+ * not sent, and survives a restart (ChatRepository's main requirements). SupportApi without an app
+ * fails every call, as a send without network does.
+ */
+public class ChatRepositoryTest {
+    private static File tempDir() throws Exception {
+        return Files.createTempDirectory("chat").toFile();
+    }
+
+    @Test
+    public void unsentMessageIsKeptTrimmedAndShownAsFailed() throws Exception {
+        File dir = tempDir();
+        ChatRepository chat = new ChatRepository(dir, new SupportApi(null));
+        ArrayList photos = new ArrayList();
+        photos.add(new byte[]{1, 2, 3});
+        chat.sendPhotos("  hello  ", null, photos);
+
+        List messages = chat.snapshot.messages;
+        assertEquals(1, messages.size());
+        MessageView view = (MessageView) messages.get(0);
+        assertTrue(view.key.startsWith("c:"));
+        assertEquals("hello", view.text);
+        assertTrue(view.outgoing);
+        assertEquals(DeliveryStatus.FAILED, view.status);
+        assertNull(view.error);
+        assertEquals(1, view.images.size());
+        assertTrue(((File) view.images.get(0)).isFile());
+        assertTrue(new File(dir, "chat.json").isFile());
+        assertTrue(chat.hasRecentActivity());
+    }
+
+    @Test
+    public void pendingMessagesSurviveARestartAsFailed() throws Exception {
+        File dir = tempDir();
+        new ChatRepository(dir, new SupportApi(null)).sendPhotos("first", null, new ArrayList());
+
+        ChatRepository restarted = new ChatRepository(dir, new SupportApi(null));
+        PendingMessage restored = (PendingMessage) restarted.state.pending.get(0);
+        assertEquals("first", restored.text);
+        assertTrue(restored.failed);
+        assertEquals(5, restarted.state.pollIntervalSeconds);
+    }
+
+    @Test
+    public void retryOfAnUnknownKeyChangesNothing() throws Exception {
+        ChatRepository chat = new ChatRepository(tempDir(), new SupportApi(null));
+        chat.retryPending("c:nope");
+        assertTrue(chat.state.pending.isEmpty());
+        assertFalse(chat.hasRecentActivity());
+        assertEquals(0, chat.snapshot.count);
+    }
+}

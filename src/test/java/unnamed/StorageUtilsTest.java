@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import java.io.File;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** StorageUtils' rules for download locations and free space, and a few of its merged helpers. */
+@RunWith(RobolectricTestRunner.class)
+public class StorageUtilsTest {
+    @Test
+    public void freeSpaceOfAMissingFolderIsThatOfItsNearestExistingParent() {
+        Context context = RuntimeEnvironment.getApplication();
+        File base = context.getCacheDir();
+        Long parentFree = StorageUtils.getAvailableStorageBytes(base);
+        assertNotNull(parentFree);
+        assertEquals(parentFree, StorageUtils.getAvailableStorageBytes(new File(base, "not/yet/made")));
+    }
+
+    @Test
+    public void builtInLocationsComeFirst() {
+        Context context = RuntimeEnvironment.getApplication();
+        List locations = StorageUtils.getStorageLocations(context);
+        FolderEntry downloads = (FolderEntry) locations.get(0);
+        FolderEntry appFolder = (FolderEntry) locations.get(1);
+        // The public Downloads/Kovra folder has no path of its own; the app folder is .../Kovra.
+        assertNull(downloads.path);
+        assertEquals(StorageUtils.getAppDirectory(context).getPath(), appFolder.path);
+        assertTrue(appFolder.path.endsWith("/Kovra"));
+        assertFalse(downloads.removable);
+        assertFalse(appFolder.removable);
+    }
+
+    @Test
+    public void pathsOutsideRemovableVolumesCountAsAvailable() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(StorageUtils.isOnRemovableStorage(context, new File("/data/user/0/app/files/a.mkv")));
+        assertTrue(StorageUtils.isOnRemovableStorage(context, new File("/storage/emulated/0/Download/Kovra/a.mkv")));
+        // A card folder that no mounted volume holds is not available.
+        assertFalse(StorageUtils.isOnRemovableStorage(context, new File("/storage/1234-ABCD/Kovra/a.mkv")));
+    }
+
+    @Test
+    public void textRangeIsClampedToTheTextLength() {
+        assertEquals((2L << 32) | 9L, StorageUtils.packTextRange(2, 9));
+        assertEquals(StorageUtils.packTextRange(2, 5), StorageUtils.coerceTextRange(5, StorageUtils.packTextRange(2, 9)));
+    }
+
+    @Test
+    public void parenthesizedTextMatchesItsInside() {
+        assertTrue(StorageUtils.isParenthesizedMatch("( a b )", "a b"));
+        assertFalse(StorageUtils.isParenthesizedMatch("(a)(b)", "a)(b"));
+    }
+
+    @Test
+    public void aFiveBitValueOf31EscapesToTheNextEightBits() {
+        // 11111 then 00001010: 31 + 10.
+        assertEquals(41, StorageUtils.readVariableLengthValue(new BitReader(new byte[]{(byte) 0xF8, 0x50, 0, 0}), 5, 8, 16));
+        // 00011: below the escape value, returned as is.
+        assertEquals(3, StorageUtils.readVariableLengthValue(new BitReader(new byte[]{0x18}), 5, 8, 16));
+    }
+}
