@@ -170,4 +170,12 @@ public class CatalogClientTest {
         tokenFile.delete();
     }
 
+    @Test
+    public void seriesEpisodesComeFromTheDataFile() {
+        CatalogClient client = client(new CatalogClient(Collections.singletonList(server.baseUrl()), null, null));
+        List episodes = client.getEpisodes(3);
+        assertEquals(Arrays.asList(301, 302), Arrays.asList(((EpisodeInfo) episodes.get(0)).id, ((EpisodeInfo) episodes.get(1)).id));
+        assertEquals("First Snow", ((EpisodeInfo) episodes.get(0)).title);
+        assertTrue(client.getEpisodes(1).isEmpty());
+    }
 }

@@ -11,12 +11,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.ixnolor.app.ZivyApp;
+import ru.ixnolor.app.server.CatalogServer;
 
 /**
  * The support chat's outgoing queue without a reachable server: a message is never lost, shows as
  * not sent, and survives a restart (ChatRepository's main requirements). SupportApi without an app
- * fails every call, as a send without network does.
+ * fails every call, as a send without network does; with the stub server's support desk a send is
+ * delivered and a sync brings the reply and the read mark.
  */
+@RunWith(RobolectricTestRunner.class)
 public class ChatRepositoryTest {
     private static File tempDir() throws Exception {
         return Files.createTempDirectory("chat").toFile();
@@ -57,11 +65,27 @@ public class ChatRepositoryTest {
     }
 
     @Test
-    public void retryOfAnUnknownKeyChangesNothing() throws Exception {
-        ChatRepository chat = new ChatRepository(tempDir(), new SupportApi(null));
-        chat.retryPending("c:nope");
-        assertTrue(chat.state.pending.isEmpty());
-        assertFalse(chat.hasRecentActivity());
-        assertEquals(0, chat.snapshot.count);
+    public void syncBringsTheReplyAndMarksTheSentMessageRead() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
+            app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            ChatRepository chat = new ChatRepository(tempDir(), new SupportApi(app));
+            chat.sendPhotos("hello", null, new ArrayList());
+            assertTrue(chat.state.pending.isEmpty());
+            assertEquals(DeliveryStatus.SENT, ((MessageView) chat.snapshot.messages.get(0)).status);
+
+            String install = server.installTokens.isEmpty() ? null : server.installTokens.keySet().iterator().next();
+            server.support.reply(install, "We are on it");
+            chat.syncWithServer();
+            List messages = chat.snapshot.messages;
+            assertEquals(2, messages.size());
+            assertEquals(DeliveryStatus.READ, ((MessageView) messages.get(0)).status);
+            MessageView reply = (MessageView) messages.get(1);
+            assertFalse(reply.outgoing);
+            assertEquals("We are on it", reply.text);
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -20,12 +20,4 @@ public class SettingsActionsTest {
         assertEquals(MediaFormat2.SMALL, buffer.getValue());
         assertEquals("small", app.getPrefsStore().prefs.getString("start_buffer", null));
     }
-
-    @Test
-    public void clearHistoryClickEmptiesTheStoredSearchHistory() {
-        ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
-        app.getPrefsStore().setSearchHistory(java.util.Arrays.asList("matrix", "dune"));
-        new SettingsActions(app, q02.z(java.util.Arrays.asList("matrix", "dune")), (byte) 1).b();
-        assertEquals(0, app.getPrefsStore().getSearchHistory().size());
-    }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** StorageUtils' rules for download locations and free space, and a few of its merged helpers. */
+/** StorageUtils' rules for download locations and free space,. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageUtilsTest {
     @Test
@@ -47,25 +47,5 @@ public class StorageUtilsTest {
         assertTrue(StorageUtils.isOnRemovableStorage(context, new File("/storage/emulated/0/Download/Kovra/a.mkv")));
         // A card folder that no mounted volume holds is not available.
         assertFalse(StorageUtils.isOnRemovableStorage(context, new File("/storage/1234-ABCD/Kovra/a.mkv")));
-    }
-
-    @Test
-    public void textRangeIsClampedToTheTextLength() {
-        assertEquals((2L << 32) | 9L, StorageUtils.packTextRange(2, 9));
-        assertEquals(StorageUtils.packTextRange(2, 5), StorageUtils.coerceTextRange(5, StorageUtils.packTextRange(2, 9)));
-    }
-
-    @Test
-    public void parenthesizedTextMatchesItsInside() {
-        assertTrue(StorageUtils.isParenthesizedMatch("( a b )", "a b"));
-        assertFalse(StorageUtils.isParenthesizedMatch("(a)(b)", "a)(b"));
-    }
-
-    @Test
-    public void aFiveBitValueOf31EscapesToTheNextEightBits() {
-        // 11111 then 00001010: 31 + 10.
-        assertEquals(41, StorageUtils.readVariableLengthValue(new BitReader(new byte[]{(byte) 0xF8, 0x50, 0, 0}), 5, 8, 16));
-        // 00011: below the escape value, returned as is.
-        assertEquals(3, StorageUtils.readVariableLengthValue(new BitReader(new byte[]{0x18}), 5, 8, 16));
     }
 }

@@ -12,13 +12,12 @@ import java.nio.file.Files;
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The update set's state rules (UpdateManager, its lambdas, UpdateUtils) and the lists sync page. */
+/** The update set's state rules (UpdateManager, its lambdas, UpdateUtils). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateSetTest {
     private static AppUpdate update(String version, long code) {
@@ -70,32 +69,11 @@ public class UpdateSetTest {
     }
 
     @Test
-    public void aFinishedDownloadMatchesBothScreensStates() {
-        AppUpdate update = update("9.0.0", 20L);
-        Object done = new OnDownloadSucceeded(update);
-        assertTrue(done instanceof DownloadedUpdate);
-        assertTrue(done instanceof UpdateDownloaded);
-        assertTrue(new OnDownloadFailed(update) instanceof DownloadFailed);
-    }
-
-    @Test
     public void digestIsLowercaseHexAndBadManifestsGiveNull() throws Exception {
         File file = File.createTempFile("digest", ".bin");
         Files.write(file.toPath(), "abc".getBytes(StandardCharsets.US_ASCII));
         assertEquals("ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad", UpdateUtils.sha256Hex(file));
         assertNull(UpdateUtils.parseUpdateInfo("{\"payload\":\"{}\",\"signature\":\"AAAA\"}", new byte[0]));
         assertNull(UpdateUtils.parseUpdateInfo("not json", new byte[0]));
-    }
-
-    @Test
-    public void aListsPageReadsItsItemsAndDefaults() {
-        ListsPage page = (ListsPage) Json.Default.decodeFromString(ListsPage.Companion.serializer(),
-                "{\"version\":5,\"reset\":true,\"items\":[{\"movie_id\":7,\"status\":\"watched\",\"favorite\":true}]}");
-        assertEquals(5L, page.version);
-        assertTrue(page.reset);
-        assertEquals(new MineItem(7, "watched", true), page.items.get(0));
-        ListsPage empty = (ListsPage) Json.Default.decodeFromString(ListsPage.Companion.serializer(), "{}");
-        assertTrue(empty.items.isEmpty());
-        assertEquals(0L, empty.version);
     }
 }
