@@ -9,9 +9,15 @@ import android.content.Context;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,11 +75,31 @@ public class UpdateSetTest {
     }
 
     @Test
-    public void digestIsLowercaseHexAndBadManifestsGiveNull() throws Exception {
+    public void digestIsLowercaseHex() throws Exception {
         File file = File.createTempFile("digest", ".bin");
         Files.write(file.toPath(), "abc".getBytes(StandardCharsets.US_ASCII));
         assertEquals("ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad", UpdateUtils.sha256Hex(file));
-        assertNull(UpdateUtils.parseUpdateInfo("{\"payload\":\"{}\",\"signature\":\"AAAA\"}", new byte[0]));
-        assertNull(UpdateUtils.parseUpdateInfo("not json", new byte[0]));
+    }
+
+    private static String envelope(KeyPair keys, String signed, String payload) throws Exception {
+        Signature signer = Signature.getInstance("Ed25519");
+        signer.initSign(keys.getPrivate());
+        signer.update(signed.getBytes(StandardCharsets.UTF_8));
+        return "{\"payload\":" + JsonElementKt.JsonPrimitive(payload) + ",\"signature\":\""
+                + Base64.getEncoder().encodeToString(signer.sign()) + "\"}";
+    }
+
+    @Test
+    public void aManifestCountsOnlyWithAValidSignatureAndFields() throws Exception {
+        KeyPair keys = KeyPairGenerator.getInstance("Ed25519").generateKeyPair();
+        byte[] encoded = keys.getPublic().getEncoded();
+        byte[] raw = Arrays.copyOfRange(encoded, encoded.length - 32, encoded.length);
+        String payload = "{\"kind\":\"example-android-update\",\"version\":\"9.0.0\",\"code\":20,\"name\":\"zivy.apk\",\"size\":200,"
+                + "\"sha256\":\"ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad\"}";
+        assertEquals("9.0.0", UpdateUtils.parseUpdateInfo(envelope(keys, payload, payload), raw).version);
+        assertNull(UpdateUtils.parseUpdateInfo(envelope(keys, payload, payload.replace("9.0.0", "9.0.1")), raw));
+        String otherKind = payload.replace("example-android-update", "other");
+        assertNull(UpdateUtils.parseUpdateInfo(envelope(keys, otherKind, otherKind), raw));
+        assertNull(UpdateUtils.parseUpdateInfo("not json", raw));
     }
 }
