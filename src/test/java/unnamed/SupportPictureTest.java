@@ -35,6 +35,8 @@ public class SupportPictureTest {
         Context context = RuntimeEnvironment.getApplication();
         ImageResult result = (ImageResult) new BackgroundTaskCoroutine(context, jpeg(context, "big.jpg", 4000, 3000), null, (byte) 14).r(zy4.a);
         assertEquals("1920\u00d71440", result.dimensions);
+        assertEquals(216, result.thumbnail.bitmap.getHeight());
+        assertEquals(288, result.thumbnail.bitmap.getWidth());
         assertTrue(result.bytes.length <= SupportImageLimits.MAX_BYTES);
     }
 
