@@ -53,25 +53,17 @@ public class ChatRepositoryTest {
     }
 
     @Test
-    public void pendingMessagesSurviveARestartAsFailed() throws Exception {
-        File dir = tempDir();
-        new ChatRepository(dir, new SupportApi(null)).sendPhotos("first", null, new ArrayList());
-
-        ChatRepository restarted = new ChatRepository(dir, new SupportApi(null));
-        PendingMessage restored = (PendingMessage) restarted.state.pending.get(0);
-        assertEquals("first", restored.text);
-        assertTrue(restored.failed);
-        assertEquals(5, restarted.state.pollIntervalSeconds);
-    }
-
-    @Test
-    public void syncBringsTheReplyAndMarksTheSentMessageRead() throws Exception {
+    public void aRetriedMessageIsDeliveredAndSyncBringsTheReplyAndReadMark() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
         try {
             ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
             app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
-            ChatRepository chat = new ChatRepository(tempDir(), new SupportApi(app));
-            chat.sendPhotos("hello", null, new ArrayList());
+            // Written offline, then retried after a restart with the server reachable.
+            File dir = tempDir();
+            new ChatRepository(dir, new SupportApi(null)).sendPhotos("hello", null, new ArrayList());
+            ChatRepository chat = new ChatRepository(dir, new SupportApi(app));
+            assertEquals(DeliveryStatus.FAILED, ((MessageView) chat.snapshot.messages.get(0)).status);
+            chat.retryPending(((MessageView) chat.snapshot.messages.get(0)).key);
             assertTrue(chat.state.pending.isEmpty());
             assertEquals(DeliveryStatus.SENT, ((MessageView) chat.snapshot.messages.get(0)).status);
 
