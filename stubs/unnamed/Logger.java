@@ -14,4 +14,10 @@ public final class Logger {
 
     /** The else of an exhaustive Kotlin when that the decompiled start shows as a call: Kotlin throws NoWhenBranchMatchedException there. */
     public static void w() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    private static final Logger INSTANCE = new Logger();
+
+    /** WorkManager's Logger.get() under the name the code's copy of its network callback uses; log is its debug. */
+    public static Logger getInstance() { return INSTANCE; }
+    public void log(String tag, String message) { androidx.work.Logger.get().debug(tag, message); }
 }

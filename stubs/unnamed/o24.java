@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class o24 extends AbstractSet<Object> {
+public class o24 extends AbstractSet<Object> {
     public static final o24 EMPTY = new o24();
     public final IndexedStore a = new IndexedStore();
 

@@ -60,7 +60,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 if (types.entries.isEmpty()) {
                     types.add(TransportType.OTHER);
                 }
-                IntList nonEmptyTypes = StorageUtils.nonEmptyOrDefault(types);
+                IntList nonEmptyTypes = (IntList) StorageUtils.nonEmptyOrDefault(types);
                 boolean hasCapability = networkCapabilities.hasCapability(11);
                 AttachmentPolicy attachmentPolicy = AppDefaults.policy;
                 // With a null list the state is NONE. Wi-Fi or Ethernet always makes it UNMETERED.

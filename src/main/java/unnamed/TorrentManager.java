@@ -2306,4 +2306,14 @@ public final class TorrentManager {
     public final java.util.List<DownloadStatus> snapshot() {
         return getAllStatuses();
     }
+
+    /** getPeerCount under the name the player's give-up report uses. */
+    public final Integer countPeers(String hash) {
+        return getPeerCount(hash);
+    }
+
+    /** getAvailableBytes (contiguous bytes of file index on disk from position) under the name the player's give-up report uses. */
+    public final Long bytesSince(int index, long position, String hash) {
+        return getAvailableBytes(index, position, hash);
+    }
 }

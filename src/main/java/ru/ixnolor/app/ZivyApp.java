@@ -623,4 +623,26 @@ public final class ZivyApp extends Application {
         }
         return false;
     }
+
+    /** Follows the active network from the start: NetworkStateCallback (kind 1) sets networkType on each change. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        getSystemService(android.net.ConnectivityManager.class).registerDefaultNetworkCallback(new unnamed.NetworkStateCallback(this, (byte) 1));
+    }
+
+    /** After a network change (NetworkStateCallback): the torrent engine, once made, re-applies the network rule, as at its start. */
+    public final void launchStartupJob() {
+        onWifiOnlyChanged();
+    }
+
+    /** The torrent engine under the name the player's give-up report asks it by (peers, bytes on disk). */
+    public final unnamed.TorrentManager torrents() {
+        return getTorrentManager();
+    }
+
+    /** The player's statistics store under the name the give-up report counts start failures in. */
+    public final unnamed.PreferenceStoreImpl errors() {
+        return statsStore();
+    }
 }

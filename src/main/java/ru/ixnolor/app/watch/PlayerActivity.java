@@ -590,4 +590,7 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The static the give-up report (StartFailureReporter) reads before each app lookup: terminalStates under another name. */
+    public static final Set instances = terminalStates;
 }
