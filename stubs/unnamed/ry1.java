@@ -76,4 +76,7 @@ public final class ry1 {
         }
         androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork("support", androidx.work.ExistingPeriodicWorkPolicy.KEEP,
                 new androidx.work.PeriodicWorkRequest.Builder(worker, 15L, java.util.concurrent.TimeUnit.MINUTES).build());
-    }}
+    }
+    /** ResultKt.throwOnFailure under its own name (the player's segment fetch). */
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+}

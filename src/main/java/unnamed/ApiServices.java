@@ -11,6 +11,7 @@ public final class ApiServices extends Api {
         super(client);
         this.api = client;
         this.backend = client;
+        this.value = client;
     }
 
     /** The same catalog client as the backend the services call (ZivyAppTask kind 17). */
@@ -22,4 +23,7 @@ public final class ApiServices extends Api {
     /** The catalog client under the name the download job reads (app.getApi().catalog). */
     public final CatalogClient getCatalog() {
         return this.api;
-    }}
+    }
+    /** The same catalog client under the name the player's segment fetch reads (app.getApi().value). */
+    public final ChatClient value;
+}

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // The fields take a different role depending on which constructor created the instance.
-public final class CatalogClient implements ApiClient {
+public final class CatalogClient implements ApiClient, ChatClient {
     public final Object source;
     public Object store;
     public Object current;

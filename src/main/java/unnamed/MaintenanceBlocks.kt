@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -22,8 +23,8 @@ suspend fun <T> switchContext(context: CoroutineContext, block: suspend Coroutin
 fun launchTask(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
 object Timeouts {
-    /** The awaiter's result, or null when it takes longer than timeMillis. */
-    suspend fun runWithTimeout(timeMillis: Long, block: FetchAwaiter): Any? =
+    /** The block's result (an awaiter's, the player's segment fetch), or null when it takes longer than timeMillis. */
+    suspend fun runWithTimeout(timeMillis: Long, block: Function2<Any?, Continuation<Any?>, Any?>): Any? =
         withTimeoutOrNull(timeMillis) {
             suspendCoroutineUninterceptedOrReturn { completion -> block.invoke(this, completion) }
         }

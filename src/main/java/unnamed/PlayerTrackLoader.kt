@@ -5,7 +5,7 @@ import ru.ixnolor.app.watch.PlayerActivity
 
 class PlayerTrackLoader(private val activity: PlayerActivity, private val index: Int, private val track: PlaylistItem, private val speed: Double) {
     suspend fun loadWithTimeout(): Any? {
-        return CommonUtils.runWithTimeout(3000L, PlayerFetchCoroutine(activity, index, track, speed, null))
+        return Timeouts.runWithTimeout(3000L, PlayerFetchCoroutine(activity, index, track, speed, null))
     }
 
     suspend fun loadInBackground() {

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Skippable parts of an episode file: the intro span and where the credits start, in seconds.
  */
-public final class Segments {
+public final class Segments implements TrackLoadResult {
     public static final Companion Companion = new Companion();
 
     /** Intro span. */

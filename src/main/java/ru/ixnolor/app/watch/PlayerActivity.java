@@ -593,4 +593,7 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
 
     /** The static the give-up report (StartFailureReporter) reads before each app lookup: terminalStates under another name. */
     public static final Set instances = terminalStates;
+
+    /** The current item's skippable parts (intro span, credits start), stored by PlayerTrackLoader; null until loaded or when the fetch failed. */
+    public unnamed.TrackLoadResult trackResult;
 }
