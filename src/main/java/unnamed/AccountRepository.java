@@ -244,4 +244,9 @@ public final class AccountRepository implements ClientHolder {
     public final void cancel(ActiveDownload task) {
         task.cancel(true);
     }
+
+    /** clearAccount() under the name the delete-account confirm (LoginInvokeSuspend) calls after the DELETE: signs the app out. */
+    public final void run() {
+        clearAccount();
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import ru.ixnolor.app.ZivyApp;
+
 /** The sign-in screen's top-level functions: open shows a link (the terms, a sign-in page) in the browser. */
 public final class AuthScreenKt {
     private AuthScreenKt() {
@@ -26,5 +28,20 @@ public final class AuthScreenKt {
     /** A full-size box filled with color, its content composed inside. */
     public static void SurfaceBox(long color, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Layouts.box(ColorUtils.combine(SizeModifiers.fillMax, color, FontStyles.defaultStyle), content, composer, changed);
+    }
+
+    /**
+     * Social sign-in (SocialLoginAction: "telegram", "vk" or "yandex"): asks the provider's sign-in service. A token
+     * goes to onSuccess; an attempt that ends without one is a cancel (the provider's name goes to onCancel). Either
+     * way onComplete turns true, which ends the screen's waiting state.
+     */
+    public static void runAuth(ZivyApp app, Context context, mi0 scope, xt2 onSuccess, xt2 onFailure, xt2 onCancel, xt2 onError, xt2 onComplete, String provider) {
+        String token = SocialSignIn.authorize(context, provider);
+        if (token != null) {
+            onSuccess.setValue(token);
+        } else {
+            onCancel.setValue(provider);
+        }
+        onComplete.setValue(Boolean.TRUE);
     }
 }

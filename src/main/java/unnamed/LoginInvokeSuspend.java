@@ -24,7 +24,7 @@ public final class LoginInvokeSuspend extends ContinuationImpl2 implements Funct
         ResultKt.throwOnFailure(obj);
         // When a password is required and the field is empty, the method only warns and returns
         // without submitting anything.
-        if (this.$this_with.passwordRequired) {
+        if (this.$this_with.hasPassword) {
             AccountColors accountColors = AccountScreenKt.theme;
             if (((String) this.$passwordField.getValue()).length() <= 0) {
                 Logger2.logWarning("Введите пароль.");
@@ -34,7 +34,7 @@ public final class LoginInvokeSuspend extends ContinuationImpl2 implements Funct
         AccountRepository repository = this.$this_run.getRepository();
         // The password stays null when the state does not require one.
         String str = null;
-        if (this.$this_with.passwordRequired) {
+        if (this.$this_with.hasPassword) {
             AccountColors accountColors2 = AccountScreenKt.theme;
             str = (String) this.$passwordField.getValue();
         }
