@@ -44,4 +44,11 @@ public final class AuthScreenKt {
         }
         onComplete.setValue(Boolean.TRUE);
     }
+
+    /** Switches the sign-in screen to another mode (LoginAction kind 0: back to LOGIN); the two messages of the old form are cleared. */
+    public static void setMode(MutableValue mode, MutableValue error, MutableValue info, AuthMode newMode) {
+        mode.setValue(newMode);
+        error.setValue(null);
+        info.setValue(null);
+    }
 }

@@ -1585,4 +1585,9 @@ public abstract class ComposeUtils {
     public static go2 bordered(go2 modifier, float width, long color, BasicShape shape) { return border((Modifier) modifier, width, color, shape); }
 
     public static ImageVector pauseIcon() { return PauseIcon.get(); }
+
+    /** maybeInvoke with the action typed SingleArgFunction (both a Function1 and an Action1), as LoginAction kind 2 holds it. */
+    public static void maybeInvoke(SingleArgFunction action, MutableValue busy, UiScope uiScope, Context context, CatalogItem item, MediaVariant variant, boolean download, PlaybackOptions options, int defaults) {
+        maybeInvoke((kotlin.jvm.functions.Function1) action, busy, uiScope, context, item, variant, download, options, defaults);
+    }
 }

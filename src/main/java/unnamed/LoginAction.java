@@ -66,12 +66,12 @@ public final class LoginAction implements NoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                PlayableItem item = (PlayableItem) target;
+                MediaVariant item = (MediaVariant) target;
                 SingleArgFunction playFile = (SingleArgFunction) app;
                 MutableValue episodeItem = (MutableValue) stateHolder;
-                TaskScope scope = (TaskScope) callback;
+                UiScope scope = (UiScope) callback;
                 Context ctx = (Context) context;
-                ItemContent body = (ItemContent) sink;
+                CatalogItem body = (CatalogItem) sink;
                 // A null item makes this action do nothing.
                 if (item != null) {
                     ComposeUtils.maybeInvoke(playFile, episodeItem, scope, ctx, body, item, false, null, 0x180);
@@ -120,7 +120,7 @@ public final class LoginAction implements NoArgFunction {
     /**
      * Builds kind 2. Its field placement matches the casts in case 2.
      */
-    public LoginAction(PlayableItem item, SingleArgFunction playFile, MutableValue episodeItem, TaskScope scope, Context ctx, ItemContent body) {
+    public LoginAction(MediaVariant item, SingleArgFunction playFile, MutableValue episodeItem, UiScope scope, Context ctx, CatalogItem body) {
         this.kind = 2;
         this.target = item;
         this.app = playFile;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SavedAccount {
+public final class SavedAccount implements AuthSession {
     public final String token;
     public final MineLoginState user;
 

@@ -623,4 +623,9 @@ public final class ZivyApp extends Application {
         }
         return false;
     }
+
+    /** The account repository under the name the sign-in screen's back action reads (getState().refresh() checks the token). */
+    public final unnamed.AccountRepository getState() {
+        return getRepository();
+    }
 }
