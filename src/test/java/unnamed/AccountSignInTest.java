@@ -30,4 +30,33 @@ public class AccountSignInTest {
         assertEquals("vk", cancel.getValue());
         assertEquals(Boolean.TRUE, complete.getValue());
     }
+
+    @Test
+    public void backFromAnotherModeFirstReturnsToLoginThenLeaves() {
+        int[] backs = {0};
+        NoArgFunction onBack = () -> backs[0]++;
+        SnapshotState mode = StateFactory.mutableStateOf(AuthMode.FORGOT_PASSWORD);
+        SnapshotState error = StateFactory.mutableStateOf("Неверный пароль");
+        LoginAction back = new LoginAction(null, null, onBack, mode, error, StateFactory.mutableStateOf(null), (byte) 0);
+        back.run();
+        assertEquals(AuthMode.LOGIN, mode.getValue());
+        assertNull(error.getValue());
+        assertEquals(0, backs[0]);
+        back.run();
+        assertEquals(1, backs[0]);
+    }
+
+    @Test
+    public void submitIgnoresBlankTextAndARequestInFlight() {
+        NoArgFunction onSuccess = () -> {
+            throw new AssertionError("nothing may be sent");
+        };
+        SnapshotState loading = StateFactory.mutableStateOf(Boolean.FALSE);
+        // No scope: a launch would fail, so returning normally shows nothing was launched.
+        new LoginAction(null, StateFactory.mutableStateOf("  "), loading, null, null, onSuccess).run();
+        assertEquals(Boolean.FALSE, loading.getValue());
+        loading.setValue(Boolean.TRUE);
+        new LoginAction(null, StateFactory.mutableStateOf("anna@example.com"), loading, null, null, onSuccess).run();
+        assertEquals(Boolean.TRUE, loading.getValue());
+    }
 }
