@@ -645,4 +645,10 @@ public final class ZivyApp extends Application {
     public final unnamed.PreferenceStoreImpl errors() {
         return statsStore();
     }
+
+
+    /** The account repository under the name the sign-in screen's back action reads (getState().refresh() checks the token). */
+    public final unnamed.AccountRepository getState() {
+        return getRepository();
+    }
 }
