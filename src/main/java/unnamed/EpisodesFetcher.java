@@ -65,7 +65,7 @@ public final class EpisodesFetcher extends ContinuationImpl2 implements Function
                     CatalogClient client = (CatalogClient) app.getApi().client;
                     int itemId = item.id;
                     // For item id 42 the path is "movies/42/episodes".
-                    value = (EpisodeList) client.getData((Serializer) EpisodeList.Companion.serializer(), "movies/" + itemId + "/episodes", NoParams.INSTANCE);
+                    value = client.getEpisodes(itemId);
                 } catch (Throwable error) {
                     value = new Failure(error);
                 }

@@ -37,7 +37,7 @@ public final class ListSectionContent implements hg1 {
             // so a new handler alone keeps the old builder.
             Object content = composer.K();
             if (callbackChanged || content == oc0.a) {
-                content = new LazyDownloadListBuilder(list, count, this.onItemClick, this.onAction, state, callback);
+                content = new LazyDownloadListBuilder(list, count, this.onItemClick, this.onAction, (MutableState) state, callback);
                 composer.e0(content);
             }
             ry1.f(modifier, null, contentPadding, arrangement, null, null, false, null, (sf1) content, composer, 24576, 490);

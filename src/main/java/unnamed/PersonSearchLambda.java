@@ -10,7 +10,6 @@ import java.util.Map;
 
 import ru.ixnolor.app.ZivyApp;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 
@@ -18,7 +17,7 @@ import kotlin.Result.Failure;
  * One class serves two suspend blocks chosen by caseId. 0 searches persons for query; any other
  * value records query as a recent search.
  */
-public final class PersonSearchLambda extends SuspendLambda implements Function2 {
+public final class PersonSearchLambda extends SuspendLambdaBase implements Function2 {
     public final ZivyApp app;
     public final String query;
     public Object mediaPerson;
@@ -97,7 +96,7 @@ public final class PersonSearchLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 // Recording the recent search is best effort; every exception is dropped.
                 try {
-                    app.getSyncEngine().addRecentSearch(query);
+                    app.getSyncEngine().retryPending(query);
                 } catch (Throwable e) {
                 }
 

@@ -68,7 +68,7 @@ public final class PrioritizeFilesContinuation extends wh4 implements gg1 {
             PlayerActivity activity = (PlayerActivity) this.result;
             Set terminalStates = PlayerActivity.terminalStates;
             int defaultVersion = ZivyApp.DEFAULT_VERSION;
-            TorrentManager manager = AppComponents.of(activity).torrentManager();
+            TorrentManager manager = AppComponents.of(activity).getTorrentManager();
             String hash = ((PlayerActivity) this.result).hash;
             TorrentHandle handle = null;
             // hash must be set before this runs. A null hash goes to fv1.c0 and then throw null
@@ -77,7 +77,7 @@ public final class PrioritizeFilesContinuation extends wh4 implements gg1 {
                fv1.c0("hash");
                throw null;
             }
-            int fileIndex = ((PlaylistItem) this.source).fileIndex;
+            int fileIndex = ((PlaylistItem) this.source).getFileIndex();
             long prefixBytes = this.position;
             manager.getClass();
             // The lock covers both lookup and update, so the maps are read consistently with the
@@ -86,7 +86,7 @@ public final class PrioritizeFilesContinuation extends wh4 implements gg1 {
                DownloadEntry entry = (DownloadEntry) manager.downloads.get(hash);
                // Only active downloads that are being streamed are touched. Anything else returns
                // without change.
-               if (entry != null && entry.active && manager.streamingCounts.containsKey(hash)) {
+               if (entry != null && entry.getActive() && manager.streamingCounts.containsKey(hash)) {
                   TorrentHandle candidate = (TorrentHandle) manager.handles.get(hash);
                   if (candidate != null) {
                      if (candidate.isValid()) {
@@ -146,7 +146,7 @@ public final class PrioritizeFilesContinuation extends wh4 implements gg1 {
             long position = this.position;
             // Failures while building the report or updating are swallowed.
             try {
-               app.getSyncEngine().update(ZivyScreens.buildReport(app).toString(), position);
+               app.getSyncEngine().addIncomingIfAbsent(SettingsScreens.buildReport(app).toString(), position);
             } catch (Throwable e) {
             }
             return zy4.a;

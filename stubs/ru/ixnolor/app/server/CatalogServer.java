@@ -204,6 +204,10 @@ public final class CatalogServer {
             } else {
                 error(exchange, 404, "not_found", "Unknown path.");
             }
+        } else if (p.length == 2 && p[0].equals("persons") && p[1].equals("search")) {
+            // Persons whose name holds the query q, in any case.
+            String q = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+            json(exchange, 200, o("data", new JsonArray(new ArrayList<>(filter(list("persons"), x -> String.valueOf(str(x.get("name"))).toLowerCase(java.util.Locale.ROOT).contains(q))))));
         } else if (p.length == 2 && p[0].equals("persons")) {
             JsonObject person = byId("persons", p[1]);
             if (person == null) {
