@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.ixnolor.app.ZivyApp;
+
+/** Download control (AppActionCoroutine): stop pauses a download, start resumes it, through the app's torrent engine. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadControlTest {
+    @Test
+    public void stopPausesAndStartResumes() throws Exception {
+        ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
+        // 4 GB free wherever the download goes (it asks for 1 GB to spare).
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+        ByteArrayOutputStream torrent = new ByteArrayOutputStream();
+        torrent.write("d4:infod6:lengthi16384e4:name9:movie.mkv12:piece lengthi16384e6:pieces20:".getBytes(StandardCharsets.US_ASCII));
+        torrent.write(new byte[20]);
+        torrent.write("ee".getBytes(StandardCharsets.US_ASCII));
+        AddOptions options = new AddOptions("Title", 1, null, null, null, null, null, false, null, false);
+        String hash = app.getTorrentManager().addTorrentFile(torrent.toByteArray(), options);
+        DownloadStatus status = new DownloadStatus(hash, options, DownloadState.DOWNLOADING, 0f, 0L, 0L, 0L, 0L, 0, 0, 0, 0, "/tmp",
+                Collections.emptyList(), 0L, null, false, null, 0L, 0);
+
+        new AppActionCoroutine(app, status, null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertTrue(((DownloadEntry) app.getTorrentManager().downloads.get(hash)).paused);
+        new AppActionCoroutine(app, status, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertFalse(((DownloadEntry) app.getTorrentManager().downloads.get(hash)).paused);
+    }
+}
