@@ -12,8 +12,8 @@ object UpdateCheckCoroutine {
             try {
                 app.sessionStore.checkUpdate(
                     UpdateUtils.fetchUpdateInfo(
-                        app.api.client as NetworkClient,
-                        "https://updates.example/updates/android.json",
+                        app.getHttpClient(),
+                        app.updateManifestUrl(),
                         HostListVerifier.publicKeyBytes()
                     )
                 )

@@ -43,7 +43,7 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         // The stub backend on this machine; the app's host list setting points at it.
         CatalogServer server = CatalogServer.startDefault();
-        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).putString(ZivyApp.UPDATE_URL_SETTING, server.updateUrl()).commit();
         say("stub backend at " + server.baseUrl());
         Intent query = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(query, 0);

@@ -115,6 +115,8 @@ public final class CatalogServer {
             if (!path.startsWith("/v1/")) {
                 if (path.equals("/hosts.json")) {
                     hostList(exchange);
+                } else if (path.equals("/updates/android.json")) {
+                    updateManifest(exchange);
                 } else {
                     error(exchange, 404, "not_found", "Unknown path.");
                 }
@@ -541,6 +543,29 @@ public final class CatalogServer {
             signer.update(signed.getBytes(StandardCharsets.UTF_8));
             String sig = Base64.getEncoder().encodeToString(signer.sign());
             json(exchange, 200, o("hosts", new JsonArray(hostElements), "issued_at", s(issuedAt), "sig", s(sig)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The update manifest's address, which the app's update_url setting names. */
+    public String updateUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/updates/android.json";
+    }
+
+    /** {"payload": the data file's "update" entry as a JSON string, "signature": Ed25519 over its UTF-8 bytes}, signed with hostListKey (the app checks both with one public key), once that key is set. */
+    private void updateManifest(HttpExchange exchange) throws IOException {
+        PrivateKey key = hostListKey;
+        if (key == null) {
+            error(exchange, 404, "not_found", "No signed update manifest.");
+            return;
+        }
+        String payload = obj(data.get("update")).toString();
+        try {
+            Signature signer = Signature.getInstance("Ed25519");
+            signer.initSign(key);
+            signer.update(payload.getBytes(StandardCharsets.UTF_8));
+            json(exchange, 200, o("payload", s(payload), "signature", s(Base64.getEncoder().encodeToString(signer.sign()))));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

@@ -513,7 +513,7 @@ public final class ZivyApp extends Application {
 
     /** One update check (AppOperation kind 13; the pass UpdateCheckCoroutine.checkForUpdates repeats hourly): the signed update info from the address that loop names, handed to the update manager. */
     public final void checkForUpdates() {
-        getSessionStore().checkUpdate(unnamed.UpdateUtils.fetchUpdateInfo(getHttpClient(), "https://updates.example/updates/android.json", unnamed.HostListVerifier.publicKeyBytes()));
+        getSessionStore().checkUpdate(unnamed.UpdateUtils.fetchUpdateInfo(getHttpClient(), updateManifestUrl(), unnamed.HostListVerifier.publicKeyBytes()));
     }
 
     /** Whether the user lets a notification channel post (MovieNotifier.showSubsNotification reads it as L). */
@@ -622,5 +622,14 @@ public final class ZivyApp extends Application {
             }
         }
         return false;
+    }
+
+    /** The "settings" entry naming the signed update manifest's address (the start and tests set the stub backend's /updates/android.json). */
+    public static final String UPDATE_URL_SETTING = "update_url";
+
+    /** Where the update checks fetch the manifest from: the update_url setting when set, else the address the app ships with. */
+    public final String updateManifestUrl() {
+        String setting = getSharedPreferences("settings", 0).getString(UPDATE_URL_SETTING, null);
+        return setting == null || setting.trim().isEmpty() ? "https://updates.example/updates/android.json" : setting.trim();
     }
 }
