@@ -1,18 +1,22 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import unnamed.ErrorViewKt.getErrorMessage
+import unnamed.MovieDetailsKt.showToast
+import unnamed.Plurals.select as pluralForm
 import java.util.concurrent.CancellationException
 
 class DownloadEnqueueCoroutine(
     private val silent: Boolean,
     private val context: Context,
     private val request: ItemContent,
-    private val options: DownloadOptions,
+    private val options: MediaVariant,
     private val serviceManual: Boolean,
     private val item: SeasonEpisode,
     private val episodes: List<Any>?,
     private val addManual: DoneCallback,
-    private val isAdding: StateHolder<Boolean>
+    private val isAdding: MutableState<Boolean>
 ) {
     suspend fun run() {
         try {
@@ -22,7 +26,7 @@ class DownloadEnqueueCoroutine(
             val songCheckOutput: DownloadTask = DownloadTask(
                 request.id,
                 request.title,
-                request.source,
+                request.poster,
                 options,
                 MediaUtils2.buildTags(request)
             )

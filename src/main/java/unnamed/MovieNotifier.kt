@@ -766,5 +766,11 @@ class MovieNotifier(
                 null
             )
         }
+
+        /** The chosen episodes of a release to the downloads, under the name DownloadEnqueueCoroutine calls (KIND_29.downloadFiles). */
+        suspend fun searchStreams(m: Context, ca: ca3, list: List<*>?): String = KIND_29.downloadFiles(m, ca, list)
+
+        /** A whole release to the downloads, called on the class (KIND_29.connectDevice). */
+        suspend fun connectDevice(m: Context, o: ca3): String = KIND_29.connectDevice(m, o)
     }
 }
