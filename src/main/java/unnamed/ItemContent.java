@@ -19,7 +19,7 @@ public class ItemContent extends Series {
     public final String description;
     public final Double kpRating;
     public final Double imdbRating;
-    public final List<String> genres;
+    public final List<TypeItem> genres;
     public final List countries;
     public final List persons;
     public final SeriesInfo series;

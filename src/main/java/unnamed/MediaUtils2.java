@@ -76,7 +76,7 @@ public abstract class MediaUtils2 {
 		ArrayList genreNames = new ArrayList(CollectionUtils.i0(genres, 10));
 		Iterator it = genres.iterator();
 		while (it.hasNext()) {
-			genreNames.add(StringUtils.y0(((Genre) it.next()).name).toString());
+			genreNames.add(StringUtils.y0(((TypeItem) it.next()).title).toString());
 		}
 		// Order of the result: content type, then cartoon and anime, then g: genre tags, then
 		// "18", all joined by commas.

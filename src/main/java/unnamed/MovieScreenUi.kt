@@ -67,7 +67,7 @@ object MovieScreenUi {
                 // Uses at most two genres, each with its first letter capitalised. An empty join
                 // becomes null, so no blank segment is added.
                 val genres = item.genres.take(2)
-                    .joinToString(", ") { genre -> genre.replaceFirstChar { it.uppercase() } }
+                    .joinToString(", ") { genre -> genre.title.replaceFirstChar { it.uppercase() } }
                     .takeIf { it.isNotEmpty() }
                 val duration = item.durationMinutes?.let { "$it \u043c\u0438\u043d" }
                 val age = item.ageRating?.let { "$it+" }
