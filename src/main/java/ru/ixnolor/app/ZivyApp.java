@@ -651,4 +651,14 @@ public final class ZivyApp extends Application {
     public final unnamed.AccountRepository getState() {
         return getRepository();
     }
+
+
+    /** The "settings" entry naming the signed update manifest's address (the start and tests set the stub backend's /updates/android.json). */
+    public static final String UPDATE_URL_SETTING = "update_url";
+
+    /** Where the update checks fetch the manifest from: the update_url setting when set, else the address the app ships with. */
+    public final String updateManifestUrl() {
+        String setting = getSharedPreferences("settings", 0).getString(UPDATE_URL_SETTING, null);
+        return setting == null || setting.trim().isEmpty() ? "https://updates.example/updates/android.json" : setting.trim();
+    }
 }
