@@ -79,4 +79,7 @@ public final class Logger2 implements Function2 {
     }
 
     public static void reportConcurrentModification() { throw new java.util.ConcurrentModificationException(); }
+
+    /** Coil's EventListener.Factory.NONE (R8-merged here; the image loader's options print and hash it). */
+    public static final Logger2 NONE = new Logger2((byte) 0);
 }

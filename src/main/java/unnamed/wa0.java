@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class wa0 {
+public final class wa0 extends LazyGroups {
     public final List a;
     public final List b;
     public final List c;
