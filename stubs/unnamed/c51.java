@@ -11,8 +11,15 @@ public class c51 {
 
     public c51(androidx.media3.common.PlaybackException error) {
         this.a = error.errorCode;
+        this.exception = error;
         if (error instanceof androidx.media3.exoplayer.ExoPlaybackException renderer && renderer.rendererFormat != null) {
             this.p = new ne1(renderer.rendererFormat);
         }
     }
+
+    /** The exception itself (null for the no-argument form). */
+    public androidx.media3.common.PlaybackException exception;
+
+    /** ExoPlaybackException(type, cause, errorCode); the only type made here is TYPE_UNEXPECTED (2). */
+    public c51(int type, Throwable cause, int errorCode) { this(androidx.media3.exoplayer.ExoPlaybackException.createForUnexpected((RuntimeException) cause, errorCode)); }
 }

@@ -22,4 +22,7 @@ public class qp4 {
 
     // Timeline.EMPTY.
     public static final qp4 a = new qp4(Timeline.EMPTY);
+
+    /** getPeriodByUid. */
+    public np4 g(Object uid, np4 period) { return f(b(uid), period, true); }
 }

@@ -29,4 +29,21 @@ public final class t51 extends ForwardingPlayer implements VideoPlayer {
 
     /** setAudioAttributes(attributes, handleAudioFocus). */
     public void M(co attributes, Boolean handleAudioFocus) { setAudioAttributes(attributes.attributes, handleAudioFocus); }
+
+    /** getCurrentTimeline, getCurrentPeriodIndex, getCurrentAdGroupIndex, getCurrentAdIndexInAdGroup. */
+    public qp4 r0() { return new qp4(getCurrentTimeline()); }
+
+    public int I() { return getCurrentPeriodIndex(); }
+
+    public int T() { return getCurrentAdGroupIndex(); }
+
+    public int e0() { return getCurrentAdIndexInAdGroup(); }
+
+    /** The error the player was stopped with (ExoPlayerImpl.stopInternal(error)); getPlayerError reports it. */
+    public androidx.media3.common.PlaybackException stopError;
+
+    public void s1(c51 error) { stopError = error.exception; stop(); }
+
+    @Override
+    public androidx.media3.common.PlaybackException getPlayerError() { return stopError != null ? stopError : super.getPlayerError(); }
 }

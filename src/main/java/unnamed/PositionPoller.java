@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import java.util.Objects;
 
 public final class PositionPoller {
-   public final ey2 host;
+   public final StuckPlayerDetector host;
    public final int interval;
    public Object lastItem;
    public int lastIndex;
@@ -14,7 +14,7 @@ public final class PositionPoller {
    public boolean pending;
    public long lastPostTime;
 
-   public PositionPoller(ey2 recreateHost, int interval) {
+   public PositionPoller(StuckPlayerDetector recreateHost, int interval) {
       this.host = recreateHost;
       this.interval = interval;
    }
@@ -23,7 +23,7 @@ public final class PositionPoller {
     * Reposts message 2 every interval ms while the player's position stays unchanged.
     */
    public final void poll() {
-     ey2 recreateHost = this.host;
+     StuckPlayerDetector recreateHost = this.host;
      ui4 handler = (ui4) recreateHost.g;
      t51 player = (t51) recreateHost.b;
 
