@@ -146,7 +146,7 @@ public final class PlayerCommand implements Action1 {
                 String string = AppServices.of(playerActivity).preferences().prefs.getString("start_buffer", null);
                 DurationFormat durationFormat = DurationFormat.INSTANCE;
                 durationFormat.getClass();
-                return Mutex.parse(string);
+                return MediaFormat2.parse(string);
         }
     }
 }

@@ -12,4 +12,10 @@ public interface ValueProvider {
 
     default long getValue() {
         return ((Number) get()).longValue();
-    }}
+    }
+
+    /** Calls it for its effect (the player state's callbacks, PlayerCommand kinds 9 and 10). */
+    default void dispatch() {
+        get();
+    }
+}

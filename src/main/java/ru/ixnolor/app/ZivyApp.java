@@ -623,4 +623,9 @@ public final class ZivyApp extends Application {
         }
         return false;
     }
+
+    /** The settings store under the name the player's commands use (PlayerCommand kind 0). */
+    public final unnamed.AppSettings config() {
+        return preferences();
+    }
 }

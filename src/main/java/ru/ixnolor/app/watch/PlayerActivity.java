@@ -590,4 +590,9 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** state() under the name the player's commands use. */
+    public unnamed.PlayerState2 playerState() {
+        return state();
+    }
 }
