@@ -661,4 +661,10 @@ public final class ZivyApp extends Application {
         String setting = getSharedPreferences("settings", 0).getString(UPDATE_URL_SETTING, null);
         return setting == null || setting.trim().isEmpty() ? "https://updates.example/updates/android.json" : setting.trim();
     }
+
+
+    /** The settings store under the name the player's commands use (PlayerCommand kind 0). */
+    public final unnamed.AppSettings config() {
+        return preferences();
+    }
 }

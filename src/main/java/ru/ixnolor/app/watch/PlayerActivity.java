@@ -596,4 +596,10 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
 
     /** The current item's skippable parts (intro span, credits start), stored by PlayerTrackLoader; null until loaded or when the fetch failed. */
     public unnamed.TrackLoadResult trackResult;
+
+
+    /** state() under the name the player's commands use. */
+    public unnamed.PlayerState2 playerState() {
+        return state();
+    }
 }
