@@ -51,6 +51,8 @@ public abstract class BaseComposeView extends y {
             HashMap<CompositionLocal, Object> locals = new HashMap<>();
             locals.put(ContextKeys.localContext, getContext());
             locals.put(hd.f, this);
+            // As the toolkit's host view does: the lifecycle owner of the view tree it is attached to.
+            locals.put(ea2.a, FormatKt.findViewTreeLifecycleOwner(this));
             created.setContent(locals, (composer, changed) -> {
                 renderContent(0, (UiComposer) composer);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ContentView {
     public static void Show(ScreenState state, ah1 composer, int changed) {
-        // The TV root shell is ComposeContentLambda selector 1: new ComposeContentLambda((byte) 1).invoke(composer, changed);
-        // waits for ComposeContentLambda.java to compile (still on the exclude list).
+        // The TV root shell is ComposeContentLambda selector 1.
+        new ComposeContentLambda((byte) 1).invoke(composer, changed);
     }
 }

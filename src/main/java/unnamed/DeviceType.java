@@ -2,8 +2,9 @@ package unnamed;
 
 public enum DeviceType {
     PHONE,
-    TABLET,
+    // TV stays second: the root content (ScreenContentRenderer) switches on the ordinal, 1 being the TV shell.
     TV,
+    TABLET,
     // The playback tiers PlaybackPrefs picks for a TV by its display, which StreamSelector orders qualities by.
     TV_HD,
     TV_4K;
