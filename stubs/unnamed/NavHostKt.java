@@ -26,10 +26,10 @@ public final class NavHostKt {
                 continue;
             }
             composer.startReplaceGroup(destination.getKey().hashCode());
-            BackStackEntry shown = new BackStackEntry(entry.destination, arguments);
+            BackStackEntry shown = new RouteEntry(entry.destination, arguments);
             Object content = destination.getValue();
             if (content instanceof Function4) {
-                ((Function4) content).invoke(null, shown, composer, 0);
+                ((Function4) content).invoke(SCOPE, shown, composer, 0);
             } else if (content instanceof Function3) {
                 ((Function3) content).invoke(shown, composer, 0);
             } else {
@@ -39,6 +39,9 @@ public final class NavHostKt {
             return;
         }
     }
+
+    /** The scope a destination's content runs in (the AnimatedContentScope); its content only checks it is there. */
+    private static final ContentScope SCOPE = new ContentScope() { };
 
     /** The pattern's {name} arguments taken from the route, or null when the route does not match. */
     static Bundle match(String pattern, String route) {

@@ -21,7 +21,7 @@ public final class cv2 implements RouteNavigator {
 
     // navigate(route, navOptions): pushes a new entry on top
     public void m(String route, Object navOptions) {
-        f.addLast(new BackStackEntry(new iv2(route), null));
+        f.addLast(new RouteEntry(new iv2(route), null));
         b();
     }
 
