@@ -53,6 +53,9 @@ public abstract class BaseComposeView extends y {
             locals.put(hd.f, this);
             // As the toolkit's host view does: the lifecycle owner of the view tree it is attached to.
             locals.put(ea2.a, FormatKt.findViewTreeLifecycleOwner(this));
+            // LocalViewModelStoreOwner's default: the view tree's owner.
+            Object viewModelOwner = ViewTreeRegistry.findViewTreeViewModelStoreOwner(this);
+            locals.put(la2.a, viewModelOwner instanceof x35 ? viewModelOwner : null);
             created.setContent(locals, (composer, changed) -> {
                 renderContent(0, (UiComposer) composer);
                 return Unit.INSTANCE;
