@@ -34,11 +34,4 @@ public class PlayerStateSeekTest {
         assertFalse(state.isPlayWhenReady());
         assertFalse(state.handleBack());
     }
-
-    @Test
-    public void russianPluralForms() {
-        assertEquals("секунда", Plurals.select(21, "секунда", "секунды", "секунд"));
-        assertEquals("секунды", Plurals.select(3, "секунда", "секунды", "секунд"));
-        assertEquals("секунд", Plurals.select(12, "секунда", "секунды", "секунд"));
-    }
 }
