@@ -513,7 +513,7 @@ public final class ZivyApp extends Application {
 
     /** One update check (AppOperation kind 13; the pass UpdateCheckCoroutine.checkForUpdates repeats hourly): the signed update info from the address that loop names, handed to the update manager. */
     public final void checkForUpdates() {
-        getSessionStore().checkUpdate(unnamed.UpdateUtils.fetchUpdateInfo(getHttpClient(), "https://updates.example/updates/android.json", unnamed.HostListVerifier.publicKeyBytes()));
+        getSessionStore().checkUpdate(unnamed.UpdateUtils.fetchUpdateInfo(getHttpClient(), updateManifestUrl(), unnamed.HostListVerifier.publicKeyBytes()));
     }
 
     /** Whether the user lets a notification channel post (MovieNotifier.showSubsNotification reads it as L). */
