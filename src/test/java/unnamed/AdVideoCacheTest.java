@@ -41,8 +41,8 @@ public class AdVideoCacheTest {
 
     @Test
     public void userAgentNamesPhoneTabletAndTv() {
-        assertTrue(MediaUtils2.userAgent(DeviceType.PHONE).endsWith("(Android)"));
-        assertTrue(MediaUtils2.userAgent(DeviceType.TABLET).endsWith("(Android; Tablet)"));
-        assertTrue(MediaUtils2.userAgent(DeviceType.TV).endsWith("(Android; TV)"));
+        assertTrue(MediaUtils2.userAgent(DevicePlatform.PHONE).endsWith("(Android)"));
+        assertTrue(MediaUtils2.userAgent(DevicePlatform.TABLET).endsWith("(Android; Tablet)"));
+        assertTrue(MediaUtils2.userAgent(DevicePlatform.TV).endsWith("(Android; TV)"));
     }
 }
