@@ -31,7 +31,23 @@ public final class DownloadActionLambda implements qf1 {
 
     @Override
     public Object b() {
-        // The calls into the download manager for each kind are not recovered yet.
-        throw new UnsupportedOperationException("DownloadActionLambda kind " + kind);
+        // The sheet closes (as its other actions close it), then the torrent manager acts on the download.
+        this.sheetState.setValue(null);
+        TorrentManager manager = this.app.getTorrentManager();
+        switch (this.kind) {
+            case 0:
+                manager.removeTorrent(this.download.id, true);
+                break;
+            case 1:
+                manager.removeTorrent(this.download.id, false);
+                break;
+            case 2:
+                manager.start(this.download.id);
+                break;
+            default:
+                manager.stop(this.download.id);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
