@@ -21,7 +21,10 @@ public final class LaunchedEffectImpl implements ScopeObserver {
     @Override
     @SuppressWarnings("unchecked")
     public void onAttach() {
-        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.task);
+        // The code's own effect bodies (gg1 that are not coroutine impls) take their completion as zg0.
+        Function2 body = this.task instanceof gg1 && !(this.task instanceof BaseCoroutineImpl)
+                ? (Function2) (scope, completion) -> this.task.invoke(scope, wh4.completionOf(completion)) : this.task;
+        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ProduceSupport {
             composer.updateRememberedValue(slot);
         }
         SnapshotState state = (SnapshotState) slot;
-        EffectsKt.LaunchedEffect((gg1) (scope, continuation) -> producer.h(new ProduceScope((kotlinx.coroutines.CoroutineScope) scope, state), continuation),
+        EffectsKt.LaunchedEffect((gg1) (scope, continuation) -> producer.h(new ProduceScope((kotlinx.coroutines.CoroutineScope) scope, state), wh4.completionOf(continuation)),
                 composer, java.util.Arrays.asList(key1, key2));
         return state;
     }

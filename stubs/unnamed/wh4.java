@@ -24,6 +24,11 @@ public abstract class wh4 extends BaseCoroutineImpl implements zg0 {
         return r(result);
     }
 
+    /** A completion as the code's suspend lambdas take it (they cast it to zg0): the library's ones go through Completion. */
+    static zg0 completionOf(Object completion) {
+        return completion instanceof zg0 ? (zg0) completion : new Completion((Continuation) completion);
+    }
+
     /** The library's completion seen as a zg0: hands its context and the result on. */
     static final class Completion implements zg0 {
         private final Continuation completion;
