@@ -24,6 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import ru.ixnolor.app.server.CatalogServer;
+
 import unnamed.BaseComposeView;
 import unnamed.ComposeContentView;
 import unnamed.FileBackedStore;
@@ -45,13 +47,21 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchSetsComposeContentAndRunsStartupTask() {
-        app().ready = true;
-        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(0) instanceof ComposeContentView);
-        // The startup task (kind 10) consumes the ready flag.
-        assertFalse(app().ready);
+    public void launchShowsTheShellAgainstTheBackendAndRunsStartupTask() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            app().ready = true;
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertTrue(content.getChildAt(0) instanceof ComposeContentView);
+            // The phone shell's bottom bar, with the catalog's loads running against the backend.
+            assertTrue(shows(activity, "tab-catalog"));
+            // The startup task (kind 10) consumes the ready flag.
+            assertFalse(app().ready);
+        } finally {
+            server.stop();
+        }
     }
 
     /** Whether the root shell shows a node with this test tag. */
