@@ -22,15 +22,8 @@ public final class vz1 {
 
     /** produceState(initial, key, producer) for a Kotlin suspend producer: it runs with the state and the effect's context as its scope (DelegatingProperty). */
     public static SnapshotState H(Object initial, Object key, kotlin.jvm.functions.Function2 producer, ah1 composer, int changed) {
-        Object slot = ((UiComposer) composer).rememberedValue();
-        if (slot == ComposerSentinels.EMPTY) {
-            slot = new SnapshotState(initial);
-            ((UiComposer) composer).updateRememberedValue(slot);
-        }
-        SnapshotState state = (SnapshotState) slot;
-        EffectsKt.LaunchedEffect((gg1) (scope, continuation) -> producer.invoke(new DelegatingProperty(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation),
-                (UiComposer) composer, java.util.Arrays.asList(key, null));
-        return state;
+        return ProduceSupport.produceState(initial, key, null, (Action2) (scope, completion) -> producer.invoke(
+                new DelegatingProperty(((ProduceScope) scope).state, ((ProduceScope) scope).getCoroutineContext()), completion), (UiComposer) composer, changed);
     }
 
     /** The Icons.Filled.Person cache (Compose's _person backing field): null until the first use builds it. */

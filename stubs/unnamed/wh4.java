@@ -16,7 +16,7 @@ public abstract class wh4 extends BaseCoroutineImpl implements zg0 {
     @Override
     public final Continuation create(Continuation completion, Object value) {
         // A completion from kotlinx.coroutines itself (launch, async, withContext) is no zg0: hand it on through one.
-        return p(completion instanceof zg0 ? (zg0) completion : new Completion(completion), value);
+        return p(completionOf(completion), value);
     }
 
     @Override
