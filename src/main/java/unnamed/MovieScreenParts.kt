@@ -73,8 +73,10 @@ fun ZivyApp.fetchItem(id: Int): Result<CatalogItem> = runCatching { CatalogItem(
 /** The signed-in account as the home reads it (accountState). */
 val ZivyApp.account: StateFlow<Any?> get() = accountState
 
-/** The settings the home shelves read (the settings store). */
-val ZivyApp.uiSettings: StateFlow<AppSettings> get() = MutableStateFlow(preferences())
+/** The settings the home shelves read (the settings store): one flow per app, so the home's collectAsState keeps it. */
+val ZivyApp.uiSettings: StateFlow<AppSettings> get() = uiSettingsFlows.getOrPut(this) { MutableStateFlow(preferences()) }
+
+private val uiSettingsFlows = java.util.WeakHashMap<ZivyApp, MutableStateFlow<AppSettings>>()
 
 /** The shelves' column under the hero, moved up by offset dp. */
 @Composable
