@@ -12,16 +12,21 @@ public class PagerState extends LazyState {
         this.currentPage = currentPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.pageCountState = new SnapshotState(pageCount);
+        this.currentPageState = new SnapshotState(currentPage);
     }
 
-    public int getCurrentPage() { return this.currentPage; }
+    /** The current page as snapshot state, so that a composition reading it follows a page change. */
+    private final SnapshotState currentPageState;
 
-    public int currentPage() { return this.currentPage; }
+    public int getCurrentPage() { return (Integer) this.currentPageState.getValue(); }
+
+    public int currentPage() { return getCurrentPage(); }
 
     /** scrollToPage(page, pageOffsetFraction): the stand-in's pager has no scroll, so the page is made current at once. */
     public Object scrollToPage(int page, float pageOffsetFraction, kotlin.coroutines.Continuation continuation) {
         this.currentPage = page;
         this.currentPageOffsetFraction = pageOffsetFraction;
+        this.currentPageState.setValue(page);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,8 +42,9 @@ public final class cv2 implements RouteNavigator {
         return popped;
     }
 
-    // dispatchOnDestinationChanged
+    // dispatchOnDestinationChanged: publishes the new top entry on currentBackStackEntryFlow
     public boolean b() {
+        backStackFlow.publish();
         onBackStackChanged.invoke();
         return true;
     }

@@ -28,7 +28,8 @@ public final class DownloadsScreen implements QuadFunction {
         Context context = (Context) composer.consume(ContextKeys.LocalContext);
         ZivyApp app = AppComponents.appFrom(context);
         UiScope scope = ComposeHelpers.rememberScope(composer);
-        FocusHandle focus = ComposeHelpers.newFocusRequester(composer);
+        Object focusSlot = composer.rememberedValue();
+        FocusHandle focus = (FocusHandle) (focusSlot == ComposerConstants.EMPTY ? ComposeHelpers.newFocusRequester(composer) : focusSlot);
         Object removal = composer.rememberedValue();
         if (removal == ComposerConstants.EMPTY) {
             removal = StateFactory.create(null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** rememberStateHolder's retry: bumps the retry counter, which restarts the load effect. */
-public final class Emitter2 implements qf1 {
+public final class Emitter2 implements Action0 {
     public final b73 counter;
 
     public Emitter2(b73 counter, byte kind) {

@@ -460,7 +460,7 @@ public abstract class MovieDetailsKt {
             MutableValue resumeTick = (MutableValue) tickHolder;
             Object tickSetterHolder = composer.rememberedValue();
             if (tickSetterHolder == empty) {
-                tickSetterHolder = new StateSetter(resumeTick, (byte) 28);
+                tickSetterHolder = new StateSetter(resumeTick, (byte) 25);
                 composer.updateRememberedValue(tickSetterHolder);
             }
             Action1 tickSetter = (Action1) tickSetterHolder;

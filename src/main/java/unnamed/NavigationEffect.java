@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import ru.ixnolor.app.ZivyApp;
 
-/** Kinds 0 (phone) and 1 (TV): a movie event (a movie id) opens that movie's page and is then consumed. */
+/** Kinds 0 (phone) and 1 (TV): a pending route (MainActivity's "movie/<id>", a notice's route, the router's) opens and is then consumed. */
 public final class NavigationEffect implements Function2 {
     public final ZivyApp app;
     public final NavigationHost navHost;
@@ -19,9 +19,9 @@ public final class NavigationEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String movieId = (String) this.movieEvents.getValue();
-        if (movieId != null) {
-            this.navHost.navController.m("movie/" + movieId, null);
+        String route = (String) this.movieEvents.getValue();
+        if (route != null) {
+            this.navHost.navController.m(route, null);
             this.app.movieEvents.setValue(null);
         }
         return kotlin.Unit.INSTANCE;

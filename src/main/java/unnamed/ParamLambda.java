@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A three-argument lambda chosen by kind. Kind 11: TorrentManager's native piece copy for one
- * torrent (manager, hash, handle), given to a TorrentFileStream as its ScheduleCallback.
+ * torrent (manager, hash, handle), given to a TorrentFileStream as its ScheduleCallback. Kind 18: the Mine tab
+ * row's click (tabs, scope, pager): the pager moves to the tab of the key clicked.
  */
-public final class ParamLambda implements ScheduleCallback {
+public final class ParamLambda implements ScheduleCallback, kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -15,5 +16,19 @@ public final class ParamLambda implements ScheduleCallback {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        java.util.List tabs = (java.util.List) this.first;
+        for (int i = 0; i < tabs.size(); i++) {
+            if (((n63) tabs.get(i)).a.equals(key)) {
+                int page = i;
+                CoroutineStarter.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null,
+                        (kotlin.jvm.functions.Function2) (scope, completion) -> ((PagerState) this.third).scrollToPage(page, 0.0F,
+                                (kotlin.coroutines.Continuation) completion), 3);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

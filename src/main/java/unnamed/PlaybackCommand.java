@@ -16,12 +16,19 @@ public final class PlaybackCommand implements Function1 {
             // Kind 20: the user skipped an intro, so the title's intros are skipped by themselves from now on.
             return new TitleTimings(true, ((TitleTimings) setting).creditsSeconds);
         }
+        if (this.kind == 24 || this.kind == 25) {
+            return keyOf(setting);
+        }
+        if (this.kind == 16) {
+            // Kind 16: CatalogNavigation.NavigateToRoute's navOptions builder; the stand-in's NavigatorOptions carry nothing to set.
+            return kotlin.Unit.INSTANCE;
+        }
         FontVariationSetting variation = (FontVariationSetting) setting;
         return "'" + variation.getAxisName() + "' " + variation.getValue();
     }
 
 
-    /** The merged lambda's other kinds, built without a density: 24 keys an audio track by its id, 25 a subtitle track by its key. */
+    /** The merged lambda's other kinds, built without a density: 16 builds the tab switch's nav options, 20 marks intros skipped, 24 keys an audio track by its id, 25 a subtitle track by its key. */
     public byte kind;
 
     public PlaybackCommand(byte kind) {

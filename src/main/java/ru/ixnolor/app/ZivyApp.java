@@ -68,8 +68,21 @@ public final class ZivyApp extends Application {
         return setting == null || setting.trim().isEmpty() ? unnamed.HostListVerifier.apiHosts : java.util.Arrays.asList(setting.trim().split("\\s*,\\s*"));
     }
 
+    /** apiHosts() as a list read at each use: the pool is made at start (the account repository), a later setting still counts. */
+    private final java.util.List liveApiHosts = new java.util.AbstractList() {
+        @Override
+        public Object get(int index) {
+            return apiHosts().get(index);
+        }
+
+        @Override
+        public int size() {
+            return apiHosts().size();
+        }
+    };
+
     /** The API host pool: the configured hosts, plus a signed host list and the last working host kept in api_hosts.json. */
-    public final Lazy hostPool = LazyKt.lazy(() -> new unnamed.CatalogClient(apiHosts(), new unnamed.StateFile(new File(getFilesDir(), "api_hosts.json")), unnamed.HostListVerifier.publicKeyBytes()));
+    public final Lazy hostPool = LazyKt.lazy(() -> new unnamed.CatalogClient(liveApiHosts, new unnamed.StateFile(new File(getFilesDir(), "api_hosts.json")), unnamed.HostListVerifier.publicKeyBytes()));
 
     /** The catalog API client over hostPool: install token kept in install_token, online check by the active network, no account token yet. */
     public final Lazy catalogClient = LazyKt.lazy(() -> new unnamed.CatalogClient((unnamed.CatalogClient) hostPool.getValue(), new unnamed.b13(new unnamed.a13()),
@@ -253,16 +266,9 @@ public final class ZivyApp extends Application {
     public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(new unnamed.ChatSnapshot());
 
 
-    /** The account repository (saved account, lists sync kept in account/lists.json), over the catalog client; made on
-     * first use. Each change is published to accountState as an AccountSnapshot, and so is the stored state at once. */
-    public final Lazy repository = LazyKt.lazy(() -> {
-        unnamed.AccountRepository repo = new unnamed.AccountRepository((unnamed.CatalogClient) catalogClient.getValue(), new File(getFilesDir(), "account/lists.json"));
-        Runnable publish = () -> ((unnamed.StateFlowImpl) accountState).flow.setValue(
-                new unnamed.AccountSnapshot(repo.currentUser(), repo.subscription, repo.subscriptionState(), true));
-        repo.listeners.add(publish);
-        publish.run();
-        return repo;
-    });
+    /** The account repository (saved account, lists sync kept in account/lists.json), over the catalog client: the startup
+     * task's kind 21 makes it, publishes the stored state to accountState at once and each change after. */
+    public final Lazy repository = LazyKt.lazy(new unnamed.AppTaskDispatcher(this, (byte) 21));
 
     public final unnamed.AccountRepository getRepository() {
         return (unnamed.AccountRepository) repository.getValue();
@@ -628,6 +634,8 @@ public final class ZivyApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The screens read accountState's snapshot without a null check: the repository publishes it from the start.
+        repository.getValue();
         getSystemService(android.net.ConnectivityManager.class).registerDefaultNetworkCallback(new unnamed.NetworkStateCallback(this, (byte) 1));
     }
 

@@ -55,10 +55,48 @@ public class MainActivityTest {
             MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertTrue(content.getChildAt(0) instanceof ComposeContentView);
-            // The phone shell's bottom bar, with the catalog's loads running against the backend.
+            // The phone shell's bottom bar, and the catalog grid with the titles the backend answered.
             assertTrue(shows(activity, "tab-catalog"));
+            assertTrue(showsSoon(activity, "item-1"));
             // The startup task (kind 10) consumes the ready flag.
             assertFalse(app().ready);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Whether the root shell shows a node with this test tag within five seconds (the backend's answers come on IO threads). */
+    private static boolean showsSoon(MainActivity activity, String tag) throws InterruptedException {
+        for (int i = 0; i < 100 && !shows(activity, tag); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return shows(activity, tag);
+    }
+
+    /** Presses the node with this test tag, as a tap on the root shell does. */
+    private static void press(MainActivity activity, String tag) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        BaseComposeView view = (BaseComposeView) content.getChildAt(0);
+        assertTrue(view.aimAt("tag:" + tag));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void bottomBarTabsSwitchTheRoute() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-1"));
+            press(activity, "tab-more");
+            assertTrue(showsSoon(activity, "settings-login"));
+            assertFalse(shows(activity, "item-1"));
+            press(activity, "tab-mine");
+            assertTrue(showsSoon(activity, "mine-pager"));
+            press(activity, "tab-catalog");
+            assertTrue(showsSoon(activity, "item-1"));
         } finally {
             server.stop();
         }
@@ -71,16 +109,23 @@ public class MainActivityTest {
     }
 
     @Test
-    public void openMovieEmitsItsRouteOnceAndTheShellTakesIt() {
-        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
-        assertTrue(shows(activity, "tab-catalog"));
-        activity.onNewIntent(new Intent("ru.ixnolor.app.OPEN_MOVIE").putExtra("movie", 7).putExtra("kind", "release"));
-        assertEquals("movie/7", app().movieEvents.getValue());
-        activity.onNewIntent(new Intent("ru.ixnolor.app.OPEN_MOVIE").putExtra("movie", 8));
-        assertEquals("movie/7", app().movieEvents.getValue());
-        // The phone shell's NavHost follows the pending route and clears it.
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(app().movieEvents.getValue());
+    public void openMovieEmitsItsRouteOnceAndTheShellShowsThePage() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(shows(activity, "tab-catalog"));
+            activity.onNewIntent(new Intent("ru.ixnolor.app.OPEN_MOVIE").putExtra("movie", 1).putExtra("kind", "release"));
+            assertEquals("movie/1", app().movieEvents.getValue());
+            activity.onNewIntent(new Intent("ru.ixnolor.app.OPEN_MOVIE").putExtra("movie", 8));
+            assertEquals("movie/1", app().movieEvents.getValue());
+            // The phone shell's NavHost follows the pending route, clears it and shows the movie's page.
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(app().movieEvents.getValue());
+            assertTrue(showsSoon(activity, "movie-favorite"));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
