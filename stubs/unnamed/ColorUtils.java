@@ -101,4 +101,22 @@ public final class ColorUtils {
 
     /** background(color, shape) under the name the watch section uses. */
     public static Modifier backgroundWith(Modifier modifier, long color, BasicShape shape) { return background(modifier, color, shape); }
+
+    /** Color.toString-impl: "Color(r, g, b, a, colorspace)". */
+    public static String describe(long color) {
+        try {
+            return (String) androidx.compose.ui.graphics.Color.class.getMethod("toString-impl", long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Color.getAlpha-impl: the packed color's alpha, 0 to 1. */
+    public static float alpha(long color) {
+        try {
+            return (Float) androidx.compose.ui.graphics.Color.class.getMethod("getAlpha-impl", long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -5,4 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public class LazyValue extends LinkedTask {
     public LazyValue(Function0 initializer) { super(initializer, null); }
+
+    /** lazy(lock, initializer): synchronizes on lock (on itself when null). */
+    public LazyValue(Function0 initializer, Object lock) { super(initializer, lock); }
 }

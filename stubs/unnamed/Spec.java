@@ -5,8 +5,7 @@ public final class Spec {
     public final boolean bounded;
     public final float radius;
     public final long color;
-    public final ElementNode node = new ElementNode() {
-    };
+    public final ElementNode node = new SpecNode();
 
     public Spec(boolean bounded, float radius, long color) {
         this.bounded = bounded;

@@ -25,4 +25,11 @@ public final class j70 {
     @Override
     public boolean equals(Object other) { return other instanceof j70 && ((j70) other).a == this.a; }
     @Override
-    public int hashCode() { return Long.hashCode(this.a); }}
+    public int hashCode() { return Long.hashCode(this.a); }
+    /** Color's companion, read and discarded before a Color's equals and hashCode. */
+    public static final int h = 0;
+    /** Color.alpha: the packed color's alpha, 0 to 1. */
+    public static float c(long color) { return ColorUtils.alpha(color); }
+    /** Color.toString of a packed color. */
+    public static String h(long color) { return ColorUtils.describe(color); }
+}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All instances are equal and hash to 0, and create ignores its argument.
  */
-public final class ConstantFactory implements ResultFactory {
+public final class ConstantFactory implements VectorizingSpec {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof ConstantFactory;

@@ -12,12 +12,12 @@ public final class EmptyNodeElement extends lo2 {
    }
 
    @Override
-   public final fo2 f() {
+   public final ElementNode f() {
       return new EmptyNode(0, null, 15);
    }
 
    @Override
-   public final void g(fo2 node) {
+   public final void g(ElementNode node) {
       // Nothing to update: the node carries no state from this element.
       EmptyNode emptyNode = (EmptyNode) node;
    }

@@ -663,6 +663,7 @@ class MovieNotifier(
         @JvmField val KIND_27 = MovieNotifier(27)
         @JvmField val OTHER_KIND_19 = xn3(19)
         @JvmField val KIND_29 = MovieNotifier(29)
+        @JvmField val MAIN = MovieNotifier(24) // the lock SharedState.wrapWithMainDispatcher's lazies share
 
         /**
          * The full set is cached in t.Y and built only when missing. A cached set whose k differs

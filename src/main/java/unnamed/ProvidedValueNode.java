@@ -7,12 +7,12 @@ public final class ProvidedValueNode extends LayoutNodeBase implements NodeLifec
      * Stays NO_VALUE until the provider first returns a non-null value.
      */
     public CachedValue cachedValue = CachedValue.NO_VALUE;
-    public StateHolder stateHolder;
+    public AttachStateHolder stateHolder;
     public ValueProviderType provider;
     public ValueSource source;
     public ValueProviderFunction valueProvider;
 
-    public ProvidedValueNode(StateHolder stateHolder, ValueProviderType providerValue, ValueSource valueSource, ValueProviderFunction calculation) {
+    public ProvidedValueNode(AttachStateHolder stateHolder, ValueProviderType providerValue, ValueSource valueSource, ValueProviderFunction calculation) {
         this.stateHolder = stateHolder;
         this.provider = providerValue;
         this.source = valueSource;
@@ -42,7 +42,7 @@ public final class ProvidedValueNode extends LayoutNodeBase implements NodeLifec
     @Override
     public final CachedValue resolveValue(ValueScope providerNode) {
         // While detached, the last cached value is returned without calling the provider.
-        if (!isAttached) {
+        if (!V()) {
             return this.cachedValue;
         }
         CachedValue calculateValue = (CachedValue) this.valueProvider.resolve(providerNode);

@@ -21,7 +21,7 @@ public abstract class ThreadPoolGate {
      */
     public static final void executeOrRun(dk text, no4 theme, ad1 density, List selection, boolean ltr, ah1 composer) {
         Executor executor = (Executor) composer.j(executorLocal);
-        if (executor != null && isParallelEligible(text.b.length())) {
+        if (executor != null && isParallelEligible(text.getB().length())) {
             // Each branch pairs V with p(false) under its own key; keep them paired.
             composer.V(315439796);
             r02 direction = (r02) composer.j(od0.n);
