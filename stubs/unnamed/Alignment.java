@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class Alignment {
+public class Alignment implements LongPlacer {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -38,4 +38,8 @@ public class Alignment {
     public String toString() {
         return "BiasAlignment(horizontalBias=" + this.horizontalBias + ", verticalBias=" + this.verticalBias + ")";
     }
+
+    /** LongPlacer.place: align. */
+    @Override
+    public long place(long size, long space, LayoutDirection layoutDirection) { return align(size, space, layoutDirection); }
 }

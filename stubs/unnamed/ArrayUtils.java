@@ -24,4 +24,6 @@ public class ArrayUtils {
     public static Object[] copyLeading(int destinationOffset, int end, int defaults, Object[] source, Object[] destination) { return ArraysKt.copyInto(source, destination, destinationOffset, 0, end); }
     public static int[] copyInto(int destinationOffset, int start, int end, int[] source, int[] destination) { return ArraysKt.copyInto(source, destination, destinationOffset, start, end); }
     public static Set toSet(Object[] elements) { return ArraysKt.toSet(elements); }
+    /** ArraysKt.indexOf under the name CachedFloatSource uses (its keys are kept in insertion order): negative when absent. */
+    public static int binarySearch(Object[] elements, Object element) { return ArraysKt.indexOf(elements, element); }
 }

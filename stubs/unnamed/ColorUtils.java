@@ -119,4 +119,31 @@ public final class ColorUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Color.getColorSpace-impl. */
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long color) {
+        try {
+            return (androidx.compose.ui.graphics.colorspace.ColorSpace) androidx.compose.ui.graphics.Color.class.getMethod("getColorSpace-impl", long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Color.convert-vNxB06k: the colour in another colour space. */
+    public static long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        try {
+            return (Long) androidx.compose.ui.graphics.Color.class.getMethod("convert-vNxB06k", long.class, androidx.compose.ui.graphics.colorspace.ColorSpace.class).invoke(null, color, colorSpace);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Color.getRed-impl, getGreen-impl, getBlue-impl (component 0, 1, 2). */
+    public static float component(long color, int index) {
+        try {
+            return (Float) androidx.compose.ui.graphics.Color.class.getMethod(index == 0 ? "getRed-impl" : index == 1 ? "getGreen-impl" : "getBlue-impl", long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

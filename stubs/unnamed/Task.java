@@ -13,4 +13,10 @@ public final class Task {
         recenterMatrix[8] = -rotationMatrix[8] / normRow;
         recenterMatrix[10] = rotationMatrix[10] / normRow;
     }
+
+    // Compose's Latch, R8-merged into this holder: a = isOpen, b = lock, h = the waiting continuations, m = the spare list swapped in on open.
+    public boolean a = true;
+    public final Object b = new Object();
+    public java.util.ArrayList h = new java.util.ArrayList();
+    public java.util.ArrayList m = new java.util.ArrayList();
 }

@@ -4,13 +4,13 @@ package unnamed;
 public final class TransitionSpecData {
     public final FadeSpec fade;
     public final Object slide;
-    public final Object changeSize;
+    public final ChangeSizeData changeSize;
     public final Object scale;
 
     public TransitionSpecData(FadeSpec fade, Object slide, Object changeSize, Object scale, int defaults) {
         this.fade = fade;
         this.slide = slide;
-        this.changeSize = changeSize;
+        this.changeSize = (ChangeSizeData) changeSize;
         this.scale = scale;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Color constants under the obfuscated holder the code uses (b = Black).
 package unnamed;
 
-public final class j70 {
+public class j70 {
     public static final long b = ColorUtils.fromArgb(0xFF000000L);
 
     /** Color.White. */

@@ -7,4 +7,17 @@ public final class on3 {
     public final Object c = new Object();
     public Throwable e;
     public final qb4 u = new StateFlowImpl(StateFlowKt.MutableStateFlow(kn3.Inactive));
+
+    /** frameClockPaused: set while the window's lifecycle is stopped. */
+    public boolean t;
+
+    /** deriveStateLocked: the work continuation to resume; the stand-in keeps none (UiComposer recomposes). */
+    public n10 y() { return null; }
+
+    /** cancel: the recomposer stops and publishes ShutDown (it runs no effect job whose end would). */
+    public void x() {
+        synchronized (c) {
+            u.i(null, kn3.ShutDown);
+        }
+    }
 }

@@ -79,7 +79,7 @@ public final class ActionDispatcher implements TwoArgFunction {
                 // Reads the high 32 bits of the constraints and puts the result in the high half,
                 // leaving the low half 0. For example, a result of 5 gives 21474836480.
                 long value = (long) placer.place(0, (int) (constraints.value >> 32), direction) << 32;
-                return new Sizes(value);
+                return new PackedOffset(value);
             }
             case 6: {
                 IntMeasurer measurer = (IntMeasurer) dispatchers;
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements TwoArgFunction {
                 // Reads the low 32 bits and keeps the result in the low half. The mask stops a
                 // negative int from filling the high bits, so -1 becomes 4294967295.
                 long value = measurer.measure(0, (int) (constraints.value & 4294967295L)) & 4294967295L;
-                return new Sizes(value);
+                return new PackedOffset(value);
             }
             // Every kind not listed above lands here and is treated as a LongPlacer.
             default: {
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements TwoArgFunction {
                 Constraints constraints = (Constraints) arg1;
                 LayoutDirection direction = (LayoutDirection) arg2;
                 long value = placer.place(0L, constraints.value, direction);
-                return new Sizes(value);
+                return new PackedOffset(value);
             }
         }
     }

@@ -10,7 +10,7 @@ public abstract class ColorAnimationKt {
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerConstants.EMPTY) {
             VectorConverter converter = ColorVector.converter(color);
-            Spec spec = Spec.defaultSpec;
+            ColorToVector spec = ColorToVector.defaultSpec;
             ColorLambda factory = new ColorLambda(converter, (byte) 2);
             DualFlow dualFlow = new DualFlow(spec, factory);
             composer.updateRememberedValue(dualFlow);

@@ -30,10 +30,10 @@ public final class TransitionValueLambda extends Lambda implements Function1 {
                  EnterExitState state = (EnterExitState) arg;
                  // Only PostExit takes the exit offset; the other known states rest at zero.
                  if (state == postExit) {
-                     ExitInfo exitData = transition.exit.data;
+                     TransitionSpecData exitData = transition.exit.data;
                      offset = transition.targetOffset.value;
                  } else {
-                     ExitInfo exitData = transition.exit.data;
+                     TransitionSpecData exitData = transition.exit.data;
                      int ordinal = state.ordinal();
                      // Ordinals 0 to 2 give offset 0; any other state logs a warning and yields
                      // null instead of a holder.
@@ -57,25 +57,25 @@ public final class TransitionValueLambda extends Lambda implements Function1 {
                      ChangeSizeData changeSize = transition.exit.data.changeSize;
                      if (changeSize != null) result = changeSize.animationSpec;
                  } else {
-                     result = AnimationUtils.defaultSizeSpec;
+                     result = AnimationUtils.sizeSpec;
                  }
                  // A missing changeSize, or a null spec in it, also falls back to the default size
                  // spec.
                  if (result == null) {
-                     result = AnimationUtils.defaultSizeSpec;
+                     result = AnimationUtils.sizeSpec;
                  }
                  return result;
              }
-             // Every segment gets AnimationUtils.defaultSpec here, whichever transition it is.
+             // Every segment gets AnimationUtils.offsetSpec here, whichever transition it is.
              default: {
                  TransitionSegment segment = (TransitionSegment) arg;
                  if (segment.isTransition(preEnter, visible)) {
-                     return AnimationUtils.defaultSpec;
+                     return AnimationUtils.offsetSpec;
                  }
                  if (segment.isTransition(visible, postExit)) {
-                     ExitInfo exitData = transition.exit.data;
+                     TransitionSpecData exitData = transition.exit.data;
                  }
-                 return AnimationUtils.defaultSpec;
+                 return AnimationUtils.offsetSpec;
              }
          }
     }
