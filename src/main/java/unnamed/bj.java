@@ -54,7 +54,7 @@ public final class bj extends av1 {
             }
         }
         boolean lookahead = scope.u();
-        t11 noLines = t11.a;
+        java.util.Map noLines = t11.a;
         // The lookahead pass keeps its placeable and size in C and E and places with G. The other
         // pass uses D, F and H.
         if (lookahead) {
