@@ -43,4 +43,9 @@ public final class ax {
 
     /** The download sheet's details line; DownloadPlayers holds it. */
     public static String downloadDetails(DownloadStatus download) { return DownloadPlayers.details(download); }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin's defaults (bit 1: rendezvous, the others: suspend, none). */
+    public static dz b(int capacity, int defaults, Object onUndeliveredElement) {
+        return new dz(kotlinx.coroutines.channels.ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

@@ -8,4 +8,7 @@ public final class cy1 {
     public static sl4 g(long unfocusedContainer, long focusedContainer, long cursor, long outline, long disabledContainer, ah1 composer) {
         return new sl4(j70.c, unfocusedContainer, cursor, outline, focusedContainer);
     }
+
+    /** neverEqualPolicy(): every write counts as a change (e73 keeps no policy). */
+    public static final cy1 r = new cy1();
 }

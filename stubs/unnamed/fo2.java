@@ -23,4 +23,20 @@ public abstract class fo2 implements gq0, Node {
 
     /** isAttached. */
     public final boolean V() { return x; }
+
+    /** onAttach and onDetach (Modifier.Node's hooks; nodes that keep work while attached override them). */
+    public void I0() { }
+
+    public void J0() { }
+
+    private kotlin.coroutines.CoroutineContext scopeContext;
+
+    /** coroutineScope: main-thread work of this node (made on first use). */
+    public final mi0 E0() {
+        if (scopeContext == null) {
+            scopeContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        kotlin.coroutines.CoroutineContext context = scopeContext;
+        return () -> context;
+    }
 }

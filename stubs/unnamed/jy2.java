@@ -17,4 +17,7 @@ public abstract class jy2 {
     public interface Invalidator {
         void G();
     }
+
+    /** Where this coordinator sits in the root (a packed Offset), as the layout placed it. */
+    public long positionInRoot;
 }

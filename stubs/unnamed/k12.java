@@ -11,4 +11,7 @@ public abstract class k12 implements DrawingScope {
     }
 
     public abstract LayoutDirection getLayoutDirection();
+
+    /** drawContent under the obfuscated name the code uses. */
+    public void a() { drawContent(); }
 }

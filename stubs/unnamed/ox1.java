@@ -22,4 +22,7 @@ public abstract class ox1 {
         }
         return slot;
     }
+
+    /** observeReads(node, block): the stand-in toolkit reruns every pass, so the block runs now without read tracking. */
+    public static void E(Object node, qf1 block) { block.b(); }
 }

@@ -38,4 +38,13 @@ public final class vr implements az1 {
 
     /** The content slots' item (Material's NavigationBarItem) under the field name the code reads. */
     public static final NavigationBarItems g = new NavigationBarItems();
+
+    /** requireView: the view of the owner the node's layout node is attached to. */
+    public static android.view.View w(fo2 node) {
+        r43 owner = node.a.layoutNode == null ? null : node.a.layoutNode.y;
+        if (!(owner instanceof android.view.View)) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (android.view.View) owner;
+    }
 }

@@ -70,7 +70,7 @@ public final class PlaceholderSizeNode extends fo2 implements xh1, fy0, a04, j03
     public final void Q(k12 scope) {
         // scope.a() runs before the pending job is completed.
         scope.a();
-        s04 pending = this.job;
+        dz pending = this.job;
         if (pending != null) {
             pending.n(zy4.a);
         }
@@ -97,7 +97,7 @@ public final class PlaceholderSizeNode extends fo2 implements xh1, fy0, a04, j03
         View view = it == null ? vr.w(this) : it;
         this.view = view;
         vq0 it2 = this.density;
-        this.density = it2 == null ? to.Y(this).J : it2;
+        this.density = it2 == null ? to.Y(this).density : it2;
         this.drawJob = this.drawerFactory.b(view, this.useDefaultSize, this.intrinsicSize, this.pivotFraction, this.rotationValue, this.clipEnabled, this.density, this.alphaValue);
         notifyOnSizeChanged();
     }
@@ -106,7 +106,7 @@ public final class PlaceholderSizeNode extends fo2 implements xh1, fy0, a04, j03
         // Resolve density
         vq0 densityValue = this.density;
         if (densityValue == null) {
-            densityValue = to.Y(this).J;
+            densityValue = to.Y(this).density;
             this.density = densityValue;
         }
         // The mask clears the top bit of each 32-bit half before comparing with the sentinel. Both
