@@ -56,4 +56,9 @@ public final class HashUtils {
 
     /** An R8-outlined string template: the prefix, then the number ("\u25b2" and the seeders count). */
     public static String orDefault(int value, String prefix) { return prefix + value; }
+
+    /** The boolean and long steps of a data class hashCode under the names MagnifierElement uses. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
+
+    public static int mixLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 }

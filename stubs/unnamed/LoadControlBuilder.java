@@ -7,4 +7,7 @@ public class LoadControlBuilder {
 
     /** getInt(parameter). */
     public int resolveOffset(int parameter) { return ints[parameter]; }
+
+    /** getInt(parameter) under its Compose name. */
+    public int getInt(int parameter) { return resolveOffset(parameter); }
 }

@@ -118,4 +118,7 @@ public final class StringUtil {
     public static int addIntHash(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
 
     public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) { setCompositeKeyHash(hash, composer, setter, sameComposer); }
+
+    /** The float step of a data class hashCode under the name MagnifierElement uses; hashFloat holds it. */
+    public static int mixFloat(float value, int hash, int multiplier) { return hashFloat(value, hash, multiplier); }
 }

@@ -9,4 +9,7 @@ public interface df2 {
 
     /** isLookingAhead: the stand-in toolkit measures in one pass, never a lookahead one. */
     default boolean u() { return false; }
+
+    /** IntrinsicMeasureScope.layoutDirection. */
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class MagnifierElement extends ModifierNodeElement {
     public final MagnifierSource source;
-    public final Shape shape;
+    public final xm4 shape;
     public final ViewSwipeHandler magnifierFactory;
 
-    public MagnifierElement(MagnifierSource magnifierSource, Shape shape, ViewSwipeHandler magnifierFactory) {
+    public MagnifierElement(MagnifierSource magnifierSource, xm4 shape, ViewSwipeHandler magnifierFactory) {
         this.source = magnifierSource;
         this.shape = shape;
         this.magnifierFactory = magnifierFactory;
@@ -32,30 +32,30 @@ public final class MagnifierElement extends ModifierNodeElement {
         // The previous settings are read before they are overwritten, so the rebuild test below
         // can compare old against new.
         PlaceholderSizeNode magnifierNode = (PlaceholderSizeNode) node;
-        float zoom = magnifierNode.zoom;
-        long size = magnifierNode.size;
-        float cornerRadius = magnifierNode.cornerRadius;
-        boolean useTextDefault = magnifierNode.useTextDefault;
-        float elevation = magnifierNode.elevation;
-        boolean clippingEnabled = magnifierNode.clippingEnabled;
-        ViewSwipeHandler previousFactory = magnifierNode.magnifierFactory;
+        float zoom = magnifierNode.alphaValue;
+        long size = magnifierNode.intrinsicSize;
+        float cornerRadius = magnifierNode.pivotFraction;
+        boolean useTextDefault = magnifierNode.useDefaultSize;
+        float elevation = magnifierNode.rotationValue;
+        boolean clippingEnabled = magnifierNode.clipEnabled;
+        wa3 previousFactory = magnifierNode.drawerFactory;
         View previousView = magnifierNode.view;
-        Density previousDensity = magnifierNode.density;
-        magnifierNode.source = this.source;
+        vq0 previousDensity = magnifierNode.density;
+        magnifierNode.sizeProvider = this.source;
         // NaN values and the unspecified size mean "not set", which matches the checks the
         // platform factory makes.
-        magnifierNode.zoom = Float.NaN;
-        magnifierNode.useTextDefault = true;
-        magnifierNode.size = 9205357640488583168L;
-        magnifierNode.cornerRadius = Float.NaN;
-        magnifierNode.elevation = Float.NaN;
-        magnifierNode.clippingEnabled = true;
-        magnifierNode.shape = this.shape;
+        magnifierNode.alphaValue = Float.NaN;
+        magnifierNode.useDefaultSize = true;
+        magnifierNode.intrinsicSize = 9205357640488583168L;
+        magnifierNode.pivotFraction = Float.NaN;
+        magnifierNode.rotationValue = Float.NaN;
+        magnifierNode.clipEnabled = true;
+        magnifierNode.onSizeChanged = this.shape;
         ViewSwipeHandler magnifierFactory = this.magnifierFactory;
-        magnifierNode.magnifierFactory = magnifierFactory;
+        magnifierNode.drawerFactory = magnifierFactory;
         View view = NodeViews.requireView(magnifierNode);
-        Density density = NodeLayouts.requireLayoutNode(magnifierNode).density;
-        if (magnifierNode.magnifier != null) {
+        vq0 density = NodeLayouts.requireLayoutNode(magnifierNode).density;
+        if (magnifierNode.drawJob != null) {
             PropertyKey positionKey = MagnifierKeys.positionKey;
             // rebuild the platform magnifier when a creation parameter changed
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(zoom)) && Float.NaN != zoom && !magnifierFactory.isSwipeEnabled() || 9205357640488583168L != size
@@ -63,11 +63,11 @@ public final class MagnifierElement extends ModifierNodeElement {
                     || !magnifierFactory.equals(previousFactory) || !view.equals(previousView) || !ObjectUtils.areEqual(density, previousDensity)) {
                 // A zoom change forces a rebuild only when isSwipeEnabled is false. A change in
                 // any other parameter always forces one.
-                magnifierNode.recreateMagnifier();
+                magnifierNode.recreateDrawer();
             }
         }
         // Runs whether or not a rebuild happened, and also when no magnifier exists yet.
-        magnifierNode.updateMagnifier();
+        magnifierNode.updateSize();
     }
 
     @Override

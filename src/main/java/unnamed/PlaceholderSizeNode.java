@@ -6,7 +6,7 @@ import android.view.View;
  * Node that builds and drives a drawer from sizeProvider, and reports each new drawer size through
  * onSizeChanged.
  */
-public final class PlaceholderSizeNode extends fo2 implements xh1, fy0, a04, j03 {
+public final class PlaceholderSizeNode extends ElementNode implements xh1, fy0, a04, j03 {
     public float alphaValue;
     public boolean clipEnabled;
     public vq0 density;
