@@ -24,7 +24,7 @@ public final class MagnifierElement extends ModifierNodeElement {
 
     @Override // unnamed.ModifierNodeElement
     public ElementNode create() {
-        return new PlaceholderSizeNode(this.source, this.shape, this.magnifierFactory);
+        return new PlaceholderSizeNode(this.source, this.shape, new MagnifierFactoryAdapter(this.magnifierFactory));
     }
 
     @Override // unnamed.ModifierNodeElement
@@ -38,7 +38,7 @@ public final class MagnifierElement extends ModifierNodeElement {
         boolean useTextDefault = magnifierNode.useDefaultSize;
         float elevation = magnifierNode.rotationValue;
         boolean clippingEnabled = magnifierNode.clipEnabled;
-        wa3 previousFactory = magnifierNode.drawerFactory;
+        ViewSwipeHandler previousFactory = ((MagnifierFactoryAdapter) magnifierNode.drawerFactory).factory;
         View previousView = magnifierNode.view;
         vq0 previousDensity = magnifierNode.density;
         magnifierNode.sizeProvider = this.source;
@@ -52,7 +52,7 @@ public final class MagnifierElement extends ModifierNodeElement {
         magnifierNode.clipEnabled = true;
         magnifierNode.onSizeChanged = this.shape;
         ViewSwipeHandler magnifierFactory = this.magnifierFactory;
-        magnifierNode.drawerFactory = magnifierFactory;
+        magnifierNode.drawerFactory = new MagnifierFactoryAdapter(magnifierFactory);
         View view = NodeViews.requireView(magnifierNode);
         vq0 density = NodeLayouts.requireLayoutNode(magnifierNode).density;
         if (magnifierNode.drawJob != null) {
