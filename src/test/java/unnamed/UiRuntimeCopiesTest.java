@@ -118,4 +118,43 @@ public class UiRuntimeCopiesTest {
     public void sharedEmptyObserverArrayIsMadeOncePerThread() {
         assertSame(SharedState.createEmptyStateArray(), SharedState.createEmptyStateArray());
     }
+
+    @Test
+    public void animatedContentSizeNodeTakesTheChildSizeWithoutATransition() {
+        int[] placed = new int[2];
+        la3 child = new la3() {
+            @Override
+            public void placeAt(int x, int y) {
+                placed[0] = x;
+                placed[1] = y;
+            }
+        };
+        child.a = 100;
+        child.b = 50;
+        int[] layout = new int[2];
+        kotlin.jvm.functions.Function1[] block = new kotlin.jvm.functions.Function1[1];
+        df2 scope = new df2() {
+            @Override
+            public cf2 r0(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+                layout[0] = width;
+                layout[1] = height;
+                block[0] = placementBlock;
+                return null;
+            }
+
+            @Override
+            public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return androidx.compose.ui.unit.LayoutDirection.Ltr; }
+        };
+        bj node = new bj(null, null, new cj("shown", new Alignment(0f, 0f)));
+        node.e(scope, constraints -> child, 0L);
+        assertEquals(100, layout[0]);
+        assertEquals(50, layout[1]);
+        assertEquals((100L << 32) | 50L, node.I);
+        placed[0] = -1;
+        block[0].invoke(new Layout2(androidx.compose.ui.unit.LayoutDirection.Ltr));
+        assertEquals(0, placed[0]);
+        assertEquals(0, placed[1]);
+        node.K0();
+        assertEquals(-9223372034707292160L, node.I);
+    }
 }
