@@ -46,4 +46,7 @@ public final class ModifierNodes {
 
     /** materializeModifier for the app's composer and a full Modifier (picks one of the overloads above). */
     public static Modifier materialize(UiComposer composer, Modifier modifier) { return materialize((Composer) composer, modifier); }
+
+    /** spec(...) under the name the unused Constants holder calls. */
+    public static GradientFactory2 create(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return spec(dampingRatio, stiffness, visibilityThreshold, mask); }
 }

@@ -97,4 +97,11 @@ public final class AppComponents {
             };
         }
     }
+
+    /** A modifier node's invalidation (Compose's invalidateMeasurement): its layout node is measured and drawn again. */
+    public static void invalidateNode(fo2 node) {
+        if (node.layoutNode != null) {
+            node.layoutNode.F();
+        }
+    }
 }

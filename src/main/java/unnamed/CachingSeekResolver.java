@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Remembers only the most recent inputs and result from the delegate.
  */
@@ -15,14 +17,14 @@ public final class CachingSeekResolver implements PositionProvider {
     }
 
     @Override
-    public final long resolveOffset(AnchorRect anchor, long j, LayoutDirection layoutDirection, long j2) {
+    public final long resolveOffset(PixelBounds anchor, long j, LayoutDirection layoutDirection, long j2) {
         OffsetValue cached = this.cachedResult;
         // reuse the last result while all inputs are unchanged
         if (cached != null
                 && this.lastStart != null && SizeValue.areEqual(this.lastStart.value, j)
                 && this.lastRange == layoutDirection
                 && this.lastEnd != null && SizeValue.areEqual(this.lastEnd.value, j2)) {
-            return cached.value;
+            return cached.packed;
         }
         // On any mismatch, call the delegate and replace all remembered inputs and the result.
         long result = this.delegate.resolveOffset(anchor, j, layoutDirection, j2);
