@@ -140,4 +140,7 @@ public final class ComposeHelpers {
 
     /** LaunchedEffect(key, block) for the shelf screens' suspend blocks. */
     public static void launchEffect(Lambda2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(block, composer, key); }
+
+    /** Float.roundToInt as the magnifier factory sizes its builder. */
+    public static int toSizeValue(float value) { return roundToInt(value); }
 }

@@ -6,4 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface df2 {
     cf2 r0(int width, int height, Map alignmentLines, Function1 placementBlock);
+
+    /** IntrinsicMeasureScope.layoutDirection. */
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class hu1 {
     public static boolean a(long value, long other) { return value == other; }
+
+    /** IntSize boxed: the packed value (width high, height low 32 bits). */
+    public final long a;
+
+    public hu1(long a) { this.a = a; }
 }

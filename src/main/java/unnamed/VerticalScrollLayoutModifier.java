@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * Caps a text field to its allowed height while letting the child lay out its full text height.
