@@ -1,6 +1,8 @@
 package unnamed;
 
-final class OrientedNodeElement<T> extends NodeElement {
+import androidx.compose.foundation.layout.LayoutOrientation;
+
+final class OrientedNodeElement<T> extends ModifierNodeElement {
     public final OwnerState owner;
     public final LayoutCallback measurePolicy;
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Element for a VerticalArrangementNode. The orientation is always Vertical.
  */
 final class VerticalArrangementElement<T> extends ModifierNodeElement {
-    public final Holder arrangement;
+    public final AnchoredDragState arrangement;
     public final Function2 alignment;
 
-    public VerticalArrangementElement(Holder arrangement, Function2 alignment) {
+    public VerticalArrangementElement(AnchoredDragState arrangement, Function2 alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
