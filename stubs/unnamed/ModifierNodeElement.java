@@ -11,6 +11,6 @@ public abstract class ModifierNodeElement implements Modifier {
     /** create() under the name some element copies override. */
     public ElementNode createNode() { return create(); }
 
-    /** update(node) under the name some element copies override. */
-    public void updateNode(ElementNode node) { update(node); }
+    /** update(node) under the name some element copies override; an element that overrides neither has nothing to carry over. */
+    public void updateNode(ElementNode node) { }
 }

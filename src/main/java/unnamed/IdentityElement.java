@@ -15,7 +15,7 @@ public final class IdentityElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ElementNode getNode() {
+    public final ElementNode create() {
         return new IdentityNode(this.node);
     }
 
