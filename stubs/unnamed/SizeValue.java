@@ -1,11 +1,19 @@
-// Stand-in: Compose's IntSize (width in the high 32 bits, height in the low 32; androidx.compose.ui.unit, served) boxed, under the name the code uses.
+// Stand-in: Compose's Size boxed (a value class packing width and height as two floats in a long) under the name the code uses.
 package unnamed;
 
 public final class SizeValue {
     public final long value;
+    public final float width;
+    public final float height;
 
-    public SizeValue(long value) { this.value = value; }
+    public SizeValue(long value) {
+        this.value = value;
+        this.width = Float.intBitsToFloat((int) (value >> 32));
+        this.height = Float.intBitsToFloat((int) value);
+    }
 
-    /** IntSize.equals-impl0: packed values compare as longs. */
-    public static boolean areEqual(long first, long second) { return first == second; }
+    /** Size.equals-impl0: same packed value. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 public interface df2 {
     cf2 r0(int width, int height, Map alignmentLines, Function1 placementBlock);
 
+    /** isLookingAhead: the stand-in toolkit measures in one pass, never a lookahead one. */
+    default boolean u() { return false; }
+
     /** IntrinsicMeasureScope.layoutDirection. */
     androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }
