@@ -51,5 +51,4 @@ public final class ModifierNodes {
     public static GradientFactory2 create(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return spec(dampingRatio, stiffness, visibilityThreshold, mask); }
 
     /** spring(...) with Kotlin's default mask under the name ColorAnimationKt uses; spec holds it. */
-    public static GradientFactory2 withDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return spec(dampingRatio, stiffness, visibilityThreshold, mask); }
-}
+    public static GradientFactory2 withDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return spec(dampingRatio, stiffness, visibilityThreshold, mask); }}

@@ -28,5 +28,4 @@ public class PlatformMagnifierHandle implements MagnifierHandle {
     public long getSize() { return ((long) magnifier.getWidth() << 32) | (magnifier.getHeight() & 0xFFFFFFFFL); }
 
     /** updateContent: copies the current content again. */
-    public void updateContent() { magnifier.update(); }
-}
+    public void updateContent() { magnifier.update(); }}
