@@ -56,4 +56,7 @@ public final class HashUtils {
 
     /** An R8-outlined string template: the prefix, then the number ("\u25b2" and the seeders count). */
     public static String orDefault(int value, String prefix) { return prefix + value; }
+
+    /** A data class's toString of two ints: prefix, first, middle, second, suffix. */
+    public static String describe(int first, int second, String prefix, String middle, String suffix) { return prefix + first + middle + second + suffix; }
 }

@@ -23,4 +23,7 @@ public final class StateFactory {
 
     /** mutableIntStateOf(value). */
     public static SnapshotState intState(int value) { return mutableStateOf(value); }
+
+    /** mutableStateOf(value) under the name PlayerState3 uses. */
+    public static MutableState createState(Object value) { return mutableStateOf(value); }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface cf2 extends MeasureResult {
+
+    /** MeasureResult.rulers: the block that sets rulers, or null (none). */
+    default sf1 f() { return null; }
 }

@@ -53,4 +53,7 @@ public final class fz1 {
     public static Object d(ax3 state, float delta, na4 spec, j90 continuation) { return state.e(delta); }
     /** MotionScheme.value(token): animations jump to their target in the stand-in, so the token itself stands for its spec. */
     public static Object A(qp2 token, ah1 composer) { return token; }
+
+    /** positionChangeInternal (GridKt holds it). */
+    public static long u(pg3 change, boolean ignoreConsumed) { return GridKt.u(change, ignoreConsumed); }
 }

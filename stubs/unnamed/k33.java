@@ -13,4 +13,7 @@ public final class k33 {
             ((Composer) composer).apply(Integer.valueOf(hash), setter);
         }
     }
+
+    /** Kotlin's error(message) / checkNotNull failure: the IllegalStateException to throw. */
+    public static IllegalStateException d(String message) { return new IllegalStateException(message); }
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 public class nc2 extends fo2 {
     public rt2 w;
+
+    private RulerScope rulerScope;
+
+    /** The scope a measure result's rulers block is handed; one per node. */
+    public final RulerScope H0() {
+        if (rulerScope == null) {
+            rulerScope = new RulerScope();
+        }
+        return rulerScope;
+    }
 }

@@ -53,4 +53,7 @@ public final class ow4 {
 
     /** MapsKt.toMap(map): a read-only copy in the same order. */
     public static java.util.Map p(java.util.Map map) { return kotlin.collections.MapsKt.toMap(map); }
+
+    /** Float.VectorConverter (w21 holds it). */
+    public static final mw4 j = w21.a;
 }

@@ -22,4 +22,7 @@ public abstract class ox1 {
         }
         return slot;
     }
+
+    /** ViewCompat.getAutofillId(view), its AutofillId held in a b6 (null when the view has none). */
+    public static b6 s(android.view.View view) { androidx.core.view.autofill.AutofillIdCompat id = androidx.core.view.ViewCompat.getAutofillId(view); return id == null ? null : new b6(id.toAutofillId()); }
 }

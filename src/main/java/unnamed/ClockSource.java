@@ -10,4 +10,11 @@ public final class ClockSource implements qf1 {
     public Object b() {
         return System.currentTimeMillis();
     }
+
+    public ClockSource() {
+    }
+
+    /** The merged-lambda form PlayerState3 creates (kind 1): the same wall clock. */
+    public ClockSource(byte kind) {
+    }
 }

@@ -5,7 +5,7 @@ public final class StateHolderDelegate extends UiUtils {
     public StateHolder stateHolder;
 
     @Override
-    public final boolean consumesEvent(LocalKey event) {
+    public final boolean consumesEvent(xk3 event) {
         return event == SharedValues.STATE_KEY;
     }
 

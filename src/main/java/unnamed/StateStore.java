@@ -8,4 +8,11 @@ public class StateStore extends c85 {
     public StateStore(byte tag) {
         super(tag);
     }
+
+    /** The value the store holds (read by StateHolderDelegate). */
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -19,12 +19,12 @@ public final class SuspendCallWrapper extends SuspendFrame {
     public Object secondValue;
 
     public SuspendCallWrapper(TextSelectionState textSelectionState, SuspendFrame completion) {
-        owner = textSelectionState;
         super(completion);
+        owner = textSelectionState;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before process is re-entered with this frame.
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend call

@@ -5,4 +5,7 @@ public interface TimeSource {
     Object current();
 
     TimeSource DEFAULT = SystemClock2.INSTANCE::get;
+
+    /** Kotlin's TimeSource.Monotonic.markNow(): a monotonic reading (PlayerState3's start time). */
+    static long now() { return Clocks.now(null); }
 }

@@ -30,7 +30,7 @@ final class ValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ElementNode getNode() {
+    public final ElementNode create() {
         return new ValueNode(this.value, 1, null);
     }
 
