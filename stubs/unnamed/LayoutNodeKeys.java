@@ -134,4 +134,7 @@ public final class LayoutNodeKeys {
 
     /** Alignment.CenterVertically, the quality menu row's cross alignment; d6.w holds it. */
     public static final gv BoxPolicy = d6.w;
+
+    /** kotlinx.coroutines' Job.Key, under the name a remembered scope reads its parent job by. */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

@@ -46,4 +46,7 @@ public final class ModifierNodes {
 
     /** materializeModifier for the app's composer and a full Modifier (picks one of the overloads above). */
     public static Modifier materialize(UiComposer composer, Modifier modifier) { return materialize((Composer) composer, modifier); }
+
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's job. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
 }

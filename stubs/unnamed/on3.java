@@ -7,4 +7,7 @@ public final class on3 {
     public final Object c = new Object();
     public Throwable e;
     public final qb4 u = new StateFlowImpl(StateFlowKt.MutableStateFlow(kn3.Inactive));
+
+    /** Recomposer._hotReloadEnabled: whether hot reload is on (never, in the stand-in). */
+    public static final java.util.concurrent.atomic.AtomicReference A = new java.util.concurrent.atomic.AtomicReference(Boolean.FALSE);
 }

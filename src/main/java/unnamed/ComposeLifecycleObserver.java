@@ -46,7 +46,7 @@ public final class ComposeLifecycleObserver implements ComposeHost, m62 {
   }
 
   @Override
-  public final void f(LifecycleSource source, LifecycleEvent event) {
+  public final void f(o62 source, e62 event) {
     // ON_DESTROY tears down. ON_CREATE schedules the pending content only while not yet destroyed.
     if (event == LifecycleEvent.ON_DESTROY) {
       this.dispose();

@@ -25,7 +25,7 @@ final class HorizontalAlignElement<T> extends lo2 {
     }
 
     @Override
-    public fo2 f() {
+    public ElementNode f() {
         eb node = new eb(ya.a, this.fill, null, r33.Horizontal);
         node.T = this.bias;
         node.U = this.constraints;
@@ -40,7 +40,7 @@ final class HorizontalAlignElement<T> extends lo2 {
     }
 
     @Override
-    public void g(fo2 element) {
+    public void g(ElementNode element) {
         boolean changed;
         eb node = (eb) element;
         n74 constraints = this.constraints;

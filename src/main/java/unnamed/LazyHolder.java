@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds the coroutine context lazily from source, with a child job. If dispose runs before the
