@@ -128,7 +128,12 @@ public abstract class BaseComposeView extends y {
     }
 
     @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        internalOnMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    /** AbstractComposeView.internalOnMeasure: measures the root node (a subclass may measure otherwise). */
+    public void internalOnMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         LayoutNode root = getRootNode();
         if (root == null) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
@@ -145,7 +150,12 @@ public abstract class BaseComposeView extends y {
     }
 
     @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        internalOnLayout(changed, left, top, right, bottom);
+    }
+
+    /** AbstractComposeView.internalOnLayout: places the root node (a subclass may lay out otherwise). */
+    public void internalOnLayout(boolean changed, int left, int top, int right, int bottom) {
         LayoutNode root = getRootNode();
         if (root != null) {
             root.placeAt(0, 0);

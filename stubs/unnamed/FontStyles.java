@@ -113,5 +113,5 @@ public final class FontStyles {
     public static Modifier backgroundRounded(Modifier modifier, long color, float radius) { return Backgrounds.background(modifier, color, CornerShapes.rounded(radius)); }
 
     /** WrappedComposition's first content (ComposableSingletons' empty lambda): composes nothing. */
-    public static final ContentSlot initialContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ContentSlot initialContent = SharedValues.EMPTY_CONTENT;
 }

@@ -12,4 +12,7 @@ public class InsetsCompat extends androidx.core.view.WindowInsetsCompat {
     public static InsetsCompat toCompat(WindowInsets insets, View view) {
         return WindowInsetsCompat.toWindowInsetsCompat(insets, view);
     }
+
+    /** ViewCompat.setOnApplyWindowInsetsListener, with the listener under the name the code uses. */
+    public static void setListener(View view, InsetsListener listener) { androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> listener.onApplyInsets(v, new InsetsSnapshot(insets)).insets); }
 }

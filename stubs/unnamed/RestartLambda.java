@@ -1,4 +1,4 @@
-// Stand-in: the restart lambdas of the toolkit's host views (kind 6: ComposeContentView.renderContent) and of a saveable
+// Stand-in: the restart lambdas of the toolkit's host views (kind 6: ComposeContentView.renderContent, kind 12: DialogWrapperView's) and of a saveable
 // state holder's content (kind 7: Settings2.Content(key, content)).
 package unnamed;
 
@@ -30,7 +30,7 @@ public final class RestartLambda implements gg1 {
         if (this.kind == 7) {
             ((Settings2) this.target).Content(this.key, (ComposableContent2) this.content, (Composer) composer, this.changed | 1);
         } else {
-            ((ComposeContentView) this.target).renderContent(this.changed | 1, (UiComposer) composer);
+            ((BaseComposeView) this.target).renderContent(this.changed | 1, (UiComposer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -12,13 +12,13 @@ import java.lang.reflect.Field;
  * Hosts one child view centered inside a dialog window. It can shrink insets by the gap around the
  * child and widen the window when the child overflows.
  */
-public final class DialogWrapperView extends ComposeHostView implements InsetsListener {
+public final class DialogWrapperView extends BaseComposeView implements InsetsListener {
     public boolean isFullScreen;
     public boolean usePlatformInsets;
     public boolean unusedFlag;
     public boolean shouldCreateComposition;
     public final Window window;
-    public final ObservableState contentState;
+    public final MutableStateValue contentState;
 
     public DialogWrapperView(Context context, Window window) {
         super(context);
@@ -34,7 +34,7 @@ public final class DialogWrapperView extends ComposeHostView implements InsetsLi
     }
 
     @Override
-    public final void content(int changed, UiComposer composer) {
+    public final void renderContent(int changed, UiComposer composer) {
         composer.startRestartGroup(1735448596);
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
