@@ -13,6 +13,6 @@ public class InsetsCompat extends androidx.core.view.WindowInsetsCompat {
         return WindowInsetsCompat.toWindowInsetsCompat(insets, view);
     }
 
-    /** ViewCompat.setOnApplyWindowInsetsListener, with the listener under the name the code uses. */
-    public static void setListener(View view, InsetsListener listener) { androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> listener.onApplyInsets(v, new InsetsSnapshot(insets)).insets); }
+    /** ViewCompat.setOnApplyWindowInsetsListener (on the platform listener: androidx's own keeps its R ids, which this build lacks). */
+    public static void setListener(View view, InsetsListener listener) { view.setOnApplyWindowInsetsListener((v, insets) -> listener.onApplyInsets(v, new InsetsSnapshot(androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(insets))).insets.toWindowInsets()); }
 }
