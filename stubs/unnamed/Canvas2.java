@@ -6,4 +6,8 @@ public final class Canvas2 extends LayoutOwnerNode {
     public static final NodeFactory NODE_FACTORY = nodeFactory;
     public static final NodeFactory CONSTRUCTOR = nodeFactory;
     public static final NodeFactory FACTORY = nodeFactory;
+
+    /** LayoutNode.layoutDelegate and layoutDirection, as its layers read them. */
+    public final LayoutRenderer renderer = new LayoutRenderer();
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
 }

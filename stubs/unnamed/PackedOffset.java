@@ -7,4 +7,10 @@ public final class PackedOffset {
     public PackedOffset(long packed) {
         this.packed = packed;
     }
+
+    /** IntOffset plus: x and y added separately. */
+    public static long plus(long a, long b) { return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xffffffffL); }
+
+    /** IntOffset equality (of the packed values). */
+    public static boolean isEqual(long a, long b) { return a == b; }
 }

@@ -118,4 +118,7 @@ public final class StringUtil {
     public static int addIntHash(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
 
     public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) { setCompositeKeyHash(hash, composer, setter, sameComposer); }
+
+    /** Kotlin's error(message) / checkNotNull failure: the IllegalStateException to throw. */
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lookahead layout view of a coordinator; size, position and alignment lines are tracked here,
@@ -73,7 +74,7 @@ public abstract class LookaheadMeasurable extends LayoutNodeWrapper implements L
         long j = 0;
         while (!current.equals(target)) {
             if (!current.lookaheadPlaced || !z) {
-                j = Offset.plus(j, current.position);
+                j = PackedOffset.plus(j, current.position);
             }
             Coordinator coordinator = current.wrapped.upstream;
             current = coordinator.asWrapper();
@@ -137,7 +138,7 @@ public abstract class LookaheadMeasurable extends LayoutNodeWrapper implements L
 
     public final void setPosition(long j) {
         // Layout is invalidated only on a real move; the lookahead pass may be absent here.
-        if (!Offset.isEqual(this.position, j)) {
+        if (!PackedOffset.isEqual(this.position, j)) {
             this.position = j;
             Coordinator coordinator = this.wrapped;
             LookaheadPassDelegate lookaheadPass = coordinator.layoutNode.renderer.lookaheadPass;
