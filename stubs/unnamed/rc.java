@@ -36,4 +36,14 @@ public class rc extends AndroidComposeView {
         }
         simulated.recycle();
     }
+
+    private rb1 focusOwner;
+
+    /** The view's focus owner (one per view). */
+    public ob1 getFocusOwner() {
+        if (focusOwner == null) {
+            focusOwner = new rb1(this);
+        }
+        return focusOwner;
+    }
 }

@@ -50,4 +50,17 @@ public final class t85 {
     /** DisabledUnselectedIconColor, DisabledUnselectedIconOpacity */
     public static final ColorSchemeKeyTokens v = ColorSchemeKeyTokens.SurfaceContainerHighest;
     public static final float w = 0.38f;
+
+    /** findActiveFocusNode: the focused node on the active-child path from root, or null. */
+    public static lc1 r(lc1 root) {
+        for (lc1 node = root; node != null; node = node.activeChild) {
+            if (node.focused) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** focusRect: the node's bounds in its owner. */
+    public static un3 v(lc1 node) { return node.bounds; }
 }

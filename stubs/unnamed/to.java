@@ -58,4 +58,14 @@ public final class to extends CollectionsKt {
 
     /** Modifier.focusGroup(): the toolkit moves focus itself over the whole tree, so the chain stays as it is. */
     public static go2 u(go2 modifier) { return modifier; }
+
+    /** requireOwner: the compose view a node's embedded view sits in (the nearest rc above it). */
+    public static Owner Z(gb1 node) {
+        for (android.view.ViewParent parent = z63.B(node).getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof rc) {
+                return (rc) parent;
+            }
+        }
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -38,4 +38,7 @@ public final class vr implements az1 {
 
     /** The content slots' item (Material's NavigationBarItem) under the field name the code reads. */
     public static final NavigationBarItems g = new NavigationBarItems();
+
+    /** requireView: the owner as a view. */
+    public static android.view.View w(gb1 node) { return (android.view.View) to.Z(node); }
 }

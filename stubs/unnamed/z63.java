@@ -61,4 +61,7 @@ public final class z63 {
 
     /** TouchBoundsExpansion.Companion. */
     public static final bw0 E = new bw0();
+
+    /** The view an AndroidView's focus group node hosts (getEmbeddedView). */
+    public static android.view.View B(gb1 node) { return node.layoutNode.interopHolder.getInteropView(); }
 }
