@@ -61,4 +61,8 @@ public final class HashUtils {
     public static int mixBoolean(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
 
     public static int mixLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+
+    /** A data class's toString of two ints: prefix, first, middle, second, suffix. */
+    public static String describe(int first, int second, String prefix, String middle, String suffix) { return prefix + first + middle + second + suffix; }
 }

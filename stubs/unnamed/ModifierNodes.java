@@ -51,4 +51,9 @@ public final class ModifierNodes {
     public static GradientFactory2 create(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return spec(dampingRatio, stiffness, visibilityThreshold, mask); }
 
     /** spring(...) with Kotlin's default mask under the name ColorAnimationKt uses; spec holds it. */
-    public static GradientFactory2 withDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return spec(dampingRatio, stiffness, visibilityThreshold, mask); }}
+    public static GradientFactory2 withDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return spec(dampingRatio, stiffness, visibilityThreshold, mask); }
+
+
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's job. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
+}

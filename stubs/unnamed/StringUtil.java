@@ -121,4 +121,8 @@ public final class StringUtil {
 
     /** The float step of a data class hashCode under the name MagnifierElement uses; hashFloat holds it. */
     public static int mixFloat(float value, int hash, int multiplier) { return hashFloat(value, hash, multiplier); }
+
+
+    /** Kotlin's error(message) / checkNotNull failure: the IllegalStateException to throw. */
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
 }

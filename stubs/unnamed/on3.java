@@ -20,4 +20,8 @@ public final class on3 {
             u.i(null, kn3.ShutDown);
         }
     }
+
+
+    /** Recomposer._hotReloadEnabled: whether hot reload is on (never, in the stand-in). */
+    public static final java.util.concurrent.atomic.AtomicReference A = new java.util.concurrent.atomic.AtomicReference(Boolean.FALSE);
 }

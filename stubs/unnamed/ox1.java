@@ -25,4 +25,8 @@ public abstract class ox1 {
 
     /** observeReads(node, block): the stand-in toolkit reruns every pass, so the block runs now without read tracking. */
     public static void E(Object node, qf1 block) { block.b(); }
+
+
+    /** ViewCompat.getAutofillId(view), its AutofillId held in a b6 (null when the view has none). */
+    public static b6 s(android.view.View view) { androidx.core.view.autofill.AutofillIdCompat id = androidx.core.view.ViewCompat.getAutofillId(view); return id == null ? null : new b6(id.toAutofillId()); }
 }

@@ -47,4 +47,8 @@ public final class vr implements az1 {
         }
         return (android.view.View) owner;
     }
+
+
+    /** requireView: the owner as a view. */
+    public static android.view.View w(gb1 node) { return (android.view.View) to.Z(node); }
 }
