@@ -1,5 +1,5 @@
-// Stand-in: Compose's ImageVector under the name the follow button types it with; VectorIcon (the same ImageVector) implements it.
+// Stand-in: Compose's ImageVector under the name the follow button types it with; it is an ImageVector (the player's name), and VectorIcon implements both.
 package unnamed;
 
-public interface IconResource {
+public interface IconResource extends ImageVector {
 }

@@ -15,6 +15,6 @@ public final class RatingMapper extends FunctionReferenceBase implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        return FilterScreenKt.rating(((Number) obj).floatValue());
+        return FilterScreenKt.formatNumber(((Number) obj).floatValue());
     }
 }
