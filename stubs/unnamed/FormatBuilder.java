@@ -13,6 +13,8 @@ public final class FormatBuilder {
     public int height = Format.NO_VALUE;
     public float pixelWidthHeightRatio = 1f;
     public List initializationData;
+    public String language;
+    public int accessibilityChannel = Format.NO_VALUE;
 
-    public Format build() { return new Format.Builder().setId(id).setContainerMimeType(containerMimeType).setSampleMimeType(sampleMimeType).setWidth(width).setHeight(height).setPixelWidthHeightRatio(pixelWidthHeightRatio).setInitializationData(initializationData).build(); }
+    public Format build() { return new Format.Builder().setId(id).setContainerMimeType(containerMimeType).setSampleMimeType(sampleMimeType).setWidth(width).setHeight(height).setPixelWidthHeightRatio(pixelWidthHeightRatio).setInitializationData(initializationData).setLanguage(language).setAccessibilityChannel(accessibilityChannel).build(); }
 }

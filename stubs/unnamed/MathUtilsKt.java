@@ -25,4 +25,7 @@ public final class MathUtilsKt {
     /** The app's own MathUtils.kt members that size a support picture; SupportImageLimits holds them. */
     public static n63 fitSize(int width, int height) { return SupportImageLimits.fitSize(width, height); }
     public static boolean fitsLimits(int bytes, int width, int height) { return SupportImageLimits.fitsLimits(bytes, width, height); }
+
+    /** The session's release of a controller's callback (MediaControllerStub.release): a remote IMediaController proxy holds nothing on this side to free; the binder driver drops it with the controller. */
+    public static void release(ControllerBinder binder) { }
 }

@@ -20,5 +20,5 @@ public interface MediaControllerInterface {
 
     void onTimeline(int seq, TimelineSnapshot timelineSnapshot, PlayerStateData playerStateData, boolean excludeTimeline, boolean excludeTracks) throws RemoteException;
 
-    void onMediaItems(int seq, PlaybackOptions playbackOptions, boolean a, boolean b, int version) throws RemoteException;
+    void onMediaItems(int seq, SessionPositionSnapshot playbackOptions, boolean a, boolean b, int version) throws RemoteException;
 }

@@ -5,4 +5,6 @@ import androidx.media3.common.MimeTypes;
 
 public final class MimeUtils {
     public static String normalize(String mimeType) { return MimeTypes.normalizeMimeType(mimeType); }
+
+    public static String normalizeMime(String mimeType) { return normalize(mimeType); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ModeDelegate1 extends ModeDelegate {
-    public ModeDelegate1(Action1 initializer) { super(initializer); }
+    public ModeDelegate1(qf1 initializer) { super(initializer); }
 }

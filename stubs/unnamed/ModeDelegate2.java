@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class ModeDelegate2 extends ModeDelegate {
     private static final AtomicReferenceFieldUpdater<ModeDelegate2, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(ModeDelegate2.class, Object.class, "value");
-    public volatile Action1 initializer;
+    public volatile qf1 initializer;
     public volatile Object value;
 
     public ModeDelegate2() { super(NO_INITIALIZER); }
@@ -15,7 +15,7 @@ public final class ModeDelegate2 extends ModeDelegate {
     public Object getValue() {
         Object current = value;
         if (current != DelegateMarker.UNSET) return current;
-        Action1 init = initializer;
+        qf1 init = initializer;
         if (init != null) {
             Object computed = init.invoke();
             if (VALUE.compareAndSet(this, DelegateMarker.UNSET, computed)) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ModeDelegate3 extends ModeDelegate {
-    public Action1 initializer;
+    public qf1 initializer;
     public Object value;
 
     public ModeDelegate3() { super(NO_INITIALIZER); }

@@ -118,4 +118,7 @@ public final class StringUtil {
     public static int addIntHash(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
 
     public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) { setCompositeKeyHash(hash, composer, setter, sameComposer); }
+
+    /** The outlined data-class toString step that appends a field's value and the next field's label (PersonFull). */
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
 }

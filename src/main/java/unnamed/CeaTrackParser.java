@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +30,7 @@ public final class CeaTrackParser implements TextLayoutSource{
         this.tracks = tracks;
     }
 
-    public List parseCaptions(ItemProvider captionData) {
+    public List parseCaptions(EsInfo captionData) {
 
         ParsableByteArray dataDeserializer = new ParsableByteArray((byte[]) captionData.data);
         List tracks = this.tracks;
@@ -38,7 +40,7 @@ public final class CeaTrackParser implements TextLayoutSource{
             int blockSize = dataDeserializer.readUnsignedByte();
             // The block end is taken before the body is read, so setPosition skips any unread
             // bytes whatever the tag.
-            int nextDataPosition = dataDeserializer.position+blockSize;
+            int nextDataPosition = dataDeserializer.getPosition()+blockSize;
 
             if(streamNumber==134){
                 // Each tag-134 block replaces the list, so only the last one counts. With none,

@@ -197,7 +197,7 @@ public final class MediaControllerStub implements MediaControllerInterface {
     }
 
     @Override
-    public final void onMediaItems(int i, PlaybackOptions playbackOptions, boolean z, boolean z2, int i2) throws RemoteException {
+    public final void onMediaItems(int i, SessionPositionSnapshot playbackOptions, boolean z, boolean z2, int i2) throws RemoteException {
         // i2 goes straight to toBundle. Unlike onTimeline, interfaceVersion is not consulted.
         Bundle bundleBundle = playbackOptions.withFlags(z, z2).toBundle(i2);
         RemoteControllerProxy remoteControllerProxy = (RemoteControllerProxy) this.binder;

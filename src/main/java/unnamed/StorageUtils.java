@@ -1088,7 +1088,7 @@ public abstract class StorageUtils {
         return obj == MediaUtils.REMOVED;
     }
 
-    public static ModeDelegate createModeDelegate(LazyMode modeState, Action1 action1) {
+    public static ModeDelegate createModeDelegate(LazyMode modeState, qf1 action1) {
         DelegateMarker unset = DelegateMarker.UNSET;
         int iOrdinal = modeState.ordinal();
         if (iOrdinal != 0) {
