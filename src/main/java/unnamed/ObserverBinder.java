@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ObserverBinder implements Acceptor, ObservableSource {
     public final byte kind;
-    public final Player owner;
+    public final PlayerImpl owner;
 
-    public ObserverBinder(Player player, byte kind) {
+    public ObserverBinder(PlayerImpl player, byte kind) {
         this.kind = kind;
         this.owner = player;
     }
@@ -15,7 +15,7 @@ public final class ObserverBinder implements Acceptor, ObservableSource {
     @Override
     public void accept(Object obj) {
         byte kind = this.kind;
-        Player owner = this.owner;
+        PlayerImpl owner = this.owner;
         PlaybackListener listener = (PlaybackListener) obj;
         switch (kind) {
             case 3:
