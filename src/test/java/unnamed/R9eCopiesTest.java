@@ -99,4 +99,26 @@ public class R9eCopiesTest {
         assertArrayEquals(new int[] {3011, 42, 1}, seen);
         assertEquals(stub, new MediaControllerStub(new RemoteControllerProxy(remote), 1));
     }
+
+    @Test
+    public void playerListenerLambdasReportThePlaybackInfoThroughListenerSet() {
+        PlaybackInfo info = new PlaybackInfo(androidx.media3.common.Player.STATE_READY, null, true, null, true, 1, 0,
+                androidx.media3.common.PlaybackParameters.DEFAULT);
+        java.util.List<String> calls = new java.util.ArrayList<>();
+        PlaybackListener listener = new PlaybackListener() {
+            @Override public void onLoadingChanged(boolean loading) { calls.add("loading " + loading); }
+            @Override public void onIsLoadingChanged(boolean loading) { calls.add("isLoading " + loading); }
+            @Override public void onIsPlayingChanged(boolean playing) { calls.add("playing " + playing); }
+            @Override public void onStateChanged(Object state) { calls.add("state " + state); }
+            @Override public void onEvents(MediaPlayerApi player, PlayerEvents events) { calls.add("events " + events.containsAny(3)); }
+        };
+        androidx.media3.common.util.ListenerSet.Event event0 = new FieldWriter(info, (byte) 0);
+        event0.invoke(listener);
+        new FieldWriter(info, (byte) 5).invoke(listener);
+        PlayerImpl player = new PlayerImpl(null);
+        player.state = "ready";
+        new ObserverBinder(player, (byte) 3).invoke(listener);
+        new ObserverBinder(player, (byte) 3).invoke(listener, new androidx.media3.common.FlagSet.Builder().add(3).build());
+        assertEquals(Arrays.asList("loading true", "isLoading true", "playing true", "state ready", "events true"), calls);
+    }
 }
