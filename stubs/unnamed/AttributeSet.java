@@ -1,9 +1,9 @@
-// Stand-in: Compose's MutableInteractionSource (the interactions a clickable emits) under the name the code uses.
+// Stand-in: Compose's MutableInteractionSource (the interactions a clickable emits) under the name the code uses; an InteractionSource (Dismisser).
 package unnamed;
 
 import java.util.ArrayList;
 
-public class AttributeSet {
+public class AttributeSet implements Dismisser {
     public final ArrayList<Object> interactions = new ArrayList<>();
 
     public void emit(Object interaction) { interactions.add(interaction); }
