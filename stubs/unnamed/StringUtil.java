@@ -125,4 +125,8 @@ public final class StringUtil {
 
     /** Kotlin's error(message) / checkNotNull failure: the IllegalStateException to throw. */
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+
+
+    /** The outlined data-class toString step that appends a field's value and the next field's label (PersonFull). */
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
 }
