@@ -12,4 +12,9 @@ public final class InputBlocker {
     public final void unblock() {
         blocking = false;
     }
+
+    /** The tooltip's input lock ends (runWithInputLock's finally): lets input through again. */
+    public final void release() {
+        unblock();
+    }
 }

@@ -15,6 +15,6 @@ internal class ListStateLoader(
         val list = if (!load) emptyList<Any?>() else withContext(Dispatchers.IO, AppOperation(this.app, 1)) as List<*>
         property.setValue(list)
         // The holder takes the list read back from the property state, not the local value.
-        holder.items = property.state.getValue() as List<*>
+        holder.items.addAll(property.delegate.getValue() as List<*>)
     }
 }
