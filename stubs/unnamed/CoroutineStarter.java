@@ -15,4 +15,9 @@ public final class CoroutineStarter {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** kotlinx.coroutines' startUndispatchedOrReturn (alwaysRethrow = true): runs block on receiver in scope until it first suspends. */
+    public static Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine scope, boolean alwaysRethrow, Object receiver, Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block);
+    }
 }

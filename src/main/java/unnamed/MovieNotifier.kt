@@ -772,5 +772,12 @@ class MovieNotifier(
 
         /** A whole release to the downloads, called on the class (KIND_29.connectDevice). */
         suspend fun connectDevice(m: Context, o: ca3): String = KIND_29.connectDevice(m, o)
+
+        /** The instance the player's release switch (PlayerActivity.trackLoad) starts playback through. */
+        @JvmStatic val instance: MovieNotifier get() = KIND_29
     }
+
+    /** downloadAndPlay under the name the player's release switch (PlayerActivity.trackLoad) calls. */
+    suspend fun startPlayback(m: Context, o: ca3, p: SeasonEpisode?, q: Double?, v: Boolean, w: Boolean, r: Int?, s: Int?) =
+        downloadAndPlay(m, o, p, q, v, w, r, s)
 }

@@ -14,7 +14,7 @@ import ru.ixnolor.app.watch.PlayerActivity
 suspend fun PlayerActivity.trackLoad(
     range: Pair<Int, Int>?,
     path: String,
-    info: EpisodeInfo,
+    info: MediaItem,
     initialRatio: Double,
     isAdventures: Boolean,
     bindNumber: Int?,
@@ -32,7 +32,7 @@ suspend fun PlayerActivity.trackLoad(
                 EpisodeRepository.loadEntries(this@trackLoad, info)
             }
             if (li != null) {
-                val buff = MediaSelector.buildSubtitleMap(li, null)
+                val buff = MediaSelector.buildSubtitleMap(li, null) as List<SeasonEpisode>
                 buff.firstOrNull {
                     // An entry matches when its season is equal and the episode lies in [episode,
                     // episodeTo]. A null episodeTo means a single episode: episode 3 with

@@ -602,4 +602,14 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     public unnamed.PlayerState2 playerState() {
         return state();
     }
+
+    /** The title's id (movieId) under the name the release switch (trackLoad) builds its request with. */
+    public int getMediaSource() {
+        return movieId;
+    }
+
+    /** The title's poster from the catalog, which the release switch's request carries. Blocking: runs on the IO dispatcher. */
+    public String loadSnapshot() {
+        return ((unnamed.CatalogClient) ru.ixnolor.app.ZivyApp.from(this).catalogClient.getValue()).getMovie(movieId).poster;
+    }
 }
