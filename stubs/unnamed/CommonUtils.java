@@ -11,4 +11,7 @@ public final class CommonUtils {
 
     /** Modifier.clip(shape); ClipModifiers holds it. */
     public static Modifier clip(Modifier modifier, BasicShape shape) { return ClipModifiers.clip(modifier, shape); }
+
+    /** Compose ui-text's Layout.getLineForOffset(offset, upstream) (LayoutCompat). */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) { return androidx.compose.ui.text.android.LayoutCompat_androidKt.getLineForOffset(layout, offset, upstream); }
 }

@@ -7,4 +7,7 @@ public class ProgressState {
     public static final class Holder {
         public Object j;
     }
+
+    /** The anchored-drag animation's spec (ProgressSampler reads it from the drag state's settings); a spring as Compose's default. */
+    public androidx.compose.animation.core.AnimationSpec<Float> spec = androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null);
 }

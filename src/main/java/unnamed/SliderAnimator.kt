@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.animate
+
 internal class SliderAnimator(
-    private val host: AppComponents,
+    private val host: SliderHost,
     private val spacing: Float,
     private val easing: Animatable
 ) : suspend (DragScope, AnchorSet, SliderTarget) -> Unit {
