@@ -667,4 +667,7 @@ public final class ZivyApp extends Application {
     public final unnamed.AppSettings config() {
         return preferences();
     }
+
+    /** The clipboard check 5 s after the start (UpdateCheckCoroutine.clipboardAfterDelay), made on first use. */
+    public final Lazy clipboard = LazyKt.lazy(() -> new unnamed.ClipboardWatcher(this));
 }
