@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef
+
 public class ScrollToPageTask(
     private val pager: PageState,
     private val target: Int,
@@ -26,7 +28,7 @@ public class ScrollToPageTask(
                 if (direction != 0) (target - distance).coerceAtLeast(pager.firstVisiblePage) else (distance + target).coerceAtMost(pager.firstVisiblePage)
             )
         }
-        FormatKt.runAnimation(
+        PageAnimations.runAnimation(
             0.0f,
             scroller.distanceTo(target) + offset,
             easing,

@@ -15,11 +15,34 @@ public final class TaskListIterator implements ScrollReceiver {
 
     @Override
     public float scrollBy(float pixels) {
-        return scope.scrollBy(pixels);
+        return pager != null ? pager.scrollBy(pixels) : scope.scrollBy(pixels);
     }
 
     /** Moves the list so that the item at index is the first visible one. */
     public void snapToItem(int index) {
         state.firstVisibleIndex = Math.max(0, index);
+    }
+
+    // Kind 1: a pager's scroll scope (ScrollToPageTask): the pixels move the pager itself.
+    private PageState pager;
+
+    public TaskListIterator(ScrollReceiver scope, PageState pager, byte kind) {
+        this.scope = scope;
+        this.state = null;
+        this.pager = pager;
+    }
+
+    /** The last page in view (one page at a time). */
+    public int lastVisibleIndex() {
+        return pager.getFirstVisiblePage();
+    }
+
+    public void jumpTo(int page) {
+        pager.jumpTo(page);
+    }
+
+    /** The pixels from the current scroll position to the start of the page. */
+    public float distanceTo(int page) {
+        return ((page - pager.getFirstVisiblePage()) - pager.getOffsetFraction()) * pager.pageSizeWithSpacing;
     }
 }
