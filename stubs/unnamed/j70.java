@@ -25,4 +25,25 @@ public final class j70 {
     @Override
     public boolean equals(Object other) { return other instanceof j70 && ((j70) other).a == this.a; }
     @Override
-    public int hashCode() { return Long.hashCode(this.a); }}
+    public int hashCode() { return Long.hashCode(this.a); }
+
+    /** Color.$stable, read for its class's initialisation. */
+    public static final int h = 0;
+    private static final java.lang.invoke.MethodHandle TO_STRING;
+    static {
+        try {
+            TO_STRING = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.Color.class, "toString-impl",
+                    java.lang.invoke.MethodType.methodType(String.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("toString-impl", e);
+        }
+    }
+    /** Color.toString of a packed color (Color(r, g, b, a, space)). */
+    public static String h(long color) {
+        try {
+            return (String) TO_STRING.invokeExact(color);
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
+        }
+    }
+}

@@ -28,7 +28,7 @@ public final class LazyItemsContent implements gg1 {
         ((Integer) p1).getClass();
         // The flags passed on are always tz1.T(24577), whatever p1 holds.
         int changed = tz1.T(24577);
-        BellNoticeComposables.NoticeList(this.items, this.keys, this.entries, this.value, this.callback, composer, changed);
+        BellNoticeComposables.NoticeList(this.items, this.keys, this.entries, this.value, (ClickAction) this.callback, (UiComposer) composer, changed);
         return zy4.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalMarginAlignment implements VerticalAlignment {
+public final class VerticalMarginAlignment implements MenuVerticalPosition {
     public final Bias alignment;
     public final int margin;
 
