@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's Composer under the name the navigation destinations use; UiComposer holds the behaviour.
 package unnamed;
 
-public abstract class ComposeSession extends ComposerImpl {
+public abstract class ComposeSession extends ComposeContext {
 }

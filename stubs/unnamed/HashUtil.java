@@ -5,4 +5,5 @@ import java.util.List;
 
 public final class HashUtil {
     public static int combine(int hash, int multiplier, List value) { return HashUtils.combine(hash, multiplier, value); }
+    public static int combine(int hash, int multiplier, long value) { return HashUtils.combine(hash, multiplier, value); }
 }

@@ -47,4 +47,14 @@ public final class MediaUtils {
         }
         Widgets.button("Отмена", onDismiss, do2.b, false, false, composer, 0, 24);
     }
+
+    // The ad card's composables (the ad service's, not in the first commit): plain stand-ins that show no ad.
+    /** The ad card's content. */
+    public static void AdCardContent(AdCardModel model, AdCardStyle style, float maxWidth, Modifier modifier, Composer composer, int changed) { }
+
+    /** The ad card's title block. */
+    public static void AdTitleBlock(AdTitle title, go2 modifier, ah1 composer, int changed) { }
+
+    /** The ad card's image. */
+    public static void AdCardImage(z6 image, n6 hint, int channelCount, lg0 tints, go2 modifier, qf1 onClick, ah1 composer, int changed) { }
 }

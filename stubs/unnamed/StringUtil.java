@@ -118,4 +118,6 @@ public final class StringUtil {
     public static int addIntHash(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
 
     public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) { setCompositeKeyHash(hash, composer, setter, sameComposer); }
+    /** R8-outlined data-class toString step: a packed Color (Color.toString) followed by the next field's label. */
+    public static void appendField(long color, String nextLabel, StringBuilder builder) { builder.append(j70.h(color)).append(nextLabel); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface gg1 extends Function2<Object, Object, Object> {
+public interface gg1 extends Function2<Object, Object, Object>, cg1 {
     Object h(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface qf1 extends Function0 {
+public interface qf1 extends Function0, cg1 {
     Object b();
 
     default Object invoke() { return b(); }

@@ -45,7 +45,7 @@ public final class DispatchLambda implements gg1 {
                 ah1 currentComposer = (ah1) composer;
                 ((Integer) changed).getClass();
                 int flags = tz1.T(changedFlags | 1);
-                FilterScreenKt.selectableSection(arrayList, list, list2, this.label, content, currentComposer, flags);
+                FilterScreenKt.selectableSection(arrayList, list, list2, this.label, content, (ComposerImpl) currentComposer, flags);
                 return unit;
             }
             // Any id other than 0 takes this branch; only the second constructor sets 1, with
@@ -58,7 +58,7 @@ public final class DispatchLambda implements gg1 {
                 ah1 currentComposer = (ah1) composer;
                 ((Integer) changed).getClass();
                 int flags = tz1.T(changedFlags | 1);
-                PlayerControls.ActionButton(icon, this.label, text, modifier, onClick, currentComposer, flags);
+                PlayerControls.ActionButton(icon, this.label, text, (Modifier) modifier, (Action1) onClick, (Composer) currentComposer, flags);
                 return unit;
             }
         }
