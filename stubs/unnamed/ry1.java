@@ -18,10 +18,10 @@ public final class ry1 {
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content): every item composed as a child of one row. */
     public static void f(go2 modifier, Object state, Object contentPadding, xl arrangement, Object verticalAlignment, Object flingBehavior,
-            boolean reverseLayout, Object overscrollEffect, sf1 content, ah1 composer, int changed, int defaults) {
+            boolean reverseLayout, Object overscrollEffect, kotlin.jvm.functions.Function1 content, ah1 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         LazyListScope scope = new LazyListScope();
-        content.a(scope);
+        content.invoke(scope);
         c.startReusableNode();
         c.createNode(Canvas2.nodeFactory);
         NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, new RowColumnPolicy(false, arrangement == null ? new xl(0f, true, null) : arrangement, -1f));

@@ -40,7 +40,7 @@ public final class ListSectionContent implements hg1 {
                 content = new LazyDownloadListBuilder(list, count, this.onItemClick, this.onAction, (MutableState) state, callback);
                 composer.e0(content);
             }
-            ry1.f(modifier, null, contentPadding, arrangement, null, null, false, null, (sf1) content, composer, 24576, 490);
+            ry1.f(modifier, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576, 490);
         } else {
             composer.Q();
         }
