@@ -111,4 +111,7 @@ public final class FontStyles {
 
     /** Modifier.background(color, RoundedCornerShape(radius)). */
     public static Modifier backgroundRounded(Modifier modifier, long color, float radius) { return Backgrounds.background(modifier, color, CornerShapes.rounded(radius)); }
+
+    /** padding(start, top, end, bottom) with its default mask on the modifier companion, as the TV panel's title uses it; LayoutModifiers holds it. */
+    public static Modifier paddingEdges(ColorHolder modifier, float start, float top, float end, float bottom, int defaults) { return padding((Modifier) modifier, start, top, end, bottom, defaults); }
 }

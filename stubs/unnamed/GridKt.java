@@ -27,4 +27,32 @@ public final class GridKt {
     public static GridMeasure grid(GridCells arrangement, Alignment alignment, Composer composer, int changed) {
         return RowMeasures.rowMeasurePolicy(arrangement, new VerticalAlignment(alignment.verticalBias), composer, changed);
     }
+
+    /** TV Material3's Button, kept plain: a clickable box on the colours' container colour in the plain shape, its content centred; focus comes from the host's D-pad handling of clickable nodes. */
+    public static void button(qf1 onClick, go2 modifier, boolean onLongClickSet, ShapeSet shape, ClickableSurfaceColors colors, SurfaceScale scale, Object glow, Object border,
+            gg1 content, ah1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ClickAction click = onClick instanceof ClickAction ? (ClickAction) onClick : onClick::b;
+        Modifier surface = ColorUtils.background(ClickableKt.clickable((Modifier) modifier, true, null, click, 14), colors.containerColor, shape.shape);
+        c.startNode();
+        c.createNode(Canvas2.FACTORY);
+        Updater.set(LayoutNodeKeys.setMeasurePolicy, c, BoxMeasure.boxPolicy(LayoutNodeKeys.center, false));
+        Updater.set(LayoutNodeKeys.setModifier, c, ComposedModifierKt.materialize(c, surface));
+        content.h(c, 0);
+        c.endNode(true);
+    }
+
+    /** Compose's LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ...), kept plain: every item the content declares, in the columns' equal cells. */
+    public static void grid(FixedColumns columns, go2 modifier, Object state, Object contentPadding, xl verticalArrangement, xl horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, sf1 content, ah1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        LazyListScope scope = new LazyListScope();
+        content.a(scope);
+        c.startNode();
+        c.createNode(Canvas2.FACTORY);
+        Updater.set(LayoutNodeKeys.setMeasurePolicy, c, new FixedGridPolicy(columns.count, verticalArrangement, horizontalArrangement));
+        Updater.set(LayoutNodeKeys.setModifier, c, ComposedModifierKt.materialize(c, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier));
+        scope.compose(c);
+        c.endNode(true);
+    }
 }

@@ -134,4 +134,14 @@ public final class LayoutNodeKeys {
 
     /** Alignment.CenterVertically, the quality menu row's cross alignment; d6.w holds it. */
     public static final gv BoxPolicy = d6.w;
+
+    /** TV Material3's ClickableSurfaceDefaults.scale(focusedScale) as the TV keys use it. */
+    public static SurfaceScale keyScale(float focusedScale) { return new SurfaceScale(focusedScale); }
+
+    /** TV Material3's ButtonDefaults.colors(container, content, focusedContainer, focusedContent, pressed..., disabled...) with Kotlin's default mask: pressed colours default to the focused ones, disabled to the plain ones. */
+    public static ClickableSurfaceColors keyColors(long container, long content, long focusedContainer, long focusedContent, long pressedContainer, long pressedContent,
+            ah1 composer, int changed, int defaults) {
+        return new ClickableSurfaceColors(container, content, focusedContainer, focusedContent, (defaults & 16) != 0 ? focusedContainer : pressedContainer,
+                (defaults & 32) != 0 ? focusedContent : pressedContent, container, content);
+    }
 }

@@ -9,4 +9,10 @@ public final class RowPolicy extends RowColumnPolicy {
 
     public RowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
         super(false, new xl(arrangement.spacing(), true, null), alignment.bias);
-    }}
+    }
+
+    /** rowMeasurePolicy(spacedBy(gap), verticalAlignment) as the TV keyboard's row calls it. */
+    public RowPolicy(xl arrangement, LayoutAlignment alignment) {
+        super(false, arrangement, alignment.bias);
+    }
+}

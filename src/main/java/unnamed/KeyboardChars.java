@@ -191,7 +191,7 @@ public abstract class KeyboardChars {
             ry1.C(composer);
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
             ry1.G(setModifier, composer, materialized);
-            GridState gridState = new GridState(11);
+            FixedColumns gridState = new FixedColumns(11);
             // Mode 0 gets height 168 and the other sets get 120. cyrillicLetters has 33 entries
             // against 26 Latin letters.
             float height = ((Number) mode.getValue()).intValue() == 0 ? 168.0f : 120.0f;
@@ -313,7 +313,7 @@ public abstract class KeyboardChars {
             long scrimColor = ColorUtils.color(2566914048L);
             ShapeValue rectShape = FontStyles.rectShape;
             go2 scrimModifier = ColorUtils.background(fullSize, scrimColor, rectShape);
-            bf2 boxPolicy = BoxMeasure.boxPolicy(LayoutNodeKeys.bottomEnd, false);
+            bf2 boxPolicy = BoxMeasure.policy(LayoutNodeKeys.bottomEnd, false);
             int keyHash = Long.hashCode(composer.T);
             w83 locals = composer.l();
             go2 materialized = ModifierNodes.materialize(composer, scrimModifier);
