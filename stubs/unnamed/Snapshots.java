@@ -21,4 +21,23 @@ public class Snapshots {
     /** SnapshotKt's lock and the set of open snapshot ids (GlobalState's names for them). */
     public static final Object lock = new Object();
     public static IdSet current = new IdSet();
+
+    /** Snapshot.currentThreadSnapshot(): the thread's current snapshot, or null. */
+    public static Snapshot current() { return threadSnapshot.get(); }
+
+    /** Snapshot.makeCurrentNonObservable(snapshot): the snapshot stays current with its read observer taken off. */
+    public static Snapshot enter(Snapshot snapshot) {
+        if (snapshot != null) {
+            ((StateSnapshot) snapshot).readObserver = null;
+        }
+        return snapshot;
+    }
+
+    /** Snapshot.restoreNonObservable(previous, nonObservable, observer): previous is current again with its read observer back. */
+    public static void restore(Snapshot previous, Snapshot nonObservable, kotlin.jvm.functions.Function1 observer) {
+        if (previous != null) {
+            ((StateSnapshot) previous).readObserver = (UnaryFunction) observer;
+        }
+        threadSnapshot.set((StateSnapshot) previous);
+    }
 }

@@ -3,7 +3,7 @@
 // which snapshot is current on the thread.
 package unnamed;
 
-public abstract class StateSnapshot {
+public abstract class StateSnapshot extends Snapshot {
     public UnaryFunction readObserver;
     public UnaryFunction writeObserver;
 
