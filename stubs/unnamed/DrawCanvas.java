@@ -9,4 +9,10 @@ public interface DrawCanvas extends DrawContext {
     void scale(float sx, float sy);
 
     void save();
+
+    /** Canvas.restore: undoes the last save. */
+    void restore();
+
+    /** Canvas.drawArc of an arc within size (packed width, height), stroked. */
+    void drawArc(float startAngle, float sweepAngle, long color, StrokeStyle stroke, long size);
 }
