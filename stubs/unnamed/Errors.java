@@ -40,4 +40,7 @@ public final class Errors extends CollectionsKt {
 
     /** fillMaxHeight(fraction) as R8 left it in this holder (the watch section's download box). */
     public static Modifier fraction(Modifier modifier, float fraction) { return SizeModifiers.fillMaxHeight(modifier, fraction); }
+
+    /** Modifier.then(element) on the Modifier companion: the element itself is the chain. */
+    public static go2 toModifier(FillModifier element) { return element; }
 }

@@ -114,4 +114,7 @@ public final class FontStyles {
 
     /** padding(start, top, end, bottom) with its default mask on the modifier companion, as the TV panel's title uses it; LayoutModifiers holds it. */
     public static Modifier paddingEdges(ColorHolder modifier, float start, float top, float end, float bottom, int defaults) { return padding((Modifier) modifier, start, top, end, bottom, defaults); }
+
+    /** PaddingValues(start, top, end) with Kotlin's default mask, bottom left at 0. */
+    public static b53 paddingValues(float start, float top, float end, int defaults) { return new b53(start, top, end, 0.0f); }
 }

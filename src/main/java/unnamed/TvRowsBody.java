@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The TV home's shelves (TvRowsContent's lazy column): "continue watching" when it has cards, then
+ * each titled row whose cards have loaded into the cache (by row index). Each shelf is its title
+ * over a row of cards; a card opens its movie through onOpen, and a focused card becomes the
+ * focused id.
+ */
+public final class TvRowsBody implements sf1 {
+    public final List rows;
+    public final IntCacheMap rowStates;
+    public final StateProvider settingsState;
+    public final sf1 onBack;
+    public final xt2 focusedId;
+    public final StateProvider continueWatching;
+    public final sf1 onOpen;
+    public final CoroutineOwner rowsFocus;
+    public final CoroutineOwner firstCardFocus;
+
+    public TvRowsBody(List rows, IntCacheMap rowStates, StateProvider settingsState, sf1 onBack, xt2 focusedId, StateProvider continueWatching,
+            sf1 onOpen, CoroutineOwner rowsFocus, CoroutineOwner firstCardFocus) {
+        this.rows = rows;
+        this.rowStates = rowStates;
+        this.settingsState = settingsState;
+        this.onBack = onBack;
+        this.focusedId = focusedId;
+        this.continueWatching = continueWatching;
+        this.onOpen = onOpen;
+        this.rowsFocus = rowsFocus;
+        this.firstCardFocus = firstCardFocus;
+    }
+
+    @Override
+    public Object a(Object listScope) {
+        ArrayList<Pair> shelves = new ArrayList<>();
+        List watching = (List) this.continueWatching.getValue();
+        if (!watching.isEmpty()) {
+            shelves.add(new Pair("Продолжить просмотр", watching));
+        }
+        for (int index = 0; index < this.rows.size(); index++) {
+            List cards = (List) this.rowStates.get(index);
+            if (cards != null) {
+                shelves.add(new Pair(((Pair) this.rows.get(index)).getFirst(), cards));
+            }
+        }
+        ((LazyListScope) listScope).items(shelves.size(), null, null, (Function4) (itemScope, index, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            Pair shelf = shelves.get(((Number) index).intValue());
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.verticalTop, LayoutNodeKeys.columnAlignment, composer, 0);
+            composer.startNode();
+            composer.createNode(Canvas2.FACTORY);
+            Updater.set(LayoutNodeKeys.setMeasurePolicy, composer, policy);
+            Updater.set(LayoutNodeKeys.setModifier, composer, ComposeHelpers.padding(ModifierCompanion.INSTANCE, 28.0f, 12.0f, 0.0f, 0.0f, 12));
+            TextKt.text((String) shelf.getFirst(), null, TvColors.textPrimary, SizeUnit.sp(18), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            List cards = (List) shelf.getSecond();
+            ry1.f(ComposeHelpers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, new xl(12.0f, true, null), null, null, false, null,
+                    (Function1) cardScope -> {
+                        ((LazyListScope) cardScope).items(cards.size(), null, null, (Function4) (cardItemScope, cardIndex, cardComposer, cardChanged) -> {
+                            card((PosterCard) cards.get(((Number) cardIndex).intValue()), (Composer) cardComposer);
+                            return zy4.a;
+                        });
+                        return zy4.a;
+                    }, (ah1) composer, 0, 0);
+            composer.endNode(true);
+            return zy4.a;
+        });
+        return zy4.a;
+    }
+
+    /** One card: its title over its line; a click opens it, gaining focus makes it the focused id. */
+    private void card(PosterCard card, Composer composer) {
+        sf1 onOpen = this.onOpen;
+        xt2 focusedId = this.focusedId;
+        ClickAction open = () -> onOpen.a(card.getId());
+        Modifier modifier = TestTags.tag(ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, open, 14), "tv-wide-" + card.getId())
+                .then(new FocusChangedElement(focused -> {
+                    if ((Boolean) focused) {
+                        focusedId.setValue(card.getId());
+                    }
+                    return zy4.a;
+                }));
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.verticalTop, LayoutNodeKeys.columnAlignment, composer, 0);
+        composer.startNode();
+        composer.createNode(Canvas2.FACTORY);
+        Updater.set(LayoutNodeKeys.setMeasurePolicy, composer, policy);
+        Updater.set(LayoutNodeKeys.setModifier, composer, ComposedModifierKt.materialize(composer, modifier));
+        TextKt.text(card.getTitle(), null, TvColors.textPrimary, SizeUnit.sp(14), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        if (!card.getSubtitle().isEmpty()) {
+            TextKt.text(card.getSubtitle(), null, TvColors.textSecondary, SizeUnit.sp(12), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        }
+        composer.endNode(true);
+    }
+}
