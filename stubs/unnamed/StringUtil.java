@@ -129,4 +129,7 @@ public final class StringUtil {
 
     /** The outlined data-class toString step that appends a field's value and the next field's label (PersonFull). */
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
+
+    /** R8-outlined data-class toString step: a packed Color (Color.toString) followed by the next field's label. */
+    public static void appendField(long color, String nextLabel, StringBuilder builder) { builder.append(j70.h(color)).append(nextLabel); }
 }
