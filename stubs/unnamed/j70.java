@@ -32,14 +32,4 @@ public class j70 {
     public static float c(long color) { return ColorUtils.alpha(color); }
     /** Color.toString of a packed color. */
     public static String h(long color) { return ColorUtils.describe(color); }
-
-    private static final java.lang.invoke.MethodHandle TO_STRING;
-    static {
-        try {
-            TO_STRING = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.Color.class, "toString-impl",
-                    java.lang.invoke.MethodType.methodType(String.class, long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("toString-impl", e);
-        }
-    }
 }
