@@ -82,4 +82,6 @@ public final class Logger2 implements Function2 {
 
     /** Coil's EventListener.Factory.NONE (R8-merged here; the image loader's options print and hash it). */
     public static final Logger2 NONE = new Logger2((byte) 0);
+
+    public static void illegalArgument(String message) { throwIllegalArgument(message); }
 }

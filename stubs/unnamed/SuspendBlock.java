@@ -7,4 +7,9 @@ public abstract class SuspendBlock extends ContinuationImpl2 {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /** A restricted continuation (RestrictedContinuationImpl) has no arity. */
+    public SuspendBlock(Continuation2 completion) {
+        this(0, completion);
+    }
 }

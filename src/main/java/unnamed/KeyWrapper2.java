@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyWrapper2 implements Keyed {
+public final class KeyWrapper2 implements KeyedElement {
     public final SimpleKey key;
 
     public KeyWrapper2(SimpleKey key) {
@@ -19,7 +19,7 @@ public final class KeyWrapper2 implements Keyed {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof KeyWrapper2) {
-            Key otherKey = ((Keyed) other).getKey();
+            Key otherKey = ((KeyedElement) other).getKey();
             return Equality.areEqual(this.key, otherKey);
         }
         return false;

@@ -26,7 +26,7 @@ public final class LoadCallable implements Callable {
          return Loader.load(this.arg, this.signal, this.startTime);
       } catch (Throwable e) {
          // Any failure is reported as result code -3.
-         return new ErrorResult(-3);
+         return new FontFetchResult(-3);
       }
    }
 }

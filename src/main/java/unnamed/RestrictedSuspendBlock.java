@@ -14,7 +14,7 @@ public abstract class RestrictedSuspendBlock extends SuspendBlock {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 /**
  * Completion handler that forwards a failure to its continuation, if any.
  */
-public final class ResultHandler extends CompletionHandler {
+public final class ResultHandler extends FailureHandler {
     public Continuation continuation;
     public JobOwner parentJob;
 
