@@ -24,4 +24,7 @@ public final class ResultKt {
 
     /** The step after the key-hash setter; ry1.C holds it. */
     public static void syncKeyHash(Composer composer) { ry1.C(composer); }
+
+    /** androidx.lifecycle's NewInstanceFactory body (JvmViewModelProviders.createViewModel): a new instance by the no-argument constructor. */
+    public static ScreenModel adapterFor(Class type) { return (ScreenModel) new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(type); }
 }

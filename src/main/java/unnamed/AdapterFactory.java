@@ -4,17 +4,17 @@ public class AdapterFactory implements AdapterProvider {
 	public static AdapterFactory instance;
 
 	@Override
-	public TypeAdapter createAdapter(Class type) {
+	public ScreenModel createAdapter(Class type) {
 		return ResultKt.adapterFor(type);
 	}
 
 	@Override
-	public final TypeAdapter createAdapterForType(KClassRef type, AdapterContext context) {
-		return this.createAdapterWithContext(UiUtils.getJavaClass(type), context);
+	public final ScreenModel createAdapterForType(KClassRef type, CreationArgs context) {
+		return this.createAdapterWithContext(kotlin.jvm.JvmClassMappingKt.getJavaClass(type.kClass), context);
 	}
 
 	@Override
-	public TypeAdapter createAdapterWithContext(Class type, AdapterContext context) {
+	public ScreenModel createAdapterWithContext(Class type, CreationArgs context) {
 		return this.createAdapter(type);
 	}
 }
