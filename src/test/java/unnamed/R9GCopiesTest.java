@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+
+/** Rules of the kotlin-lib, coroutines-lib and android-compat copies r9G brought in. */
+public class R9GCopiesTest {
+
+    /** A completion that records what it was resumed with. */
+    static final class Recorder implements Continuation2 {
+        final CoroutineContext context;
+        Object result;
+        int resumes;
+
+        Recorder(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return context;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            this.result = result;
+            resumes++;
+        }
+    }
+
+    @Test
+    public void resultHandlerResumesWithTheFailureUntilCleared() {
+        ResultHandler handler = new ResultHandler();
+        Recorder waiter = new Recorder(EmptyCoroutineContext.INSTANCE);
+        handler.continuation = waiter;
+        IllegalStateException failure = new IllegalStateException("boom");
+
+        handler.onFailure(failure);
+        assertEquals(1, waiter.resumes);
+        try {
+            kotlin.ResultKt.throwOnFailure(waiter.result);
+            fail("resumed with a success");
+        } catch (IllegalStateException resumed) {
+            assertSame(failure, resumed);
+        }
+
+        handler.clear();
+        assertNull(handler.continuation);
+        handler.onFailure(new IllegalStateException("late"));
+        assertEquals(1, waiter.resumes);
+    }
+
+    static final class Restricted extends RestrictedSuspendBlock {
+        Restricted(Continuation2 completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            return result;
+        }
+    }
+
+    @Test
+    public void restrictedBlockRequiresTheEmptyContext() {
+        assertSame(EmptyCoroutineContext.INSTANCE, new Restricted(null).getContext());
+        assertSame(EmptyCoroutineContext.INSTANCE, new Restricted(new Recorder(EmptyCoroutineContext.INSTANCE)).getContext());
+        try {
+            new Restricted(new Recorder(Dispatchers.getDefault()));
+            fail("a completion with a dispatcher in its context was accepted");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("EmptyCoroutineContext"));
+        }
+    }
+
+    @Test
+    public void keyWrappersAreEqualExactlyWhenTheirKeysAre() {
+        SimpleKey key = new SimpleKey(1L);
+        KeyWrapper2 a = new KeyWrapper2(key);
+        KeyWrapper2 b = new KeyWrapper2(key);
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertFalse(a.equals(new KeyWrapper2(new SimpleKey(1L))));
+        assertFalse(a.equals(key));
+    }
+
+    @Test
+    public void loadCallableReportsAFailedLoadAsCodeMinusThree() {
+        // No font request to fetch: the load throws, and call turns that into result -3.
+        Object result = new LoadCallable("cache-id", null, new ArrayList()).call();
+        assertEquals(-3, ((FontFetchResult) result).result);
+        assertNull(((FontFetchResult) result).typeface);
+    }
+
+    public static final class PlainModel extends ScreenModel {
+        public PlainModel() {
+        }
+    }
+
+    @Test
+    public void adapterFactoryMakesANewInstancePerRequest() {
+        AdapterFactory factory = new AdapterFactory();
+        KClassRef type = ClassReferences.of(PlainModel.class);
+        ScreenModel first = factory.createAdapterForType(type, null);
+        ScreenModel second = factory.createAdapterForType(type, null);
+        assertTrue(first instanceof PlainModel);
+        assertTrue(second instanceof PlainModel);
+        assertFalse(first == second);
+    }
+}
