@@ -50,4 +50,60 @@ public final class Repository {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * kotlinx.coroutines' emitAll(channel) body (FlowKt__ChannelsKt.emitAllImpl) as the program's
+     * ResumeContinuation3 drives it: emits each element the channel gives to the collector; with
+     * consume, the channel is cancelled once the loop ends or fails. Label 1 waits in hasNext,
+     * label 2 in emit.
+     */
+    public static Object collect(SuspendAction collector, z30 channel, boolean consume, kotlin.coroutines.Continuation completion) {
+        ResumeContinuation3 cont;
+        if (completion instanceof ResumeContinuation3 && (((ResumeContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (ResumeContinuation3) completion;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new ResumeContinuation3(completion instanceof Continuation2 ? (Continuation2) completion : new wh4.Completion(completion));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = cont.result;
+        boolean askNext = cont.label != 1;
+        if (cont.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            kotlinx.coroutines.JobKt.ensureActive(cont.getContext());
+            cont.flow = collector;
+            cont.collector = channel;
+            cont.started = consume;
+            cont.job = channel.iterator();
+        }
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+            while (true) {
+                if (askNext) {
+                    cont.label = 1;
+                    result = cont.job.hasNext(cont);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                if (!(Boolean) result) {
+                    break;
+                }
+                cont.label = 2;
+                if (cont.flow.emit(cont.job.next(), cont) == suspended) {
+                    return suspended;
+                }
+                askNext = true;
+            }
+        } catch (Throwable e) {
+            if (cont.started) {
+                cont.collector.cancelConsumed(e);
+            }
+            throw e;
+        }
+        if (cont.started) {
+            cont.collector.cancelConsumed(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -118,4 +118,31 @@ public class R9GCopiesTest {
         assertTrue(second instanceof PlainModel);
         assertFalse(first == second);
     }
+
+    @Test
+    public void emitAllContinuationResumesThroughCollectUntilTheChannelCloses() {
+        kotlinx.coroutines.channels.Channel channel = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        java.util.List<Object> emitted = new ArrayList<>();
+        SuspendAction collector = (value, continuation) -> {
+            emitted.add(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Recorder completion = new Recorder(EmptyCoroutineContext.INSTANCE);
+
+        // Nothing to receive yet: collect suspends in hasNext (its ResumeContinuation3 waits there).
+        Object first = Repository.collect(collector, new z30(channel), true, completion);
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
+
+        // Each send resumes the continuation, which re-enters collect, emits and waits again.
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, "a");
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, "b");
+        assertEquals(java.util.Arrays.asList("a", "b"), emitted);
+        assertEquals(0, completion.resumes);
+
+        // Closing ends the loop: the completion gets Unit once, and consume cancels the channel.
+        channel.close(null);
+        assertEquals(1, completion.resumes);
+        assertSame(kotlin.Unit.INSTANCE, completion.result);
+        assertTrue(channel.isClosedForReceive());
+    }
 }
