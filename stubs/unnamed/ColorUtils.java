@@ -101,4 +101,7 @@ public final class ColorUtils {
 
     /** background(color, shape) under the name the watch section uses. */
     public static Modifier backgroundWith(Modifier modifier, long color, BasicShape shape) { return background(modifier, color, shape); }
+
+    /** kotlinx.coroutines' CoroutineScope(context) under this holder name. */
+    public static kotlinx.coroutines.CoroutineScope toScope(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
 }

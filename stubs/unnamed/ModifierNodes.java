@@ -46,4 +46,10 @@ public final class ModifierNodes {
 
     /** materializeModifier for the app's composer and a full Modifier (picks one of the overloads above). */
     public static Modifier materialize(UiComposer composer, Modifier modifier) { return materialize((Composer) composer, modifier); }
+
+    /** kotlinx.coroutines' Job() (a new active JobImpl; JobKt.Job is ambiguous from Java) under this holder name. */
+    public static kotlinx.coroutines.Job createJob() { return new kotlinx.coroutines.JobImpl(null); }
+
+    /** dispatcher + job (CoroutineContext.plus) under this holder name. */
+    public static kotlin.coroutines.CoroutineContext withJob(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlinx.coroutines.Job job) { return dispatcher.plus(job); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.work.Constraints;
 
-public class b95 {
+public class b95 implements StreamKey {
     public String a;
     public Constraints j;
 }

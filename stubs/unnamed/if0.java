@@ -13,7 +13,13 @@ public final class if0 implements v91 {
         this.kind = kind;
     }
 
+    /** WorkConstraintsTracker.track: the first state among the controllers' latest that is not ConstraintsMet, else ConstraintsMet (combined pairwise, in order). */
     public Object collect(FlowCollector collector, Continuation continuation) {
-        throw new UnsupportedOperationException("stand-in: combining constraint flows is not implemented");
+        Object met = androidx.work.impl.constraints.ConstraintsState.ConstraintsMet.INSTANCE;
+        kotlinx.coroutines.flow.Flow combined = flows.length == 0 ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : flows[0];
+        for (int i = 1; i < flows.length; i++) {
+            combined = kotlinx.coroutines.flow.FlowKt.combine(combined, flows[i], (first, next, c) -> first != met ? first : next);
+        }
+        return combined.collect(collector, continuation);
     }
 }

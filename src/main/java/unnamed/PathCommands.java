@@ -14,7 +14,7 @@ import java.util.Objects;
  * List-backed helper holding timed cues, constraint controllers, path nodes, name/value pairs or spread elements.
  */
 public final class PathCommands
-        implements rj0 {
+        implements rj0, StreamSource {
 
     /**
      * Equals Long.MIN_VALUE + 1, so it never collides with the Long.MIN_VALUE that b() returns
@@ -391,4 +391,8 @@ public final class PathCommands
     public void relativeVerticalLineTo(float dy) { verticalLineToRelative(dy); }
     public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+
+    /** The constraints tracker's state flow for a work spec, as a stream (WorkConstraintsHelper's forwarder reads it). */
+    @Override
+    public kotlinx.coroutines.flow.Flow observe(StreamKey key) { return getConstraintStreams((b95) key); }
 }

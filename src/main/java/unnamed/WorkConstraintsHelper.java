@@ -10,9 +10,9 @@ public abstract class WorkConstraintsHelper {
      * The tracker runs in a scope built from the dispatcher plus the returned job, so cancelling
      * that job stops tracking.
      */
-    public static final Job launchConstraintsTracking(PathCommands tracker, ConstraintSet spec, Dispatcher dispatcher, Callback callback) {
+    public static final Job launchConstraintsTracking(PathCommands tracker, b95 spec, kotlinx.coroutines.CoroutineDispatcher dispatcher, Callback callback) {
         Job createJob = ModifierNodes.createJob();
-        Builders.launch(ColorUtils.toScope(ModifierNodes.withJob(dispatcher, createJob)), null, null, new DeviceInfoLoader(tracker, spec, callback, null, (byte) 4), 3);
+        Builders.launch(ColorUtils.toScope(ModifierNodes.withJob(dispatcher, createJob)), null, null, WorkBlocks.of(new DeviceInfoLoader(tracker, spec, callback, (byte) 4)), 3);
         return createJob;
     }
 }
