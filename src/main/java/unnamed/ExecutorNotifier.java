@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
 public final class ExecutorNotifier implements Listener2 {
     public final Executor executor;
     public final List schedulers;
-    public final CatalogClient processor;
+    public final androidx.work.Configuration processor;
     public final WorkDatabase workDatabase;
 
-    public ExecutorNotifier(Executor executor, List schedulers, CatalogClient processor, WorkDatabase workDatabase) {
+    public ExecutorNotifier(Executor executor, List schedulers, androidx.work.Configuration processor, WorkDatabase workDatabase) {
         this.executor = executor;
         this.schedulers = schedulers;
         this.processor = processor;
@@ -24,6 +24,6 @@ public final class ExecutorNotifier implements Listener2 {
      */
     @Override
     public final void onExecuted(q85 id, boolean needsReschedule) {
-        this.executor.execute(new SchedulerTask(this.schedulers, id, this.processor, this.workDatabase, (byte) 6));
+        this.executor.execute(new RescheduleTask(this.schedulers, id, this.processor, this.workDatabase, (byte) 6));
     }
 }

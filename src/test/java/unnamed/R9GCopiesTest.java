@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -144,5 +145,39 @@ public class R9GCopiesTest {
         assertEquals(1, completion.resumes);
         assertSame(kotlin.Unit.INSTANCE, completion.result);
         assertTrue(channel.isClosedForReceive());
+    }
+
+    @Test
+    public void executionEndReschedulesOnTheExecutorWithTheIdOnly() {
+        List<Runnable> queued = new ArrayList<>();
+        List<String> cancelled = new ArrayList<>();
+        androidx.work.impl.Scheduler scheduler = new androidx.work.impl.Scheduler() {
+            @Override
+            public void schedule(androidx.work.impl.model.WorkSpec... specs) {
+            }
+
+            @Override
+            public void cancel(String workSpecId) {
+                cancelled.add(workSpecId);
+            }
+
+            @Override
+            public boolean hasLimitedSchedulingSlots() {
+                return false;
+            }
+        };
+        // Room (WorkDatabase's base) is not served: the queued step stops in Schedulers.schedule, after the cancels.
+        ExecutorNotifier notifier = new ExecutorNotifier(queued::add, java.util.Collections.singletonList(scheduler), null, null);
+
+        ((androidx.work.impl.ExecutionListener) notifier).onExecuted(new androidx.work.impl.model.WorkGenerationalId("work-1", 2), true);
+        assertEquals(1, queued.size());
+        assertTrue(cancelled.isEmpty());
+
+        try {
+            queued.get(0).run();
+        } catch (NoClassDefFoundError noRoom) {
+            assertTrue(noRoom.getMessage().contains("androidx/room"));
+        }
+        assertEquals(java.util.Collections.singletonList("work-1"), cancelled);
     }
 }
