@@ -24,4 +24,7 @@ public final class SemanticsConfig implements SemanticsReceiver {
     public void a(j04 key, Object value) {
         set((SemanticsKey) key, value);
     }
+
+    /** The value under a key, or null (the obfuscated get). */
+    public Object g(j04 key) { return getOrNull((SemanticsKey) key); }
 }

@@ -92,7 +92,7 @@ public abstract class SdkCompat {
     */
    public static int getStopReason(JobParameters jobParameters) {
       int stopReason = jobParameters.getStopReason();
-      String serviceTag = SystemJobService.o;
+      String serviceTag = androidx.work.Logger.tagWithPrefix("SystemJobService");
       // Reasons outside the known range are reported as -512.
       switch (stopReason) {
          case 0:

@@ -21,10 +21,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The WorkManager constraint copies r9G brought in: the tracking launcher and the network-request callback. */
+/** The WorkManager constraint copies (tracking launcher, network-request callback) and the view-translation helper r9G brought in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class R9GWorkCopiesTest {
+public class R9GAndroidCopiesTest {
 
     /** The listener a tracker forwards to. */
     static final class Listener implements Callback, StreamTarget {
@@ -85,5 +85,21 @@ public class R9GWorkCopiesTest {
 
         callback.onCapabilitiesChanged(ShadowNetwork.newInstance(1), ShadowNetworkCapabilities.newInstance());
         assertSame(ConstraintsState.ConstraintsMet.INSTANCE, states.get(1));
+    }
+
+    @Test
+    public void translationRequestsGoOnlyToNodesThatCarryText() {
+        md owner = new md(new android.view.View(org.robolectric.RuntimeEnvironment.getApplication()));
+        SemanticsConfig withText = new SemanticsConfig();
+        withText.set((SemanticsKey) h04.C, Arrays.asList("Line one", "Line two"));
+        owner.nodes.nodes.put(1, new e04(new c04(new yz3(withText), 1)));
+        owner.nodes.nodes.put(2, new e04(new c04(new yz3(new SemanticsConfig()), 2)));
+        List<Object> requests = new ArrayList<>();
+
+        // Id 2 has no text and id 3 no node: one request, its text the lines joined by newlines.
+        SdkCompat.requestTranslations(owner, new long[] {1, 2, 3}, requests::add);
+        assertEquals(1, requests.size());
+        android.view.translation.ViewTranslationRequest request = (android.view.translation.ViewTranslationRequest) requests.get(0);
+        assertEquals("Line one\nLine two", request.getValue("android:text").getText().toString());
     }
 }
