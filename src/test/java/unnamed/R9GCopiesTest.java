@@ -180,4 +180,38 @@ public class R9GCopiesTest {
         }
         assertEquals(java.util.Collections.singletonList("work-1"), cancelled);
     }
+
+    @Test
+    public void mapBuilderIteratorsWalkEntriesKeysAndValuesInOrderAndFailOnChange() {
+        rd2 map = new rd2();
+        map.put("type", "movie");
+        map.put("page", 2);
+        map.put("type", "series");
+
+        CollectionIterator keys = new CollectionIterator(map, (byte) 1);
+        CollectionIterator values = new CollectionIterator(map, (byte) 2);
+        CollectionIterator entries = new CollectionIterator(map, (byte) 0);
+        assertEquals("type", keys.next());
+        assertEquals("page", keys.next());
+        assertFalse(keys.hasNext());
+        assertEquals("series", values.next());
+        assertEquals(2, values.next());
+        java.util.Map.Entry first = (java.util.Map.Entry) entries.next();
+        assertEquals("type", first.getKey());
+        assertEquals("series", first.getValue());
+        try {
+            keys.next();
+            fail("next past the end");
+        } catch (java.util.NoSuchElementException expected) {
+        }
+
+        // A new key is a structural change: a cursor made before it fails.
+        map.put("sort", "year");
+        try {
+            entries.next();
+            fail("the map changed under the iterator");
+        } catch (java.util.ConcurrentModificationException expected) {
+        }
+        assertEquals(java.util.Arrays.asList("type", "page", "sort"), new ArrayList<>(map.b().keySet()));
+    }
 }
