@@ -146,4 +146,8 @@ public final class ColorUtils {
             throw new IllegalStateException(e);
         }
     }
+
+
+    /** kotlinx.coroutines' CoroutineScope(context) under this holder name. */
+    public static kotlinx.coroutines.CoroutineScope toScope(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
 }

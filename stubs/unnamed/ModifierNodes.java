@@ -56,4 +56,11 @@ public final class ModifierNodes {
 
     /** kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's job. */
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
+
+
+    /** kotlinx.coroutines' Job() (a new active JobImpl; JobKt.Job is ambiguous from Java) under this holder name. */
+    public static kotlinx.coroutines.Job createJob() { return new kotlinx.coroutines.JobImpl(null); }
+
+    /** dispatcher + job (CoroutineContext.plus) under this holder name. */
+    public static kotlin.coroutines.CoroutineContext withJob(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlinx.coroutines.Job job) { return dispatcher.plus(job); }
 }
