@@ -5,7 +5,7 @@ import java.io.File;
 
 import kotlin.io.FilesKt;
 
-public final class Builders {
+public class Builders {
     public static byte[] readBytes(File file) { return FilesKt.readBytes(file); }
 
     public static void writeBytes(File file, byte[] bytes) { FilesKt.writeBytes(file, bytes); }

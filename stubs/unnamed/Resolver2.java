@@ -41,4 +41,7 @@ public final class Resolver2 {
     public static void sheet(Action1 onDismiss, Object sheetState, Object shape, Object containerColor, Object content, Composer composer, int changed, int defaults) {
         vr.d(onDismiss, sheetState, shape, containerColor, content, composer, changed, defaults);
     }
+
+    /** Kotlin's Map.toMap(): a read-only copy (Coil's extras.toImmutableMap). */
+    public static java.util.Map toMap(java.util.Map map) { return kotlin.collections.MapsKt.toMap(map); }
 }

@@ -6,5 +6,11 @@ import java.io.Serializable;
 public final class nf4 implements mf4, Serializable {
     public final Object a;
 
-    public nf4(Object payload) { this.a = payload; }
+    private final com.google.common.base.Supplier memo;
+
+    public nf4(Object payload) { this.a = payload; this.memo = com.google.common.base.Suppliers.memoize((mf4) payload); }
+
+    /** Guava's memoizing supplier: the payload's value, computed once. */
+    @Override
+    public Object get() { return memo.get(); }
 }

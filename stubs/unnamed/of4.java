@@ -4,5 +4,11 @@ package unnamed;
 public final class of4 implements mf4 {
     public final Object a;
 
-    public of4(Object payload) { this.a = payload; }
+    private final com.google.common.base.Supplier memo;
+
+    public of4(Object payload) { this.a = payload; this.memo = com.google.common.base.Suppliers.memoize((mf4) payload); }
+
+    /** Guava's memoizing supplier: the payload's value, computed once. */
+    @Override
+    public Object get() { return memo.get(); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 
-public final class ow4 {
+public class ow4 {
     static final MethodHandle SIGNIFICAND = GuavaMath.find("DoubleUtils", "getSignificand", MethodType.methodType(long.class, double.class));
 
     public static boolean H(double x) { return com.google.common.primitives.Doubles.isFinite(x); }

@@ -39,4 +39,7 @@ public class yc {
     /** Sends a subtree change event for the node; without accessibility services nothing listens. */
     public void w(NodeHandle node) {
     }
+
+    /** The suspend loop that sends semantics bounds changes (SuspendState re-enters it); the stand-in keeps no semantics tree, so it has nothing to send and ends at once. */
+    public Object l(ah0 continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationRunner extends ContinuationImpl {
-    public final Owner owner;
+    public final FloatSuspendOwner owner;
     public Object result;
     public int flags;
 
-    public ContinuationRunner(Owner owner, ContinuationImpl continuation) {
+    public ContinuationRunner(FloatSuspendOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

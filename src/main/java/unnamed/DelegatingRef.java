@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a single Target that is fixed at construction.
  */
-public final class DelegatingRef implements Wrapper {
+public final class DelegatingRef implements RefWrapper {
 
     public final Target delegate;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-public final class DrawableImage implements ImageSource {
+public final class DrawableImage implements IntrinsicImage {
 
     public final Drawable drawable;
 

@@ -16,6 +16,6 @@ public final class EntryMapper implements Mapper {
         // A null entry fails here, before any wrapper is built. A non-null object that is not an
         // entry already fails the cast above.
         Objects.requireNonNull(entry2);
-        return new EntryWrapper(entry2, this.factory);
+        return new TransformedEntry(entry2, this.factory);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends SuspendContinuation {
+public final class ResumeContinuation2 extends ContinuationBase {
     public int label;
     public Object result;
     public final DelayProvider2 provider;
 
-    public ResumeContinuation2(DelayProvider2 provider, SuspendContinuation continuation) {
+    public ResumeContinuation2(DelayProvider2 provider, ContinuationBase continuation) {
         super(continuation);
         this.provider = provider;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * This is a single-method interface, so a lambda can implement it.
  */
 public interface Supplier {
-    Value get();
+    ImageValue get();
 }

@@ -1,0 +1,5 @@
+// Stand-in: the job that SuspendContinuation4 saves across a suspension (invented name); the code reads none of it.
+package unnamed;
+
+public class ActiveJob {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the target that Listener3.dispatch receives (invented name); the code reads none of it.
+package unnamed;
+
+public class EventTarget {
+}

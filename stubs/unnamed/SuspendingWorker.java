@@ -1,0 +1,8 @@
+// Stand-in: the owner of the suspend execute() that SuspendContinuation3 re-enters (invented name; its body is not in the first commit).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendingWorker {
+    Object execute(Continuation continuation);
+}
