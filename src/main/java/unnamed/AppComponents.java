@@ -97,4 +97,9 @@ public final class AppComponents {
             };
         }
     }
+
+    /** Compose's TouchBoundsExpansion.pack(start, top, end, bottom): each side's 15 low bits, side by side in one long. */
+    public static long packTime(int start, int top, int end, int bottom) {
+        return (start & 0x7FFFL) | (top & 0x7FFFL) << 15 | (end & 0x7FFFL) << 30 | (bottom & 0x7FFFL) << 45;
+    }
 }

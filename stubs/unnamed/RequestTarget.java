@@ -1,0 +1,5 @@
+// Stand-in: the Target part of a RequestBundle (invented name); the code reads none of it.
+package unnamed;
+
+public class RequestTarget {
+}
