@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.AbstractMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/** The program's copies of Guava internals: the multimap list supplier, the entry transformer function, the comparison chain's classify. */
+public class GuavaCopiesTest {
+
+    @Test
+    public void arrayListSupplierGivesANewEmptyListEachCall() {
+        ArrayListSupplier supplier = new ArrayListSupplier();
+        List first = (List) supplier.get();
+        assertTrue(first.isEmpty());
+        assertNotSame(first, supplier.get());
+    }
+
+    @Test
+    public void entryMapperTransformsEachEntrysValueByItsKey() {
+        EntryFactory factory = (key, value) -> key + "=" + value;
+        Map.Entry entry = (Map.Entry) new EntryMapper(factory).apply(new AbstractMap.SimpleEntry("k", 1));
+        assertEquals("k", entry.getKey());
+        assertEquals("k=1", entry.getValue());
+    }
+
+    @Test
+    public void comparisonChainClassifiesBySign() {
+        assertSame(y90.b, w90.f(-3));
+        assertSame(y90.a, w90.f(0));
+        assertSame(y90.c, w90.f(7));
+    }
+}
