@@ -15,4 +15,7 @@ public final class AbstractEncoder {
 
     /** Compose's Modifier companion (the empty modifier) as R8 left it in this holder. */
     public static Modifier createEmptyModifier() { return EmptyModifier.INSTANCE; }
+
+    /** The release's average size for the size-outlier check; ReleaseSizes holds it. */
+    public static Double computeAverageSize(MediaItem item, boolean perEpisode) { return ReleaseSizes.averageSize(item, perEpisode); }
 }

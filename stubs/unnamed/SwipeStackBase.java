@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigationevent's NavigationEventHandler (back gesture started, progressed, completed, cancelled) under the name SwipeStackController extends.
 package unnamed;
 
-public abstract class SwipeStackBase {
+public abstract class SwipeStackBase implements SwipeController {
     public final CardStackState info;
     public boolean enabled;
 
@@ -20,4 +20,8 @@ public abstract class SwipeStackBase {
 
     /** isEnabled = value: a disabled handler gets no back events. */
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
+
+    /** SwipeController's name for isEnabled = value. */
+    @Override
+    public void setFlag(boolean enabled) { setEnabled(enabled); }
 }
