@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Map;
 import java.util.Objects;
 
@@ -22,7 +23,7 @@ public final class FlatMapIterator extends BaseIterator {
      */
     public BaseIterator currentIterator;
 
-    public FlatMapIterator(SourceHolder holder) {
+    public FlatMapIterator(MultimapHolder holder) {
         MapData data = holder.data;
         EntrySet entries = data.entries;
         // The entry set is built lazily and cached on the data, so later iterators over the same

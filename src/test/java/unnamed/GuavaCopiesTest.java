@@ -36,4 +36,15 @@ public class GuavaCopiesTest {
         assertSame(y90.a, w90.f(0));
         assertSame(y90.c, w90.f(7));
     }
+
+    @Test
+    public void multimapIteratorGivesOnePairPerValueKeyByKey() {
+        Map map = new java.util.LinkedHashMap();
+        map.put("a", new MapValue(java.util.Arrays.asList(1, 2)));
+        map.put("b", new MapValue(java.util.Collections.singletonList(3)));
+        FlatMapIterator it = new FlatMapIterator(new MultimapHolder(new MapData(map)));
+        List out = new java.util.ArrayList();
+        it.forEachRemaining(out::add);
+        assertEquals(java.util.Arrays.asList(new kotlin.Pair("a", 1), new kotlin.Pair("a", 2), new kotlin.Pair("b", 3)), out);
+    }
 }
