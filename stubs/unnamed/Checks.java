@@ -26,4 +26,7 @@ public class Checks {
     /** require's failure: IllegalArgumentException with the message. */
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static void requireState(boolean expression) { Assertions.checkState(expression); }
+
+    /** Guava's Preconditions.checkElementIndex. */
+    public static int checkElementIndex(int index, int size) { return com.google.common.base.Preconditions.checkElementIndex(index, size); }
 }

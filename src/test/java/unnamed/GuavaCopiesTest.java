@@ -47,4 +47,19 @@ public class GuavaCopiesTest {
         it.forEachRemaining(out::add);
         assertEquals(java.util.Arrays.asList(new kotlin.Pair("a", 1), new kotlin.Pair("a", 2), new kotlin.Pair("b", 3)), out);
     }
+
+    @Test
+    public void multisetListViewReadsElementsByIndexWithinSize() {
+        TableOwner multiset = new TableOwner(new IndexedTable(new Object[] {"x", "y", null}, 2));
+        LazyListView elements = new LazyListView(new LazyListSource(multiset, 1));
+        assertEquals(java.util.Arrays.asList("x", "y"), new java.util.ArrayList(elements));
+        assertTrue(elements.isPartialView());
+        IndexedEntry entry = (IndexedEntry) new LazyListView(new LazyListSource(multiset, 0)).get(1);
+        assertEquals(1, entry.index);
+        try {
+            elements.get(2);
+            org.junit.Assert.fail();
+        } catch (IndexOutOfBoundsException expected) {
+        }
+    }
 }
