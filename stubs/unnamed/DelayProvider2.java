@@ -5,4 +5,8 @@ import kotlin.coroutines.Continuation;
 
 public interface DelayProvider2 {
     Object delay(long consumed, long available, Continuation continuation);
+
+
+    /** onPreFling(available) under the same name (ResumeContinuation2 re-enters it). */
+    Object delay(long available, Continuation continuation);
 }

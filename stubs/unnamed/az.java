@@ -9,5 +9,4 @@ public class az {
 
     public Object hasNext(kotlin.coroutines.Continuation continuation) { return iterator.hasNext(continuation); }
 
-    public Object next() { return iterator.next(); }
-}
+    public Object next() { return iterator.next(); }}

@@ -6,5 +6,4 @@ public class lc1 {
     // As a focus target (FocusTargetNode): whether it holds focus, the child on the path to the focused node, and its bounds in the owner.
     public boolean focused;
     public lc1 activeChild;
-    public un3 bounds;
-}
+    public un3 bounds;}
