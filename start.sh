@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts the program in Robolectric: ./start.sh [--seconds N] [--action A] [--data URI] [--extras k=v,k:int=n]
-#                                              [--press tag:X;text:Y] [--tv]
+#                                              [--press tag:X;text:Y;type:TEXT;key:DPAD_DOWN] [--tv]
 # Writes out/screen-N.png and prints the texts and tags on screen.
 set -eu
 cd "$(dirname "$0")"

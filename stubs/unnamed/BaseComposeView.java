@@ -172,7 +172,7 @@ public abstract class BaseComposeView extends y {
     }
 
     // Input: a touch or performClick reaches the clickable of the node under the point; a node can be
-    // aimed at by its test tag or text; D-pad keys move focus among focusable nodes.
+    // aimed at by its test tag or text; D-pad keys move focus among focusable nodes; a focused text field takes typed keys.
 
     /** The node the next performClick presses (set by a touch or by aimAt). */
     private LayoutNode pressed;
@@ -185,12 +185,15 @@ public abstract class BaseComposeView extends y {
         final int left;
         final int top;
         final ClickableElement click;
+        /** The text field the node is part of (itself or the nearest around it), or null. */
+        final LayoutNode input;
 
-        Hit(LayoutNode node, int left, int top, ClickableElement click) {
+        Hit(LayoutNode node, int left, int top, ClickableElement click, LayoutNode input) {
             this.node = node;
             this.left = left;
             this.top = top;
             this.click = click;
+            this.input = input;
         }
     }
 
@@ -199,20 +202,22 @@ public abstract class BaseComposeView extends y {
         ArrayList<Hit> out = new ArrayList<>();
         LayoutNode root = getRootNode();
         if (root != null) {
-            walk(root, 0, 0, null, out);
+            walk(root, 0, 0, null, null, out);
         }
         return out;
     }
 
-    private static void walk(LayoutNode node, int left, int top, ClickableElement around, List<Hit> out) {
+    private static void walk(LayoutNode node, int left, int top, ClickableElement around, LayoutNode aroundInput, List<Hit> out) {
         left += node.x;
         top += node.y;
         ClickableElement own = element(node, ClickableElement.class);
-        Hit hit = new Hit(node, left, top, own != null && own.enabled ? own : around);
+        // The nearest of a text field and a clickable wins (the clear button inside a search field clicks).
+        Hit hit = new Hit(node, left, top, own != null && own.enabled ? own : around,
+                element(node, TextInputElement.class) != null ? node : own != null && own.enabled ? null : aroundInput);
         out.add(hit);
         int[] origin = node.childOrigin();
         for (LayoutNode child : node.children) {
-            walk(child, left + origin[0], top + origin[1], hit.click, out);
+            walk(child, left + origin[0], top + origin[1], hit.click, hit.input, out);
         }
     }
 
@@ -289,6 +294,11 @@ public abstract class BaseComposeView extends y {
         LayoutNode target = this.pressed;
         this.pressed = null;
         Hit hit = target == null ? null : hitOf(target);
+        if (hit != null && hit.input != null) {
+            // A press on a text field focuses it for typing.
+            focusNode(hit.input);
+            return true;
+        }
         if (hit != null && hit.click != null) {
             hit.click.onClick.invoke();
             return true;
@@ -303,7 +313,8 @@ public abstract class BaseComposeView extends y {
 
     private static boolean focusable(LayoutNode node) {
         ClickableElement click = element(node, ClickableElement.class);
-        return click != null && click.enabled || element(node, FocusChangedElement.class) != null;
+        return click != null && click.enabled || element(node, FocusChangedElement.class) != null
+                || element(node, TextInputElement.class) != null;
     }
 
     /** Moves focus to node (null clears it), telling the nodes that lose and gain it. */
@@ -368,13 +379,48 @@ public abstract class BaseComposeView extends y {
                 this.pressed = this.focused;
                 return this.focused != null && performClick();
             default:
-                return false;
+                return typeKey(event);
         }
         LayoutNode target = next(dx, dy);
         if (target == null) {
             return false;
         }
         focusNode(target);
+        return true;
+    }
+
+    /** The focused text field's input, or null. */
+    private TextInputElement focusedInput() {
+        return this.focused == null ? null : element(this.focused, TextInputElement.class);
+    }
+
+    /** A key on a focused text field: delete drops the last character, a printable key adds its character. */
+    private boolean typeKey(KeyEvent event) {
+        TextInputElement input = focusedInput();
+        if (input == null) {
+            return false;
+        }
+        if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
+            if (!input.value.isEmpty()) {
+                input.onValueChange.invoke(input.value.substring(0, input.value.length() - 1));
+            }
+            return true;
+        }
+        int character = event.getUnicodeChar();
+        if (character == 0) {
+            return false;
+        }
+        input.onValueChange.invoke(input.value + (char) character);
+        return true;
+    }
+
+    /** Types text at the end of the focused text field, as a keyboard would; false when no text field is focused. */
+    public final boolean typeText(String text) {
+        TextInputElement input = focusedInput();
+        if (input == null) {
+            return false;
+        }
+        input.onValueChange.invoke(input.value + text);
         return true;
     }
 }

@@ -67,6 +67,24 @@ public class Start {
             if (press.isEmpty()) {
                 continue;
             }
+            if (press.startsWith("type:") || press.startsWith("key:")) {
+                // type:TEXT types into the focused text field; key:NAME sends a key (key:DPAD_DOWN, key:BACK ...).
+                unnamed.BaseComposeView host = findHost(activity.getWindow().getDecorView());
+                say((press.startsWith("type:") ? "typing " : "key ") + press.substring(press.indexOf(':') + 1));
+                if (press.startsWith("type:")) {
+                    if (host == null || !host.typeText(press.substring(5))) {
+                        say("no text field has focus");
+                        break;
+                    }
+                } else {
+                    int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + press.substring(4));
+                    activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+                    activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+                }
+                runFor(seconds);
+                report(activity, new File(out, "screen-" + (++step) + ".png"));
+                continue;
+            }
             View target = find(activity.getWindow().getDecorView(), press);
             if (target == null) {
                 say("nothing on screen matches " + press);
@@ -157,6 +175,23 @@ public class Start {
     }
 
     /** The first visible view whose tag or description (tag:X) or text (text:X) matches. */
+    /** The toolkit's host view in the window, or null. */
+    private static unnamed.BaseComposeView findHost(View view) {
+        if (view instanceof unnamed.BaseComposeView) {
+            return (unnamed.BaseComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                unnamed.BaseComposeView found = findHost(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View find(View view, String press) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;

@@ -105,6 +105,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void searchFieldTakesTypedTextAndClears() throws Exception {
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        press(activity, "tab-search");
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        BaseComposeView view = (BaseComposeView) content.getChildAt(0);
+        // A press on the field's placeholder focuses the field; typed text replaces the placeholder and shows the clear button.
+        assertTrue(view.aimAt("text:Фильмы, сериалы, люди"));
+        view.performClick();
+        assertTrue(view.typeText("north"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.aimAt("text:north"));
+        press(activity, "search-clear");
+        assertFalse(view.aimAt("text:north"));
+        assertTrue(view.aimAt("text:Фильмы, сериалы, люди"));
+    }
+
+    @Test
     @Config(qualifiers = "television")
     public void tvShellMovesFocusWithTheDpadAndOpensTheFocusedTab() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
