@@ -23,11 +23,20 @@ public final class LazyListScope implements LazyItemScope, t42, LazyItemsScope, 
         scope.declared.add(new Object[] {content, -1});
     }
 
-    /** Composes every item, each in its own group, as children of the open node group. */
+    /** LazyGridScope.item(key, span, contentType, content): span gives the item's cells from the line's cell count (maxLineSpan). */
+    public static void item(LazyListScope scope, Object key, Function1 span, Object contentType, Object content) {
+        scope.declared.add(new Object[] {content, -1, span});
+    }
+
+    /** Composes every item, each in its own group, as children of the open node group (an item with a span in a node that
+     * carries it to the grid, its content stacked). */
     void compose(Composer composer) {
         for (Object[] item : this.declared) {
             composer.startReplaceGroup(-1 - ((Integer) item[1]));
-            if ((Integer) item[1] >= 0) {
+            if (item.length > 2) {
+                ow4.node(composer, new RowColumnPolicy(true, new xl(0f, true, null), -1f), new GridSpan((Function1) item[2]),
+                        (c, changed) -> ((Function3) item[0]).invoke(this, c, 0));
+            } else if ((Integer) item[1] >= 0) {
                 ((Function4) item[0]).invoke(this, item[1], composer, 0);
             } else {
                 ((Function3) item[0]).invoke(this, composer, 0);

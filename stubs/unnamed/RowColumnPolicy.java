@@ -1,5 +1,5 @@
 // Stand-in: Compose's RowColumnMeasurePolicy, kept plain: children one after another along the main axis with the
-// arrangement's gap; children with a weight (z12) share the space the others leave; cross-axis placement by alignment bias.
+// arrangement's gap; children with a weight (WeightData) share the space the others leave; cross-axis placement by alignment bias.
 package unnamed;
 
 import java.util.List;
@@ -30,8 +30,8 @@ public class RowColumnPolicy implements MeasurePolicy {
         int cross = 0;
         for (int i = 0; i < n; i++) {
             Measurable child = (Measurable) measurables.get(i);
-            if (child.getParentData() instanceof z12) {
-                totalWeight += ((z12) child.getParentData()).a;
+            if (child.getParentData() instanceof WeightData) {
+                totalWeight += ((WeightData) child.getParentData()).weight;
                 continue;
             }
             placeables[i] = child.measure(childConstraints(0, boundedMain ? Math.max(0, mainMax - used) : Integer.MAX_VALUE, crossMax));
@@ -41,9 +41,9 @@ public class RowColumnPolicy implements MeasurePolicy {
         int left = boundedMain ? Math.max(0, mainMax - used) : 0;
         for (int i = 0; i < n; i++) {
             if (placeables[i] == null) {
-                z12 weight = (z12) ((Measurable) measurables.get(i)).getParentData();
-                int share = Math.round(left * weight.a / totalWeight);
-                placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints(weight.b ? share : 0, share, crossMax));
+                WeightData weight = (WeightData) ((Measurable) measurables.get(i)).getParentData();
+                int share = Math.round(left * weight.weight / totalWeight);
+                placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints(weight.expand ? share : 0, share, crossMax));
                 used += main(placeables[i]);
                 cross = Math.max(cross, crossOf(placeables[i]));
             }

@@ -22,21 +22,33 @@ public final class fz1 {
             int cell = Math.max(0, (width - hGap * (columns - 1)) / columns);
             int n = measurables.size();
             Placeable[] placeables = new Placeable[n];
+            int[] xs = new int[n];
             int[] ys = new int[n];
             int y = 0;
-            for (int row = 0; row * columns < n; row++) {
-                int rowHeight = 0;
-                for (int i = row * columns; i < Math.min(n, (row + 1) * columns); i++) {
-                    placeables[i] = ((Measurable) measurables.get(i)).measure(Constraints.fixed(cell, cell, 0, Integer.MAX_VALUE));
-                    ys[i] = y;
-                    rowHeight = Math.max(rowHeight, placeables[i].height);
+            int column = 0;
+            int rowHeight = 0;
+            // Items fill the line's cells in order; an item with a span takes that many cells, starting a new line if they don't fit.
+            for (int i = 0; i < n; i++) {
+                Measurable child = (Measurable) measurables.get(i);
+                int span = child.getParentData() instanceof GridSpan
+                        ? Math.max(1, Math.min(columns, (Integer) ((GridSpan) child.getParentData()).span.invoke(columns))) : 1;
+                if (column + span > columns) {
+                    y += rowHeight + vGap;
+                    column = 0;
+                    rowHeight = 0;
                 }
-                y += rowHeight + vGap;
+                int itemWidth = cell * span + hGap * (span - 1);
+                placeables[i] = child.measure(Constraints.fixed(itemWidth, itemWidth, 0, Integer.MAX_VALUE));
+                xs[i] = column * (cell + hGap);
+                ys[i] = y;
+                rowHeight = Math.max(rowHeight, placeables[i].height);
+                column += span;
             }
-            int height = Constraints.constrainHeight(constraints, Math.max(0, y - vGap));
+            y += rowHeight;
+            int height = Constraints.constrainHeight(constraints, Math.max(0, y));
             return measureScope.layout(width, height, LookaheadDelegate.EMPTY, placement -> {
                 for (int i = 0; i < n; i++) {
-                    Layout2.place((Layout2) placement, placeables[i], (i % columns) * (cell + hGap), ys[i]);
+                    Layout2.place((Layout2) placement, placeables[i], xs[i], ys[i]);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -63,18 +63,18 @@ public final class w20 implements sf1 {
         });
         Throwable error = (Throwable) this.loadError.getValue();
         if (error != null) {
-            LazyListScope.item$default(scope, "error", (Function3) (s, composer, changed) -> {
+            LazyListScope.item(scope, "error", (kotlin.jvm.functions.Function1) line -> line, null, (Function3) (s, composer, changed) -> {
                 CommonUi.ErrorState(error, () -> {
                     CatalogComposables.loadCatalog(this.coroutineScope, this.holder, this.query, this.loading, this.loadError, this.items, this.app);
                     return zy4.a;
                 }, null, (ah1) composer, 0, 4);
                 return zy4.a;
-            }, 6);
+            });
         } else if ((Boolean) this.loading.getValue()) {
-            LazyListScope.item$default(scope, "loading", (Function3) (s, composer, changed) -> {
+            LazyListScope.item(scope, "loading", (kotlin.jvm.functions.Function1) line -> line, null, (Function3) (s, composer, changed) -> {
                 ErrorViewKt.showProgress(0, 1, (ah1) composer, null);
                 return zy4.a;
-            }, 6);
+            });
         }
         return zy4.a;
     }

@@ -30,7 +30,7 @@ public final class x20 implements sf1 {
 
     @Override
     public Object a(Object receiver) {
-        LazyListScope.item$default((LazyListScope) receiver, "header", (Function3) (scope, composer, changed) -> {
+        LazyListScope.item((LazyListScope) receiver, "header", (kotlin.jvm.functions.Function1) line -> line, null, (Function3) (scope, composer, changed) -> {
             sn4.b(this.title, gd.L(do2.b, "catalog-title"), DimensionsKt.textColor, uz1.x(20), ce1.r, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (ah1) composer, 0, 0, 0x3ffe8 | 0x4000);
             if (this.filterOptions != null) {
@@ -40,7 +40,7 @@ public final class x20 implements sf1 {
                 }, (ah1) composer, 0);
             }
             return zy4.a;
-        }, 6);
+        });
         return zy4.a;
     }
 }

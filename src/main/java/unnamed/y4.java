@@ -20,14 +20,14 @@ public final class y4 implements sf1 {
 
     @Override
     public Object a(Object receiver) {
-        LazyListScope.item$default((LazyListScope) receiver, "types", (Function3) (scope, composer, changed) -> {
+        LazyListScope.item((LazyListScope) receiver, "types", (kotlin.jvm.functions.Function1) line -> line, null, (Function3) (scope, composer, changed) -> {
             CatalogComposables.CategoryFilter(this.query.type, type -> {
                 this.feed.load(MovieFilters.copy(this.query, (String) type, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, 131070), true);
                 return zy4.a;
             }, (ah1) composer, 0);
             return zy4.a;
-        }, 6);
+        });
         return zy4.a;
     }
 }
