@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines' internal Symbol (a named marker); the byte is R8's merged-class kind.
 package unnamed;
 
-public final class SymbolToken {
+public class SymbolToken {
     public final String symbol;
 
     public SymbolToken(String symbol, byte kind) {

@@ -12,7 +12,7 @@ public final class DeferredCancelHandler extends AbstractJob {
 
     @Override
     public final void onCancelled(Throwable th) {
-        Job job = getJob();
+        Deferred job = getJob();
         DeferredImpl deferredImpl = this.deferred;
         Throwable resolveException = deferredImpl.resolveException(job);
         if (deferredImpl.isCompleting()) {
