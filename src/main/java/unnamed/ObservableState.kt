@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
-class ObservableState(initialState: Any?) : SlottedFlow<Slot>(), SharedFlowWrapper, SuspendAction, MutableStateValue, StateValue {
+class ObservableState(initialState: Any?) : SlottedFlow<StateFlowSlot>(), SharedFlowWrapper, SuspendAction, MutableStateValue, StateValue {
     private val _state = AtomicReference<Any?>(initialState)
 
     var sequence = 0 // serializes updates, value update is in process when sequence is odd
 
-    override var value: Any?
-        get() = _state.get().let { if (it === NULL_VALUE) null else it }
-        set(newValue) {
+    override fun getValue(): Any? =
+        _state.get().let { if (it === NULL_VALUE) null else it }
+        override fun setValue(newValue: Any?) {
             // Null is stored as NULL_VALUE so the reference never holds null; a null expected
             // state makes the update unconditional.
             updateState(null, newValue ?: NULL_VALUE)
@@ -26,7 +26,7 @@ class ObservableState(initialState: Any?) : SlottedFlow<Slot>(), SharedFlowWrapp
      */
     fun updateState(expectedState: Any?, newState: Any): Boolean {
         var curSequence = 0
-        var curSlots: Array<Slot?>? = null
+        var curSlots: Array<StateFlowSlot?>? = null
         synchronized(this) {
             val oldState = _state.get()
             if (expectedState != null && oldState != expectedState) return false
@@ -78,8 +78,8 @@ class ObservableState(initialState: Any?) : SlottedFlow<Slot>(), SharedFlowWrapp
         }
     }
 
-    override fun createSlot() = Slot()
-    override fun createSlotArray(): Array<Slot?> = arrayOfNulls(2)
+    override fun createSlot() = StateFlowSlot()
+    override fun createSlotArray(): Array<StateFlowSlot?> = arrayOfNulls(2)
 
     override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: OverflowPolicy): SharedFlowWrapper {
         // This flow is always conflated, so additional conflation does not have any effect
@@ -91,7 +91,7 @@ class ObservableState(initialState: Any?) : SlottedFlow<Slot>(), SharedFlowWrapp
         this.value = value
     }
 
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: SuspendAction) {
         val slot = allocateSlot()
         try {
             val collectorTask = coroutineContext[TASK_KEY]
