@@ -43,7 +43,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * and Retry-After, install tokens (an unknown X-App-Install is answered with install_required),
  * movie search with filters and pagination, torrents with .torrent files built from the listed
  * files (their bytes are generated, served under /v1/seed/ as a web seed), and a signed host list
- * at /hosts.json once a signing key is set, and a telemetry sink (POST /v1/telemetry/{kind}).
+ * at /hosts.json once a signing key is set, and a telemetry sink (POST /v1/telemetry/{kind}). The signed-in account
+ * (by its bearer token) reads and edits itself under /v1/me (profile, password, devices, lists); the catalog's info
+ * hashes are looked up by prefix, tracker keys issued, and password resets recorded for known emails.
  * The support chat under /v1/support is SupportDesk's. Notices (/v1/notices), the app intent (/v1/app/intent) and the
  * remote config (/v1/config) come from the data file as they stand.
  */
@@ -232,6 +234,18 @@ public final class CatalogServer {
             } else {
                 error(exchange, 404, "not_found", "Unknown path.");
             }
+        } else if (p.length == 2 && p[0].equals("tracker") && p[1].equals("key")) {
+            trackerKey(exchange);
+        } else if (p.length == 3 && p[0].equals("torrents") && p[1].equals("hash-prefix")) {
+            // The catalog's info hashes (lower-case hex) that start with the asked prefix.
+            List<JsonElement> hashes = new ArrayList<>();
+            for (JsonObject t : list("torrents")) {
+                String hash = infoHash(t);
+                if (hash.startsWith(p[2].toLowerCase(java.util.Locale.ROOT))) hashes.add(s(hash));
+            }
+            json(exchange, 200, o("data", new JsonArray(hashes)));
+        } else if (p.length == 3 && p[0].equals("auth") && p[1].equals("password") && p[2].equals("forgot") && method.equals("POST")) {
+            forgotPassword(exchange);
         } else if (p.length == 1 && p[0].equals("me") && method.equals("DELETE")) {
             deleteAccount(exchange);
         } else if (p[0].equals("me")) {
@@ -271,6 +285,33 @@ public final class CatalogServer {
         json(exchange, 200, o("ok", JsonElementKt.JsonPrimitive(Boolean.TRUE)));
     }
 
+    /** Password reset codes mailed, by the account's email (the latest one per email). */
+    public final Map<String, String> passwordResets = new ConcurrentHashMap<>();
+
+    /** auth/password/forgot {"email"}: an account with that email gets a reset code (kept in passwordResets); answers {"code": 0}, an unknown email 404. */
+    private void forgotPassword(HttpExchange exchange) throws IOException {
+        String email = str(obj(Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))).get("email"));
+        for (JsonObject account : accounts.values()) {
+            if (email != null && email.equalsIgnoreCase(str(account.get("email")))) {
+                passwordResets.put(str(account.get("email")), String.format("%06d", new java.security.SecureRandom().nextInt(1000000)));
+                json(exchange, 200, o("code", n(0)));
+                return;
+            }
+        }
+        error(exchange, 404, "not_found", "No account with this email.");
+    }
+
+    /** Keys issued for the app's own trackers, with when each expires (ms). */
+    public final Map<String, Long> trackerKeys = new ConcurrentHashMap<>();
+
+    /** tracker/key: a new key for the app's own trackers, valid for the data file's tracker_key_ttl_s seconds. */
+    private void trackerKey(HttpExchange exchange) throws IOException {
+        String key = UUID.randomUUID().toString().replace("-", "");
+        long expires = System.currentTimeMillis() + num(data.get("tracker_key_ttl_s")).longValue() * 1000;
+        trackerKeys.put(key, expires);
+        json(exchange, 200, o("data", o("key", s(key), "expires_at", s(Instant.ofEpochMilli(expires).toString()))));
+    }
+
     /** Each account's list entries ({movie_id, status, favorite}) by token, then movie id; listVersions holds when each last changed. */
     public final Map<String, Map<String, JsonObject>> lists = new ConcurrentHashMap<>();
     private final Map<String, Long> listVersions = new HashMap<>();
@@ -289,9 +330,48 @@ public final class CatalogServer {
             error(exchange, 401, "unauthorized", "Not signed in.");
         } else if (p.length == 1 && method.equals("GET")) {
             json(exchange, 200, o("id", account.get("id"), "login", account.get("login"), "name", account.get("name"),
+                    "sex", account.get("sex"), "birthday", account.get("birthday"),
                     "has_password", JsonElementKt.JsonPrimitive(account.get("password") != null)));
+        } else if (p.length == 1 && method.equals("PATCH")) {
+            // The profile editor's fields (name, sex, birthday; an empty one clears it) replace the account's.
+            JsonObject body = obj(Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            Map<String, JsonElement> changed = new LinkedHashMap<>(account);
+            for (String key : List.of("name", "sex", "birthday")) {
+                if (body.containsKey(key)) {
+                    String value = str(body.get(key));
+                    changed.put(key, value == null || value.isEmpty() ? JsonNull.INSTANCE : s(value));
+                }
+            }
+            accounts.put(token, new JsonObject(changed));
+            json(exchange, 200, o("ok", JsonElementKt.JsonPrimitive(Boolean.TRUE)));
+        } else if (p.length == 2 && p[1].equals("password") && method.equals("POST")) {
+            // The current password must match the stored one (an account without one may give any); the new one must not be blank.
+            JsonObject body = obj(Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            String password = str(account.get("password"));
+            String fresh = str(body.get("password"));
+            if (password != null && !password.equals(str(body.get("current_password")))) {
+                error(exchange, 403, "wrong_password", "Wrong password.");
+            } else if (fresh == null || fresh.isBlank()) {
+                error(exchange, 422, "bad_request", "password is required.");
+            } else {
+                Map<String, JsonElement> changed = new LinkedHashMap<>(account);
+                changed.put("password", s(fresh));
+                accounts.put(token, new JsonObject(changed));
+                json(exchange, 200, o("ok", JsonElementKt.JsonPrimitive(Boolean.TRUE)));
+            }
         } else if (p.length == 2 && p[1].equals("devices") && method.equals("GET")) {
             json(exchange, 200, o("devices", account.getOrDefault("devices", new JsonArray(List.of()))));
+        } else if (p.length == 3 && p[1].equals("devices") && method.equals("DELETE")) {
+            // Signs one of the account's devices out: it leaves the account's device list.
+            List<JsonElement> devices = new ArrayList<>((JsonArray) account.getOrDefault("devices", new JsonArray(List.of())));
+            if (!devices.removeIf(d -> p[2].equals(str(obj(d).get("id"))))) {
+                error(exchange, 404, "not_found", "No such device.");
+                return;
+            }
+            Map<String, JsonElement> changed = new LinkedHashMap<>(account);
+            changed.put("devices", new JsonArray(devices));
+            accounts.put(token, new JsonObject(changed));
+            json(exchange, 200, o("ok", JsonElementKt.JsonPrimitive(Boolean.TRUE)));
         } else if (p.length == 2 && p[1].equals("progress") && method.equals("GET")) {
             json(exchange, 200, o("version", n(0), "reset", JsonElementKt.JsonPrimitive(false), "items", new JsonArray(List.of())));
         } else if (p.length == 2 && p[1].equals("lists")) {
@@ -437,6 +517,26 @@ public final class CatalogServer {
     }
 
     private byte[] torrentFile(HttpExchange exchange, JsonObject t) {
+        Map<String, Object> root = new LinkedHashMap<>();
+        root.put("info", info(t));
+        root.put("url-list", base(exchange) + "/seed/" + id(t) + "/");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bencode(out, root);
+        return out.toByteArray();
+    }
+
+    /** The torrent's info hash: SHA-1 of its bencoded info dictionary, in lower-case hex. */
+    private static String infoHash(JsonObject t) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bencode(out, info(t));
+        try {
+            return java.util.HexFormat.of().formatHex(MessageDigest.getInstance("SHA-1").digest(out.toByteArray()));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, Object> info(JsonObject t) {
         long total = size(t);
         ByteArrayOutputStream pieces = new ByteArrayOutputStream();
         try {
@@ -463,12 +563,7 @@ public final class CatalogServer {
         info.put("name", name);
         info.put("piece length", (long) PIECE_LENGTH);
         info.put("pieces", pieces.toByteArray());
-        Map<String, Object> root = new LinkedHashMap<>();
-        root.put("info", info);
-        root.put("url-list", base(exchange) + "/seed/" + id(t) + "/");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bencode(out, root);
-        return out.toByteArray();
+        return info;
     }
 
     // Dictionaries are written with sorted keys, as bencoding requires.

@@ -84,9 +84,9 @@ public final class ZivyApp extends Application {
     /** The API host pool: the configured hosts, plus a signed host list and the last working host kept in api_hosts.json. */
     public final Lazy hostPool = LazyKt.lazy(() -> new unnamed.CatalogClient(liveApiHosts, new unnamed.StateFile(new File(getFilesDir(), "api_hosts.json")), unnamed.HostListVerifier.publicKeyBytes()));
 
-    /** The catalog API client over hostPool: install token kept in install_token, online check by the active network, no account token yet. */
+    /** The catalog API client over hostPool: install token kept in install_token, online check by the active network, the signed-in account's token. */
     public final Lazy catalogClient = LazyKt.lazy(() -> new unnamed.CatalogClient((unnamed.CatalogClient) hostPool.getValue(), new unnamed.b13(new unnamed.a13()),
-            () -> ((android.net.ConnectivityManager) getSystemService(android.net.ConnectivityManager.class)).getActiveNetwork() != null, () -> null,
+            () -> ((android.net.ConnectivityManager) getSystemService(android.net.ConnectivityManager.class)).getActiveNetwork() != null, () -> getRepository().getToken(),
             new unnamed.InstallState(new File(getFilesDir(), "install_token"),
                     () -> android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID), unnamed.il1.r)));
 
