@@ -175,7 +175,7 @@ public final class AccountRepository implements ClientHolder {
 
     /** The "me" request sync makes; send throws its ApiException unchecked, sync declares it for SyncTask's catch. */
     private void checkToken() {
-        CatalogClient.send(api, "me", null, null, null, true, false, null, 236).close();
+        CatalogClient.send(api, "me", null, null, null, true, false, null, 238).close();
     }
 
     /** Sets a title's list status (null: off the lists), keeping its favorite mark. */

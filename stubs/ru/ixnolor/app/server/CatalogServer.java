@@ -219,6 +219,14 @@ public final class CatalogServer {
             } else {
                 json(exchange, 200, o("data", person));
             }
+        } else if (p.length == 3 && p[0].equals("torrents") && p[1].equals("hash-prefix")) {
+            // The catalog's info hashes (lower-case hex) that start with the asked prefix.
+            List<JsonElement> hashes = new ArrayList<>();
+            for (JsonObject t : list("torrents")) {
+                String hash = infoHash(t);
+                if (hash.startsWith(p[2].toLowerCase(java.util.Locale.ROOT))) hashes.add(s(hash));
+            }
+            json(exchange, 200, o("data", new JsonArray(hashes)));
         } else if (p.length >= 3 && p[0].equals("torrents")) {
             JsonObject torrent = byId("torrents", p[1]);
             if (torrent == null) {
@@ -236,14 +244,6 @@ public final class CatalogServer {
             }
         } else if (p.length == 2 && p[0].equals("tracker") && p[1].equals("key")) {
             trackerKey(exchange);
-        } else if (p.length == 3 && p[0].equals("torrents") && p[1].equals("hash-prefix")) {
-            // The catalog's info hashes (lower-case hex) that start with the asked prefix.
-            List<JsonElement> hashes = new ArrayList<>();
-            for (JsonObject t : list("torrents")) {
-                String hash = infoHash(t);
-                if (hash.startsWith(p[2].toLowerCase(java.util.Locale.ROOT))) hashes.add(s(hash));
-            }
-            json(exchange, 200, o("data", new JsonArray(hashes)));
         } else if (p.length == 3 && p[0].equals("auth") && p[1].equals("password") && p[2].equals("forgot") && method.equals("POST")) {
             forgotPassword(exchange);
         } else if (p.length == 1 && p[0].equals("me") && method.equals("DELETE")) {

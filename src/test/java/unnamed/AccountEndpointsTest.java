@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.ixnolor.app.ZivyApp;
+import ru.ixnolor.app.server.CatalogServer;
+
+/** The account screens' requests through ZivyApp's catalog client against the stub backend, signed in as the data file's "anna". */
+@RunWith(RobolectricTestRunner.class)
+public class AccountEndpointsTest {
+    private CatalogServer server;
+    private ZivyApp app;
+    private MineLoginState anna;
+
+    @Before
+    public void start() throws Exception {
+        server = CatalogServer.startDefault();
+        app = (ZivyApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        anna = new MineLoginState(1, "anna", "Anna", null, null, null, null, null, true, Collections.emptyList(), false);
+        app.getRepository().account = new SavedAccount("acct-token-1", anna);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String field(String key) {
+        return JsonElementKt.getJsonPrimitive(((JsonObject) server.accounts.get("acct-token-1")).get(key)).getContent();
+    }
+
+    @Test
+    public void signedInCallsCarryTheSavedTokenAndSignedOutOnesNone() {
+        AccountRepository repository = app.getRepository();
+        repository.refresh();
+        repository.account = null;
+        ApiException error = assertThrows(ApiException.class, repository::refresh);
+        assertEquals(Integer.valueOf(401), error.status);
+    }
+
+    @Test
+    public void profileSaveReachesPatchMeAndTheRefreshReadsItBack() {
+        ProfileState state = new ProfileState(anna);
+        state.name.setValue("Anna K.");
+        state.sex.setValue("f");
+        state.birthdayText.setValue("1990-04-02");
+        new SaveProfileAction(app, anna, null).invoke(state, null);
+        assertEquals("Anna K.", field("name"));
+        assertEquals("1990-04-02", field("birthday"));
+        AccountRepository repository = app.getRepository();
+        repository.submit(new SyncTask(repository, (byte) 4));
+        assertEquals("f", repository.currentUser().sex);
+    }
+
+    @Test
+    public void disconnectingADeviceRemovesItAndReloadsTheList() {
+        xt2 devices = q02.z(null);
+        xt2 error = q02.z(null);
+        List before = (List) app.getRepository().submit(new SyncTask(app.getRepository(), (byte) 1));
+        DeviceItem tv = (DeviceItem) before.get(1);
+        new DisconnectAction(() -> Dispatchers.getUnconfined(), app, devices, error, (byte) 0).a(tv);
+        assertEquals(null, error.getValue());
+        List after = (List) devices.getValue();
+        assertEquals(1, after.size());
+        assertTrue(((DeviceItem) after.get(0)).current);
+    }
+
+    @Test
+    public void passwordChangeNeedsTheCurrentOne() {
+        AccountRepository repository = app.getRepository();
+        ApiException error = assertThrows(ApiException.class, () -> repository.submit(new StateMachineTask(repository, "newpass", "wrong", (byte) 0)));
+        assertEquals("wrong_password", error.code);
+        repository.submit(new StateMachineTask(repository, "newpass", "secret1", (byte) 0));
+        assertEquals("newpass", field("password"));
+    }
+
+    @Test
+    public void forgotPasswordRecordsAResetForAKnownEmailOnly() {
+        new SettingsActions(app, q02.z(" anna@example.org "), (byte) 0).b();
+        assertTrue(server.passwordResets.containsKey("anna@example.org"));
+        assertThrows(ApiException.class, () -> new SettingsActions(app, q02.z("nobody@example.org"), (byte) 0).b());
+        assertFalse(server.passwordResets.containsKey("nobody@example.org"));
+    }
+
+    @Test
+    public void hashPrefixLookupAnswersTheCatalogsInfoHashes() {
+        byte[] torrent = ((CatalogClient) app.getApi().client).fetchTorrent(((Torrent) ((CatalogClient) app.getApi().client).getTorrents(1).get(0)).downloadUrl);
+        String hash = org.libtorrent4j.TorrentInfo.bdecode(torrent).infoHash().toHex();
+        List found = (List) new ZivyAppActions(app, (byte) 15).dispatch(hash.substring(0, 4));
+        assertTrue(found.contains(hash));
+        assertTrue(((List) new ZivyAppActions(app, (byte) 15).dispatch(hash.startsWith("0") ? "ffff" : "0000")).stream().noneMatch(h -> h.equals(hash)));
+    }
+
+    @Test
+    public void trackerKeyIsIssuedByTheServer() {
+        TrackerKey key = (TrackerKey) new ZivyAppTask(app, (byte) 16).create();
+        assertTrue(server.trackerKeys.containsKey(key.key));
+    }
+}
