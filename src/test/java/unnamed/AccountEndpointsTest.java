@@ -57,6 +57,15 @@ public class AccountEndpointsTest {
     }
 
     @Test
+    public void listsSyncUploadsTheQueuedChangeUnderTheAccount() {
+        AccountRepository repository = app.getRepository();
+        repository.setFavorite(2, true);
+        repository.submit(new SyncTask(repository, (byte) 2));
+        assertTrue(server.lists.get("acct-token-1").containsKey("2"));
+        assertTrue(repository.state.queue.isEmpty());
+    }
+
+    @Test
     public void profileSaveReachesPatchMeAndTheRefreshReadsItBack() {
         ProfileState state = new ProfileState(anna);
         state.name.setValue("Anna K.");
