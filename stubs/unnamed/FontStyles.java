@@ -121,4 +121,29 @@ public final class FontStyles {
 
     /** PaddingValues(start, top, end) with Kotlin's default mask, bottom left at 0. */
     public static b53 paddingValues(float start, float top, float end, int defaults) { return new b53(start, top, end, 0.0f); }
+
+    /** SnapshotStateList's sync lock, under which a list's record is read. */
+    public static final Object lock = SyncLocks.LOCK;
+
+    /** SnapshotStateList.modification: the list's structural change count. */
+    public static int modCount(StateList list) {
+        synchronized (lock) {
+            return ((StateRecord) Snapshot.readable(list.firstStateRecord)).modCount;
+        }
+    }
+
+    /** SnapshotStateList.attemptUpdate's write: stores the new list only if no write came since the read id. */
+    public static boolean tryWrite(StateRecord record, int snapshotId, PersistentList value, boolean structural) {
+        synchronized (lock) {
+            if (record.snapshotId != snapshotId) {
+                return false;
+            }
+            record.value = value;
+            if (structural) {
+                record.modCount++;
+            }
+            record.snapshotId++;
+            return true;
+        }
+    }
 }

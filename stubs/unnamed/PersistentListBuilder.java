@@ -6,7 +6,7 @@ import java.util.Collection;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
 
-public final class PersistentListBuilder {
+public final class PersistentListBuilder implements StateListBuilder {
     public final PersistentList list;
     public final androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList seed;
     public final androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList.Builder builder;
@@ -33,4 +33,6 @@ public final class PersistentListBuilder {
         androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList built = builder.build();
         return built == seed ? list : new PersistentVector(built);
     }
+
+    public java.util.List subList(int fromIndex, int toIndex) { return builder.subList(fromIndex, toIndex); }
 }

@@ -259,7 +259,7 @@ public final class OffsetSubList implements List, IndexedAccess {
         // Returns an index relative to the view, or -1 when the element is absent.
         Iterable range = MathUtilsKt.until(this.offset, this.offset + this.size);
         Iterator iterator = range.iterator();
-        while (((RangeIterator) iterator).hasNext) {
+        while (((bu1) iterator).h) {
             int currentIndex = ((IntIterator) iterator).nextInt();
             if (Intrinsics.areEqual(element, this.backing.get(currentIndex))) {
                 return currentIndex - this.offset;
