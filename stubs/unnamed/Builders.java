@@ -108,4 +108,7 @@ public class Builders {
                 SizeUnit.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3bff8);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** currentValueOf(local) under the name OrientedLayoutNode calls; readLocal holds it. */
+    public static Object currentValueOf(LocalConsumerNode node, LocalKey key) { return readLocal(node, key); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class LayoutNodeElement extends ModifierNodeElement {
     public final Transition state;
-    public final Orientation orientation;
+    public final LayoutOrientation orientation;
     public final boolean reverseLayout;
     public final boolean enabled;
     public final PagingSource colors;
     public final AttributeSet shape;
-    public final Border border;
+    public final MeasureCallback border;
     public final boolean clipToBounds;
-    public final Modifier modifier;
+    public final PainterProvider modifier;
 
-    public LayoutNodeElement(Modifier modifier, Border border, PagingSource colors,
-            AttributeSet shape, Orientation orientation, Transition scope,
+    public LayoutNodeElement(PainterProvider modifier, MeasureCallback border, PagingSource colors,
+            AttributeSet shape, LayoutOrientation orientation, Transition scope,
             boolean reverseLayout, boolean enabled, boolean clipToBounds) {
         this.state = scope;
         this.orientation = orientation;
@@ -91,9 +92,9 @@ final class LayoutNodeElement extends ModifierNodeElement {
         int hashCode2 = (mixBoolean + (pagingSource != null ? pagingSource.hashCode() : 0)) * 31;
         AttributeSet attributeSet = this.shape;
         int hashCode3 = (hashCode2 + (attributeSet != null ? attributeSet.hashCode() : 0)) * 31;
-        Border border = this.border;
+        MeasureCallback border = this.border;
         int hashCode4 = (hashCode3 + (border != null ? border.hashCode() : 0)) * 31;
-        Modifier modifier = this.modifier;
+        PainterProvider modifier = this.modifier;
         return HashUtils.mixBoolean(hashCode4, 31, this.clipToBounds) + (modifier != null ? modifier.hashCode() : 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
+
 public final class OrientedLayoutNode extends LayoutNodeBase implements LocalConsumerNode, ReadObserverNode {
   public LayoutOrientation orientation;
   public MeasureCallback measurePolicy;
@@ -9,7 +11,7 @@ public final class OrientedLayoutNode extends LayoutNodeBase implements LocalCon
   public PainterProvider primaryPainter;
   public PainterProvider alternatePainter;
   public boolean useAlternatePainter;
-  public PainterFactory layoutDirectionLocal;
+  public OverscrollFactory layoutDirectionLocal;
   public DensityHolder density;
   public Dismisser layoutDirectionHolder;
   public boolean reversed;
@@ -22,8 +24,8 @@ public final class OrientedLayoutNode extends LayoutNodeBase implements LocalCon
    * horizontal gives false.
    */
   public final boolean computeReversed() {
-    ITileData direction = this.isAttached ? Errors.requireLayoutNode(this).layoutDirection : ITileData.Ltr;
-    return (direction == ITileData.Rtl && orientation != LayoutOrientation.Vertical) ? reverseFlag : !reverseFlag;
+    r02 direction = this.x ? NodeLayouts.requireLayoutNode(this).K : r02.Ltr;
+    return (direction == r02.Rtl && orientation != LayoutOrientation.Vertical) ? reverseFlag : !reverseFlag;
   }
 
   /**
@@ -33,7 +35,7 @@ public final class OrientedLayoutNode extends LayoutNodeBase implements LocalCon
   public final void attachPainterNode() {
     PainterProvider painter;
     if (pendingPainterNode != null) {
-      if (!((ElementNode) pendingPainterNode).node.isAttached) {
+      if (!((ElementNode) pendingPainterNode).node.x) {
         delegate(pendingPainterNode);
       }
       return;
@@ -49,7 +51,7 @@ public final class OrientedLayoutNode extends LayoutNodeBase implements LocalCon
     ElementNode painterNode = painter.node;
     // pendingPainterNode is set only when this call delegates; an already attached painter node
     // leaves it null.
-    if (!painterNode.node.isAttached) {
+    if (!painterNode.node.x) {
       delegate(painterNode);
       pendingPainterNode = painterNode;
     }
@@ -132,7 +134,7 @@ public final class OrientedLayoutNode extends LayoutNodeBase implements LocalCon
 
   @Override
   public final void onLayoutDirectionChanged() {
-    PainterFactory localeState = (PainterFactory) Builders.currentValueOf(this, PainterLocals.factory);
+    OverscrollFactory localeState = (OverscrollFactory) Builders.currentValueOf(this, PainterLocals.factory);
     if (!LangUtils.areEqual(localeState, this.layoutDirectionLocal)) {
       this.layoutDirectionLocal = localeState;
       // With alternatePainter cleared, attachPainterNode attaches nothing while the alternate

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Transition {
+public interface Transition extends NodeScope {
     boolean isFinished();
 
     Object animate(bu2 priority, gg1 block, ah0 continuation);
