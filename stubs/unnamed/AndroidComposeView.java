@@ -19,4 +19,8 @@ public class AndroidComposeView extends FrameLayout implements Owner {
         }
         return this.androidViewsHandler;
     }
+
+    private final RectManager rectManager = new RectManager();
+
+    public RectManager getRectManager() { return this.rectManager; }
 }

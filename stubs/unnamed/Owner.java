@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Owner {
+
+    /** The owner's layout-rect manager. */
+    RectManager getRectManager();
 }

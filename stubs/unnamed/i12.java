@@ -50,4 +50,12 @@ public class i12 {
 
     /** onDensityOrLayoutDirectionChanged. */
     public void E() { this.invalid = true; }
+
+    private static final java.util.concurrent.atomic.AtomicInteger ids = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** LayoutNode.semanticsId: a number unique to this node. */
+    public final int id = ids.incrementAndGet();
+
+    /** LayoutNode.depth as the rect manager reads it; the stand-in orders no nodes by depth, so it stays 0. */
+    public int depth;
 }

@@ -55,13 +55,13 @@ public final class RectUpdateNode extends ModifierNodeElement {
             Drawer mCallback = node;
             // The job is queued only for an attached node. Otherwise the request is still created,
             // and the wait below depends on it alone.
-            if (mCallback != null && mCallback.attached) {
+            if (mCallback != null && mCallback.x) {
                 RectUpdateNode mNode = mCallback.parent;
 
                 // Queue a rectangle update
                 StatefulLambda calendarCallback = new StatefulLambda(mCallback, mNode, (byte) 6);
 
-                Canvas2 mWrapped = Errors.requireLayoutNode(mCallback);
+                i12 mWrapped = NodeLayouts.requireLayoutNode(mCallback);
 
                 int nodeId = mWrapped.id;
 
@@ -70,7 +70,7 @@ public final class RectUpdateNode extends ModifierNodeElement {
 
                 // Register the job under the node id, appending it to an existing chain
                 LongMap mJobs = (LongMap) mManager.map;
-                Job aCallback = new Job(mManager, nodeId, mCallback, calendarCallback);
+                RectCallbackEntry aCallback = new RectCallbackEntry(mManager, nodeId, mCallback, calendarCallback);
                 // Jobs for one node id form a singly linked chain. The first job goes into the
                 // map, and later ones are appended at the tail.
                 Object existing = mJobs.get(nodeId);
@@ -78,10 +78,10 @@ public final class RectUpdateNode extends ModifierNodeElement {
                     mJobs.put(nodeId, aCallback);
                     existing = aCallback;
                 }
-                Job mNext = (Job) existing;
+                RectCallbackEntry mNext = (RectCallbackEntry) existing;
                 if (mNext != aCallback) {
                     while (true) {
-                        Job aNext = mNext.next;
+                        RectCallbackEntry aNext = mNext.next;
                         if (aNext == null) {
                             break;
                         }
@@ -90,7 +90,7 @@ public final class RectUpdateNode extends ModifierNodeElement {
                     mNext.next = aCallback;
                 }
 
-                Canvas2 mPath = Errors.requireLayoutNode(mCallback.owner);
+                i12 mPath = NodeLayouts.requireLayoutNode(mCallback.owner);
 
                 if (mPath.depth != -4) {
                     RectStore mActiveAnimations = mJob.store;

@@ -102,7 +102,7 @@ public final class StatefulLambda implements Func1 {
                 return UnitValue.INSTANCE;
             case 6:
                 JobOwner jobOwner = (JobOwner) this.arg$0;
-                CompletionHolder holder = (CompletionHolder) this.arg$1;
+                RectUpdateNode holder = (RectUpdateNode) this.arg$1;
                 UnitValue unit = UnitValue.INSTANCE;
                 // The job is cancelled before the pending completion is resumed, and both fields
                 // are cleared. A second call therefore finds nothing and does nothing.
@@ -111,11 +111,11 @@ public final class StatefulLambda implements Func1 {
                     job.cancel();
                 }
                 jobOwner.job = null;
-                Completable pending = holder.pending;
+                Completable pending = holder.pendingRequest;
                 if (pending != null) {
                     pending.complete(unit);
                 }
-                holder.pending = null;
+                holder.pendingRequest = null;
                 return unit;
             case 7:
                 Binding binding = (Binding) this.arg$0;
