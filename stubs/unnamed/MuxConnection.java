@@ -1,5 +1,5 @@
 // Stand-in: okhttp's Http2Connection under the name the code uses (the parts its merged lambdas touch: listener, name,
-// writer, peer settings, open streams, task queue, close).
+// writer (settings ack, ping), peer settings, open streams, task queue, close).
 package unnamed;
 
 import java.io.IOException;
@@ -27,5 +27,8 @@ public abstract class MuxConnection {
     /** okhttp's Http2Writer (the settings ack). */
     public interface Writer {
         void ackSettings(ConnectionSettings settings) throws IOException;
+
+        /** Writes a PING frame (ack flag, two payload words). */
+        void ping(boolean ack, int payload1, int payload2) throws IOException;
     }
 }

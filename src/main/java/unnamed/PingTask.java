@@ -2,6 +2,8 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * Watchdog for a connection. Each timeout fires at most one outstanding ping.
  */
@@ -30,7 +32,7 @@ public final class PingTask extends TimeoutWatcher {
         }
         // The ping is queued after the lock is released, so pingsSent has already been raised when
         // it runs.
-        TaskQueues.execute(pingState.taskQueue, pingState.name + " ping", new Emitter2(pingState, (byte) 25));
+        TaskQueues.execute(pingState.taskQueue, pingState.connectionName + " ping", new DegradedPing(pingState));
     }
 
     public final void throwIfTimedOut() throws SocketTimeoutException {
