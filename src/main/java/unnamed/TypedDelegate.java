@@ -16,17 +16,17 @@ public final class TypedDelegate
     }
 
     @Override
-    public Object resolve(final Session target, final Request request, final int id) {
+    public Object resolve(final SessionImpl target, final ControllerInfo request, final int id) {
         return switch (type) {
             case 0 -> {
                 // this variant only accepts a missing target and never returns normally
                 if (target == null) {
-                    Resolver.resolve(null, request, id, delegate, new IndexedResultCallback(id, request));
+                    SessionStub.resolve(null, request, id, delegate, new IndexedResultCallback(id, request));
                     throw null;
                 }
                 throw new ClassCastException();
             }
-            default -> Resolver.resolve(target, request, id, delegate, new SessionResultCallback(target, request, id));
+            default -> SessionStub.resolve(target, request, id, delegate, new SessionResultCallback(target, request, id));
         };
     }
 }
