@@ -4,6 +4,8 @@ import android.util.Pair;
 
 import java.io.IOException;
 
+import androidx.media3.extractor.PositionHolder;
+
 public final class ImageFormatExtractor implements ContainerExtractor {
     public final byte formatType;
     public final SignatureExtractor header;
@@ -57,14 +59,14 @@ public final class ImageFormatExtractor implements ContainerExtractor {
         switch (type) {
             case 0:
                 if ((HeifContentExtractor) snifferExtractor == null || !HeifSniffer.sniffBrands(input, true)) {
-                    ((DefaultMediaInput) input).peekPosition = 0;
+                    input.resetPeekPosition();
                     result = HeifSniffer.sniffBrands(input, false);
                 }
                 return result;
             default:
                 JpegContentExtractor jpeg = (JpegContentExtractor) snifferExtractor;
                 if (jpeg == null || !jpeg.sniff(input)) {
-                    ((DefaultMediaInput) input).peekPosition = 0;
+                    input.resetPeekPosition();
                     result = this.header.sniff(input);
                 }
                 return result;
@@ -116,7 +118,7 @@ public final class ImageFormatExtractor implements ContainerExtractor {
     }
 
     @Override
-    public final int read(MediaInput input, SeekPosition position) throws IOException {
+    public final int read(MediaInput input, PositionHolder position) throws IOException {
         byte type = this.formatType;
         ContainerExtractor fallback = this.header;
         boolean alreadySet = false;
