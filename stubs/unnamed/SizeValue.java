@@ -16,4 +16,9 @@ public final class SizeValue {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** Orders sizes by area (width times height), so the smaller size compares below; MinSizeMeasurer keeps the smaller. */
+    public int compareTo(SizeValue other) {
+        return Float.compare(width * height, other.width * other.height);
+    }
 }

@@ -11,4 +11,7 @@ public final class cy1 {
 
     /** neverEqualPolicy(): every write counts as a change (e73 keeps no policy). */
     public static final cy1 r = new cy1();
+
+    /** The selection adjustment a drag start hands its target (EventDispatcher kind 0). */
+    public static final Object F = new Object();
 }

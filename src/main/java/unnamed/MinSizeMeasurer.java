@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MinSizeMeasurer {
 
-    public Measurer child;
+    public InputMeasurer child;
     public SizeValue minSize;
 
     public final void measure(Scope scope, Input input) {

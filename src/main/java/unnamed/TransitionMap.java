@@ -5,13 +5,13 @@ public abstract class TransitionMap {
 
     static {
         // Keys combine the codes of two states, the first shifted left by 6 bits
-        StateNode stateNode1 = States.ACTIVE;
+        ActivityState stateNode1 = ActivityStates.ACTIVE;
         // State codes must stay below 64 for keys to be unique. The shifted code is the
         // transition's target and the low bits hold its source.
         int key1 = (stateNode1.code << 6) | stateNode1.code;
         SelfTransition transition1 = new SelfTransition(stateNode1, stateNode1, 1);
 
-        StateNode stateNode2 = States.IDLE;
+        ActivityState stateNode2 = ActivityStates.IDLE;
         int key2 = (stateNode2.code << 6) | stateNode1.code;
         // The key has IDLE shifted and ACTIVE in the low bits, which matches a move from ACTIVE to
         // IDLE.

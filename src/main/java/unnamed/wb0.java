@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wb0 extends bf0 {
+public final class wb0 extends NavDestinationBuilder {
 
     public final vb0 f;
     public final ya0 g;
