@@ -46,4 +46,57 @@ public class rc extends AndroidComposeView {
         }
         return focusOwner;
     }
+
+    private TextInputService textInputService;
+    private SoftwareKeyboardController softwareKeyboardController;
+    private InputModeManager inputModeManager;
+    private TextToolbar textToolbar;
+    private PointerIconService pointerIconService;
+
+    /** The view's text input service (one per view). */
+    public TextInputService getTextInputService() {
+        if (textInputService == null) {
+            textInputService = new TextInputService(this);
+        }
+        return textInputService;
+    }
+
+    /** The saved state registry of the view tree's owner, or null when none is set. */
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        androidx.savedstate.SavedStateRegistryOwner owner = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this);
+        return owner == null ? null : owner.getSavedStateRegistry();
+    }
+
+    /** Whether a scroll capture runs now (the stand-in view starts none). */
+    public boolean scrollCaptureInProgress;
+
+    public boolean getScrollCaptureInProgress() { return scrollCaptureInProgress; }
+
+    public InputModeManager getInputModeManager_2() {
+        if (inputModeManager == null) {
+            inputModeManager = new InputModeManager(this);
+        }
+        return inputModeManager;
+    }
+
+    public SoftwareKeyboardController getSoftwareKeyboardController() {
+        if (softwareKeyboardController == null) {
+            softwareKeyboardController = new SoftwareKeyboardController(getTextInputService());
+        }
+        return softwareKeyboardController;
+    }
+
+    public TextToolbar getTextToolbar() {
+        if (textToolbar == null) {
+            textToolbar = new TextToolbar(this);
+        }
+        return textToolbar;
+    }
+
+    public PointerIconService getPointerIconService() {
+        if (pointerIconService == null) {
+            pointerIconService = new PointerIconService(this);
+        }
+        return pointerIconService;
+    }
 }
