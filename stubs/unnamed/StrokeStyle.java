@@ -1,7 +1,7 @@
 // Stand-in: Compose's drawscope Stroke(width, miter, cap, join, defaults mask).
 package unnamed;
 
-public final class StrokeStyle {
+public final class StrokeStyle extends hy0 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -14,4 +14,7 @@ public abstract class k12 implements DrawingScope {
 
     /** drawContent under the obfuscated name the code uses. */
     public void a() { drawContent(); }
+
+    /** The host view's Canvas this scope draws on (the toolkit hands it over when it draws a node). */
+    public android.graphics.Canvas canvas;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class StateBinding extends ModifierElement {
-    public final StateProvider state;
-    public final NodeHolder owner;
-    public final StateHost host;
-    public final ValueSource key;
+final class StateBinding extends ModifierNodeElement {
+    public final ValueProviderType state;
+    public final AttachStateHolder owner;
+    public final ValueSource host;
+    public final ValueProviderFunction key;
 
-    public StateBinding(NodeHolder owner, StateProvider state, StateHost host, ValueSource key) {
+    public StateBinding(AttachStateHolder owner, ValueProviderType state, ValueSource host, ValueProviderFunction key) {
         this.owner = owner;
         this.state = state;
         this.host = host;
@@ -27,17 +27,17 @@ final class StateBinding extends ModifierElement {
 
     @Override
     public final ElementNode createNode() {
-        return new StateBindingNode(this.owner, this.state, this.host, this.key);
+        return new ProvidedValueNode(this.owner, this.state, this.host, this.key);
     }
 
     @Override
-    public final void bindNode(ElementNode node) {
-        StateBindingNode bindingNode = (StateBindingNode) node;
-        bindingNode.stateHolder.node = null;
-        NodeHolder holder = this.owner;
+    public final void updateNode(ElementNode node) {
+        ProvidedValueNode bindingNode = (ProvidedValueNode) node;
+        bindingNode.stateHolder.owner = null;
+        AttachStateHolder holder = this.owner;
         bindingNode.stateHolder = holder;
-        holder.node = bindingNode;
-        holder.attachState = bindingNode.isAttached ? AttachState.Attached : AttachState.Detached;
+        holder.owner = bindingNode;
+        holder.state = bindingNode.V() ? NodeState.Attached : NodeState.Detached;
         bindingNode.provider = this.state;
         bindingNode.source = this.host;
         bindingNode.valueProvider = this.key;
