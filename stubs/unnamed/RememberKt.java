@@ -48,4 +48,7 @@ public final class RememberKt {
     public static Integer episodeKey(MediaItem item) {
         return Integer.valueOf(item.seasons.to * 10000 + (item.episodes == null ? 9999 : item.episodes.to));
     }
+
+    /** Compose's invalidateMeasurement(node): AppComponents.invalidateNode holds it. */
+    public static void invalidateMeasurement(fo2 node) { AppComponents.invalidateNode(node); }
 }

@@ -19,4 +19,11 @@ public class SpanStyleSpec {
     public FontSource fontFamily;
     public FontStyle fontStyle;
     public FontSynthesisValue fontSynthesis;
+
+    /** hasSameLayoutAffectingAttributes: the attributes that change how the text is laid out (size, weight, font) match; colour only redraws. */
+    public boolean hasSameLayoutAttributes(SpanStyleSpec other) {
+        return this == other || (other != null && fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+            && java.util.Objects.equals(fontFamily, other.fontFamily) && java.util.Objects.equals(fontStyle, other.fontStyle)
+            && java.util.Objects.equals(fontSynthesis, other.fontSynthesis));
+    }
 }

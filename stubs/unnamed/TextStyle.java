@@ -13,6 +13,7 @@ public class TextStyle extends TextStyleSpec {
         this.fontSize = fontSize;
         this.bold = bold;
         this.maxLines = maxLines;
+        this.spanStyle = new SpanStyleSpec(color, fontSize, bold ? FontWeights.bold : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
     }
 
     /**

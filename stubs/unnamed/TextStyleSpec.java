@@ -8,5 +8,15 @@ public class TextStyleSpec {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, defaults mask). */
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
             TextPlatformStyle platformStyle, int defaults) {
+        this.spanStyle = new SpanStyleSpec(color, fontSize, fontWeight instanceof FontWeights ? (FontWeights) fontWeight : null, null, null, null, null,
+            letterSpacing, null, null, null, 0L, null, null, 0);
+    }
+
+    /** TextStyle.spanStyle: the span part of the style (colour, size, weight), set by each constructor. */
+    public SpanStyleSpec spanStyle;
+
+    /** hasSameLayoutAffectingAttributes: the span part lays out the same (the stand-in keeps no paragraph style). */
+    public boolean hasSameLayoutAs(TextStyleSpec other) {
+        return this == other || spanStyle.hasSameLayoutAttributes(other.spanStyle);
     }
 }

@@ -110,4 +110,9 @@ public final class AppComponents {
     public static long packTime(int start, int top, int end, int bottom) {
         return (start & 0x7FFFL) | (top & 0x7FFFL) << 15 | (end & 0x7FFFL) << 30 | (bottom & 0x7FFFL) << 45;
     }
+
+    /** Compose's invalidateSemantics(node): its semantics are read again (ky2 holds it). */
+    public static void invalidateSemantics(fo2 node) {
+        ky2.c(node);
+    }
 }

@@ -197,7 +197,7 @@ public final class NodeElement extends ModifierNodeElement {
 
         // Invalidation happens only while attached. Semantics are redone on a config change, or on
         // a layout change when a layoutCallback exists.
-        if (node.isAttached) {
+        if (node.V()) {
             if (configChanged || (layoutDirty && node.layoutCallback != null)) {
                 AppComponents.invalidateSemantics(node);
             }

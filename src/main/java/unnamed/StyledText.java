@@ -7,4 +7,7 @@ public class StyledText {
     public StyledText(String text) {
         this.text = text;
     }
+
+    /** The style spans over the text (null when it has none). */
+    public java.util.List spans;
 }
