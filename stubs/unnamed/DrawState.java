@@ -11,5 +11,8 @@ public final class DrawState {
 
     public static final class Context {
         public Object transform;
+
+        /** DrawContext.canvas: the host view's Canvas the scope draws on. */
+        public android.graphics.Canvas canvas;
     }
 }

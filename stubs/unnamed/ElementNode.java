@@ -7,4 +7,25 @@ public abstract class ElementNode extends fo2 {
 
     /** The next node in its delegating node's delegate list (DelegatingNode keeps them linked). */
     public ElementNode nextDelegate;
+
+    /** Modifier.Node.onAttach under the name some node copies override; fo2's attach hook hands on to it. */
+    public void onCreate() { }
+
+    @Override
+    public void I0() { onCreate(); }
+
+    /** Modifier.Node.onReset (a reused node is reset); the stand-in toolkit reuses no nodes. */
+    public void onReset() { }
+
+    /** Modifier.Node.shouldAutoInvalidate under the name some node copies override. */
+    public boolean isTransitionEnabled() { return true; }
+
+    /** LayoutAwareModifierNode.onLayoutDirectionChange under the name some node copies override; fo2's density/direction hook hands on to it. */
+    public void onDirectionChanged() { }
+
+    @Override
+    public void A0() { onDirectionChanged(); }
+
+    /** Modifier.Node.coroutineScope under the name some node copies use; fo2.E0 holds it. */
+    public final mi0 coroutineScope() { return E0(); }
 }

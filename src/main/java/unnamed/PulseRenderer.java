@@ -11,14 +11,14 @@ public final class PulseRenderer extends ElementNode implements DrawNode {
     }
 
     @Override
-    public final void onAttached() {
+    public final void onCreate() {
         Builders.launch(coroutineScope(), null, null, new Flusher(this, null, (byte) 1), 3);
     }
 
     @Override
-    public final void draw(CanvasScope canvasScope) {
-        canvasScope.beginDraw();
-        DrawOps ops = canvasScope.drawer;
+    public final void draw(LayoutDrawScope canvasScope) {
+        canvasScope.drawContent();
+        DrawState ops = canvasScope.drawState;
         if (this.pressed) {
             DrawOps.drawRect(canvasScope, Colors.withAlpha(0.3f, Colors.BASE), 0L, ops.size(), 0.0f, 122);
         } else if (this.hovered || this.focused) {
