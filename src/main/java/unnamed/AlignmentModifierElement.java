@@ -1,11 +1,11 @@
 package unnamed;
 
-final class AlignmentModifierElement extends ModifierElement {
-    public final HorizontalAlignment alignment;
+final class AlignmentModifierElement extends ModifierNodeElement {
+    public final TextStyleSpec alignment;
     public final boolean flag;
     public final int level;
 
-    public AlignmentModifierElement(HorizontalAlignment alignment, int flag, int level) {
+    public AlignmentModifierElement(TextStyleSpec alignment, int flag, int level) {
         this.alignment = alignment;
         // Any nonzero value means true.
         this.flag = flag != 0;
@@ -19,15 +19,15 @@ final class AlignmentModifierElement extends ModifierElement {
         node.isStrict = this.flag;
         node.maxLines = this.level;
         // Both start at -1. update never resets them.
-        node.lastWidth = -1;
-        node.lastHeight = -1;
+        node.minSize = -1;
+        node.maxSize = -1;
         return node;
     }
 
     @Override
     public final void update(ElementNode element) {
         ResolvedStyleNode node = (ResolvedStyleNode) element;
-        HorizontalAlignment alignment = this.alignment;
+        TextStyleSpec alignment = this.alignment;
         boolean z = this.flag;
         int i = this.level;
         // An equal configuration returns early, so the style is not re-resolved and the node is
