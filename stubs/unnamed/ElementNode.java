@@ -25,4 +25,8 @@ public abstract class ElementNode extends fo2 {
 
     @Override
     public void A0() { onDirectionChanged(); }
+
+
+    /** Modifier.Node.coroutineScope under the name some node copies use; fo2.E0 holds it. */
+    public final mi0 coroutineScope() { return E0(); }
 }
