@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 /**
  * A watch or download request of a release, run by the screen's launch trigger: marks the screen
- * busy, opens the player on the release (or hands it to the download service), then clears busy
- * and runs onFinished.
+ * busy, opens the player on the release, then clears busy and runs onFinished; a download request goes
+ * to the downloads through DownloadEnqueueCoroutine, which runs onFinished once the title is added.
  */
 public final class PlayRequestTask implements Action0 {
     public final UiScope scope;
@@ -37,10 +37,17 @@ public final class PlayRequestTask implements Action0 {
 
     @Override
     public Object b() {
+        if (this.asDownload) {
+            DownloadEnqueueCoroutine enqueue = new DownloadEnqueueCoroutine(false, this.context, this.movie, new MediaVariant(this.item, false, false),
+                    false, new SeasonEpisode(0, "", 0L, 0, 0, null, null), null, () -> this.onFinished.invoke(),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            CoroutineStarter.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                    enqueue.run((kotlin.coroutines.Continuation) completion), 3);
+            return kotlin.Unit.INSTANCE;
+        }
         this.busy.setValue(Boolean.TRUE);
         try {
-            Intent intent = new Intent(this.context, this.asDownload ? ru.ixnolor.app.downloads.DownloadService.class
-                    : ru.ixnolor.app.watch.PlayerActivity.class);
+            Intent intent = new Intent(this.context, ru.ixnolor.app.watch.PlayerActivity.class);
             intent.putExtra("movie_id", this.movie.id);
             intent.putExtra("title", this.movie.title);
             intent.putExtra("torrent_id", this.item.id);
@@ -55,9 +62,7 @@ public final class PlayRequestTask implements Action0 {
                 }
                 intent.putExtra("file_ids", ids);
             }
-            if (this.asDownload) {
-                this.context.startService(intent);
-            } else if (this.startPlayback) {
+            if (this.startPlayback) {
                 this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         } finally {

@@ -79,9 +79,9 @@ public final class w20 implements sf1 {
         return zy4.a;
     }
 
-    /** A title's card: its title, tagged "item-<id>", a click hands the title to onItemClick. */
+    /** A title's card: its title, tagged "item-<id>", a click hands the title's id to onItemClick. */
     public static void card(CatalogItem item, go2 modifier, sf1 onItemClick, ah1 composer) {
-        sn4.b(item.title, gd.L(oe2.X(modifier, false, null, () -> onItemClick.a(item), 15), "item-" + item.id), DimensionsKt.textColor, uz1.x(13), null, 0L, null,
+        sn4.b(item.title, gd.L(oe2.X(modifier, false, null, () -> onItemClick.a(item.id), 15), "item-" + item.id), DimensionsKt.textColor, uz1.x(13), null, 0L, null,
                 null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0x3bfe8);
     }
 }

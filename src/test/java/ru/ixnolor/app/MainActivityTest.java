@@ -105,6 +105,32 @@ public class MainActivityTest {
     }
 
     @Test
+    public void movieCardOpensThePageAndItsDownloadShowsInTheDownloadsTab() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            org.robolectric.shadows.ShadowStatFs.registerStats(app().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
+            org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+            shadowOf(app()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-1"));
+            press(activity, "item-1");
+            assertTrue(showsSoon(activity, "download-10"));
+            press(activity, "download-10");
+            for (int i = 0; i < 100 && app().getDownloader().getAllStatuses().isEmpty(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, app().getDownloader().getAllStatuses().size());
+            press(activity, "tab-downloads");
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertTrue(((BaseComposeView) content.getChildAt(0)).aimAt("text:The Northern Light"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void searchFieldTakesTypedTextAndClears() throws Exception {
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
         press(activity, "tab-search");
