@@ -148,6 +148,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void searchListsThePersonsFoundAndOpensOne() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            press(activity, "tab-search");
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            BaseComposeView view = (BaseComposeView) content.getChildAt(0);
+            assertTrue(view.aimAt("text:Фильмы, сериалы, люди"));
+            view.performClick();
+            assertTrue(view.typeText("anna"));
+            assertTrue(showsSoon(activity, "search-people"));
+            assertTrue(view.aimAt("text:Anna Petrova"));
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(shows(activity, "search-people"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     @Config(qualifiers = "television")
     public void tvShellMovesFocusWithTheDpadAndOpensTheFocusedTab() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
