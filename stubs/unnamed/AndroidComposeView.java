@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class AndroidComposeView extends FrameLayout implements Owner {
+public class AndroidComposeView extends FrameLayout implements Owner, ComposeRootView {
     private AndroidViewsHandler androidViewsHandler;
 
     public AndroidComposeView(Context context) {

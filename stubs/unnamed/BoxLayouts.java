@@ -17,4 +17,7 @@ public final class BoxLayouts {
 
     /** rememberBoxMeasurePolicy under the name the TV download rows use. */
     public static BoxMeasure boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment, propagateMinConstraints); }
+
+    /** rememberBoxMeasurePolicy under the name the dialog and weight boxes use. */
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
 }

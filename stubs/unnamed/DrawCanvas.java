@@ -15,4 +15,7 @@ public interface DrawCanvas extends DrawContext {
 
     /** Canvas.drawArc of an arc within size (packed width, height), stroked. */
     void drawArc(float startAngle, float sweepAngle, long color, StrokeStyle stroke, long size);
+
+    /** Canvas.drawRect of bounds, stroked in a colour (how the stand-in draws an outline: by its bounds). */
+    void drawRect(un3 bounds, long color, StrokeStyle stroke);
 }

@@ -7,4 +7,7 @@ public abstract class LayoutDrawScope implements DrawingScope {
     public abstract LayoutDir getLayoutDirection();
 
     public abstract float toPx(float dp);
+
+    /** The scope as a Density (ContentDrawScope), which Shape.createOutline takes. */
+    public abstract k12 getDensity();
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class SemanticsTarget {
     public String contentDescription;
+
+    /** paneTitle (a dialog or pane announces it). */
+    public String paneTitle;
 }

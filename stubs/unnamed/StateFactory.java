@@ -26,4 +26,9 @@ public final class StateFactory {
 
     /** mutableStateOf(value) under the name PlayerState3 uses. */
     public static MutableState createState(Object value) { return mutableStateOf(value); }
+
+    /** DrawScope.drawOutline(outline, brush, alpha, style): the outline drawn by its bounds on the draw context's canvas. */
+    public static void drawOutline(DrawingScope scope, o02 outline, SolidBrush brush, float alpha, StrokeStyle stroke, int defaults) {
+        scope.getDrawContext().getCanvas().drawRect(outline.A(), brush.brush.a, stroke);
+    }
 }

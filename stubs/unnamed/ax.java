@@ -48,4 +48,7 @@ public final class ax {
     public static dz b(int capacity, int defaults, Object onUndeliveredElement) {
         return new dz(kotlinx.coroutines.channels.ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** Dialog(onDismissRequest, properties, content); UiSupport holds it. */
+    public static void h(Action1 onDismissRequest, Object properties, gg1 content, ah1 composer, int changed, int defaults) { UiSupport.showDialog(onDismissRequest, properties, content, (UiComposer) composer, changed, defaults); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposableRenderer {
     public static final ComposableRenderer INSTANCE = new ComposableRenderer();
 
-    public final void render(Subscription subscription, ah1 composer, int i) {
+    public final void render(AlertDialogArgs subscription, ah1 composer, int i) {
         composer.W(1565826668);
         // Bit value 4 marks the subscription as changed and 2 as unchanged, OR-ed into the
         // caller's flags.
@@ -13,7 +13,7 @@ public final class ComposableRenderer {
         } else {
             composer.Q();
         }
-        SessionHandle2 endRestartGroup = composer.r();
+        SessionHandle2 endRestartGroup = ((Composer) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // The callback keeps the caller's original flags i, not i2.
             endRestartGroup.callback = new ScopeUpdate((byte) 12, i, this, subscription);

@@ -48,7 +48,7 @@ public final class ComposeLambda implements BiCallable {
             case 1: {
                 UiComposer innerComposer = (UiComposer) passed1;
                 int changed = ((Number) passed2).intValue();
-                MultiHolder composableLambdaTmp = (MultiHolder) captured;
+                AlertDialogArgs composableLambdaTmp = (AlertDialogArgs) captured;
                 // shouldExecute gets bit 0 of changed and whether bits 0 and 1 differ from 2. A
                 // skipped body must still call skipToGroupEnd so the composer stays aligned with
                 // its slot table.
@@ -65,7 +65,7 @@ public final class ComposeLambda implements BiCallable {
                         innerComposer.updateRememberedValue(semanticsBlock);
                     }
                     UiModifier modifier2 = modifier.then(SemanticsModifiers.semantics(outerModifier, false, (UnaryFunction) semanticsBlock));
-                    LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(UiConstants.DEFAULT_ALIGNMENT, true);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(UiConstants.DEFAULT_ALIGNMENT, true);
                     int compositeKeyHash = MiscHelpers.compositeKeyHash(innerComposer);
                     LocalValuesMap localMap = innerComposer.currentLocalMap();
                     UiModifier composed = ModifierMaterializer.materialize(innerComposer, modifier2);
@@ -106,7 +106,7 @@ public final class ComposeLambda implements BiCallable {
                     UiModifier weighted = PaddingModifiers.padding(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0.0F, 0.0F, 0.0F,
                             0.0F, 10);
                     ContentSlot contentSlot = (ContentSlot) captured;
-                    LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(UiConstants.DEFAULT_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(UiConstants.DEFAULT_ALIGNMENT, false);
                     int keyHash = MiscHelpers.compositeKeyHash(innerComposer);
                     LocalValuesMap localMap = innerComposer.currentLocalMap();
                     UiModifier composed = ModifierMaterializer.materialize(innerComposer, weighted);
@@ -145,7 +145,7 @@ public final class ComposeLambda implements BiCallable {
                     // The content lambda is read from state on each run, so replacing the state
                     // value swaps the content on the next recomposition.
                     ReadableState composableLambdaTmp = (StateProvider) captured;
-                    LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(UiConstants.DEFAULT_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(UiConstants.DEFAULT_ALIGNMENT, false);
                     int compositeKeyHash = MiscHelpers.compositeKeyHash(innerComposer);
                     LocalValuesMap localMap = innerComposer.currentLocalMap();
                     UiModifier composed = ModifierMaterializer.materialize(innerComposer, modifier);

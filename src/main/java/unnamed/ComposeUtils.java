@@ -1590,4 +1590,7 @@ public abstract class ComposeUtils {
     public static void maybeInvoke(SingleArgFunction action, MutableValue busy, UiScope uiScope, Context context, CatalogItem item, MediaVariant variant, boolean download, PlaybackOptions options, int defaults) {
         maybeInvoke((kotlin.jvm.functions.Function1) action, busy, uiScope, context, item, variant, download, options, defaults);
     }
+
+    /** The layout node factory (Canvas2 holds it) under the name ComposeLambda uses. */
+    public static final NodeFactory CONSTRUCTOR = Canvas2.CONSTRUCTOR;
 }
