@@ -121,4 +121,7 @@ public final class FontStyles {
 
     /** PaddingValues(start, top, end) with Kotlin's default mask, bottom left at 0. */
     public static b53 paddingValues(float start, float top, float end, int defaults) { return new b53(start, top, end, 0.0f); }
+
+    /** Modifier.background(color) (RectangleShape) under the name the wrapped boxes use; ColorUtils holds it. */
+    public static Modifier withBackground(UiModifier modifier, long color) { return ColorUtils.background(modifier, color, ShapeValue.rectangle); }
 }

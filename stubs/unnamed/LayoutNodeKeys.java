@@ -148,4 +148,10 @@ public final class LayoutNodeKeys {
         return new ClickableSurfaceColors(container, content, focusedContainer, focusedContent, (defaults & 16) != 0 ? focusedContainer : pressedContainer,
                 (defaults & 32) != 0 ? focusedContent : pressedContent, container, content);
     }
+
+    /** RowScope.align(CenterVertically) under the name the wrapped boxes use. */
+    public static final LayoutAlignment wrapAlignment = rowAlignment;
+
+    /** Alignment.Center as a box's content alignment. */
+    public static final Alignment contentAlignment = center;
 }

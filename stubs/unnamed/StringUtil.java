@@ -132,4 +132,7 @@ public final class StringUtil {
 
     /** R8-outlined data-class toString step: a packed Color (Color.toString) followed by the next field's label. */
     public static void appendField(long color, String nextLabel, StringBuilder builder) { builder.append(j70.h(color)).append(nextLabel); }
+
+    /** Updater.set(compositeKeyHash) with the hash compared first; CommonHelpers holds it. */
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, NodeSetter setter) { CommonHelpers.updateKeyHash(hash, composer, sameHash, setter); }
 }

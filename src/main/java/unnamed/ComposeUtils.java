@@ -1593,4 +1593,7 @@ public abstract class ComposeUtils {
 
     /** The layout node factory (Canvas2 holds it) under the name ComposeLambda uses. */
     public static final NodeFactory CONSTRUCTOR = Canvas2.CONSTRUCTOR;
+
+    /** currentCompositeKeyHash; MiscHelpers holds it. */
+    public static int currentKeyHash(Composer composer) { return MiscHelpers.compositeKeyHash(composer); }
 }

@@ -44,4 +44,10 @@ public final class Palette {
 
     /** The screens' background; DimensionsKt holds it. */
     public static final long background = DimensionsKt.backgroundColor;
+
+    /** The primary background of a wrapped box: the screens' background. */
+    public static final long primaryBackground = DimensionsKt.backgroundColor;
+
+    /** The secondary background of a weighted box: the panels' surface. */
+    public static final long secondaryBackground = DimensionsKt.surfaceColor;
 }
