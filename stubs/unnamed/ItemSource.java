@@ -11,4 +11,7 @@ public interface ItemSource {
     void renderItem(int index, Object key, Composer composer, int changed);
 
     int indexOf(Object key);
+
+    /** getContentType under the name the item-content factory uses; getItem holds it. */
+    default Object get(int index) { return getItem(index); }
 }

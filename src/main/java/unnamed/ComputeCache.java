@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComputeCache {
     public final Settings2 owner;
-    public final StateSetter source;
+    public final ItemSourceState source;
     public final EntryMap entries;
 
-    public ComputeCache(Settings2 owner, StateSetter source) {
+    public ComputeCache(Settings2 owner, ItemSourceState source) {
         this.owner = owner;
         this.source = source;
         long[] emptyGroup = Defaults.EMPTY_GROUP;
@@ -60,7 +60,7 @@ public final class ComputeCache {
             if (cached != null) {
                 return cached.arg;
             }
-            ItemProvider provider = (ItemProvider) source.state();
+            ItemSource provider = source.state();
             int index = provider.indexOf(entry);
             if (index != -1) {
                 return provider.get(index);

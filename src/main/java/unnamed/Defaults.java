@@ -12,4 +12,7 @@ public abstract class Defaults {
         slideSpec = new FactoryHolder(factory, (byte) 1);
         fadeSpec = new SpecLambda((byte) 3);
     }
+
+    /** The empty group of an open-addressing map (androidx.collection's EmptyGroup): every slot empty, then the sentinel. */
+    public static final long[] EMPTY_GROUP = {0x80808080808080FFL, -1L};
 }
