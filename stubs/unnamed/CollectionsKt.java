@@ -45,4 +45,7 @@ public class CollectionsKt {
     public static List listOfNotNull(Object element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+
+    /** last() under its R8 name. */
+    public static Object E0(List items) { return last(items); }
 }

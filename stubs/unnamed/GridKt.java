@@ -55,4 +55,31 @@ public final class GridKt {
         scope.compose(c);
         c.endNode(true);
     }
+
+    /** Compose's LazyGridLayoutInfo.visibleLinesAverageMainAxisSize: the mean main-axis size of the visible lines (each line as its largest item) plus the spacing. */
+    public static int spanCount(GridLayoutInfo info) {
+        boolean vertical = info.orientation == androidx.compose.foundation.gestures.Orientation.Vertical;
+        java.util.List<GridItemInfo> items = info.visibleItems;
+        int total = 0;
+        int lines = 0;
+        int start = 0;
+        while (start < items.size()) {
+            int line = vertical ? items.get(start).row : items.get(start).column;
+            if (line == -1) {
+                start++;
+                continue;
+            }
+            int lineSize = 0;
+            int end = start;
+            while (end < items.size() && (vertical ? items.get(end).row : items.get(end).column) == line) {
+                long size = items.get(end).size;
+                lineSize = Math.max(lineSize, vertical ? (int) (size & 0xFFFFFFFFL) : (int) (size >> 32));
+                end++;
+            }
+            total += lineSize;
+            lines++;
+            start = end;
+        }
+        return total / lines + info.mainAxisItemSpacing;
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class GridPageInfo implements PageInfo {
-    public final GridHost host;
+import androidx.compose.foundation.gestures.Orientation;
 
-    public GridPageInfo(GridHost host) {
+public final class GridPageInfo implements LazyLayoutPageInfo {
+    public final LazyGridHost host;
+
+    public GridPageInfo(LazyGridHost host) {
         this.host = host;
     }
 
@@ -14,7 +16,7 @@ public final class GridPageInfo implements PageInfo {
 
     @Override
     public int getLastIndex() {
-        return Math.min(getColumnCount() - 1, ((Slot) CollectionsKt.E0(host.layout().visibleItems)).index);
+        return Math.min(getColumnCount() - 1, ((GridItemInfo) CollectionsKt.E0(host.layout().visibleItems)).index);
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class GridPageInfo implements PageInfo {
 
     @Override
     public int getItemsPerPage() {
-        GridHost host = this.host;
+        LazyGridHost host = this.host;
         // With no visible items this returns 0. Otherwise it returns at least 1, even when the
         // span is 0.
         if (!host.layout().visibleItems.isEmpty()) {
