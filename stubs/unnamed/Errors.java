@@ -43,4 +43,9 @@ public final class Errors extends CollectionsKt {
 
     /** Modifier.then(element) on the Modifier companion: the element itself is the chain. */
     public static go2 toModifier(FillModifier element) { return element; }
+
+    /** Material3's SheetDefaults drag handle: width 32 dp, height 4 dp, colour role OnSurfaceVariant (R8 holder fields). */
+    public static final float defaultWidth = 32.0f;
+    public static final float defaultHeight = 4.0f;
+    public static final ColorSchemeKeyTokens containerColorKey = ColorSchemeKeyTokens.OnSurfaceVariant;
 }

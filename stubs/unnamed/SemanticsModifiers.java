@@ -2,5 +2,8 @@
 package unnamed;
 
 public final class SemanticsModifiers {
-    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, UnaryFunction properties) { return modifier; }
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) { return modifier; }
+
+    /** semantics on a chain typed Modifier. */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) { return modifier; }
 }

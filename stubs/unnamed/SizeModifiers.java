@@ -149,4 +149,7 @@ public class SizeModifiers {
 
     /** fillMaxWidth under the short name the followed-series row uses. */
     public static Modifier fill(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
+
+    /** Modifier.size(width, height). */
+    public static Modifier size(Modifier modifier, float width, float height) { return modifier.then(new SizeElement(width, width, height, height, 0f, 0f)); }
 }

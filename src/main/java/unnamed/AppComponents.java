@@ -110,4 +110,7 @@ public final class AppComponents {
     public static long packTime(int start, int top, int end, int bottom) {
         return (start & 0x7FFFL) | (top & 0x7FFFL) << 15 | (end & 0x7FFFL) << 30 | (bottom & 0x7FFFL) << 45;
     }
+
+    /** stringResource(id) in a composition; ResourceHelpers holds it. */
+    public static String stringResource(int id, Composer composer) { return ResourceHelpers.stringResource(id, composer); }
 }

@@ -36,7 +36,7 @@ public final class DownloadHeader {
             } else {
                 maxWidth = Errors.defaultWidth;
                 barHeight = Errors.defaultHeight;
-                CornerShape defaultShape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).cardShape;
+                CornerShape defaultShape = ((MaterialShapes) composer.consume(ShapeLocals.localShapes)).cardShape;
                 color = CompositionContext2.resolveColor(Errors.containerColorKey, composer);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 filledTonalButtonContainerShape = defaultShape;
@@ -63,9 +63,9 @@ public final class DownloadHeader {
             filledTonalButtonContainerShape = shape;
         }
         // The restart block captures the resolved values, so recomposition replays with them.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        SessionHandle2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new HeaderRestart(this, paddingValues5, maxWidth, barHeight, filledTonalButtonContainerShape, color, changed);
+            scopeUpdate.callback = new HeaderRestart(this, paddingValues5, maxWidth, barHeight, filledTonalButtonContainerShape, color, changed);
         }
     }
 }
