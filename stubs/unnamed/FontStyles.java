@@ -146,4 +146,8 @@ public final class FontStyles {
             return true;
         }
     }
+
+
+    /** Modifier.background(color) (RectangleShape) under the name the wrapped boxes use; ColorUtils holds it. */
+    public static Modifier withBackground(UiModifier modifier, long color) { return ColorUtils.background(modifier, color, ShapeValue.rectangle); }
 }

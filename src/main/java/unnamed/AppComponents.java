@@ -115,4 +115,8 @@ public final class AppComponents {
     public static void invalidateSemantics(fo2 node) {
         ky2.c(node);
     }
+
+
+    /** stringResource(id) in a composition; ResourceHelpers holds it. */
+    public static String stringResource(int id, Composer composer) { return ResourceHelpers.stringResource(id, composer); }
 }
