@@ -21,6 +21,7 @@ public abstract class BaseComposeView extends y {
         setClipChildren(false);
         setClipToPadding(false);
         setFocusable(true);
+        setFocusableInTouchMode(true);
     }
 
     public abstract void renderContent(int changed, UiComposer composer);

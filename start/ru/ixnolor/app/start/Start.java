@@ -78,6 +78,10 @@ public class Start {
                     }
                 } else {
                     int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + press.substring(4));
+                    // On a device the first D-pad key gives the window's focusable view focus (ViewRootImpl); the host does here.
+                    if (host != null && !host.hasFocus()) {
+                        host.requestFocus();
+                    }
                     activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
                     activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
                 }
