@@ -2,6 +2,9 @@
 package unnamed;
 
 import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
 
 public interface VideoPlayer extends Player {
+    /** The player's tracks as they are now (media3's getCurrentTracks), under the name PlayerCommand kind 6 reads them by. */
+    default Tracks snapshot() { return getCurrentTracks(); }
 }

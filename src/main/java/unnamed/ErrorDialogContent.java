@@ -45,7 +45,7 @@ public final class ErrorDialogContent implements Function2 {
                 {
                     changed.getClass();
                     // Mode 1 replays provideOwners with fixed flags. changed is only null-checked.
-                    OwnerProviders.provideOwners(entry, stateHolder, content, composer, ComposeUtils.updateChangedFlags(385));
+                    OwnerProviders.provideOwners(entry, stateHolder, content, composer, ChangedFlags.updateChangedFlags(385));
                     return result;
                 }
         }

@@ -48,7 +48,7 @@ public final class PlayerCommand implements Action1 {
                 // Remember the current item's index, or -1 when there is none, before clearing the
                 // selection.
                 playerActivity.resumeIndex = currentItem != null ? currentItem.index : -1;
-                playerActivity.playerState().select(null);
+                playerActivity.getViewModel().setSelectedItem(null);
                 return unit;
             case 4:
                 Set states4 = PlayerActivity.terminalStates;
