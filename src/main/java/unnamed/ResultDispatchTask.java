@@ -39,7 +39,7 @@ public final class ResultDispatchTask implements Runnable {
                         registry.g.remove(key);
                         registry.f.put(key, result);
                     } else {
-                        c4 callback = callbackAndContract.a;
+                        LauncherResultCallback callback = callbackAndContract.a;
                         // Delivery happens only if the key is still in d. Removing it ensures each
                         // launch delivers at most once.
                         if (registry.d.remove(key)) {
