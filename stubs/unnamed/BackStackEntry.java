@@ -8,4 +8,7 @@ public class BackStackEntry extends NavEntry {
     public final iv2 destination;
 
     public BackStackEntry(iv2 destination, Bundle arguments) { super(destination, arguments); this.destination = destination; }
+
+    /** The entry's unique id (NavBackStackEntry.id), under which NavHost keeps its z-order. */
+    public final String id = java.util.UUID.randomUUID().toString();
 }

@@ -47,4 +47,7 @@ public class NavigatorState {
     public final ValueFlow items = backStack;
 
     public void removeEntry(NavEntry entry) { markTransitionComplete(entry); }
+
+    /** The entry a predictive back gesture is moving to while one is in progress, else null (NavHost reads it before cleaning up). */
+    public final java.util.concurrent.atomic.AtomicReference pendingEntry = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -14,4 +14,7 @@ public final class RuntimeHelpers {
 
     /** The step after the key-hash setter; NodeUpdater.finish holds it. */
     public static void finishKeyHash(Composer composer) { NodeUpdater.finish(composer); }
+
+    /** Kotlin's ResultKt.throwOnFailure under this holder name. */
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -12,21 +12,21 @@ import kotlinx.coroutines.CoroutineScope;
  * down to the target entry.
  */
 public final class CollectionCleanupCoroutine extends BaseCoroutineImpl implements Function2 {
-    public final Transition transition;
+    public final AnimationTransition transition;
     public final ComposeNavigator navigator;
     public final BackStackEntry entry;
     public final ObjectFloatMap progressMap;
     public final ReadableState visibleEntries;
     public final NavigatorBase navigatorBase;
 
-    public CollectionCleanupCoroutine(Transition transition, ComposeNavigator navigator, BackStackEntry entry, ObjectFloatMap progressMap, ReadableState visibleEntries, NavigatorBase navigatorBase, Continuation continuation) {
+    public CollectionCleanupCoroutine(AnimationTransition transition, ComposeNavigator navigator, BackStackEntry entry, ObjectFloatMap progressMap, ReadableState visibleEntries, NavigatorBase navigatorBase, Continuation continuation) {
+        super(2, continuation);
         this.transition = transition;
         this.navigator = navigator;
         this.entry = entry;
         this.progressMap = progressMap;
         this.visibleEntries = visibleEntries;
         this.navigatorBase = navigatorBase;
-        super(2, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class CollectionCleanupCoroutine extends BaseCoroutineImpl implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         RuntimeHelpers.throwOnFailure(obj);
-        Transition transition = this.transition;
+        AnimationTransition transition = this.transition;
         Object currentState = transition.transitionState.getCurrentState();
         SnapshotState targetState = transition.targetState;
         // The cleanup runs only when the current state equals the target and either no entry is

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 @NavigatorName("composable")
-public final class ComposableNavigator extends NavigatorBase {
+public final class ComposableNavigator extends ComposeNavigator {
     public final MutableValue transitionInProgress = StateFactory.mutableStateOf(Boolean.FALSE);
 
     @Override
