@@ -612,4 +612,63 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     public String loadSnapshot() {
         return ((unnamed.CatalogClient) ru.ixnolor.app.ZivyApp.from(this).catalogClient.getValue()).getMovie(movieId).poster;
     }
+
+    // The suspend functions whose frames are PlayerActivityContinuation (processPending), PlayerContinuation (preparePlayback)
+    // and PlayerSuspendContinuation (awaitPlayback). Their bodies are not in the first commit and nothing calls them yet; these
+    // are their plainest forms, from what the frames resume them with and what this activity already does. A frame resumed
+    // with its sign bit set finishes the call with the value it was resumed with.
+
+    /** The static awaitPlayback's frame reads before re-entering it: terminalStates under another name. */
+    public static final Set PRESENCE = terminalStates;
+
+    /** Runs the task waiting for the player (pendingAction), once, and gives its result (Unit without one). */
+    public Object processPending(Object unused, unnamed.ah0 completion) {
+        if (completion instanceof unnamed.PlayerActivityContinuation frame && (frame.label & Integer.MIN_VALUE) != 0) {
+            frame.label -= Integer.MIN_VALUE;
+            return frame.result;
+        }
+        unnamed.ValueProducer action = pendingAction;
+        pendingAction = null;
+        return action != null ? action.run() : kotlin.Unit.INSTANCE;
+    }
+
+    /** Plays item (a PlaylistItem) from source (its stream address, or null for the item's own) in place of the current one. */
+    public Object preparePlayback(Object item, Object source, unnamed.ah0 completion) {
+        if (completion instanceof unnamed.PlayerContinuation frame && (frame.state & Integer.MIN_VALUE) != 0) {
+            frame.state -= Integer.MIN_VALUE;
+            return frame.pendingValue;
+        }
+        playerView$default(this, (PlaylistItem) item, source, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Suspends until the player is ready to play item (a PlaylistItem, kept in the frame's room). */
+    public Object awaitPlayback(Object item, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+        unnamed.PlayerSuspendContinuation frame;
+        if (completion instanceof unnamed.PlayerSuspendContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
+            resumed.label -= Integer.MIN_VALUE;
+            frame = resumed;
+        } else {
+            frame = new unnamed.PlayerSuspendContinuation(this, completion);
+        }
+        if (frame.label != 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        frame.room = (PlaylistItem) item;
+        if (player.getPlaybackState() == Player.STATE_READY) {
+            return kotlin.Unit.INSTANCE;
+        }
+        frame.label = 1;
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onPlaybackStateChanged(int state) {
+                if (state == Player.STATE_READY) {
+                    player.removeListener(this);
+                    frame.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            }
+        });
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }
