@@ -11,6 +11,8 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * The two constructors fill the same Object fields with different types, and each method casts
  * them as it needs.
@@ -65,11 +67,11 @@ public final class FileLoader {
         ((Executor) this.executor).execute(new LoadTask(this, code, payload));
     }
 
-    public void update(Direction direction) {
+    public void update(LayoutDirection direction) {
         Session2 session2 = (Session2) this.current;
         // A new session is built when none exists, when the direction differs by reference, or
         // when the current one has expired. Otherwise the current session is kept.
-        if (session2 == null || direction != ((Direction) this.lastDirection) || session2.isExpired()) {
+        if (session2 == null || direction != ((LayoutDirection) this.lastDirection) || session2.isExpired()) {
             this.lastDirection = direction;
             Executor2 executor2 = (Executor2) this.executor;
             Dispatch2 mapped = Mapper.map((Dispatch2) this.callback, direction);
