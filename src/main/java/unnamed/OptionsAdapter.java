@@ -31,7 +31,7 @@ public final class OptionsAdapter extends AdapterBase {
 
     @Override
     public final void onBindViewHolder(ViewHolderBase viewHolderBase, int i) {
-        OptionViewHolder holder = (OptionViewHolder) viewHolderBase;
+        SettingsRowHolder holder = (SettingsRowHolder) viewHolderBase;
         View view = holder.itemView;
         // Disabled rows stay in the list at 0×0, so positions still line up with the arrays. -1
         // and -2 are MATCH_PARENT and WRAP_CONTENT.
@@ -61,7 +61,7 @@ public final class OptionsAdapter extends AdapterBase {
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup) {
         OptionsFragment optionsFragment = this.fragment;
-        return new OptionViewHolder(optionsFragment, LayoutInflater.from(optionsFragment.getContext()).inflate(2131361802, viewGroup, false));
+        return new SettingsRowHolder(optionsFragment, LayoutInflater.from(optionsFragment.getContext()).inflate(2131361802, viewGroup, false));
     }
 
     /**
