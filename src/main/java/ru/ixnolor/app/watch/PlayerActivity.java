@@ -283,27 +283,12 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
             info.language = format.language;
             info.label = format.label;
         }
-        Object store = trackSelections.getValue();
-        try {
-            store.getClass().getMethod("put", store.getClass(), String.class, unnamed.TrackInfo.class, unnamed.TrackInfo.class, int.class)
-                    .invoke(null, store, currentKey(), audio ? info : null, audio ? null : info, audio ? 4 : 2);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        unnamed.PersistentMapStore.put((unnamed.PersistentMapStore) trackSelections.getValue(), currentKey(), audio ? info : null,
+                audio ? null : info, audio ? 4 : 2);
     }
 
-    /**
-     * The saved audio/subtitle choices per title (PersistentMapStore over tracks.json), made on first use. The store
-     * is still outside the build, so it is made by name here.
-     */
-    public final kotlin.Lazy trackSelections = kotlin.LazyKt.lazy(() -> {
-        try {
-            return Class.forName("unnamed.PersistentMapStore").getConstructor(java.io.File.class)
-                    .newInstance(new java.io.File(getFilesDir(), "tracks.json"));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    });
+    /** The saved audio/subtitle choices per title (PersistentMapStore over tracks.json), made on first use. */
+    public final kotlin.Lazy trackSelections = kotlin.LazyKt.lazy(() -> new unnamed.PersistentMapStore(new java.io.File(getFilesDir(), "tracks.json")));
 
     /** The key the saved track choices are kept under: the title. */
     public String currentKey() {
@@ -397,18 +382,9 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     // Members the update loop uses (PlayerUpdateContinuation.kt, every 2 s while an item plays): the torrent's
     // snapshot, the buffer and prefetch, the download notices and the automatic quality switch.
 
-    /**
-     * The torrent manager (ZivyApp.getTorrentManager()). TorrentManager is still outside the build, so it is
-     * reached by name here.
-     */
-    private Object torrentManager() throws ReflectiveOperationException {
-        return getApplication().getClass().getMethod("getTorrentManager").invoke(getApplication());
-    }
-
-    /** Calls the torrent manager's method of this name with these parameter types on the playing torrent's hash (last). */
-    private Object callManager(String name, Class[] types, Object... args) throws ReflectiveOperationException {
-        Object manager = torrentManager();
-        return manager.getClass().getMethod(name, types).invoke(manager, args);
+    /** The torrent manager (ZivyApp.getTorrentManager()). */
+    private unnamed.TorrentManager torrentManager() {
+        return ((ru.ixnolor.app.ZivyApp) getApplication()).getTorrentManager();
     }
 
     /** The files of the torrent playing (FileInfo), as the last snapshot saw them. */
@@ -423,15 +399,15 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
             return null;
         }
         try {
-            unnamed.DownloadStatus status = (unnamed.DownloadStatus) activity.callManager("getStatus", new Class[] {String.class}, activity.hash);
+            unnamed.DownloadStatus status = activity.torrentManager().getStatus(activity.hash);
             if (status == null) {
                 return null;
             }
             int index = activity.currentItem.index;
-            Long done = (Long) activity.callManager("getAvailableBytes", new Class[] {int.class, long.class, String.class}, index, 0L, activity.hash);
+            Long done = activity.torrentManager().getAvailableBytes(index, 0L, activity.hash);
             activity.files = status.files;
             return new unnamed.PlaybackSnapshot(status, index, done != null ? done : 0L);
-        } catch (ReflectiveOperationException e) {
+        } catch (RuntimeException e) {
             return null;
         }
     }
@@ -445,8 +421,8 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     /** Sets the stream's piece priorities again (the file opened for playback first), once its rate is known. */
     public void preloadBuffer(PlayerActivity activity, long streamRate) {
         try {
-            activity.callManager("updateStreamPriorities", new Class[] {String.class}, activity.hash);
-        } catch (ReflectiveOperationException ignored) {
+            activity.torrentManager().updateStreamPriorities(activity.hash);
+        } catch (RuntimeException ignored) {
             // No manager or torrent: nothing to prioritise.
         }
     }
@@ -460,8 +436,8 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
      */
     public void prefetchNext(PlayerActivity activity, PlaylistItem next, long budget) {
         try {
-            ((java.io.Closeable) activity.callManager("openFile", new Class[] {int.class, String.class}, next.index, activity.hash)).close();
-        } catch (ReflectiveOperationException | java.io.IOException ignored) {
+            activity.torrentManager().openFile(next.index, activity.hash).close();
+        } catch (Exception ignored) {
             // The next file can't be opened yet: it is fetched when it plays.
         }
     }
