@@ -48,4 +48,9 @@ public final class Errors extends CollectionsKt {
     public static final float defaultWidth = 32.0f;
     public static final float defaultHeight = 4.0f;
     public static final ColorSchemeKeyTokens containerColorKey = ColorSchemeKeyTokens.OnSurfaceVariant;
+
+    /** requireLayoutNode() under the holder names ResolvedStyleNode and AlignmentModifierElement call; to.Y holds it. */
+    public static i12 requireLayoutNode(fo2 node) { return to.Y(node); }
+
+    public static i12 nodeOf(fo2 node) { return to.Y(node); }
 }

@@ -1,11 +1,11 @@
 // Stand-in: Compose's LookaheadCapablePlaceable (a placeable layer of a layout node that can be measured and placed in lookahead) under
-// the name the code uses: the members its lookahead delegate (LookaheadMeasurable) overrides, its measured size and its placement flags.
+// the name the code uses: the members its lookahead delegate (LookaheadMeasurable) overrides, its measured size and its placement flags. It is a MeasureScope (MeasureContext), as LookaheadCapablePlaceable is.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
-public abstract class LayoutNodeWrapper extends Placeable {
+public abstract class LayoutNodeWrapper extends Placeable implements MeasureContext {
     /** isShallowPlacing: placing only this layer, not its children. */
     public boolean measured;
     /** Whether the current measure result has been applied (its children placed). */
@@ -64,4 +64,8 @@ public abstract class LayoutNodeWrapper extends Placeable {
     public void placeAt(int x, int y) {
         placeAt(((long) x << 32) | (y & 0xffffffffL), 0.0f, null);
     }
+
+    /** IntrinsicMeasureScope.isLookingAhead (LayoutDirectionScope.isCompact): a lookahead layer measures in lookahead. */
+    @Override
+    public boolean isCompact() { return isLookahead(); }
 }

@@ -57,4 +57,16 @@ public final class MediaUtils {
 
     /** The ad card's image. */
     public static void AdCardImage(z6 image, n6 hint, int channelCount, lg0 tints, go2 modifier, qf1 onClick, ah1 composer, int changed) { }
+
+    /**
+     * Compose's HeightInLines height for a line count: the first line, the second, then each further line as the third
+     * (line heights measured from the style); -1 (no bound) when the count is the default one.
+     */
+    public static int computeGradientStop(float firstLine, float secondLine, float thirdLine, int lines, int defaultLines) {
+        if (lines == defaultLines) {
+            return -1;
+        }
+        float height = firstLine + (lines - 1) * thirdLine + (lines >= 2 ? secondLine - thirdLine : 0f);
+        return Math.round(height);
+    }
 }

@@ -51,4 +51,7 @@ public final class RememberKt {
 
     /** Compose's invalidateMeasurement(node): AppComponents.invalidateNode holds it. */
     public static void invalidateMeasurement(fo2 node) { AppComponents.invalidateNode(node); }
+
+    /** ObserverModifierNode.observeReads(block) under this holder; ReadObservation holds it. */
+    public static void observeReads(fo2 node, qf1 block) { ReadObservation.observeReads(node, block); }
 }

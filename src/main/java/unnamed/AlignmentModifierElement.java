@@ -40,7 +40,7 @@ final class AlignmentModifierElement extends ModifierNodeElement {
         node.maxLines = i;
         // The resolved style depends on the node's layout direction as well as the alignment. It
         // is recomputed before the node is marked and invalidated.
-        node.resolvedStyle = StyleResolver.resolveLines(alignment, Errors.nodeOf(node).layoutDirection);
+        node.resolvedStyle = StyleResolver.resolveLines(alignment, Errors.nodeOf(node).K);
         node.needsResolve = true;
         NodeInvalidation.invalidate(node);
     }

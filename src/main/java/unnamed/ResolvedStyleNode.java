@@ -9,7 +9,7 @@ public final class ResolvedStyleNode extends ElementNode implements LocalConsume
 
     public TextStyleSpec resolvedStyle;
 
-    public ResolveResult layoutResult;
+    public TypefaceResult layoutResult;
 
     public boolean isStrict;
 
@@ -29,7 +29,7 @@ public final class ResolvedStyleNode extends ElementNode implements LocalConsume
     public final void onAttached() {
         // Resolving needs the layout node's direction, so it runs on attach rather than at
         // construction.
-        this.resolvedStyle = TextStyles.resolveDefaults(this.styleSpec, Errors.requireLayoutNode(this).layoutDirection);
+        this.resolvedStyle = StyleResolver.resolveLines(this.styleSpec, Errors.requireLayoutNode(this).K);
         this.needsResolve = true;
         RememberKt.invalidateMeasurement(this);
     }
@@ -54,19 +54,19 @@ public final class ResolvedStyleNode extends ElementNode implements LocalConsume
     @Override
     public final void onDetachedResolve() {
         FontResolver loader = (FontResolver) Builders.currentValueOf(this, LocalValues.fontResolver);
-        this.resolvedStyle = TextStyles.resolveDefaults(this.styleSpec, Errors.requireLayoutNode(this).layoutDirection);
+        this.resolvedStyle = StyleResolver.resolveLines(this.styleSpec, Errors.requireLayoutNode(this).K);
 
         FontSource fontSource = this.requireStyle().spanStyle.fontFamily;
-        Weight fontWeight = this.requireStyle().spanStyle.fontWeight;
+        FontWeights fontWeight = this.requireStyle().spanStyle.fontWeight;
         if (fontWeight == null) {
             // A missing weight falls back to NORMAL and a missing font style to 0.
-            fontWeight = Weight.NORMAL;
+            fontWeight = FontWeights.normal;
         }
         FontStyle fontStyle = this.requireStyle().spanStyle.fontStyle;
-        int style = fontStyle != null ? fontStyle.style : 0;
-        FontSynthesis fontWidth = this.requireStyle().spanStyle.fontSynthesis;
+        int style = fontStyle != null ? fontStyle.value : 0;
+        FontSynthesisValue fontWidth = this.requireStyle().spanStyle.fontSynthesis;
         int alf = fontWidth != null ? fontWidth.value : 65535;
-        this.layoutResult = ((Fetcher) loader).resolve(fontSource, fontWeight, style, alf);
+        this.layoutResult = loader.resolve(fontSource, fontWeight, style, alf);
 
         RememberKt.observeReads(this, new StyleNodeCallback(this, (byte) 0));
         this.needsResolve = true;
@@ -130,7 +130,7 @@ public final class ResolvedStyleNode extends ElementNode implements LocalConsume
     }
 
     @Override
-    public final MeasuredLayout layoutChild(MeasureContext intrinsicMeasureScope, LookaheadCapable intrinsicMeasurable, long j) {
+    public final LayoutResult layoutChild(MeasureContext intrinsicMeasureScope, LookaheadCapable intrinsicMeasurable, long j) {
         if (this.needsResolve) {
             this.computeSizeRange(
                     intrinsicMeasureScope,

@@ -1,0 +1,34 @@
+// Stand-in: Compose's text layout of a stand-in text of a given number of lines in a style (as HeightInLines measures line heights), over
+// android.text.StaticLayout as BasicText lays out; it measures the style's font size with the platform's default typeface.
+package unnamed;
+
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
+public final class ParagraphMeasurer {
+    private static final long SP = 1L << 32;
+    private static final float DEFAULT_SP = 14f;
+
+    /** The laid-out paragraph. */
+    public static final class Result {
+        public final MeasuredParagraph paragraph;
+
+        public Result(MeasuredParagraph paragraph) {
+            this.paragraph = paragraph;
+        }
+    }
+
+    /** Lays out maxLines lines of "H" (one per line, so wrapping never applies) in the style's size. */
+    public static Result measure(TextStyleSpec style, MeasureContext density, FontResolver fontResolver, int maxLines, boolean softWrap) {
+        TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+        long size = style.spanStyle.fontSize;
+        float sp = (size & (3L << 32)) == SP ? Float.intBitsToFloat((int) size) : DEFAULT_SP;
+        paint.setTextSize(sp * density.getFontScale() * density.getDensity());
+        StringBuilder text = new StringBuilder("H");
+        for (int i = 1; i < maxLines; i++) {
+            text.append("\nH");
+        }
+        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Integer.MAX_VALUE / 2).setMaxLines(maxLines).build();
+        return new Result(new MeasuredParagraph(layout));
+    }
+}
