@@ -18,8 +18,8 @@ public final class ControlsListener implements PlaybackListener, View.OnClickLis
     }
 
     @Override
-    public void onEvents(MediaPlayerApi player, IndexedAction events) {
-        EventFlags flags = events.kind;
+    public void onEvents(MediaPlayerApi player, PlayerEvents events) {
+        EventFlags flags = events.flags;
 
         // Refresh the parts of the panel affected by the reported events
         if (flags.containsAny(4, 5, 13)) {
@@ -63,7 +63,7 @@ public final class ControlsListener implements PlaybackListener, View.OnClickLis
         View speedIcon = panel.speedIcon;
         ControlsTimer timerManager = panel.timerManager;
 
-        MediaPlayerApi currentPlayer = panel.mediaPlayer;
+        MediaPlayerApi currentPlayer = panel.player;
         // Clicks do nothing while no player is attached, and the hide timer is not restarted
         // either.
         if (currentPlayer == null) return;
@@ -82,8 +82,8 @@ public final class ControlsListener implements PlaybackListener, View.OnClickLis
             }
         } else if (panel.forwardButton == v) {
             // Forward does nothing while suppression reports 4 or command 12 is unavailable.
-            if (currentPlayer.getPlaybackSuppression() == 4 || !currentPlayer.isCommandAvailable(12)) return;
-            currentPlayer.resumePlayback();
+            if (currentPlayer.getPlaybackState() == 4 || !currentPlayer.isCommandAvailable(12)) return;
+            currentPlayer.seekForward();
         } else if (panel.pauseButton == v) {
             if (currentPlayer.isCommandAvailable(11)) {
                 currentPlayer.pause();
@@ -92,7 +92,7 @@ public final class ControlsListener implements PlaybackListener, View.OnClickLis
             if (PlaybackHelper.isLocked(currentPlayer, panel.lockState)) {
                 PlaybackHelper.unlock(currentPlayer);
             } else if (currentPlayer.isCommandAvailable(1)) {
-                currentPlayer.clearVideoSurface();
+                currentPlayer.pause();
             }
         } else if (panel.repeatButton == v) {
             if (currentPlayer.isCommandAvailable(15)) {
@@ -100,7 +100,7 @@ public final class ControlsListener implements PlaybackListener, View.OnClickLis
                 // always allowed, while 1 and 2 need bit 0 or bit 1 of repeatMode. Example:
                 // current 0 with repeatMode 2 rejects 1 and picks 2. If neither 1 nor 2 is
                 // allowed, the mode stays at 0.
-                int currentMode = currentPlayer.getPreviousWindowIndex();
+                int currentMode = currentPlayer.getRepeatMode();
                 int targetMode = currentMode;
                 for (int i = 1; i <= 2; i++) {
                     int candidate = (currentMode + i) % 3;
@@ -111,11 +111,11 @@ public final class ControlsListener implements PlaybackListener, View.OnClickLis
                         break;
                     }
                 }
-                currentPlayer.seekToMediaItem(targetMode);
+                currentPlayer.setRepeatMode(targetMode);
             }
         } else if (panel.shuffleButton == v) {
             if (currentPlayer.isCommandAvailable(14)) {
-                currentPlayer.setShuffleModeEnabled(!currentPlayer.isPlayingAd());
+                currentPlayer.setShuffleModeEnabled(!currentPlayer.getShuffleModeEnabled());
             }
         } else if (speedIcon == v) {
             timerManager.cancelHideTimer();
