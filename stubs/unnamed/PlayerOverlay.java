@@ -34,18 +34,24 @@ public class PlayerOverlay extends OptionsFragment {
     public boolean hideOnDismiss = true;
 
     public final ControlsTimer timerManager;
-    public final RecyclerView menuView;
-    public final PopupWindow menuWindow;
+    /** media3's componentListener: button clicks, player events and the menu's dismissal. */
+    public final ControlsListener controlsListener;
+    public RecyclerView menuView;
+    public PopupWindow menuWindow;
 
     public PlayerOverlay(Context context) {
         super(context);
         this.timerManager = new ControlsTimer(this);
-        this.menuView = new RecyclerView(context);
-        this.menuWindow = new PopupWindow(menuView);
+        this.controlsListener = new ControlsListener(this);
     }
 
     /** displaySettingsWindow. */
     public void showMenu(RecyclerView.Adapter<?> menu, View anchor) {
+        if (menuView == null) {
+            menuView = new RecyclerView(getContext());
+            menuWindow = new PopupWindow(menuView);
+            menuWindow.setOnDismissListener(controlsListener);
+        }
         menuView.setAdapter(menu);
         hideOnDismiss = false;
         menuWindow.dismiss();
