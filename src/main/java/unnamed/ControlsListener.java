@@ -74,7 +74,7 @@ public final class ControlsListener implements PlaybackListener, View.OnClickLis
 
         if (panel.nextButton == v) {
             if (currentPlayer.isCommandAvailable(9)) {
-                currentPlayer.prepareFirst();
+                currentPlayer.seekToNext();
             }
         } else if (panel.prevButton == v) {
             if (currentPlayer.isCommandAvailable(7)) {
@@ -86,7 +86,7 @@ public final class ControlsListener implements PlaybackListener, View.OnClickLis
             currentPlayer.seekForward();
         } else if (panel.pauseButton == v) {
             if (currentPlayer.isCommandAvailable(11)) {
-                currentPlayer.pause();
+                currentPlayer.seekBack();
             }
         } else if (panel.playButton == v) {
             if (PlaybackHelper.isLocked(currentPlayer, panel.lockState)) {

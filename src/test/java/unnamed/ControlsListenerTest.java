@@ -37,6 +37,8 @@ public class ControlsListenerTest {
         panel.repeatMode = allowed;
         panel.repeatButton = new View(panel.getContext());
         panel.shuffleButton = new View(panel.getContext());
+        panel.nextButton = new View(panel.getContext());
+        panel.pauseButton = new View(panel.getContext());
         return panel;
     }
 
@@ -54,5 +56,13 @@ public class ControlsListenerTest {
         PlayerOverlay panel = panel(0, 0);
         new ControlsListener(panel).onClick(panel.shuffleButton);
         assertEquals(List.of("setShuffleModeEnabled(false)"), calls);
+    }
+
+    @Test
+    public void nextAndRewindButtonsSeek() {
+        PlayerOverlay panel = panel(0, 0);
+        new ControlsListener(panel).onClick(panel.nextButton);
+        new ControlsListener(panel).onClick(panel.pauseButton);
+        assertEquals(List.of("seekToNext", "seekBack"), calls);
     }
 }
