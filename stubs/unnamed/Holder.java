@@ -1,6 +1,8 @@
 // Stand-in: Compose's AnchoredDraggableState as the anchored-drag animations read it (the offset, the animation settings).
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDraggableKt;
+import androidx.compose.foundation.gestures.DraggableAnchors;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
@@ -14,5 +16,13 @@ public final class Holder {
     /** offset under the name ProgressSampler reads. */
     public MutableFloatState getProgress() {
         return offset;
+    }
+
+    /** The anchors; none until layout sets them. */
+    public DraggableAnchors<Object> anchors = AnchoredDraggableKt.DraggableAnchors(config -> kotlin.Unit.INSTANCE);
+
+    /** anchors under the name ProgressScaler reads. */
+    public DraggableAnchors<Object> bounds() {
+        return anchors;
     }
 }

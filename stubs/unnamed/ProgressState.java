@@ -4,6 +4,17 @@ package unnamed;
 public class ProgressState {
     public final Holder d = new Holder();
 
+    /** The sheet's anchored-drag state (ProgressScaler reads it); none for the settings a drag state carries. */
+    public final unnamed.Holder holder;
+
+    public ProgressState() {
+        this(null);
+    }
+
+    public ProgressState(unnamed.Holder holder) {
+        this.holder = holder;
+    }
+
     public static final class Holder {
         public Object j;
     }

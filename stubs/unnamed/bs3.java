@@ -3,10 +3,9 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class bs3 {
+public class bs3 extends LayerScope {
     public OutlineShape y;
     public boolean z;
-    public long B;
     public LayoutDirection E;
     public k12 D;
     public o02 I;
@@ -16,7 +15,9 @@ public class bs3 {
 
     public void j(float scaleX) { this.scaleX = scaleX; }
 
+    @Override
     public void k(float scaleY) { this.scaleY = scaleY; }
 
+    @Override
     public void p(long transformOrigin) { this.transformOrigin = transformOrigin; }
 }
