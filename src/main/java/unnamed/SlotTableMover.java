@@ -13,7 +13,7 @@ public final class SlotTableMover extends MoverBase {
     public final void move(LoadControlBuilder builder, Parent parent, SlotWriter writer, ChangeObserver observer, Changes changes) {
         int offset = builder.resolveOffset(0);
         // Moving is refused unless writer.n is zero.
-        if (!(writer.n == 0)) {
+        if (!(writer.insertCount == 0)) {
             ComposerErrors.fail("Cannot move a group while inserting");
         }
         if (!(offset >= 0)) {
@@ -23,12 +23,12 @@ public final class SlotTableMover extends MoverBase {
         if (!(offset != 0)) {
             return;
         }
-        int from = writer.t;
+        int from = writer.currentGroup;
         int fromSlot = writer.v;
-        int currentEnd = writer.u;
+        int currentEnd = writer.currentGroupEnd;
         int to = from;
         int offsetCount = offset;
-        int[] groups = writer.b;
+        int[] groups = writer.groups;
         // Each step advances to by the size kept in field 3 of a 5-int group record, and it must
         // stay within currentEnd. For example, from=10 with sibling sizes 2 and 3 and offset 2
         // gives to=15.
@@ -38,25 +38,25 @@ public final class SlotTableMover extends MoverBase {
                 ComposerErrors.fail("Parameter offset is out of bounds");
             }
             offsetCount--;
-            groups = writer.b;
+            groups = writer.groups;
         }
         // For example, to=15 with a group size of 4 gives moveEnd=19.
         int distance = groups[writer.q(to) * 5 + 3];
         int moveEnd = to + distance;
-        int[] groups2 = writer.b;
+        int[] groups2 = writer.groups;
         int fromGroupAddress = writer.q(from);
         int firstMovingSlot = writer.f(fromGroupAddress, groups2);
-        int[] groups3 = writer.b;
+        int[] groups3 = writer.groups;
         int toGroupAddress = writer.q(to);
         int firstSlot = writer.f(toGroupAddress, groups3);
-        int[] groups4 = writer.b;
+        int[] groups4 = writer.groups;
         int moveEndAddress = writer.q(moveEnd);
         int firstSlotAfterMove = writer.f(moveEndAddress, groups4);
         // Number of slots owned by the groups from to up to moveEnd.
         int moveDataSize = firstSlotAfterMove - firstSlot;
-        writer.w(moveDataSize, Math.max(writer.t - 1, 0));
+        writer.w(moveDataSize, Math.max(writer.currentGroup - 1, 0));
         writer.v(distance);
-        int[] groups5 = writer.b;
+        int[] groups5 = writer.groups;
         int moveEndAddress2 = writer.q(moveEnd);
         int moveEndAddress5 = moveEndAddress2 * 5;
         int fromAddress = writer.q(from);
@@ -110,8 +110,8 @@ public final class SlotTableMover extends MoverBase {
             int location = writer.c(anchor) + delta;
             // Locations at or past writer.g are stored as a negative distance from the end. For
             // example, end 100 and location 90 give -10.
-            if (location >= writer.g) anchor.a = -(currentGroupEnd - location);
-            else anchor.a = location;
+            if (location >= writer.g) anchor.location = -(currentGroupEnd - location);
+            else anchor.location = location;
             int insertIndex = SearchUtils.search(writer.d, location, currentGroupEnd);
             writer.d.add(insertIndex, anchor);
         }
@@ -119,7 +119,7 @@ public final class SlotTableMover extends MoverBase {
         if (writer.H(moveEnd, distance)) {
             ComposerErrors.fail("Unexpectedly removed anchors");
         }
-        writer.l(fromSlot, writer.u, from);
+        writer.l(fromSlot, writer.currentGroupEnd, from);
         if (moveDataSize > 0) {
             writer.I(internalDataEnd, moveDataSize, moveEnd - 1);
         }
