@@ -6,5 +6,8 @@ import java.util.ArrayList;
 public class AttributeSet implements Dismisser {
     public final ArrayList<Object> interactions = new ArrayList<>();
 
-    public void emit(Object interaction) { interactions.add(interaction); }
+    public void emit(Object interaction) { interactions.add(interaction); for (InteractionCollector c : new ArrayList<>(collectors)) c.collect(interaction); }
+
+    /** The indications collecting this source's interactions. */
+    public final ArrayList<InteractionCollector> collectors = new ArrayList<>();
 }

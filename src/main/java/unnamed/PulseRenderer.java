@@ -12,7 +12,7 @@ public final class PulseRenderer extends ElementNode implements DrawNode {
 
     @Override
     public final void onCreate() {
-        Builders.launch(coroutineScope(), null, null, new Flusher(this, null, (byte) 1), 3);
+        Builders.launch(coroutineScope(), null, null, new InteractionCollector(this, null, (byte) 1), 3);
     }
 
     @Override
