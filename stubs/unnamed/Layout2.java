@@ -63,4 +63,7 @@ public class Layout2 implements ConfigScope {
 
     /** place at (x, y) with a z-index (z-order is not kept by the stand-in). */
     public void h(la3 placeable, int x, int y, float zIndex) { place(this, placeable, x, y); }
+
+    /** Compose's handleMotionFrameOfReferencePlacement, run before a placeWithLayer: the stand-in has no lookahead frame of reference to record. */
+    public void beforePlacing(Placeable placeable) { }
 }

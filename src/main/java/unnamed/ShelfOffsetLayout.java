@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places one placeable at its alignment offset plus the scroll offset and a fixed extra offset.
@@ -34,20 +35,20 @@ public final class ShelfOffsetLayout extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       Layout2 layoutScope = (Layout2) value;
       AlignedLayoutNode layoutState = this.layoutState;
-      PlayerState3 state = layoutState.state;
+      OffsetState state = layoutState.state;
       long alignedOffset = 0L;
       StateProvider scrollState = this.scrollState;
       long scrollOffset;
       // With no scroll state the scroll offset is zero.
       if (scrollState != null) {
-         scrollOffset = ((Offset) scrollState.getValue()).packedValue;
+         scrollOffset = ((PackedOffset) scrollState.getValue()).packed;
       } else {
          scrollOffset = 0L;
       }
 
       state.isReady();
       state.isReady();
-      long currentOffset = Offset.add(scrollOffset, 0L);
+      long currentOffset = PackedOffset.plus(scrollOffset, 0L);
       // lastOffset is updated only while the state reports ready.
       if (state.isReady()) {
          state.lastOffset = currentOffset;
@@ -60,14 +61,14 @@ public final class ShelfOffsetLayout extends Lambda implements Function1 {
          alignedOffset = alignment.align(this.startOffset, this.endOffset, LayoutDirection.Ltr);
       }
 
-      long totalOffset = Offset.add(alignedOffset, currentOffset);
+      long totalOffset = PackedOffset.plus(alignedOffset, currentOffset);
       long extraOffset = this.extraOffset;
       // adds x and y of the extra offset to the packed position
       long position = (long) ((int) (totalOffset >> 32) + (int) (extraOffset >> 32)) << 32 | (long) ((int) (totalOffset & 4294967295L) + (int) (extraOffset & 4294967295L)) & 4294967295L;
       Placeable placeable = this.placeable;
       // beforePlacing runs before placeAt.
       layoutScope.beforePlacing(placeable);
-      placeable.placeAt(Offset.add(position, placeable.apparentToRealOffset), 0.0F, this.offsetModifier);
+      placeable.placeAt(PackedOffset.plus(position, placeable.apparentToRealOffset), 0.0F, this.offsetModifier);
       return Unit.INSTANCE;
    }
 }
