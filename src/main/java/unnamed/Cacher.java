@@ -58,4 +58,12 @@ public class Cacher {
 
     /** The loaded value under the name the watch section reads (the releases it can download). */
     public Object items;
+
+    /** The DRM session manager provider merged under this name (media3's DefaultDrmSessionManagerProvider): its one cached key and the manager built for it. */
+    public Object lastKey;
+
+    public Object lastValue;
+
+    /** Builds the DRM session manager for one DRM configuration. */
+    public static CachedBitmapSource buildSource(DrmKey key) { return new CachedBitmapSource(key); }
 }

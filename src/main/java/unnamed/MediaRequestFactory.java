@@ -20,7 +20,7 @@ public final class MediaRequestFactory implements RequestFactory {
         Cacher cacher = this.bitmapCache;
         // Throws NullPointerException if spec is null.
         mediaRequestSpec.spec.getClass();
-        CacheKey cacheKey = mediaRequestSpec.spec.cacheKey;
+        DrmKey cacheKey = mediaRequestSpec.spec.cacheKey;
         BitmapSource createSnapshot;
         // With no cache key, the shared EMPTY source is used and no lock is taken.
         if (cacheKey == null) {
@@ -30,7 +30,7 @@ public final class MediaRequestFactory implements RequestFactory {
             synchronized (cacher.lock) {
                 // Single-entry cache: alternating between two keys rebuilds the source on every
                 // call. The lock keeps lastKey and lastValue consistent with each other.
-                if (!cacheKey.equals((CacheKey) cacher.lastKey)) {
+                if (!cacheKey.equals((DrmKey) cacher.lastKey)) {
                     cacher.lastKey = cacheKey;
                     cacher.lastValue = Cacher.buildSource(cacheKey);
                 }
