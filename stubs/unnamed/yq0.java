@@ -1,7 +1,7 @@
 // Stand-in: Compose's DensityImpl(density, fontScale) under the obfuscated name the code uses (b = density, n = fontScale).
 package unnamed;
 
-public final class yq0 implements vq0, Density, ViewportHolder {
+public class yq0 implements vq0, Density, ViewportHolder {
     public final float density;
     public final float fontScale;
 

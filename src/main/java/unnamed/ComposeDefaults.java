@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class ComposeDefaults {
@@ -18,7 +19,7 @@ public abstract class ComposeDefaults {
 
     public static final ComposeState Provide(Composer composer) {
         Object[] inputs = new Object[0];
-        JsonStore store = ComposeState.store;
+        Saver store = ComposeState.store;
         // Non-short-circuit | makes both changed calls run every time.
         boolean changed = composer.changed(0) | composer.changed(0);
         Object rememberedValue = composer.rememberedValue();
