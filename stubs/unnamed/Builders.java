@@ -62,8 +62,11 @@ public class Builders {
     public static Modifier tagged(go2 modifier, String tag) { return (Modifier) gd.L(modifier, tag); }
 
     /** Compose's currentValueOf(local) for a CompositionLocalConsumerModifierNode: the local's value where the node's layout node was emitted, else its default. */
-    public static Object readLocal(LocalConsumerNode node, LocalKey key) {
-        i12 layoutNode = ((fo2) node).layoutNode;
+    public static Object readLocal(LocalConsumerNode node, LocalKey key) { return find((fo2) node, key); }
+
+    /** currentValueOf(local) under the name PopupModifierNode calls: readLocal's lookup, for any node. */
+    public static Object find(fo2 node, LocalKey key) {
+        i12 layoutNode = node.layoutNode;
         return LocalResolver.resolve(() -> layoutNode != null && layoutNode.M instanceof w83 ? (w83) layoutNode.M : null, key);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ig3 {
+public class ig3 {
     public final List changes;
 
     public ig3(List changes) { this.changes = changes; }

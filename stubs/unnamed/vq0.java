@@ -1,7 +1,19 @@
-// Stand-in: Compose's Density under the obfuscated name the code uses (n = fontScale, k0 = TextUnit.toPx, t0 = Float.toSp).
+// Stand-in: Compose's Density under the obfuscated name the code uses; joins ScreenDensity (n = fontScale, k0 = TextUnit.toPx, t0 = Float.toSp).
 package unnamed;
 
-public interface vq0 extends DensityValue {
+public interface vq0 extends DensityValue, ScreenDensity {
+    @Override
+    default float getDensity() { return b(); }
+
+    @Override
+    default float getFontScale() { return n(); }
+
+    @Override
+    default float toPx(long unit) { return k0(unit); }
+
+    @Override
+    default long toSp(float value) { return t0(value); }
+
     float n();
 
     float k0(long textUnit);

@@ -119,4 +119,9 @@ public final class AppComponents {
 
     /** stringResource(id) in a composition; ResourceHelpers holds it. */
     public static String stringResource(int id, Composer composer) { return ResourceHelpers.stringResource(id, composer); }
+
+    /** TouchBoundsExpansion(start, top, end, bottom) from pixel floats: rounded and packed as packTime packs them. */
+    public static long packFloats(float start, float top, float end, float bottom) {
+        return packTime(Math.round(start), Math.round(top), Math.round(end), Math.round(bottom));
+    }
 }

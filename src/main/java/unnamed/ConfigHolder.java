@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder. config stays null until it is assigned.
  */
 public final class ConfigHolder {
-    public Config config;
+    public ConfigType config;
 }

@@ -51,7 +51,7 @@ public abstract class PopupModifierNode extends ElementNode implements TreeTrave
         if (configHolder == null) {
             return;
         }
-        ((ConfigImpl) configHolder).config = args;
+        configHolder.config = args;
     }
 
     public final void refreshParent() {
@@ -73,7 +73,7 @@ public abstract class PopupModifierNode extends ElementNode implements TreeTrave
             return ZeroValues.ZERO_TIME;
         }
         ScreenDensity nodeOf = Errors.nodeOf(this).density;
-        int zero = ZeroValues.ZERO_INT;
+        int zero = ZeroValues.ZERO;
         return AppComponents.packFloats(nodeOf.toPx(10.0f), nodeOf.toPx(40.0f), nodeOf.toPx(10.0f), nodeOf.toPx(40.0f));
     }
 
@@ -82,9 +82,9 @@ public abstract class PopupModifierNode extends ElementNode implements TreeTrave
             // Cleared before any other work, so a repeated call does nothing until the flag is set
             // again.
             this.needsRestore = false;
-            if (isAttached) {
+            if (V()) {
                 InitializedValue lastValue = new InitializedValue();
-                UiUtils.visitAncestorsByKeyAndType(this, new StateSetterAction(lastValue, (byte) 2));
+                UiUtils.visitAncestorsByKeyAndType(this, new InBoundsAncestorVisitor(lastValue));
                 PopupModifierNode popupModifierNode = (PopupModifierNode) lastValue.value;
                 // Control passes to a matching ancestor. Without one, the config is cleared with
                 // null.
