@@ -154,4 +154,6 @@ public final class LayoutNodeKeys {
 
     /** Alignment.Center as a box's content alignment. */
     public static final Alignment contentAlignment = center;
+    /** Alignment.Center: the content of a shaped box (BlurDefaults.DropShadow). */
+    public static final Alignment contentKey = center;
 }
