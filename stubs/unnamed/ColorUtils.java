@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class ColorUtils {
+public class ColorUtils {
     private static final MethodHandle TO_ARGB;
 
     static {

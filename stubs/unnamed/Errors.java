@@ -53,4 +53,7 @@ public final class Errors extends CollectionsKt {
     public static i12 requireLayoutNode(fo2 node) { return to.Y(node); }
 
     public static i12 nodeOf(fo2 node) { return to.Y(node); }
+
+    /** CompositionLocalProvider(values, content); Providers holds it. */
+    public static void provideLocals(ProvidedValue[] values, ContentSlot content, Composer composer, int changed) { Providers.provide(values, content, composer, changed); }
 }

@@ -150,4 +150,7 @@ public final class FontStyles {
 
     /** Modifier.background(color) (RectangleShape) under the name the wrapped boxes use; ColorUtils holds it. */
     public static Modifier withBackground(UiModifier modifier, long color) { return ColorUtils.background(modifier, color, ShapeValue.rectangle); }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier withPadding(Modifier modifier, PaddingSpec padding) { return padding.pad(modifier); }
 }

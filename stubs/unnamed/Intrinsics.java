@@ -8,4 +8,7 @@ public final class Intrinsics extends Checks {
 
     /** fillMaxWidth(fraction) as R8 left it in this holder (the watch section's download box). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return SizeModifiers.fillMaxWidth(modifier, fraction); }
+
+    /** Material's LocalTextStyle under the name the labeled icon reads (its value is a TextStyle); uo4 holds it. */
+    public static final CompositionLocal LOCAL_CONTENT_COLOR = uo4.e;
 }

@@ -156,4 +156,6 @@ public final class LayoutNodeKeys {
     public static final Alignment contentAlignment = center;
     /** Alignment.Center: the content of a shaped box (BlurDefaults.DropShadow). */
     public static final Alignment contentKey = center;
+    /** Alignment.Center: the labeled icon's box. */
+    public static final Alignment BOX_ALIGNMENT = center;
 }

@@ -152,4 +152,7 @@ public class SizeModifiers {
 
     /** Modifier.size(width, height). */
     public static Modifier size(Modifier modifier, float width, float height) { return modifier.then(new SizeElement(width, width, height, height, 0f, 0f)); }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) under the name the labeled icon uses (mask 8: maxHeight unset). */
+    public static Modifier iconBox(UiModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) { return sizeIn(modifier, minWidth, minHeight, maxWidth, defaults); }
 }

@@ -135,4 +135,7 @@ public final class StringUtil {
 
     /** Updater.set(compositeKeyHash) with the hash compared first; CommonHelpers holds it. */
     public static void updateKeyHash(int hash, Composer composer, int sameHash, NodeSetter setter) { CommonHelpers.updateKeyHash(hash, composer, sameHash, setter); }
+
+    /** Compose's set(compositeKeyHash, SetCompositeKeyHash) under the name the labeled icon uses; setCompositeKeyHash holds it. */
+    public static void updateCompoundHashIfChanged(int hash, Composer composer, int sameHash, NodeSetter setter) { setCompositeKeyHash(hash, composer, setter, composer); }
 }

@@ -31,4 +31,7 @@ public final class TextKt {
         Texts.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Material's LocalTextStyle under the name the labeled icon provides; uo4 holds it. */
+    public static final CompositionLocal PROVIDER = uo4.e;
 }

@@ -23,4 +23,5 @@ public abstract class ButtonDefaults {
         // Built with SizeUnit.pack from 0.1 and a fixed long, unlike the sp values above.
         defaultLetterSpacing = SizeUnit.pack(0.1f, 0x100000000L);
     }
+    public static final PaddingValues contentPadding = new PaddingValues(paddingLarge, paddingMedium, paddingLarge, paddingMedium);
 }

@@ -1596,4 +1596,5 @@ public abstract class ComposeUtils {
 
     /** currentCompositeKeyHash; MiscHelpers holds it. */
     public static int currentKeyHash(Composer composer) { return MiscHelpers.compositeKeyHash(composer); }
+    public static int currentCompoundHash(Composer composer) { return MiscHelpers.compositeKeyHash(composer); }
 }

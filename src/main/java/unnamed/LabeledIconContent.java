@@ -41,12 +41,12 @@ public final class LabeledIconContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeActionDispatcher setPolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
+                NodeSetter setPolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
                 ResultKt.set(setPolicy, composer, boxPolicy);
-                ComposeActionDispatcher setContext = LayoutNodeKeys.SET_LOCALS;
+                NodeSetter setContext = LayoutNodeKeys.SET_LOCALS;
                 ResultKt.set(setContext, composer, context);
                 {
-                    ComposeActionDispatcher setHash = LayoutNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setHash = LayoutNodeKeys.SET_COMPOSITE_KEY_HASH;
                     // The compound hash is written only when inserting or when the remembered hash
                     // differs. This avoids a node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
