@@ -154,4 +154,8 @@ public final class LayoutNodeKeys {
 
     /** Alignment.Center as a box's content alignment. */
     public static final Alignment contentAlignment = center;
+    /** Alignment.Center: the content of a shaped box (BlurDefaults.DropShadow). */
+    public static final Alignment contentKey = center;
+    /** Alignment.Center: the labeled icon's box. */
+    public static final Alignment BOX_ALIGNMENT = center;
 }
