@@ -199,7 +199,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void openMovieEmitsItsRouteOnceAndTheShellShowsThePage() throws Exception {
+    public void openMovieEmitsItsRouteOnceTheShellShowsThePageAndBackPopsIt() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
         try {
             app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
@@ -213,6 +213,10 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(app().movieEvents.getValue());
             assertTrue(showsSoon(activity, "movie-favorite"));
+            // Back pops the movie page off the back stack: the catalog shows again.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(showsSoon(activity, "catalog-title"));
+            assertFalse(shows(activity, "movie-favorite"));
         } finally {
             server.stop();
         }
