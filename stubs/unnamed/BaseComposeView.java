@@ -212,9 +212,10 @@ public abstract class BaseComposeView extends y {
         left += node.x;
         top += node.y;
         ClickableElement own = element(node, ClickableElement.class);
+        ClickableElement enabled = own != null && own.enabled ? own : null;
         // The nearest of a text field and a clickable wins (the clear button inside a search field clicks).
-        Hit hit = new Hit(node, left, top, own != null && own.enabled ? own : around,
-                element(node, TextInputElement.class) != null ? node : own != null && own.enabled ? null : aroundInput);
+        Hit hit = new Hit(node, left, top, enabled != null ? enabled : around,
+                element(node, TextInputElement.class) != null ? node : enabled != null ? null : aroundInput);
         out.add(hit);
         int[] origin = node.childOrigin();
         for (LayoutNode child : node.children) {
@@ -408,11 +409,7 @@ public abstract class BaseComposeView extends y {
             return true;
         }
         int character = event.getUnicodeChar();
-        if (character == 0) {
-            return false;
-        }
-        input.onValueChange.invoke(input.value + (char) character);
-        return true;
+        return character != 0 && typeText(String.valueOf((char) character));
     }
 
     /** Types text at the end of the focused text field, as a keyboard would; false when no text field is focused. */

@@ -16,6 +16,11 @@ public final class BasicText implements MeasurePolicy, DrawModifier {
     private static final float DEFAULT_SP = 14f;
 
     public final String text;
+
+    /** A packed TextUnit font size in sp (sp units as given; unspecified or em: the default 14 sp). */
+    static float fontSizeSp(long size) {
+        return (size & (3L << 32)) == SP ? Float.intBitsToFloat((int) size) : DEFAULT_SP;
+    }
     public final TextStyle style;
     public StaticLayout layout;
 
@@ -36,9 +41,7 @@ public final class BasicText implements MeasurePolicy, DrawModifier {
 
     private TextPaint paint(DensityScope density) {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-        long size = this.style.fontSize;
-        float sp = (size & (3L << 32)) == SP ? Float.intBitsToFloat((int) size) : DEFAULT_SP;
-        paint.setTextSize(sp * density.getFontScale() * density.getDensity());
+        paint.setTextSize(fontSizeSp(this.style.fontSize) * density.getFontScale() * density.getDensity());
         long color = this.style.color;
         // 0 and Color.Unspecified (16) fall back to black, the default content colour.
         paint.setColor(color == 0L || color == 16L ? 0xFF000000 : ColorUtils.toArgb(color));

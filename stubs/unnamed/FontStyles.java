@@ -110,7 +110,7 @@ public final class FontStyles {
 
 
     /** Modifier.background(color, RoundedCornerShape(radius)). */
-    public static Modifier backgroundRounded(Modifier modifier, long color, float radius) { return Backgrounds.background(modifier, color, CornerShapes.rounded(radius)); }
+    public static Modifier backgroundRounded(Modifier modifier, long color, float radius) { return ComposeHelpers.withBackground(modifier, color, radius); }
 
     /** WrappedComposition's first content (ComposableSingletons' empty lambda): composes nothing. */
     public static final ContentSlot initialContent = SharedValues.EMPTY_CONTENT;

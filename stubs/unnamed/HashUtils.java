@@ -60,7 +60,7 @@ public final class HashUtils {
     /** The boolean and long steps of a data class hashCode under the names MagnifierElement uses. */
     public static int mixBoolean(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
 
-    public static int mixLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int mixLong(int hash, int multiplier, long value) { return combine(hash, multiplier, value); }
 
 
     /** A data class's toString of two ints: prefix, first, middle, second, suffix. */

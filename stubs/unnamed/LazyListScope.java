@@ -23,6 +23,9 @@ public final class LazyListScope implements LazyItemScope, t42, LazyItemsScope, 
         scope.declared.add(new Object[] {content, -1});
     }
 
+    /** A spanned item's node stacks its content from the top-start. */
+    private static final RowColumnPolicy SPAN_POLICY = new RowColumnPolicy(true, am.d, -1f);
+
     /** LazyGridScope.item(key, span, contentType, content): span gives the item's cells from the line's cell count (maxLineSpan). */
     public static void item(LazyListScope scope, Object key, Function1 span, Object contentType, Object content) {
         scope.declared.add(new Object[] {content, -1, span});
@@ -34,7 +37,7 @@ public final class LazyListScope implements LazyItemScope, t42, LazyItemsScope, 
         for (Object[] item : this.declared) {
             composer.startReplaceGroup(-1 - ((Integer) item[1]));
             if (item.length > 2) {
-                ow4.node(composer, new RowColumnPolicy(true, new xl(0f, true, null), -1f), new GridSpan((Function1) item[2]),
+                ow4.node(composer, SPAN_POLICY, new GridSpan((Function1) item[2]),
                         (c, changed) -> ((Function3) item[0]).invoke(this, c, 0));
             } else if ((Integer) item[1] >= 0) {
                 ((Function4) item[0]).invoke(this, item[1], composer, 0);

@@ -6,9 +6,6 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 
 public final class ParagraphMeasurer {
-    private static final long SP = 1L << 32;
-    private static final float DEFAULT_SP = 14f;
-
     /** The laid-out paragraph. */
     public static final class Result {
         public final MeasuredParagraph paragraph;
@@ -21,9 +18,7 @@ public final class ParagraphMeasurer {
     /** Lays out maxLines lines of "H" (one per line, so wrapping never applies) in the style's size. */
     public static Result measure(TextStyleSpec style, MeasureContext density, FontResolver fontResolver, int maxLines, boolean softWrap) {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-        long size = style.spanStyle.fontSize;
-        float sp = (size & (3L << 32)) == SP ? Float.intBitsToFloat((int) size) : DEFAULT_SP;
-        paint.setTextSize(sp * density.getFontScale() * density.getDensity());
+        paint.setTextSize(BasicText.fontSizeSp(style.spanStyle.fontSize) * density.getFontScale() * density.getDensity());
         StringBuilder text = new StringBuilder("H");
         for (int i = 1; i < maxLines; i++) {
             text.append("\nH");

@@ -152,7 +152,6 @@ public class SlotWriter {
         if (len <= 0) return false;
         moveGroupGapTo(start);
         boolean removed = false;
-        int size = o();
         for (int i = d.size() - 1; i >= 0; i--) {
             int location = c((GroupAnchor) d.get(i));
             if (location >= start && location < start + len) {

@@ -9,10 +9,21 @@ public final class dz {
 
     public dz(Channel channel) { this.channel = channel; }
 
+    /** Channel.trySend under its mangled name, looked up once. */
+    private static final java.lang.reflect.Method TRY_SEND;
+
+    static {
+        try {
+            TRY_SEND = Channel.class.getMethod("trySend-JP2dKIU", Object.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** trySend: delivers the element if a receiver waits (or there is room), else drops it. */
     public void n(Object element) {
         try {
-            Channel.class.getMethod("trySend-JP2dKIU", Object.class).invoke(channel, element);
+            TRY_SEND.invoke(channel, element);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

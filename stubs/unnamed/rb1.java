@@ -20,15 +20,9 @@ public final class rb1 implements ob1 {
 
     /** moveFocus(direction, wrap): FocusDirection 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, through the view's own focus search. */
     public boolean h(int direction, boolean wrap) {
-        int viewDirection;
-        switch (direction) {
-            case 1: viewDirection = View.FOCUS_FORWARD; break;
-            case 2: viewDirection = View.FOCUS_BACKWARD; break;
-            case 3: viewDirection = View.FOCUS_LEFT; break;
-            case 4: viewDirection = View.FOCUS_RIGHT; break;
-            case 5: viewDirection = View.FOCUS_UP; break;
-            case 6: viewDirection = View.FOCUS_DOWN; break;
-            default: return false;
+        Integer viewDirection = lb1.c(direction);
+        if (viewDirection == null) {
+            return false;
         }
         View focused = view.findFocus();
         if (focused == null) {

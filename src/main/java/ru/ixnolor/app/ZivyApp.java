@@ -79,6 +79,12 @@ public final class ZivyApp extends Application {
         public int size() {
             return apiHosts().size();
         }
+
+        /** A walk over the hosts reads the setting once. */
+        @Override
+        public java.util.Iterator iterator() {
+            return apiHosts().iterator();
+        }
     };
 
     /** The API host pool: the configured hosts, plus a signed host list and the last working host kept in api_hosts.json. */
@@ -385,9 +391,14 @@ public final class ZivyApp extends Application {
     /** After the Wi-Fi-only switch changed: the torrent engine (once made) re-applies the network rule, as at its start. */
     public final void onWifiOnlyChanged() {
         if (torrents.isInitialized()) {
-            getSettingsCache().setNetworkState(networkType == unnamed.NetworkType.NONE ? unnamed.NetworkState.WAIT_NETWORK
-                    : preferences().isWifiOnly() && networkType == unnamed.NetworkType.METERED ? unnamed.NetworkState.WAIT_WIFI : unnamed.NetworkState.OPEN);
+            getSettingsCache().setNetworkState(networkRule());
         }
+    }
+
+    /** The network rule for downloads: no network waits for one, Wi-Fi-only on a metered network waits for Wi-Fi, else open. */
+    private unnamed.NetworkState networkRule() {
+        return networkType == unnamed.NetworkType.NONE ? unnamed.NetworkState.WAIT_NETWORK
+                : preferences().isWifiOnly() && networkType == unnamed.NetworkType.METERED ? unnamed.NetworkState.WAIT_WIFI : unnamed.NetworkState.OPEN;
     }
 
     /** The server's config flags (FeatureFlags): AppTaskDispatcher id 7 reads them from flags.json, the config task (AppOperation kind 28) replaces them; the settings read their channel link (LinkState). */
@@ -534,7 +545,7 @@ public final class ZivyApp extends Application {
 
     /** Whether downloads may run on the current network, by the rule onWifiOnlyChanged applies (MovieNotifier.notifyUpdates reads it as u). */
     public final boolean getU() {
-        return networkType != unnamed.NetworkType.NONE && !(preferences().isWifiOnly() && networkType == unnamed.NetworkType.METERED);
+        return networkRule() == unnamed.NetworkState.OPEN;
     }
 
     /** The telemetry tracker (AppTaskDispatcher kind 23 makes it), made on first use; the player reports its events through it. */

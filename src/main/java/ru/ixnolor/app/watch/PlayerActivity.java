@@ -264,11 +264,19 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
             player.setTrackSelectionParameters(params.setTrackTypeDisabled(type, true).build());
             return;
         }
-        String[] at = id.split(":");
-        androidx.media3.common.Tracks.Group group = player.getCurrentTracks().getGroups().get(Integer.parseInt(at[0]));
         player.setTrackSelectionParameters(params.setTrackTypeDisabled(type, false)
-                .setOverrideForType(new androidx.media3.common.TrackSelectionOverride(group.getMediaTrackGroup(), Integer.parseInt(at[1])))
+                .setOverrideForType(new androidx.media3.common.TrackSelectionOverride(groupOf(id).getMediaTrackGroup(), trackOf(id)))
                 .build());
+    }
+
+    /** The track group of a "group:track" id (as the track lists build them). */
+    private androidx.media3.common.Tracks.Group groupOf(String id) {
+        return player.getCurrentTracks().getGroups().get(Integer.parseInt(id.split(":")[0]));
+    }
+
+    /** The track index of a "group:track" id. */
+    private static int trackOf(String id) {
+        return Integer.parseInt(id.split(":")[1]);
     }
 
     /** Keeps the chosen audio or subtitle track (its language and label; subtitles off is a forced entry) under currentKey. */
@@ -277,9 +285,7 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         if (id == null) {
             info.forced = true;
         } else {
-            String[] at = id.split(":");
-            androidx.media3.common.Format format = player.getCurrentTracks().getGroups().get(Integer.parseInt(at[0]))
-                    .getTrackFormat(Integer.parseInt(at[1]));
+            androidx.media3.common.Format format = groupOf(id).getTrackFormat(trackOf(id));
             info.language = format.language;
             info.label = format.label;
         }
@@ -325,8 +331,8 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     public static void updateState(PlayerActivity activity, int status) {
         activity.playbackStatus = status;
         if (activity.currentItem != null && activity.player != null) {
-            android.content.SharedPreferences.Editor positions = activity.getSharedPreferences("player_positions", MODE_PRIVATE).edit();
-            String key = activity.movieId + ":" + activity.currentItem.id;
+            android.content.SharedPreferences.Editor positions = activity.positions().edit();
+            String key = activity.positionKey(activity.currentItem);
             if (status == 2) {
                 positions.remove(key);
             } else {
@@ -334,6 +340,15 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
             }
             positions.apply();
         }
+    }
+
+    /** The positions reached per item (player_positions), by movie and item: positionKey. */
+    private android.content.SharedPreferences positions() {
+        return getSharedPreferences("player_positions", MODE_PRIVATE);
+    }
+
+    private String positionKey(PlaylistItem item) {
+        return movieId + ":" + item.id;
     }
 
     /** Publishes the playlist as the screen's episode list (ticker mode 2; mask is Kotlin's defaults mask, unused). */
@@ -352,8 +367,7 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         String url = source instanceof String ? (String) source : item.url;
         if (url != null) {
             activity.currentUrl = url;
-            activity.player.setMediaItem(MediaItem.fromUri(url), activity.getSharedPreferences("player_positions", MODE_PRIVATE)
-                    .getLong(activity.movieId + ":" + item.id, 0L));
+            activity.player.setMediaItem(MediaItem.fromUri(url), activity.positions().getLong(activity.positionKey(item), 0L));
             activity.player.prepare();
             activity.player.setPlayWhenReady(true);
         }
