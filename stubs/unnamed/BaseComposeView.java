@@ -89,6 +89,7 @@ public abstract class BaseComposeView extends y {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         disposeComposition();
+        this.pointers.dispose();
     }
 
     /** The root's policy (Compose's RootMeasurePolicy): each child gets the host's constraints and sits at 0, 0. */
@@ -177,6 +178,8 @@ public abstract class BaseComposeView extends y {
 
     /** The node the next performClick presses (set by a touch or by aimAt). */
     private LayoutNode pressed;
+    /** The pointerInput handlers' dispatch (touches reach them as well as the clickables). */
+    private final PointerDispatch pointers = new PointerDispatch(this);
     /** The focused node, if any. */
     private LayoutNode focused;
 
@@ -272,6 +275,11 @@ public abstract class BaseComposeView extends y {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        boolean handled = this.pointers.dispatch(getRootNode(), event);
+        return dispatchClick(event) || handled;
+    }
+
+    private boolean dispatchClick(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 this.pressed = null;
@@ -303,6 +311,18 @@ public abstract class BaseComposeView extends y {
         }
         if (hit != null && hit.click != null) {
             hit.click.onClick.invoke();
+            return true;
+        }
+        if (hit != null && element(target, PointerInputs.PointerInputElement.class) != null) {
+            // A node with only pointer handlers (aimed at by tag or text) gets a tap at its centre.
+            float x = hit.left + target.width / 2.0F;
+            float y = hit.top + target.height / 2.0F;
+            long now = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent tap = MotionEvent.obtain(now, now, action, x, y, 0);
+                this.pointers.dispatch(getRootNode(), tap);
+                tap.recycle();
+            }
             return true;
         }
         return handled;

@@ -11,9 +11,13 @@ import kotlin.jvm.functions.Function3;
 /**
  * Tap handling on the player, by kind: 0, the whole gesture layer, records each press as an
  * interaction (so the controls stay up); 1, the area outside an open panel, closes the panel;
- * 2, the seekbar, seeks to the tapped fraction of the duration.
+ * 2, the seekbar, seeks to the tapped fraction of the duration; 3, an open panel, keeps its taps
+ * (they do not reach the area behind it).
  */
 public final class PlayerPointerHandler implements PointerInputEventHandler {
+    /** detectTapGestures' onPress when there is nothing to do on a press (Kotlin's default is not reachable from Java). */
+    public static final Function3 NO_PRESS = (pressScope, offset, pressContinuation) -> Unit.INSTANCE;
+
     public final PlayerState2 state;
     public final byte kind;
 
@@ -32,6 +36,9 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
             };
             return TapGestureDetectorKt.detectTapGestures(scope, null, null, onPress, null, continuation);
         }
+        if (this.kind == 3) {
+            return TapGestureDetectorKt.detectTapGestures(scope, null, null, NO_PRESS, null, continuation);
+        }
         Function1 onTap = offset -> {
             if (this.kind == 1) {
                 state.setPlaybackState(null);
@@ -42,6 +49,6 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
             }
             return Unit.INSTANCE;
         };
-        return TapGestureDetectorKt.detectTapGestures(scope, null, null, null, onTap, continuation);
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, NO_PRESS, onTap, continuation);
     }
 }

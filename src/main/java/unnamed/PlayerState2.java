@@ -143,7 +143,7 @@ public final class PlayerState2 {
         this.episodes = this.audioMode;
         this.gesture = this.chapterInfo;
         this.selectedAudioKey = this.audioTrackId;
-        this.subtitle = this.isReady;
+        this.subtitle = this.mediaTitle;
     }
 
     /**
@@ -315,7 +315,7 @@ public final class PlayerState2 {
     public final MutableStateValue qualityLabel;
     public final MutableStateValue audioTracks;
     public final MutableStateValue episodes;
-    /** The controls' visibility (shown at start). */
+    /** The line under the title (the episode). */
     public final MutableStateValue subtitle;
     /** Whether the overlay is shown at all. */
     public final MutableStateValue visible = MutableStateImpl.create(Boolean.TRUE);
@@ -342,7 +342,7 @@ public final class PlayerState2 {
     }
 
     public final boolean isControlsVisible() {
-        return ((Boolean) this.subtitle.getValue()).booleanValue();
+        return ((Boolean) this.isReady.getValue()).booleanValue();
     }
 
     public final boolean isBuffering() {
@@ -371,7 +371,7 @@ public final class PlayerState2 {
 
     /** Shows the controls when hidden and hides them when shown. */
     public final void toggleControls() {
-        this.subtitle.setValue(Boolean.valueOf(!isControlsVisible()));
+        this.isReady.setValue(Boolean.valueOf(!isControlsVisible()));
         recordTimestamp();
     }
 

@@ -60,6 +60,6 @@ public final class TapHandler implements PointerInputEventHandler {
             }
             return Unit.INSTANCE;
         };
-        return TapGestureDetectorKt.detectTapGestures(scope, onDoubleTap, null, null, onTap, continuation);
+        return TapGestureDetectorKt.detectTapGestures(scope, onDoubleTap, null, PlayerPointerHandler.NO_PRESS, onTap, continuation);
     }
 }

@@ -97,8 +97,21 @@ public class Start {
             say("pressing " + press);
             target.performClick();
             runFor(seconds);
+            activity = follow(app, activity, seconds);
             report(activity, new File(out, "screen-" + (++step) + ".png"));
         }
+    }
+
+    /** The app's own activity that the last step started (the player, say), run as the screen from now on; else the same. */
+    private static Activity follow(Application app, Activity activity, int seconds) throws Exception {
+        Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        if (next == null || next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
+            return activity;
+        }
+        say("opened " + next.getComponent().getShortClassName());
+        Activity opened = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        runFor(seconds);
+        return opened;
     }
 
     private static Intent launchIntent(Application app, Class<? extends Activity> activityClass) {

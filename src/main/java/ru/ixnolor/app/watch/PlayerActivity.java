@@ -40,6 +40,10 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         super.onCreate(savedInstanceState);
         SurfaceView surface = new SurfaceView(this);
         setContentView(surface);
+        // The controls and gestures (PlayerControls.PlaybackInfo) over the video.
+        unnamed.ComposeContentView overlay = new unnamed.ComposeContentView(this);
+        overlay.setContent(new unnamed.ComposableContent2(-1478801620, true, (unnamed.gg1) new unnamed.PlayerStateRestart(state(), 0, (byte) 2)));
+        addContentView(overlay, new android.view.ViewGroup.LayoutParams(-1, -1));
         player = new t51(this);
         player.setVideoSurfaceView(surface);
         Uri uri = getIntent().getData();
@@ -190,7 +194,7 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     }
 
     public void setControlsVisible(boolean visible) {
-        state().subtitle.setValue(visible);
+        state().isReady.setValue(visible);
         state().recordTimestamp();
     }
 
