@@ -21,9 +21,9 @@ public final class vr implements az1 {
     @Override
     public SerialDescriptor e() { return nullable.getDescriptor(); }
 
-    /** ModalBottomSheet(onDismissRequest, sheetState, ..., content): the content is composed where the sheet is called, over what was drawn before it. */
+    /** ModalBottomSheet(onDismissRequest, sheetState, ..., content): the content (a column's) is composed where the sheet is called, over what was drawn before it. */
     public static void d(qf1 onDismissRequest, Object sheetState, Object shape, Object containerColor, Object content, ah1 composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(h80.a, composer, 0);
     }
 
     /** The main-axis size of a lazy layout's measured item. */

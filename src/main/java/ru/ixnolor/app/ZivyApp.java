@@ -38,8 +38,7 @@ public final class ZivyApp extends Application {
     public final Lazy seenNotices = LazyKt.lazy(() -> new FileBackedStore(new File(getFilesDir(), "notices.json")));
 
     /** Followed titles whose updates raise notifications: subscriptions.json in files/subs, a title's releases fetched from the catalog. */
-    private final Lazy subscriptions = LazyKt.lazy(() -> new SubscriptionStore(new File(getFilesDir(), "subs"),
-            movieId -> ((unnamed.CatalogClient) this.catalogClient.getValue()).getTorrents(movieId)));
+    private final Lazy subscriptions = LazyKt.lazy(new unnamed.AppTaskDispatcher(this, (byte) 22));
 
     public final SubscriptionStore subscriptions() {
         return (SubscriptionStore) this.subscriptions.getValue();
@@ -204,8 +203,11 @@ public final class ZivyApp extends Application {
     /** The bell's notices (NoticeBundle), republished from the notice store by publishSubscriptionState. */
     public final MutableStateFlow noticeFlow = StateFlowKt.MutableStateFlow(new unnamed.NoticeBundle(java.util.Collections.emptyList(), java.util.Collections.emptySet(), null));
 
-    /** Hits of followed titles (SubsSnapshot) the bell lists. */
-    public final MutableStateFlow hitsFlow = StateFlowKt.MutableStateFlow(new unnamed.SubsSnapshot(java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    /** The followed titles' state, published by the subscription store's wiring (AppTaskDispatcher id 22); empty until the store is made. */
+    public final unnamed.ValueFlow subscriptionState = new unnamed.ValueFlow(new unnamed.SubsSnapshot(java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+
+    /** The follows and their hits (SubsSnapshot) the bell and Моё list: subscriptionState's flow. */
+    public final MutableStateFlow hitsFlow = subscriptionState.flow;
 
     /** Set when a refresh of the notices is asked for; the bell opens and clears it. */
     public final MutableStateFlow refreshingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -318,8 +320,6 @@ public final class ZivyApp extends Application {
     /** The support chat's state, posted when the chat store is made (AppTaskDispatcher id 11). */
     public final unnamed.AppEvents supportState = new unnamed.AppEvents();
 
-    /** The followed titles' state, published by the subscription store's wiring (AppTaskDispatcher id 22). */
-    public final unnamed.ValueFlow subscriptionState = new unnamed.ValueFlow(null);
 
 
     /** accountState as CatalogComposables reads it. */

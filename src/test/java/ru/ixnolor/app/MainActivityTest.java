@@ -131,6 +131,31 @@ public class MainActivityTest {
     }
 
     @Test
+    public void followSheetSavesTheFollowAndTheButtonShowsIt() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-1"));
+            press(activity, "item-1");
+            assertTrue(showsSoon(activity, "movie-follow"));
+            press(activity, "movie-follow");
+            assertTrue(showsSoon(activity, "follow-save"));
+            assertFalse(shows(activity, "follow-off"));
+            press(activity, "follow-save");
+            assertFalse(shows(activity, "follow-save"));
+            assertEquals(1, app().subscriptions().findEntry(1).id);
+            // The store publishes the follow to the button and the sheet: it now offers unfollowing.
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertTrue(((BaseComposeView) content.getChildAt(0)).aimAt("text:Слежу"));
+            press(activity, "movie-follow");
+            assertTrue(showsSoon(activity, "follow-off"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void searchFieldTakesTypedTextAndClears() throws Exception {
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
         press(activity, "tab-search");
