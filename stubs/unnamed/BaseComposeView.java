@@ -282,19 +282,24 @@ public abstract class BaseComposeView extends y {
     private boolean dispatchClick(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                this.pressed = null;
-                for (Hit hit : hits()) {
-                    if (hit.click != null && event.getX() >= hit.left && event.getX() < hit.left + hit.node.width
-                            && event.getY() >= hit.top && event.getY() < hit.top + hit.node.height) {
-                        this.pressed = hit.node;
-                    }
-                }
+                this.pressed = clickableAt(event.getX(), event.getY());
                 return this.pressed != null || super.onTouchEvent(event);
             case MotionEvent.ACTION_UP:
                 return this.pressed != null ? performClick() : super.onTouchEvent(event);
             default:
                 return this.pressed != null || super.onTouchEvent(event);
         }
+    }
+
+    /** The topmost node under the point that clicks (itself or the nearest node around it), or null. */
+    private LayoutNode clickableAt(float x, float y) {
+        LayoutNode found = null;
+        for (Hit hit : hits()) {
+            if (hit.click != null && x >= hit.left && x < hit.left + hit.node.width && y >= hit.top && y < hit.top + hit.node.height) {
+                found = hit.node;
+            }
+        }
+        return found;
     }
 
     /** Runs the click of the pressed node (the one touched, aimed at, or focused when centre/enter went down). */
@@ -304,6 +309,11 @@ public abstract class BaseComposeView extends y {
         LayoutNode target = this.pressed;
         this.pressed = null;
         Hit hit = target == null ? null : hitOf(target);
+        if (hit != null && hit.click == null && hit.input == null) {
+            // A node aimed at that does not click itself: a tap at its centre reaches the clickable inside it.
+            LayoutNode inner = clickableAt(hit.left + target.width / 2.0F, hit.top + target.height / 2.0F);
+            hit = inner != null ? hitOf(inner) : hit;
+        }
         if (hit != null && hit.input != null) {
             // A press on a text field focuses it for typing.
             focusNode(hit.input);

@@ -9,7 +9,7 @@ import java.util.List;
  * One Function1 whose behaviour is chosen by the type byte. Each case casts its argument to a
  * different type, so passing the wrong kind throws ClassCastException.
  */
-public final class ActionDispatcher3 implements Function1 {
+public final class ActionDispatcher3 implements sf1, Context2 {
     public final byte type;
 
     /**
@@ -17,6 +17,11 @@ public final class ActionDispatcher3 implements Function1 {
      */
     public ActionDispatcher3(int i, GridLayoutInfo y) {
         this.type = (byte) 6;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

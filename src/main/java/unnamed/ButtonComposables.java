@@ -7,7 +7,8 @@ package unnamed;
 public final class ButtonComposables {
     public static void primaryButton(String label, qf1 onClick, Modifier modifier, boolean busy, boolean enabled, Composer composer, int changed,
             int defaults) {
-        boolean active = enabled && !busy;
+        // Kotlin's default-argument mask: bit 3 leaves busy at false, bit 4 enabled at true.
+        boolean active = ((defaults & 16) != 0 || enabled) && ((defaults & 8) != 0 || !busy);
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Modifier box = Paddings.paddingSymmetric(ComposeHelpers.clickable((Modifier) Backgrounds.background(CommonUtils.clip(base, DimensionsKt.SHAPE_S),
                 active ? DimensionsKt.accentColor : ColorUtils.withAlpha(0.4F, DimensionsKt.accentColor), Paddings.rectangleShape), active, null,

@@ -9,7 +9,7 @@ import android.view.View;
  * Adapts one callback to different input types, chosen by id. The input must match the type
  * expected for that id or the cast fails.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements Context2 {
     public final byte id;
     public final Function1 callback;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Content of showTabs' strip: one showLabel per item, its text from labelOf, the one at
+ * Content of showTabs' strip: one showLabel per (key, label) item, tagged with tagOf(key), the one at
  * selectedIndex drawn selected; a click hands the item's key (the pair's first value) to onClick.
  */
 public final class ErrorTabsContent implements gg1 {
@@ -11,14 +11,14 @@ public final class ErrorTabsContent implements gg1 {
     public final int selectedIndex;
     public final sf1 onClick;
     public final List items;
-    public final sf1 labelOf;
+    public final sf1 tagOf;
 
-    public ErrorTabsContent(int size, int selectedIndex, sf1 onClick, List items, sf1 labelOf) {
+    public ErrorTabsContent(int size, int selectedIndex, sf1 onClick, List items, sf1 tagOf) {
         this.size = size;
         this.selectedIndex = selectedIndex;
         this.onClick = onClick;
         this.items = items;
-        this.labelOf = labelOf;
+        this.tagOf = tagOf;
     }
 
     @Override
@@ -29,8 +29,11 @@ public final class ErrorTabsContent implements gg1 {
             for (int index = 0; index < this.size; index++) {
                 n63 item = (n63) this.items.get(index);
                 sf1 onClick = this.onClick;
-                ErrorViewKt.showLabel(String.valueOf(this.labelOf.a(item)), index == this.selectedIndex, () -> onClick.a(item.a),
-                        composer, 0);
+                boolean selected = index == this.selectedIndex;
+                ow4.node(composer, kt3.a(am.a, d6.w, composer, 0), (Modifier) gd.L(do2.b, String.valueOf(this.tagOf.a(item.a))), (c, ch) -> {
+                    ErrorViewKt.showLabel(String.valueOf(item.b), selected, () -> onClick.a(item.a), (ah1) c, 0);
+                    return zy4.a;
+                });
             }
         } else {
             composer.Q();

@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import java.util.ArrayList;
 
 /**
- * A watch or download request of a release, run by the screen's launch trigger: marks the screen
- * busy, opens the player on the release, then clears busy and runs onFinished; a download request goes
- * to the downloads through DownloadEnqueueCoroutine, which runs onFinished once the title is added.
+ * A watch or download request of a release, run by the screen's launch trigger: the screen is busy
+ * while DownloadEnqueueCoroutine adds it to the downloads (a watch request: and opens the player on
+ * it); onFinished runs once that is done.
  */
 public final class PlayRequestTask implements Action0 {
     public final UiScope scope;
@@ -37,38 +36,22 @@ public final class PlayRequestTask implements Action0 {
 
     @Override
     public Object b() {
-        if (this.asDownload) {
-            DownloadEnqueueCoroutine enqueue = new DownloadEnqueueCoroutine(false, this.context, this.movie, new MediaVariant(this.item, false, false),
-                    false, new SeasonEpisode(0, "", 0L, 0, 0, null, null), null, () -> this.onFinished.invoke(),
-                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-            CoroutineStarter.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
-                    enqueue.run((kotlin.coroutines.Continuation) completion), 3);
-            return kotlin.Unit.INSTANCE;
-        }
+        // Both go through DownloadEnqueueCoroutine: a download adds the release (or the chosen episodes) to the
+        // downloads; a watch request (its serviceManual path) downloads and plays it, MovieNotifier opening the
+        // player on the chosen file once the torrent answers.
+        TorrentFile chosen = this.file;
+        SeasonEpisode episode = chosen != null ? new SeasonEpisode(chosen.id, chosen.path, chosen.size, 0, 0, null, null)
+                : new SeasonEpisode(0, "", 0L, 0, 0, null, null);
+        boolean watch = !this.asDownload && this.startPlayback;
         this.busy.setValue(Boolean.TRUE);
-        try {
-            Intent intent = new Intent(this.context, ru.ixnolor.app.watch.PlayerActivity.class);
-            intent.putExtra("movie_id", this.movie.id);
-            intent.putExtra("title", this.movie.title);
-            intent.putExtra("torrent_id", this.item.id);
-            intent.putExtra("magnet", this.item.magnet);
-            if (this.file != null) {
-                intent.putExtra("file_id", this.file.id);
-            }
-            if (this.files != null) {
-                int[] ids = new int[this.files.size()];
-                for (int i = 0; i < ids.length; i++) {
-                    ids[i] = ((TorrentFile) this.files.get(i)).id;
-                }
-                intent.putExtra("file_ids", ids);
-            }
-            if (this.startPlayback) {
-                this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            }
-        } finally {
-            this.busy.setValue(Boolean.FALSE);
-        }
-        this.onFinished.invoke();
+        DownloadEnqueueCoroutine enqueue = new DownloadEnqueueCoroutine(false, this.context, this.movie, new MediaVariant(this.item, false, false),
+                watch, episode, this.asDownload ? this.files : null, () -> this.onFinished.invoke(),
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        CoroutineStarter.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                enqueue.run((kotlin.coroutines.Continuation) completion), 3).invokeOnCompletion(error -> {
+                    this.busy.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The main settings page's cards: kind 0 the sections (each opens its page through onSelectTab, with the summary line as
- * its value), kind 1 "Помощь" (the support chat with its unread count, the diagnostics, the offered link, the other links).
+ * its value), kind 1 "Помощь" (the support chat with its unread count, the diagnostics, the offered link, the signed-in devices).
  */
 public final class SettingsSectionRows implements hg1 {
     public final SettingsSummary summary;
@@ -33,7 +33,7 @@ public final class SettingsSectionRows implements hg1 {
             section(oz1.plain("Filled.Lock"), "Конфиденциальность", "settings-privacy", summary.privacyText, SettingsTab.PRIVACY, composer);
         } else {
             SettingsScreens.settingsItem(oz1.plain("Filled.SupportAgent"), tint, "Поддержка", "settings-support", null, summary.progressCount,
-                    callbacks.onSecondLink, composer, 0, 16);
+                    callbacks.onThirdLink, composer, 0, 16);
             SettingsScreens.sectionDivider(0, composer);
             SettingsScreens.settingsItem(oz1.plain("Filled.BugReport"), tint, "Диагностика", "settings-diagnostics", null, 0,
                     callbacks.onContextAction, composer, 0, 48);
@@ -43,8 +43,8 @@ public final class SettingsSectionRows implements hg1 {
                         callbacks.onExport, composer, 0, 48);
             }
             SettingsScreens.sectionDivider(0, composer);
-            SettingsScreens.settingsItem(oz1.plain("Filled.Description"), tint, "Правила", "settings-terms", null, 0,
-                    callbacks.onThirdLink, composer, 0, 48);
+            SettingsScreens.settingsItem(oz1.plain("Filled.Devices"), tint, "Устройства", "settings-devices", null, 0,
+                    callbacks.onSecondLink, composer, 0, 48);
         }
         return zy4.a;
     }

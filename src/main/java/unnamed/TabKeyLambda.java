@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged key functions. Kind 17 gives a Mine tab's key: the first of its (key, label) pair.
+ * Merged key functions. Kind 17 gives a Mine tab's test tag: its key (the first of its (key, label) pair).
  */
 public final class TabKeyLambda implements Function1 {
     public final byte kind;
@@ -13,7 +13,7 @@ public final class TabKeyLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object tab) {
-        return ((Pair4) tab).first;
+    public final Object invoke(Object key) {
+        return key;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged lambda class of one-argument keys: kind 17 is the catalog grid controller's item
- * key (the item's id), kind 18 the category tabs' label (the (value, label) pair's label).
+ * key (the item's id), kind 18 the category tabs' test tag (the tab's value, as the other tab strips
+ * tag theirs by their keys).
  */
 public final class bs implements sf1 {
     public final byte kind;
@@ -16,6 +17,6 @@ public final class bs implements sf1 {
         if (this.kind == 17) {
             return ((CatalogItem) item).id;
         }
-        return ((n63) item).b;
+        return item;
     }
 }

@@ -104,8 +104,11 @@ public class Start {
 
     /** The app's own activity that the last step started (the player, say), run as the screen from now on; else the same. */
     private static Activity follow(Application app, Activity activity, int seconds) throws Exception {
-        Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
-        if (next == null || next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
+        Intent next;
+        do {
+            next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        } while (next != null && (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())));
+        if (next == null) {
             return activity;
         }
         say("opened " + next.getComponent().getShortClassName());

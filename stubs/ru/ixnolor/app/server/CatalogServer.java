@@ -552,6 +552,8 @@ public final class CatalogServer {
         JsonArray files = (JsonArray) t.get("files");
         String name = str(t.get("title"));
         if (files.size() == 1) {
+            // A single file's torrent is named after the file (BEP 3).
+            name = str(obj(files.get(0)).get("path"));
             info.put("length", total);
         } else {
             List<Object> list = new ArrayList<>();

@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 import static org.robolectric.Shadows.shadowOf;
 
 import ru.ixnolor.app.server.CatalogServer;
+import ru.ixnolor.app.watch.PlayerActivity;
 
 import unnamed.BaseComposeView;
 import unnamed.ComposeContentView;
@@ -131,6 +132,38 @@ public class MainActivityTest {
     }
 
     @Test
+    public void watchDownloadsTheReleaseAndOpensThePlayerOnItsVideo() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            org.robolectric.shadows.ShadowStatFs.registerStats(app().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
+            org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-1"));
+            press(activity, "item-1");
+            assertTrue(showsSoon(activity, "watch-10"));
+            press(activity, "watch-10");
+            Intent started = null;
+            for (int i = 0; i < 100 && started == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent next;
+                while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+                    if (next.getComponent() != null && next.getComponent().getClassName().equals(PlayerActivity.class.getName())) {
+                        started = next;
+                    }
+                }
+            }
+            assertEquals(1, app().getDownloader().getAllStatuses().size());
+            PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
+            assertEquals("The Northern Light", player.state().title.getValue());
+            assertTrue(player.currentUrl.endsWith("/The%20Northern%20Light.mkv"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void followSheetSavesTheFollowAndTheButtonShowsIt() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
         try {
@@ -150,6 +183,29 @@ public class MainActivityTest {
             assertTrue(((BaseComposeView) content.getChildAt(0)).aimAt("text:Слежу"));
             press(activity, "movie-follow");
             assertTrue(showsSoon(activity, "follow-off"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void settingsPageSavesAChoiceAndMineTabsShowTheirLabels() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            press(activity, "tab-more");
+            press(activity, "settings-video");
+            // The chips are tagged by their keys and show their labels.
+            assertTrue(showsSoon(activity, "quality-HD"));
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            BaseComposeView view = (BaseComposeView) content.getChildAt(0);
+            assertTrue(view.aimAt("text:720p"));
+            press(activity, "quality-HD");
+            assertEquals("HD", app().getSharedPreferences("settings", 0).getString("watch_quality", null));
+            press(activity, "tab-mine");
+            assertTrue(showsSoon(activity, "planned"));
+            assertTrue(view.aimAt("text:Буду смотреть"));
         } finally {
             server.stop();
         }

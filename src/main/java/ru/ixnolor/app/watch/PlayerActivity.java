@@ -51,6 +51,40 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
             player.setMediaItem(MediaItem.fromUri(uri));
             player.prepare();
             player.setPlayWhenReady(true);
+        } else if (getIntent().getStringExtra("hash") != null) {
+            openTorrent(getIntent());
+        }
+    }
+
+    /**
+     * Plays the torrent file that MovieNotifier.openPlayerForMovie names (hash, file, title, movie): the torrent's
+     * videos (as openPlayerForMovie picks them, gh2.e) make the playlist, labelled by their file names, and the chosen
+     * one plays from where the download writes it.
+     */
+    private void openTorrent(android.content.Intent intent) {
+        hash = intent.getStringExtra("hash");
+        movieId = intent.getIntExtra("movie", 0);
+        state().title.setValue(String.valueOf(intent.getStringExtra("title")));
+        unnamed.DownloadStatus status = torrentManager().getStatus(hash);
+        if (status == null) {
+            return;
+        }
+        java.util.ArrayList<unnamed.pg2> files = new java.util.ArrayList<>();
+        for (Object file : status.files) {
+            files.add(new unnamed.pg2(((unnamed.FileInfo) file).path, ((unnamed.FileInfo) file).size));
+        }
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (unnamed.VideoFileEntry video : unnamed.gh2.e(files)) {
+            items.add(new PlaylistItem(video.a, video.b, video.c, video.d, video.e, video.b.substring(video.b.lastIndexOf('/') + 1)));
+        }
+        playlist = items;
+        episodes(this, 0);
+        int file = intent.getIntExtra("file", 0);
+        for (PlaylistItem item : playlist) {
+            if (item.index == file) {
+                java.io.File local = new java.io.File(status.path, ((unnamed.FileInfo) status.files.get(file)).path);
+                playerView$default(this, item, Uri.fromFile(local).toString(), 0);
+            }
         }
     }
 
