@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 public final class SnapshotState extends ValueHolder implements MutableStateValue, MutableValue, MutableState, ObservedState {
-    private Object value;
+    // The value is ValueHolder's field, which the code also reads directly (DispatchFunction kind 24).
     private final LinkedHashSet<SessionHandle2> readers = new LinkedHashSet<>();
 
     public SnapshotState(Object value) {

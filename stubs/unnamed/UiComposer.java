@@ -21,6 +21,8 @@ public final class UiComposer extends ComposeSession {
     public final LayoutNode rootNode = new LayoutNode();
     /** Children collected for each open node group (the root's first), in call order. */
     private final ArrayList<ArrayList<LayoutNode>> nodeChildren = new ArrayList<>();
+    /** The nodes a pass emitted over the window (overlay): the root's last children. */
+    private final ArrayList<LayoutNode> overlays = new ArrayList<>();
 
     public UiComposer(CompositionHolder composition) {
         this.composition = composition;
@@ -78,6 +80,7 @@ public final class UiComposer extends ComposeSession {
         this.frames.add(new Frame(this.root, this.root.children.isEmpty() && this.root.slots.isEmpty(), 0, locals));
         this.nodeChildren.clear();
         this.nodeChildren.add(new ArrayList<>());
+        this.overlays.clear();
         syncFields();
         try {
             content.invoke(this, 0);
@@ -85,11 +88,13 @@ public final class UiComposer extends ComposeSession {
             // Every pass runs the whole content, so each node's children are the ones it emitted.
             this.rootNode.children.clear();
             this.rootNode.children.addAll(this.nodeChildren.get(0));
+            this.rootNode.children.addAll(this.overlays);
         } finally {
             current = previous;
             this.frames.clear();
             this.scopes.clear();
             this.nodeChildren.clear();
+            this.overlays.clear();
         }
         dispatchObservers();
     }
@@ -512,6 +517,20 @@ public final class UiComposer extends ComposeSession {
     public hn3 r() {
         SessionHandle2 scope = endRestartGroup();
         return scope == null ? null : new hn3(scope);
+    }
+
+    /**
+     * Compose's Dialog and Popup windows: content composes here (its groups, slots and locals stay at the call site),
+     * but the nodes it emits go over the window: after the screen among the root's children, which the root places at
+     * 0, 0 with the window's constraints, so they draw last and are hit first.
+     */
+    public void overlay(kotlin.jvm.functions.Function2 content) {
+        this.nodeChildren.add(new ArrayList<>());
+        try {
+            content.invoke(this, 0);
+        } finally {
+            this.overlays.addAll(this.nodeChildren.remove(this.nodeChildren.size() - 1));
+        }
     }
 
     /** CompositionLocalProvider: content runs in a group whose locals hold value for local. */

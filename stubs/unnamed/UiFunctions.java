@@ -22,11 +22,35 @@ public final class UiFunctions {
         });
     }
 
-    /** Dialog(onDismissRequest, properties, content): the stand-in draws the content in place, over what was composed before it. */
+    /** Dialog(onDismissRequest, properties, content): content in a window over the screen. */
     public static void dialog(Action0 onDismiss, Object properties, ContentSlot content, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2032877254);
-        content.h(composer, 0);
+        window(onDismiss, false, DimensionsKt.surfaceColor, (c, ch) -> content.h(c, 0), composer);
         composer.endGroup(false);
+    }
+
+    /** The dimmed screen under a dialog or sheet. */
+    private static final long SCRIM = ColorUtils.fromArgb(0x99000000L);
+
+    /**
+     * The window of Compose's Dialog and ModalBottomSheet: over the whole screen a scrim that dismisses on a tap, and
+     * the content in a panel of containerColor (none for 0) in the middle, or across the bottom for a sheet; a tap on
+     * the panel stays in it.
+     */
+    public static void window(kotlin.jvm.functions.Function0 onDismiss, boolean sheet, long containerColor, gg1 content, UiComposer composer) {
+        composer.overlay((c, ch) -> {
+            Modifier scrim = ComposeHelpers.clickable(ColorUtils.background(SizeModifiers.fillMax, SCRIM, Paddings.rectangleShape), true, null, onDismiss, 14);
+            ow4.node((ah1) c, BoxMeasure.rememberBox(sheet ? LayoutNodeKeys.overlayAlignment : LayoutNodeKeys.center, false), scrim, (c2, ch2) -> {
+                Modifier panel = sheet ? SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F) : Paddings.paddingAll(ModifierCompanion.INSTANCE, 24.0F);
+                if (containerColor != 0L) {
+                    panel = ColorUtils.background(panel, containerColor, Paddings.rectangleShape);
+                }
+                panel = ComposeHelpers.clickable(panel, true, null, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, 14);
+                ow4.node((ah1) c2, e80.a(am.b, d6.y, (ah1) c2, 0), panel, content);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Modifier.clip; ClipModifiers holds it. */

@@ -12,30 +12,33 @@ public final class mi2 {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, ...): the stand-in
-     * draws it in place, over what was composed before it: a rounded panel of the container colour with the title, the text,
-     * then the dismiss and confirm buttons in a row.
+     * draws it in a window over the screen (UiFunctions.window): a rounded panel of the container colour with the title, the
+     * text, then the dismiss and confirm buttons in a row.
      */
     public static void C(qf1 onDismiss, ya0 confirmButton, go2 modifier, ya0 dismissButton, ya0 title, ya0 text, Object icon, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, ah1 composer, int changed, int defaults) {
         go2 base = modifier == null ? do2.b : modifier;
         go2 panel = oe0.M(ax.z(fv1.q(t54.c(base, 1.0F), CornerShapes.rounded(16.0F)), containerColor, oe0.t), 20.0F);
         composer.V(-2032877254);
-        ow4.node(composer, e80.a(new xl(12.0F, false, null), d6.y, composer, 0), (Modifier) panel, (c, ch) -> {
-            if (title != null) {
-                title.h(c, 0);
-            }
-            if (text != null) {
-                text.h(c, 0);
-            }
-            ow4.node((ah1) c, kt3.a(new xl(8.0F, true, null), d6.w, (ah1) c, 0), (Modifier) do2.b, (c2, ch2) -> {
-                if (dismissButton != null) {
-                    dismissButton.h(c2, 0);
+        UiFunctions.window(onDismiss, false, 0L, (w, wch) -> {
+            ow4.node((ah1) w, e80.a(new xl(12.0F, false, null), d6.y, (ah1) w, 0), (Modifier) panel, (c, ch) -> {
+                if (title != null) {
+                    title.h(c, 0);
                 }
-                confirmButton.h(c2, 0);
+                if (text != null) {
+                    text.h(c, 0);
+                }
+                ow4.node((ah1) c, kt3.a(new xl(8.0F, true, null), d6.w, (ah1) c, 0), (Modifier) do2.b, (c2, ch2) -> {
+                    if (dismissButton != null) {
+                        dismissButton.h(c2, 0);
+                    }
+                    confirmButton.h(c2, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
-        });
+        }, (UiComposer) composer);
         composer.p(false);
     }
 

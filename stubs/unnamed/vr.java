@@ -21,9 +21,10 @@ public final class vr implements az1 {
     @Override
     public SerialDescriptor e() { return nullable.getDescriptor(); }
 
-    /** ModalBottomSheet(onDismissRequest, sheetState, ..., content): the content (a column's) is composed where the sheet is called, over what was drawn before it. */
+    /** ModalBottomSheet(onDismissRequest, sheetState, ..., content): the content (a column's) in a sheet over the screen. */
     public static void d(qf1 onDismissRequest, Object sheetState, Object shape, Object containerColor, Object content, ah1 composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function3) content).invoke(h80.a, composer, 0);
+        UiFunctions.window(onDismissRequest, true, DimensionsKt.surfaceColor, (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(h80.a, c, 0),
+                (UiComposer) composer);
     }
 
     /** The main-axis size of a lazy layout's measured item. */

@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
-import android.content.Intent;
 
 /**
- * The TV card's download press: hands the release to the download service. The (scope, handler,
+ * The TV card's download press: adds the release to the downloads. The (scope, handler,
  * index, kind) form is the watch section's download box (kind 0) and its "другая" link (kind 1):
  * both open the release picker through the screen's handler.
  */
@@ -54,12 +53,12 @@ public final class DownloadAction implements qf1, Action1 {
         if (this.download == null) {
             return kotlin.Unit.INSTANCE;
         }
-        Intent intent = new Intent(this.context, ru.ixnolor.app.downloads.DownloadService.class);
-        intent.putExtra("movie_id", this.item.id);
-        intent.putExtra("title", this.item.title);
-        intent.putExtra("torrent_id", this.download.id);
-        intent.putExtra("magnet", this.download.magnet);
-        this.context.startService(intent);
+        // As the movie page's download does (PlayRequestTask): DownloadEnqueueCoroutine adds the release to the downloads.
+        DownloadEnqueueCoroutine enqueue = new DownloadEnqueueCoroutine(false, this.context, this.item, new MediaVariant(this.download, false, false),
+                false, new SeasonEpisode(0, "", 0L, 0, 0, null, null), null, () -> { },
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        CoroutineStarter.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                enqueue.run((kotlin.coroutines.Continuation) completion), 3);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -183,6 +183,14 @@ public class MainActivityTest {
             assertTrue(((BaseComposeView) content.getChildAt(0)).aimAt("text:Слежу"));
             press(activity, "movie-follow");
             assertTrue(showsSoon(activity, "follow-off"));
+            // The sheet lies over the screen: a tap on the dimmed screen above it closes it.
+            long now = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                content.getChildAt(0).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, 10, 10, 0));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(shows(activity, "follow-off"));
+            assertTrue(shows(activity, "movie-follow"));
         } finally {
             server.stop();
         }
