@@ -220,6 +220,32 @@ public class MainActivityTest {
     }
 
     @Test
+    public void supportChatSendsTheTypedMessage() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            press(activity, "tab-more");
+            press(activity, "settings-support");
+            assertTrue(showsSoon(activity, "support-input"));
+            press(activity, "support-input");
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            BaseComposeView view = (BaseComposeView) content.getChildAt(0);
+            assertTrue(view.typeText("Hello there"));
+            press(activity, "support-send");
+            assertTrue(showsSoon(activity, "support-msg"));
+            assertTrue(view.aimAt("text:Hello there"));
+            for (int i = 0; i < 100 && !String.valueOf(view.describeNodes()).contains("доставлено"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(String.valueOf(view.describeNodes()).contains("доставлено"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void searchFieldTakesTypedTextAndClears() throws Exception {
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
         press(activity, "tab-search");
