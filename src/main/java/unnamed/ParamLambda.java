@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A three-argument lambda chosen by kind. Kind 11: TorrentManager's native piece copy for one
  * torrent (manager, hash, handle), given to a TorrentFileStream as its ScheduleCallback. Kind 18: the Mine tab
- * row's click (tabs, scope, pager): the pager moves to the tab of the key clicked.
+ * row's click (tabs, scope, pager): the pager moves to the tab of the key clicked. Kind 19: the Mine grid's content.
  */
 public final class ParamLambda implements ScheduleCallback, kotlin.jvm.functions.Function1 {
     public final Object first;
@@ -20,6 +20,21 @@ public final class ParamLambda implements ScheduleCallback, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object key) {
+        if (this.kind == 19) {
+            // The Mine grid's content (its ad route, the ids shown, onItemClick): a cell per title, its card once the
+            // title is loaded into MineScreenKt.idCache.
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.third;
+            for (Object id : (java.util.List) this.second) {
+                LazyListScope.item$default((LazyListScope) key, id, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                    CatalogItem item = (CatalogItem) MineScreenKt.idCache.get(id);
+                    if (item != null) {
+                        w20.card(item, do2.b, value -> onItemClick.invoke(value), (ah1) composer);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         java.util.List tabs = (java.util.List) this.first;
         for (int i = 0; i < tabs.size(); i++) {
             if (((n63) tabs.get(i)).a.equals(key)) {

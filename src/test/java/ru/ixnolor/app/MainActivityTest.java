@@ -220,6 +220,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTitleMarkedPlannedShowsInItsMineTabAndOpens() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-1"));
+            press(activity, "item-1");
+            assertTrue(showsSoon(activity, "list-planned"));
+            press(activity, "list-planned");
+            press(activity, "tab-mine");
+            press(activity, "planned");
+            assertTrue(showsSoon(activity, "item-1"));
+            press(activity, "item-1");
+            assertTrue(showsSoon(activity, "movie"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void supportChatSendsTheTypedMessage() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
         try {
