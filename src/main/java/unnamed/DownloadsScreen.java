@@ -9,7 +9,8 @@ import ru.ixnolor.app.ZivyApp;
 /**
  * The "downloads" destination of the route table (StatefulLambda kind 17): the torrent manager's downloads, one
  * DownloadListItems row each (progress, watch, pause/resume, remove), in a lazy column. The first row's watch button
- * takes the focus requester; removal is kept in a remembered state as the rows expect. DownloadsRefresh rereads the
+ * takes the focus requester; a row's remove puts its download in a remembered state, which opens the download's actions
+ * sheet (ItemActionsContent mode 1: watch, pause, delete with or without its files). DownloadsRefresh rereads the
  * list once a second while the screen is shown. barsHidden is the shell's state the route table hands on.
  */
 public final class DownloadsScreen implements QuadFunction {
@@ -54,6 +55,17 @@ public final class DownloadsScreen implements QuadFunction {
             ((LazyListScope) list).items(downloads.size(), null, null, new DownloadListItems(downloads, scope, context, downloads, focus, app, pendingRemoval));
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // A row's remove button puts its download here: the download's actions sheet (ItemActionsContent) opens for it.
+        DownloadStatus pending = (DownloadStatus) pendingRemoval.getValue();
+        composer.startReplaceGroup(pending == null ? 0 : 1);
+        if (pending != null) {
+            Resolver2.sheet((NoArgFunction) () -> {
+                pendingRemoval.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, ComposableLambdas.rememberCachedLambda(-1, new ItemActionsContent(pending, app, context, pendingRemoval, scope, (byte) 1),
+                    composer), composer, 24582, 14);
+        }
+        composer.endGroup(false);
         return kotlin.Unit.INSTANCE;
     }
 }

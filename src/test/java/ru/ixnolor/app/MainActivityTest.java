@@ -106,7 +106,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void movieCardOpensThePageAndItsDownloadShowsInTheDownloadsTab() throws Exception {
+    public void movieCardOpensThePageAndItsDownloadShowsInTheDownloadsTabWhereItIsDeleted() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
         try {
             app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
@@ -125,7 +125,21 @@ public class MainActivityTest {
             assertEquals(1, app().getDownloader().getAllStatuses().size());
             press(activity, "tab-downloads");
             ViewGroup content = activity.findViewById(android.R.id.content);
-            assertTrue(((BaseComposeView) content.getChildAt(0)).aimAt("text:The Northern Light"));
+            BaseComposeView view = (BaseComposeView) content.getChildAt(0);
+            assertTrue(view.aimAt("text:The Northern Light"));
+            // The row's remove opens the download's actions sheet, whose delete asks first.
+            String hash = ((unnamed.DownloadStatus) app().getDownloader().getAllStatuses().get(0)).id;
+            press(activity, "tv-dl-remove-" + hash);
+            assertTrue(view.aimAt("text:Удалить…"));
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.aimAt("text:Удалить вместе с файлами"));
+            view.performClick();
+            for (int i = 0; i < 100 && !app().getDownloader().getAllStatuses().isEmpty(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(app().getDownloader().getAllStatuses().isEmpty());
         } finally {
             server.stop();
         }
