@@ -40,7 +40,7 @@ public final class PlayerAction implements Action1 {
                 state.seek(Direction.LEFT);
                 break;
             case 14:
-                state.setPlayWhenReady(!state.isPlayWhenReady());
+                state.isReady.setValue(!state.isPlaying());
                 break;
             case 15:
                 state.seek(Direction.RIGHT);

@@ -54,7 +54,7 @@ public final class PlayerEffect extends SuspendBlock implements Function2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (this.kind == 0) {
-            state.isReady.setValue(Boolean.FALSE);
+            state.setPlayWhenReady(false);
         } else {
             state.notice.setValue(null);
         }

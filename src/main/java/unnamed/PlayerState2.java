@@ -337,12 +337,17 @@ public final class PlayerState2 {
     /** True for the small (TV-less, phone) overlay without the top action row. */
     public final boolean compact = false;
 
+    /** Whether playback runs (isReady). */
     public final boolean isPlaying() {
-        return isPlayWhenReady();
+        return ((Boolean) this.isReady.getValue()).booleanValue();
     }
 
+    /**
+     * Whether the controls show (playWhenReady): SeekBadgeContent shows the panel while it is set, handleBack clears
+     * it before leaving, and the quality switch (PlayerCommand kinds 9, 10) sets it with the quality menu.
+     */
     public final boolean isControlsVisible() {
-        return ((Boolean) this.isReady.getValue()).booleanValue();
+        return isPlayWhenReady();
     }
 
     public final boolean isBuffering() {
@@ -371,7 +376,7 @@ public final class PlayerState2 {
 
     /** Shows the controls when hidden and hides them when shown. */
     public final void toggleControls() {
-        this.isReady.setValue(Boolean.valueOf(!isControlsVisible()));
+        setPlayWhenReady(!isControlsVisible());
         recordTimestamp();
     }
 

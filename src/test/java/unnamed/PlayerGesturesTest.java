@@ -94,6 +94,26 @@ public class PlayerGesturesTest {
     }
 
     @Test
+    public void playPauseAndSeekButtonsReachThePlayer() {
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)).setup().get();
+        BaseComposeView host = overlay(player);
+        assertTrue(player.player.getPlayWhenReady());
+        assertTrue(host.aimAt("tag:player-play"));
+        host.performClick();
+        idle(100);
+        assertFalse(player.player.getPlayWhenReady());
+        // Paused, the controls stay up and the seek goes to the player.
+        assertTrue(host.aimAt("tag:player-fwd10"));
+        host.performClick();
+        idle(100);
+        assertEquals(10_000L, player.player.getCurrentPosition());
+        assertTrue(host.aimAt("tag:player-play"));
+        host.performClick();
+        idle(100);
+        assertTrue(player.player.getPlayWhenReady());
+    }
+
+    @Test
     public void seekbarFollowsTapAndDragAndAnOpenPanelClosesFromOutside() {
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)).setup().get();
         BaseComposeView host = overlay(player);

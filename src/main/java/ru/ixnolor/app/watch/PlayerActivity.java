@@ -40,9 +40,16 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         super.onCreate(savedInstanceState);
         SurfaceView surface = new SurfaceView(this);
         setContentView(surface);
-        // The controls and gestures (PlayerControls.PlaybackInfo) over the video.
+        // The controls and gestures (PlayerControls.PlaybackInfo) over the video; their play/pause and seeks reach the player.
         unnamed.ComposeContentView overlay = new unnamed.ComposeContentView(this);
-        overlay.setContent(new unnamed.ComposableContent2(-1478801620, true, (unnamed.gg1) new unnamed.PlayerStateRestart(state(), 0, (byte) 2)));
+        unnamed.PlayerStateRestart controls = new unnamed.PlayerStateRestart(state(), 0, (byte) 2);
+        overlay.setContent(new unnamed.ComposableContent2(-1478801620, true, (unnamed.gg1) (composer, changed) -> {
+            if (player.getPlayWhenReady() != state().isPlaying()) {
+                player.setPlayWhenReady(state().isPlaying());
+            }
+            return controls.h(composer, changed);
+        }));
+        state().onPositionChanged = position -> player.seekTo(((Number) position).longValue());
         addContentView(overlay, new android.view.ViewGroup.LayoutParams(-1, -1));
         player = new t51(this);
         player.setVideoSurfaceView(surface);
@@ -228,7 +235,7 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     }
 
     public void setControlsVisible(boolean visible) {
-        state().isReady.setValue(visible);
+        state().setPlayWhenReady(visible);
         state().recordTimestamp();
     }
 
