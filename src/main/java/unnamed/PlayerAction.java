@@ -49,7 +49,7 @@ public final class PlayerAction implements Action1 {
                 state.setPlaybackState(PlayerMenu.EPISODES);
                 break;
             case 19:
-                state.onTrackChanged.onValue(Integer.valueOf(((Number) state.episodeIndex.getValue()).intValue() + 1));
+                state.onChapterChanged.onValue(Integer.valueOf(((Number) state.episodeIndex.getValue()).intValue() + 1));
                 break;
             case 21:
                 state.selectedTrackKey.setValue(null);

@@ -15,13 +15,24 @@ import ru.ixnolor.app.watch.PlayerActivity;
  * Each instance stands for one player callback, chosen by $id$. Every branch returns zy4.a. The
  * cast of value must match the branch, or it fails before any effect.
  */
-public final class PlayerActivityAction implements sf1 {
+public final class PlayerActivityAction implements sf1, ValueListener {
    public final byte $id$;
    public final PlayerActivity activity;
 
    public PlayerActivityAction(PlayerActivity activity, byte id) {
       this.$id$ = id;
       this.activity = activity;
+   }
+
+   /** As the player state's callback (PlayerActivity hands these to PlayerState2's callback fields). */
+   @Override
+   public final void onValue(Object value) {
+      a(value);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      return a(value);
    }
 
    // $id$ selects which player callback this instance stands for.

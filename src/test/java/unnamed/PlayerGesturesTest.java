@@ -94,7 +94,7 @@ public class PlayerGesturesTest {
     }
 
     @Test
-    public void playPauseAndSeekButtonsReachThePlayer() {
+    public void playPauseSeekAndSpeedReachThePlayerAndBackLeavesIt() {
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)).setup().get();
         BaseComposeView host = overlay(player);
         assertTrue(player.player.getPlayWhenReady());
@@ -111,6 +111,21 @@ public class PlayerGesturesTest {
         host.performClick();
         idle(100);
         assertTrue(player.player.getPlayWhenReady());
+        // The settings panel's speed goes to the player; the top bar's back arrow leaves it.
+        for (String tag : new String[] {"tag:player-settings", "tag:set-speed", "tag:speed-1.5"}) {
+            assertTrue(host.aimAt(tag));
+            host.performClick();
+            idle(100);
+        }
+        assertEquals(1.5F, player.player.getPlaybackParameters().speed, 0.001F);
+        assertTrue(host.aimAt("tag:panel-back"));
+        host.performClick();
+        assertTrue(host.aimAt("tag:panel-back"));
+        host.performClick();
+        idle(100);
+        assertTrue(host.aimAt("tag:player-back"));
+        host.performClick();
+        assertTrue(player.isFinishing());
     }
 
     @Test

@@ -49,7 +49,16 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
             }
             return controls.h(composer, changed);
         }));
-        state().onPositionChanged = position -> player.seekTo(((Number) position).longValue());
+        // The overlay's choices go to the player through the activity's callbacks (PlayerActivityAction).
+        state().onPositionChanged = new unnamed.PlayerActivityAction(this, (byte) 4);
+        state().onTrackChanged = new unnamed.PlayerActivityAction(this, (byte) 6);
+        state().onSubtitleChanged = new unnamed.PlayerActivityAction(this, (byte) 5);
+        state().onChapterChanged = new unnamed.PlayerActivityAction(this, (byte) 10);
+        state().onFitChanged = new unnamed.PlayerActivityAction(this, (byte) 8);
+        state().onAudioModeChanged = new unnamed.PlayerActivityAction(this, (byte) 9);
+        state().onSpeedChanged = speed -> player.setPlaybackSpeed(((Number) speed).floatValue());
+        // The top bar's back arrow leaves the player.
+        state().onPlaybackEnd = value -> finish();
         addContentView(overlay, new android.view.ViewGroup.LayoutParams(-1, -1));
         player = new t51(this);
         player.setVideoSurfaceView(surface);
