@@ -129,6 +129,24 @@ public class PlayerGesturesTest {
     }
 
     @Test
+    public void swipesSetTheVolumeOnTheRightAndTheBrightnessOnTheLeft() {
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)).setup().get();
+        BaseComposeView host = overlay(player);
+        for (float x : new float[] {700, 200}) {
+            touch(host, MotionEvent.ACTION_DOWN, x, 300);
+            for (int y = 290; y >= 150; y -= 10) {
+                idle(16);
+                touch(host, MotionEvent.ACTION_MOVE, x, y);
+            }
+            touch(host, MotionEvent.ACTION_UP, x, 150);
+            idle(100);
+        }
+        // Up by over a quarter of the layer's height, from the middle level 0.5.
+        assertTrue(player.player.getVolume() > 0.7F && player.player.getVolume() < 0.8F);
+        assertEquals(player.player.getVolume(), player.getWindow().getAttributes().screenBrightness, 0.001F);
+    }
+
+    @Test
     public void seekbarFollowsTapAndDragAndAnOpenPanelClosesFromOutside() {
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)).setup().get();
         BaseComposeView host = overlay(player);

@@ -47,6 +47,12 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
             if (player.getPlayWhenReady() != state().isPlaying()) {
                 player.setPlayWhenReady(state().isPlaying());
             }
+            // A brightness or volume swipe's level goes to the window or the player (PlayerActivityAction 3, 7).
+            unnamed.GestureState gesture = (unnamed.GestureState) state().gesture.getValue();
+            if (gesture != null && gesture != appliedGesture) {
+                appliedGesture = gesture;
+                new unnamed.PlayerActivityAction(this, gesture.kind == unnamed.GestureKind.BRIGHTNESS ? (byte) 3 : (byte) 7).a(Float.valueOf(gesture.level));
+            }
             return controls.h(composer, changed);
         }));
         // The overlay's choices go to the player through the activity's callbacks (PlayerActivityAction).
@@ -109,6 +115,9 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         player.release();
         super.onDestroy();
     }
+
+    /** The swipe level last applied to the window or the player. */
+    private unnamed.GestureState appliedGesture;
 
     /** Plays source in place of item, from the start (StateMachineTask kind 17); defaults is Kotlin's mask of the arguments left out, which this activity has none of. */
     public static void startPlayback(PlayerActivity activity, unnamed.PlaybackItem item, String source, int defaults) {
