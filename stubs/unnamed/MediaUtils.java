@@ -1,6 +1,8 @@
 // Stand-in: the grab-bag class MediaUtils; here the kotlinx.coroutines ConcurrentLinkedList CLOSED marker that LockFreeNode reads, and kotlin.time.Duration.parseIsoString.
 package unnamed;
 
+import ru.ixnolor.app.ZivyApp;
+
 public final class MediaUtils {
     // A node whose next link holds this marker is the closed tail of its list.
     public static final Object REMOVED = new Object() {
@@ -21,11 +23,51 @@ public final class MediaUtils {
     public static void schedulerStatus(Object scheduler, Modifier modifier, Composer composer, int changed, int defaults) {
     }
 
-    /** The "person/{id}" route's screen (ActionDispatcher2 kind 9) is not in the first commit: a plain screen with back. */
+    /**
+     * The "person/{id}" route's screen (ActionDispatcher2 kind 9; the screen is not in the first commit): the person's name
+     * (AppFetchTask kind 4, "persons/<id>") over their titles (the catalog's movies with the person filter), a press on one
+     * opening it. Both load off the main thread; a failed load leaves its part empty.
+     */
     public static void PersonScreen(int personId, qf1 onBack, sf1 openMovie, ah1 composer, int changed) {
-        PlainScreens.screen("", onBack, composer, null);
+        ZivyApp app = AppComponents.getApp((android.content.Context) composer.j(hd.b));
+        Object person = vz1.H(null, personId, (gg1) (scope, completion) -> offMain((ProduceScope) scope, (kotlin.coroutines.Continuation) completion,
+                () -> new AppFetchTask(app, personId, null, (byte) 4).invokeSuspend(zy4.a)), composer, 0).getValue();
+        Object titles = vz1.H(null, personId, (gg1) (scope, completion) -> offMain((ProduceScope) scope, (kotlin.coroutines.Continuation) completion,
+                () -> CatalogRepository.items(((CatalogClient) app.catalogClient.getValue()).searchMovies(new MovieFilters(null, null, null, null, personId, null,
+                        null, 1063)).data)), composer, 0).getValue();
+        PlainScreens.screen(person == null ? "" : ((Person) person).name, onBack, composer, (c, ch) -> {
+            if (titles != null) {
+                for (Object item : (java.util.List) titles) {
+                    w20.card((CatalogItem) item, do2.b, openMovie, (ah1) c);
+                }
+            }
+            return zy4.a;
+        });
     }
 
+    /** Runs work on the IO dispatcher; its result goes into the produced state back on the effect's dispatcher. */
+    private static Object offMain(ProduceScope scope, kotlin.coroutines.Continuation completion, java.util.function.Supplier work) {
+        kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (!(result instanceof kotlin.Result.Failure)) {
+                    scope.state.setValue(result);
+                }
+                completion.resumeWith(zy4.a);
+            }
+        };
+        Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (s, c) -> work.get(), done);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        scope.state.setValue(result);
+        return zy4.a;
+    }
 
     /** How many grid rows of the given column count fit on the screen: cells are square-ish posters (2:3) across the screen width, extra rows added. */
     public static int visibleRows(int columns, int extraRows, ah1 composer) {

@@ -297,7 +297,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void searchListsThePersonsFoundAndOpensOne() throws Exception {
+    public void searchListsThePersonsFoundAndOpensOneWithTheirTitles() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
         try {
             app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
@@ -313,6 +313,11 @@ public class MainActivityTest {
             view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(shows(activity, "search-people"));
+            // The person's page lists their titles; a press opens one.
+            assertTrue(showsSoon(activity, "item-1"));
+            assertTrue(view.aimAt("text:Anna Petrova"));
+            press(activity, "item-1");
+            assertTrue(showsSoon(activity, "movie"));
         } finally {
             server.stop();
         }
