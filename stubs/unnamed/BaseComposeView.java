@@ -291,15 +291,18 @@ public abstract class BaseComposeView extends y {
         }
     }
 
-    /** The topmost node under the point that clicks (itself or the nearest node around it), or null. */
+    /** The topmost node under the point that clicks (itself or the nearest node around it), or null when a node with its own
+     *  pointer handlers lies over it (the touch is theirs, as in Compose's hit test). */
     private LayoutNode clickableAt(float x, float y) {
-        LayoutNode found = null;
+        Hit found = null;
         for (Hit hit : hits()) {
-            if (hit.click != null && x >= hit.left && x < hit.left + hit.node.width && y >= hit.top && y < hit.top + hit.node.height) {
-                found = hit.node;
+            boolean pointer = element(hit.node, PointerInputs.PointerInputElement.class) != null;
+            if ((hit.click != null || pointer) && x >= hit.left && x < hit.left + hit.node.width && y >= hit.top && y < hit.top + hit.node.height) {
+                found = hit;
             }
         }
-        return found;
+        return found == null || found.click == null || element(found.node, PointerInputs.PointerInputElement.class) != null
+                && element(found.node, ClickableElement.class) == null ? null : found.node;
     }
 
     /** Runs the click of the pressed node (the one touched, aimed at, or focused when centre/enter went down). */

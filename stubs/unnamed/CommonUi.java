@@ -38,8 +38,8 @@ public final class CommonUi {
     /** The width of a card in a horizontal shelf (ErrorViewKt.getColumnWidth). */
     public static float cardWidth(ah1 composer) { return ErrorViewKt.getColumnWidth(composer); }
 
-    /** The catalog's type tabs: ErrorViewKt.showTabs without the labels row (the chips carry the labels) and with its leading/trailing defaults (keyOf in its fourth slot, onSelect in its eighth, as chipGroup passes them). */
-    public static void FilterTabs(java.util.List tabs, Object selected, go2 modifier, sf1 keyOf, sf1 onSelect, ah1 composer, int changed, int defaults) { ErrorViewKt.showTabs(tabs, selected, modifier, keyOf, false, null, null, onSelect, composer, 0, defaults | 0x60); }
+    /** The catalog's type tabs: ErrorViewKt.showTabs without the labels row (the chips carry the labels) and with its leading/trailing defaults (tagOf in its fourth slot, onSelect in its eighth, as chipGroup passes them). */
+    public static void FilterTabs(java.util.List tabs, Object selected, go2 modifier, sf1 tagOf, sf1 onSelect, ah1 composer, int changed, int defaults) { ErrorViewKt.showTabs(tabs, selected, modifier, tagOf, false, null, null, onSelect, composer, 0, defaults | 0x60); }
 
     /** The grid's column count local (ErrorViewKt.primaryLocal), as the catalog grid reads it. */
     public static final xz0 LocalColumnCount = ErrorViewKt.primaryLocal;

@@ -25,16 +25,15 @@ public final class MediaUtils {
 
     /**
      * The "person/{id}" route's screen (ActionDispatcher2 kind 9; the screen is not in the first commit): the person's name
-     * (AppFetchTask kind 4, "persons/<id>") over their titles (the catalog's movies with the person filter), a press on one
-     * opening it. Both load off the main thread; a failed load leaves its part empty.
+     * (AppFetchTask kind 4, "persons/<id>") over their titles (kind 3: the catalog's movies with the person filter, by rating),
+     * a press on one opening it. Both load off the main thread; a failed load leaves its part empty.
      */
     public static void PersonScreen(int personId, qf1 onBack, sf1 openMovie, ah1 composer, int changed) {
         ZivyApp app = AppComponents.getApp((android.content.Context) composer.j(hd.b));
         Object person = vz1.H(null, personId, (gg1) (scope, completion) -> offMain((ProduceScope) scope, (kotlin.coroutines.Continuation) completion,
                 () -> new AppFetchTask(app, personId, null, (byte) 4).invokeSuspend(zy4.a)), composer, 0).getValue();
         Object titles = vz1.H(null, personId, (gg1) (scope, completion) -> offMain((ProduceScope) scope, (kotlin.coroutines.Continuation) completion,
-                () -> CatalogRepository.items(((CatalogClient) app.catalogClient.getValue()).searchMovies(new MovieFilters(null, null, null, null, personId, null,
-                        null, 1063)).data)), composer, 0).getValue();
+                () -> CatalogRepository.items((java.util.List) new AppFetchTask(app, personId, null, (byte) 3).invokeSuspend(zy4.a))), composer, 0).getValue();
         PlainScreens.screen(person == null ? "" : ((Person) person).name, onBack, composer, (c, ch) -> {
             if (titles != null) {
                 for (Object item : (java.util.List) titles) {
@@ -45,8 +44,9 @@ public final class MediaUtils {
         });
     }
 
-    /** Runs work on the IO dispatcher; its result goes into the produced state back on the effect's dispatcher. */
+    /** Runs work on the IO dispatcher (a failure gives null); its result goes into the produced state on the main thread. */
     private static Object offMain(ProduceScope scope, kotlin.coroutines.Continuation completion, java.util.function.Supplier work) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
@@ -55,18 +55,19 @@ public final class MediaUtils {
 
             @Override
             public void resumeWith(Object result) {
-                if (!(result instanceof kotlin.Result.Failure)) {
+                main.post(() -> {
                     scope.state.setValue(result);
-                }
-                completion.resumeWith(zy4.a);
+                    completion.resumeWith(zy4.a);
+                });
             }
         };
-        Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (s, c) -> work.get(), done);
-        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
-        }
-        scope.state.setValue(result);
-        return zy4.a;
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (s, c) -> {
+            try {
+                return work.get();
+            } catch (Exception e) {
+                return null;
+            }
+        }, done);
     }
 
     /** How many grid rows of the given column count fit on the screen: cells are square-ish posters (2:3) across the screen width, extra rows added. */

@@ -37,6 +37,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /** One handler's scope: its node's place and size, and the passes its coroutine waits in. */
 class PointerInputNodeScope(
     val handler: PointerInputEventHandler,
+    /** The pointerInput keys the handler runs for; other keys restart it. */
+    val keys: List<Any?>,
     override val viewConfiguration: ViewConfiguration,
     override val density: Float,
     override val fontScale: Float,
@@ -102,8 +104,19 @@ class PointerInputNodeScope(
     }
 
     fun start(scope: CoroutineScope) {
-        coroutines = scope
-        job = scope.launch(start = CoroutineStart.UNDISPATCHED) { handler.invoke(this@PointerInputNodeScope) }
+        job = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            // The handler's timers run in its own job, so they stop with it.
+            coroutines = this
+            handler.invoke(this@PointerInputNodeScope)
+        }
+    }
+
+    /** Stops the handler: its job, and the wait it is in (the restricted wait is not part of the job). */
+    fun cancel() {
+        job?.cancel()
+        val stopped = ArrayList(waiting)
+        waiting.clear()
+        for ((_, c) in stopped) c.cancel()
     }
 }
 
@@ -137,7 +150,8 @@ class PointerDispatch(private val view: View) {
             previousUptimeMillis = last?.uptimeMillis ?: event.eventTime,
             previousPosition = last?.position ?: position,
             previousPressed = last?.pressed ?: false,
-            isInitiallyConsumed = false,
+            // A cancelled touch arrives consumed, so it is no tap (as in Compose).
+            isInitiallyConsumed = event.actionMasked == MotionEvent.ACTION_CANCEL,
         )
         previous = change
         // Each handler sees the change in its node's coordinates; the copies share one consumed state.
@@ -161,7 +175,7 @@ class PointerDispatch(private val view: View) {
         var hit = false
         for (element in Modifier.elements(node.modifier)) {
             if (element is PointerInputs.PointerInputElement) {
-                out.add(scopeOf(element.handler).also { it.left = left; it.top = top; it.width = node.width; it.height = node.height })
+                out.add(scopeOf(element).also { it.left = left; it.top = top; it.width = node.width; it.height = node.height })
                 hit = true
             } else if (element is ClickableElement && element.enabled || element is TextInputElement) {
                 hit = true
@@ -174,10 +188,17 @@ class PointerDispatch(private val view: View) {
         return hit
     }
 
-    private fun scopeOf(handler: PointerInputEventHandler): PointerInputNodeScope = scopes.getOrPut(handler) {
+    private fun scopeOf(element: PointerInputs.PointerInputElement): PointerInputNodeScope {
+        val keys = listOf(element.key1, element.key2)
+        val known = scopes[element.handler]
+        if (known != null && known.keys == keys) return known
+        known?.cancel()
         val metrics = view.resources.displayMetrics
-        PointerInputNodeScope(handler, AndroidViewConfiguration(android.view.ViewConfiguration.get(view.context)), metrics.density,
-            view.resources.configuration.fontScale).also { it.start(scope) }
+        return PointerInputNodeScope(element.handler, keys, AndroidViewConfiguration(android.view.ViewConfiguration.get(view.context)), metrics.density,
+            view.resources.configuration.fontScale).also {
+            scopes[element.handler] = it
+            it.start(scope)
+        }
     }
 
     /** Stops the handlers that are no longer on screen (recomposition made new ones for new keys). */
@@ -185,7 +206,7 @@ class PointerDispatch(private val view: View) {
         val live = HashSet<PointerInputEventHandler>()
         collect(root, live)
         val gone = scopes.keys.filter { it !in live }
-        for (handler in gone) scopes.remove(handler)?.job?.cancel()
+        for (handler in gone) scopes.remove(handler)?.cancel()
     }
 
     private fun collect(node: LayoutNode, out: MutableSet<PointerInputEventHandler>) {
@@ -196,7 +217,7 @@ class PointerDispatch(private val view: View) {
     }
 
     fun dispose() {
-        for (handler in scopes.values) handler.job?.cancel()
+        for (handler in scopes.values) handler.cancel()
         scopes.clear()
         targets = emptyList()
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier.windowInsetsPadding and Material's ModalBottomSheet under the holder name the code uses: the sheet draws its content over the screen, at the bottom.
+// Stand-in: Compose's Modifier.windowInsetsPadding and Material's ModalBottomSheet under the holder name the code uses: the sheet draws its content over the screen, at the bottom (UiFunctions.window).
 package unnamed;
 
 public final class SheetKit {
@@ -11,7 +11,10 @@ public final class SheetKit {
             UiComposer composer, int changed, int defaults) {
         Modifier sheet = ColorUtils.background(SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, 1.0F),
                 AppTheme.surfaceColor, CornerShapes.rounded(16.0F));
-        ow4.node(composer, new ColumnMeasurePolicy(Arrangements.top, LayoutNodeKeys.ALIGN_START), (Modifier) TestTags.testTag(sheet, "sheet"),
-                (c, ch) -> content.invoke(null, c, 6));
+        UiFunctions.window(onDismiss, true, 0L, (w, wch) -> {
+            ow4.node((ah1) w, new ColumnMeasurePolicy(Arrangements.top, LayoutNodeKeys.ALIGN_START), (Modifier) TestTags.testTag(sheet, "sheet"),
+                    (c, ch) -> content.invoke(h80.a, c, 6));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

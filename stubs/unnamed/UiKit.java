@@ -8,7 +8,7 @@ public final class UiKit {
         return ComposableLambdas.rememberCachedLambda(key, block, composer);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, properties, title, shape, containerColor, ...): drawn in place over the screen, title above the buttons. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, properties, title, shape, containerColor, ...): in a window over the screen (UiFunctions.dialog), title above the buttons. */
     public static void alertDialog(Action0 onDismiss, ContentSlot confirmButton, UiModifier modifier, ContentSlot dismissButton,
             DialogOptions properties, ContentSlot title, ShapeStyle shape, long containerColor, long iconColor, long titleColor,
             long textColor, Object tonalElevation, UiComposer composer, int changed, int defaults) {

@@ -954,15 +954,15 @@ public abstract class ErrorViewKt {
     }
 
     /** showTabs under the name the settings' chip groups use, with plain Function1 callbacks. */
-    public static final void chipGroup(List items, Object selected, go2 modifier, kotlin.jvm.functions.Function1 labelOf, boolean showLabels, gg1 leading, gg1 trailing,
+    public static final void chipGroup(List items, Object selected, go2 modifier, kotlin.jvm.functions.Function1 tagOf, boolean showLabels, gg1 leading, gg1 trailing,
             kotlin.jvm.functions.Function1 onSelected, ah1 composer, int changed, int defaults) {
-        showTabs(items, selected, modifier, labelOf::invoke, showLabels, leading, trailing, onSelected::invoke, composer, changed, defaults);
+        showTabs(items, selected, modifier, tagOf::invoke, showLabels, leading, trailing, onSelected::invoke, composer, changed, defaults);
     }
 
-    /** showTabs under the name the Mine screen's tab row uses: (key, label) tabs, keyOf in showTabs' fourth slot and onTabClick in its eighth, as chipGroup passes them. */
-    public static final void tabRow(List tabs, Object selected, go2 modifier, kotlin.jvm.functions.Function1 keyOf, kotlin.jvm.functions.Function1 onTabClick,
+    /** showTabs under the name the Mine screen's tab row uses: (key, label) tabs, tagOf in showTabs' fourth slot and onTabClick in its eighth, as chipGroup passes them. */
+    public static final void tabRow(List tabs, Object selected, go2 modifier, kotlin.jvm.functions.Function1 tagOf, kotlin.jvm.functions.Function1 onTabClick,
             ah1 composer, int changed, int defaults) {
-        chipGroup(tabs, selected, modifier, keyOf, false, null, null, onTabClick, composer, changed, defaults);
+        chipGroup(tabs, selected, modifier, tagOf, false, null, null, onTabClick, composer, changed, defaults);
     }
 
     /** The releases header's count badge as ComposeBlockLambda calls it: the font-scale-capped container showContainer holds. */

@@ -27,6 +27,9 @@ public final class ItemContainerAsyncImage extends wh4 implements gg1 {
         return ((ItemContainerAsyncImage) p((zg0) completion, scope)).r(zy4.a);
     }
 
+    /** Counts the loads that filled MineScreenKt.idCache (a plain map): the Mine grid reads it, so it shows what a load adds. */
+    public static final SnapshotState loads = new SnapshotState(0);
+
     @Override
     public final zg0 p(zg0 completion, Object value) {
         return new ItemContainerAsyncImage(this.ids, this.app, completion, this.kind);
@@ -54,6 +57,7 @@ public final class ItemContainerAsyncImage extends wh4 implements gg1 {
         for (Object id : missing) {
             cache.put(id, null);
         }
+        loads.setValue((Integer) loads.getValue() + 1);
         return zy4.a;
     }
 }

@@ -23,7 +23,8 @@ public final class MiscScreens {
         if (typed == ComposerConstants.EMPTY) {
             typed = StateFactory.mutableStateOf("");
             ui.updateRememberedValue(typed);
-            inBackground(app, chat::syncWithServer);
+            // Opening syncs the chat and marks its replies read (AppOperation kind 14).
+            inBackground(app, () -> new AppOperation(app, null, (byte) 14).r(zy4.a));
         }
         MutableStateValue text = (MutableStateValue) typed;
         java.util.ArrayList photos = new java.util.ArrayList();
@@ -45,10 +46,15 @@ public final class MiscScreens {
         SupportScreens.SupportScreen(snapshot, (String) text.getValue(), photos, false, actions, ui, 0);
     }
 
-    /** Runs a chat store call off the main thread (it does network and file work). */
+    /** Runs a chat store call off the main thread (it does network and file work); a failed call leaves the chat as it
+     *  was (the store keeps an unsent message pending), as the store's other callers do. */
     private static void inBackground(ZivyApp app, Runnable work) {
         CoroutineStarter.launch(app.appScope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, completion) -> {
-            work.run();
+            try {
+                work.run();
+            } catch (Exception e) {
+                Logger2.logWarning(String.valueOf(e.getMessage()));
+            }
             return kotlin.Unit.INSTANCE;
         }, 2);
     }

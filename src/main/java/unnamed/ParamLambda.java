@@ -26,6 +26,7 @@ public final class ParamLambda implements ScheduleCallback, kotlin.jvm.functions
             kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.third;
             for (Object id : (java.util.List) this.second) {
                 LazyListScope.item$default((LazyListScope) key, id, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                    ItemContainerAsyncImage.loads.getValue();
                     CatalogItem item = (CatalogItem) MineScreenKt.idCache.get(id);
                     if (item != null) {
                         w20.card(item, do2.b, value -> onItemClick.invoke(value), (ah1) composer);

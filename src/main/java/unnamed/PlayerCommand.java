@@ -115,7 +115,7 @@ public final class PlayerCommand implements Action1 {
             case 9:
                 Set states6 = PlayerActivity.terminalStates;
                 PlayerState2 playerState = playerActivity.playerState();
-                // Cases 9 and 10 run the same steps: resume playback, record the time, dispatch
+                // Cases 9 and 10 run the same steps: show the controls, record the time, dispatch
                 // the source change, then set the state to QUALITY.
                 playerState.setPlayWhenReady(true);
                 playerState.recordTimestamp();

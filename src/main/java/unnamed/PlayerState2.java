@@ -65,7 +65,7 @@ public final class PlayerState2 {
     public final MutableStateValue volumeLevel;
 
     /**
-     * Initial state: ready and set to play, no menu open, position and duration 0, and speed 1.0.
+     * Initial state: playing with the controls shown, no menu open, position and duration 0, and speed 1.0.
      */
     public PlayerState2(boolean isLive, boolean isAudioOnly) {
         this.isLive = isLive;
@@ -148,8 +148,8 @@ public final class PlayerState2 {
 
     /**
      * Checks run in priority order. A menu other than MAIN or EPISODES goes back to MAIN. MAIN or
-     * EPISODES closes the menu and records a timestamp. With no menu open, a playing player that
-     * is neither live nor audio-only is paused. Returns false only when none of these apply.
+     * EPISODES closes the menu and records a timestamp. With no menu open, shown controls of a
+     * player that is neither live nor audio-only are hidden. Returns false only when none of these apply.
      */
     public final boolean handleBack() {
         if (getPlaybackState() != null && getPlaybackState() != PlayerMenu.MAIN && getPlaybackState() != PlayerMenu.EPISODES) {

@@ -15,9 +15,9 @@ public final class SettingsWidgets {
     }
 
     /** A row of choice chips (ErrorViewKt.chipGroup holds it). */
-    public static void optionPicker(java.util.List items, Object selected, go2 modifier, sf1 labelOf, boolean showLabels, gg1 leading, gg1 trailing,
+    public static void optionPicker(java.util.List items, Object selected, go2 modifier, sf1 tagOf, boolean showLabels, gg1 leading, gg1 trailing,
             sf1 onSelected, ah1 composer, int changed, int defaults) {
-        ErrorViewKt.chipGroup(items, selected, modifier, labelOf, showLabels, leading, trailing, onSelected, composer, changed, defaults);
+        ErrorViewKt.chipGroup(items, selected, modifier, tagOf, showLabels, leading, trailing, onSelected, composer, changed, defaults);
     }
 
     /** The bottom inset (a Dp) the settings pages leave under their scrolling content; 0 dp unless a screen provides one. */

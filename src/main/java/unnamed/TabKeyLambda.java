@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged key functions. Kind 17 gives a Mine tab's test tag: its key (the first of its (key, label) pair).
+ * Merged key functions. Kind 17 gives a Mine tab's test tag from its key, as ActionDispatcher3 kind 17 does ("mine-tab-<key>").
  */
 public final class TabKeyLambda implements Function1 {
     public final byte kind;
@@ -14,6 +14,6 @@ public final class TabKeyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object key) {
-        return key;
+        return new ActionDispatcher3((byte) 17).invoke(key);
     }
 }

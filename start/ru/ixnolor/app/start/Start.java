@@ -86,6 +86,7 @@ public class Start {
                     activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
                 }
                 runFor(seconds);
+                activity = follow(app, activity, seconds);
                 report(activity, new File(out, "screen-" + (++step) + ".png"));
                 continue;
             }

@@ -226,7 +226,7 @@ public class MainActivityTest {
             press(activity, "quality-HD");
             assertEquals("HD", app().getSharedPreferences("settings", 0).getString("watch_quality", null));
             press(activity, "tab-mine");
-            assertTrue(showsSoon(activity, "planned"));
+            assertTrue(showsSoon(activity, "mine-tab-planned"));
             assertTrue(view.aimAt("text:Буду смотреть"));
         } finally {
             server.stop();
@@ -244,7 +244,7 @@ public class MainActivityTest {
             assertTrue(showsSoon(activity, "list-planned"));
             press(activity, "list-planned");
             press(activity, "tab-mine");
-            press(activity, "planned");
+            press(activity, "mine-tab-planned");
             assertTrue(showsSoon(activity, "item-1"));
             press(activity, "item-1");
             assertTrue(showsSoon(activity, "movie"));

@@ -44,8 +44,10 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         unnamed.ComposeContentView overlay = new unnamed.ComposeContentView(this);
         unnamed.PlayerStateRestart controls = new unnamed.PlayerStateRestart(state(), 0, (byte) 2);
         overlay.setContent(new unnamed.ComposableContent2(-1478801620, true, (unnamed.gg1) (composer, changed) -> {
-            if (player.getPlayWhenReady() != state().isPlaying()) {
-                player.setPlayWhenReady(state().isPlaying());
+            // The play button's state goes to the player once per change; the player's own changes come back (listener below).
+            if (state().isPlaying() != syncedPlaying) {
+                syncedPlaying = state().isPlaying();
+                player.setPlayWhenReady(syncedPlaying);
             }
             // A brightness or volume swipe's level goes to the window or the player (PlayerActivityAction 3, 7).
             unnamed.GestureState gesture = (unnamed.GestureState) state().gesture.getValue();
@@ -68,6 +70,13 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         addContentView(overlay, new android.view.ViewGroup.LayoutParams(-1, -1));
         player = new t51(this);
         player.setVideoSurfaceView(surface);
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+                syncedPlaying = playWhenReady;
+                state().isReady.setValue(playWhenReady);
+            }
+        });
         Uri uri = getIntent().getData();
         if (uri != null) {
             player.setMediaItem(MediaItem.fromUri(uri));
@@ -97,15 +106,16 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         }
         java.util.ArrayList items = new java.util.ArrayList();
         for (unnamed.VideoFileEntry video : unnamed.gh2.e(files)) {
-            items.add(new PlaylistItem(video.a, video.b, video.c, video.d, video.e, video.b.substring(video.b.lastIndexOf('/') + 1)));
+            PlaylistItem item = new PlaylistItem(video.a, video.b, video.c, video.d, video.e, video.b.substring(video.b.lastIndexOf('/') + 1));
+            item.url = Uri.fromFile(new java.io.File(status.path, video.b)).toString();
+            items.add(item);
         }
         playlist = items;
         episodes(this, 0);
         int file = intent.getIntExtra("file", 0);
         for (PlaylistItem item : playlist) {
             if (item.index == file) {
-                java.io.File local = new java.io.File(status.path, ((unnamed.FileInfo) status.files.get(file)).path);
-                playerView$default(this, item, Uri.fromFile(local).toString(), 0);
+                playerView$default(this, item, null, 0);
             }
         }
     }
@@ -115,6 +125,9 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         player.release();
         super.onDestroy();
     }
+
+    /** The play state last handed between the overlay and the player. */
+    private boolean syncedPlaying;
 
     /** The swipe level last applied to the window or the player. */
     private unnamed.GestureState appliedGesture;
@@ -423,6 +436,7 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     /** Plays item (from its stream address, when opened) in place of the current one; defaults is Kotlin's mask. */
     public static void playerView$default(PlayerActivity activity, PlaylistItem item, Object source, int defaults) {
         activity.currentItem = item;
+        activity.state().episodeIndex.setValue(Math.max(0, activity.playlist.indexOf(item)));
         activity.state().setReplay(false);
         activity.state().setNextEpisodePrompt(null);
         activity.state().nextTitle.setValue(null);
