@@ -55,4 +55,23 @@ public class DownloadEnqueueCoroutineTest {
         List statuses = app.getDownloader().getAllStatuses();
         assertEquals(1, statuses.size());
     }
+
+    @Test
+    public void tvCardDownloadAddsTheReleaseWhileItsButtonWaits() throws Exception {
+        server = CatalogServer.startDefault();
+        ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+        CatalogClient catalog = app.getApi().getCatalog();
+        SnapshotState opening = new SnapshotState(Boolean.FALSE);
+        mi0 scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+        new DownloadAction((MediaItem) catalog.getTorrents(1).get(0), null, opening, scope, app, new ItemContent(catalog.getMovie(1))).b();
+        assertEquals(Boolean.TRUE, opening.getValue());
+        for (int i = 0; i < 100 && (Boolean) opening.getValue(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.FALSE, opening.getValue());
+        assertEquals(1, app.getDownloader().getAllStatuses().size());
+    }
 }
