@@ -62,6 +62,24 @@ public class PlayerGesturesTest {
         return null;
     }
 
+    /** The players a test opened: destroyed after it (the player's thread stops), so nothing posts into the next test. */
+    private final java.util.List<org.robolectric.android.controller.ActivityController<PlayerActivity>> opened = new java.util.ArrayList<>();
+
+    @org.junit.After
+    public void destroyPlayers() {
+        for (org.robolectric.android.controller.ActivityController<PlayerActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        idle(0);
+    }
+
+    private PlayerActivity launch() {
+        org.robolectric.android.controller.ActivityController<PlayerActivity> controller =
+                Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
     private static BaseComposeView overlay(PlayerActivity player) {
         idle(300);
         return (BaseComposeView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(1);
@@ -69,7 +87,7 @@ public class PlayerGesturesTest {
 
     @Test
     public void tapTogglesControlsAndDoubleTapSeeksTenSeconds() {
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)).setup().get();
+        PlayerActivity player = launch();
         BaseComposeView host = overlay(player);
         PlayerState2 state = player.state();
         assertTrue(state.isControlsVisible());
@@ -95,7 +113,7 @@ public class PlayerGesturesTest {
 
     @Test
     public void playPauseSeekAndSpeedReachThePlayerAndBackLeavesIt() {
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)).setup().get();
+        PlayerActivity player = launch();
         BaseComposeView host = overlay(player);
         assertTrue(player.player.getPlayWhenReady());
         assertTrue(host.aimAt("tag:player-play"));
@@ -130,7 +148,7 @@ public class PlayerGesturesTest {
 
     @Test
     public void swipesSetTheVolumeOnTheRightAndTheBrightnessOnTheLeft() {
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)).setup().get();
+        PlayerActivity player = launch();
         BaseComposeView host = overlay(player);
         for (float x : new float[] {700, 200}) {
             touch(host, MotionEvent.ACTION_DOWN, x, 300);
@@ -148,7 +166,7 @@ public class PlayerGesturesTest {
 
     @Test
     public void seekbarFollowsTapAndDragAndAnOpenPanelClosesFromOutside() {
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)).setup().get();
+        PlayerActivity player = launch();
         BaseComposeView host = overlay(player);
         PlayerState2 state = player.state();
         state.setPositionMs(60_000L);

@@ -43,10 +43,23 @@ public class MainActivityTest {
         return (ZivyApp) RuntimeEnvironment.getApplication();
     }
 
-    private static MainActivity launch(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    /** The activities a test launched: destroyed after it, so work still running in the background posts no frame into the next test. */
+    private static final java.util.List<ActivityController<MainActivity>> launched = new java.util.ArrayList<>();
+
+    @org.junit.After
+    public void destroyActivities() {
+        for (ActivityController<MainActivity> controller : launched) {
+            controller.pause().stop().destroy();
+        }
+        launched.clear();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    }
+
+    private static MainActivity launch(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        launched.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
     }
 
     @Test
@@ -169,9 +182,11 @@ public class MainActivityTest {
                 }
             }
             assertEquals(1, app().getDownloader().getAllStatuses().size());
-            PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
+            ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, started).setup();
+            PlayerActivity player = controller.get();
             assertEquals("The Northern Light", player.state().title.getValue());
             assertTrue(player.currentUrl.endsWith("/The%20Northern%20Light.mkv"));
+            controller.pause().stop().destroy();
         } finally {
             server.stop();
         }
