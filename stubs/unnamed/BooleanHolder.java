@@ -1,6 +1,6 @@
 // Stand-in: Kotlin's Ref.BooleanRef (a captured, written boolean) under the name the code uses (value = element).
 package unnamed;
 
-public final class BooleanHolder {
+public class BooleanHolder {
     public boolean value;
 }

@@ -1,6 +1,5 @@
-// Stand-in: Kotlin's Ref.BooleanRef under the name the code uses.
+// Stand-in: Kotlin's Ref.BooleanRef under the name the code uses; BooleanHolder holds it (value).
 package unnamed;
 
-public final class MutableFlag {
-    public boolean value;
+public final class MutableFlag extends BooleanHolder {
 }
