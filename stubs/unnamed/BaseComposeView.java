@@ -294,15 +294,15 @@ public abstract class BaseComposeView extends y {
     /** The topmost node under the point that clicks (itself or the nearest node around it), or null when a node with its own
      *  pointer handlers lies over it (the touch is theirs, as in Compose's hit test). */
     private LayoutNode clickableAt(float x, float y) {
-        Hit found = null;
+        LayoutNode found = null;
         for (Hit hit : hits()) {
             boolean pointer = element(hit.node, PointerInputs.PointerInputElement.class) != null;
             if ((hit.click != null || pointer) && x >= hit.left && x < hit.left + hit.node.width && y >= hit.top && y < hit.top + hit.node.height) {
-                found = hit;
+                boolean pointerOnly = pointer && element(hit.node, ClickableElement.class) == null;
+                found = hit.click != null && !pointerOnly ? hit.node : null;
             }
         }
-        return found == null || found.click == null || element(found.node, PointerInputs.PointerInputElement.class) != null
-                && element(found.node, ClickableElement.class) == null ? null : found.node;
+        return found;
     }
 
     /** Runs the click of the pressed node (the one touched, aimed at, or focused when centre/enter went down). */

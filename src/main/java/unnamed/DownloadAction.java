@@ -53,38 +53,10 @@ public final class DownloadAction implements qf1, Action1 {
         if (this.download == null) {
             return kotlin.Unit.INSTANCE;
         }
-        // As the movie page's download does (PlayRequestTask): DownloadEnqueueCoroutine adds the release to the downloads.
-        // The card's opening flag is set meanwhile (it disables the button); the coroutine clears it when done.
-        xt2 opening = this.isOpening;
-        opening.setValue(Boolean.TRUE);
-        androidx.compose.runtime.MutableState adding = new androidx.compose.runtime.MutableState() {
-            @Override
-            public Object getValue() {
-                return opening.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                opening.setValue(value);
-            }
-
-            @Override
-            public Object component1() {
-                return opening.getValue();
-            }
-
-            @Override
-            public kotlin.jvm.functions.Function1 component2() {
-                return value -> {
-                    opening.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-        };
-        DownloadEnqueueCoroutine enqueue = new DownloadEnqueueCoroutine(false, this.context, this.item, new MediaVariant(this.download, false, false),
-                false, new SeasonEpisode(0, "", 0L, 0, 0, null, null), null, () -> { }, adding);
-        CoroutineStarter.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
-                enqueue.run((kotlin.coroutines.Continuation) completion), 3);
+        // As the movie page's download does: DownloadEnqueueCoroutine adds the release; the card's opening flag (which
+        // disables its download button) is set until that ends.
+        PlayRequestTask.enqueue(this.scope, this.context, this.item, this.download, false, new SeasonEpisode(0, "", 0L, 0, 0, null, null), null,
+                () -> { }, this.isOpening);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -42,16 +42,24 @@ public final class PlayRequestTask implements Action0 {
         TorrentFile chosen = this.file;
         SeasonEpisode episode = chosen != null ? new SeasonEpisode(chosen.id, chosen.path, chosen.size, 0, 0, null, null)
                 : new SeasonEpisode(0, "", 0L, 0, 0, null, null);
-        boolean watch = !this.asDownload && this.startPlayback;
-        this.busy.setValue(Boolean.TRUE);
-        DownloadEnqueueCoroutine enqueue = new DownloadEnqueueCoroutine(false, this.context, this.movie, new MediaVariant(this.item, false, false),
-                watch, episode, this.asDownload ? this.files : null, () -> this.onFinished.invoke(),
-                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        CoroutineStarter.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+        enqueue(this.scope, this.context, this.movie, this.item, !this.asDownload && this.startPlayback, episode, this.asDownload ? this.files : null,
+                () -> this.onFinished.invoke(), this.busy);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Runs DownloadEnqueueCoroutine for item in scope (watch: its download-and-play path) with done as its callback;
+     * busy is set until the job ends (the movie page's buttons and the TV card's download wait on it).
+     */
+    static void enqueue(kotlinx.coroutines.CoroutineScope scope, Context context, ItemContent movie, MediaItem item, boolean watch, SeasonEpisode episode,
+            java.util.List files, DoneCallback done, xt2 busy) {
+        busy.setValue(Boolean.TRUE);
+        DownloadEnqueueCoroutine enqueue = new DownloadEnqueueCoroutine(false, context, movie, new MediaVariant(item, false, false), watch, episode, files,
+                done, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        CoroutineStarter.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, completion) ->
                 enqueue.run((kotlin.coroutines.Continuation) completion), 3).invokeOnCompletion(error -> {
-                    this.busy.setValue(Boolean.FALSE);
+                    busy.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 });
-        return kotlin.Unit.INSTANCE;
     }
 }
