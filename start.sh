@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts the program in Robolectric: ./start.sh [--seconds N] [--action A] [--data URI] [--extras k=v,k:int=n]
-#                                              [--press tag:X;text:Y;type:TEXT;key:DPAD_DOWN] [--tv]
+#                                              [--press tag:X;text:Y;type:TEXT;key:DPAD_DOWN] [--tv] [--approve CODE]
 # Writes out/screen-N.png and prints the texts and tags on screen.
 set -eu
 cd "$(dirname "$0")"
@@ -14,6 +14,7 @@ while [ $# -gt 0 ]; do
         --extras) props+=("-Dstart.extras=$2"); shift 2 ;;
         --press) props+=("-Dstart.press=$2"); shift 2 ;;
         --tv) props+=("-Dstart.qualifiers=television"); shift ;;
+        --approve) props+=("-Dstart.approve=$2"); shift 2 ;;
         *) echo "unknown option $1" >&2; exit 2 ;;
     esac
 done

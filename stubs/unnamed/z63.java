@@ -44,7 +44,7 @@ public final class z63 {
     /** The account screens' constant composable lambdas (ComposableSingletons; their texts are not in the code, these are stand-ins):
      *  b the name field's placeholder, c the birthday field's placeholder, e the password dialog's title. */
     public static final ya0 b = new ya0(0, false, (gg1) (c, ch) -> placeholder("Имя", (ah1) c));
-    public static final ya0 c = new ya0(0, false, (gg1) (c, ch) -> placeholder("ГГГГ-ММ-ДД", (ah1) c));
+    public static final ya0 c = new ya0(0, false, (gg1) (c, ch) -> placeholder("ДД.ММ.ГГГГ", (ah1) c));
     public static final ya0 e = new ya0(0, false, (gg1) (c, ch) -> {
         sn4.b("Смена пароля", null, j70.c, uz1.x(18), ce1.r, 0L, null, null, 0L, 0, false, 0, 0, null, (ah1) c, 0, 0, 262138);
         return kotlin.Unit.INSTANCE;

@@ -168,14 +168,33 @@ public final class AccountRepository implements ClientHolder {
         }
     }
 
-    /** Checks the saved token with the server ("me"): an unknown token answers 401, which SyncTask kind 3 turns into a sign-out. */
+    /** The lists and progress sync (SyncTask kind 2) under the saved token: an unknown token answers 401, which SyncTask kind 3 turns into a sign-out; send throws its ApiException unchecked, sync declares it for SyncTask's catch. */
     public final void sync() throws ApiException {
-        checkToken();
+        new SyncTask(this, (byte) 2).execute();
     }
 
-    /** The "me" request sync makes; send throws its ApiException unchecked, sync declares it for SyncTask's catch. */
-    private void checkToken() {
-        CatalogClient.send(api, "me", null, null, null, true, false, null, 238).close();
+    /**
+     * Signs in with the token a confirmed sign-in code gave (AuthScreenKt.runAuth): the account's profile ("me") is read
+     * under it (SyncTask's profile refresh keeps and publishes the account), then its lists are synced (SyncTask kind 3).
+     * A token the server refuses leaves the app as it was and its error reaches the caller.
+     */
+    public final void signIn(String token) {
+        submit(() -> {
+            SavedAccount previous;
+            synchronized (lock) {
+                previous = account;
+                account = new SavedAccount(token, null);
+            }
+            try {
+                new SyncTask(this, (byte) 4).execute();
+            } catch (Throwable e) {
+                synchronized (lock) {
+                    account = previous;
+                }
+                throw AccountRepository.<RuntimeException>rethrow(e);
+            }
+            return new SyncTask(this, (byte) 3).execute();
+        });
     }
 
     /** Sets a title's list status (null: off the lists), keeping its favorite mark. */
@@ -212,9 +231,9 @@ public final class AccountRepository implements ClientHolder {
         return account;
     }
 
-    /** sync() under the name AppTaskDispatcher id 5 and SyncTask kind 2 call (checks the saved token with the server), with its ApiException unchecked as in Kotlin. */
+    /** Reloads the account's profile ("me", SyncTask's profile refresh) on the account thread, without waiting for it (AppTaskDispatcher id 5, SyncTask kind 2, the profile save, the sign-in screen's back). */
     public final void refresh() {
-        checkToken();
+        enqueue(new SyncTask(this, (byte) 4));
     }
 
     /** currentUser() under the name the account wiring (AppTaskDispatcher id 21) reads. */

@@ -132,10 +132,10 @@ public final class AppTaskDispatcher implements ClickAction {
                 // the API client.
                 AccountRepository repository = new AccountRepository((CatalogClient) new AppTaskDispatcher(app, (byte) 29).invoke(),
                         new File(app.getFilesDir(), "account/lists.json"));
-                ObjectRef accountId = new ObjectRef();
+                zr1 accountId = new zr1();
                 MineLoginState account = repository.getAccount();
                 // Holds the account id present at construction, or null when there is no account.
-                accountId.element = account != null ? Integer.valueOf(account.id) : null;
+                accountId.b = account != null ? Integer.valueOf(account.id) : null;
                 AccountListener listener = new AccountListener(app, repository, accountId);
                 repository.listeners.add(listener);
                 StateFlowImpl accountState = (StateFlowImpl) app.accountState;

@@ -44,7 +44,7 @@ public final class ConfirmButtonLambda implements gg1 {
         this.error.setValue(null);
         gd.y(this.scope, null, null, (s, completion) -> {
             try {
-                this.onSave.a(completion);
+                this.onSave.a(wh4.completionOf(completion));
                 this.onDismiss.b();
             } catch (CancellationException e) {
                 throw e;

@@ -3,8 +3,9 @@ package unnamed;
 import ru.ixnolor.app.ZivyApp;
 
 /**
- * The delete-account dialog's confirm (a suspend () -> Unit): the account is deleted with the typed password
- * (ActionTask kind 0, DELETE me), then the saved account is cleared, which signs the app out.
+ * The delete-account dialog's confirm (a suspend () -> Unit) under the name the dialog gives it; LoginInvokeSuspend holds
+ * its body: the password rule, the account deleted with the typed password (ActionTask kind 0, DELETE me), then the saved
+ * account cleared, which signs the app out.
  */
 public final class DeleteAccountAction extends wh4 implements sf1 {
     public final MineLoginState user;
@@ -30,10 +31,6 @@ public final class DeleteAccountAction extends wh4 implements sf1 {
 
     @Override
     public final Object r(Object result) {
-        ry1.H(result);
-        AccountRepository repository = this.app.getRepository();
-        repository.submit(new ActionTask(repository, (String) this.password.getValue(), (byte) 0));
-        repository.clearAccount();
-        return zy4.a;
+        return new LoginInvokeSuspend(this.user, this.app, (MutableState) this.password, null).invokeSuspend(result);
     }
 }

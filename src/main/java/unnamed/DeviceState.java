@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The playback report state (ZivyApp.deviceInfo): the item it follows, the report task pending for it
+ * The playback report state (ZivyApp.deviceState, also deviceInfo): the item it follows, the task pending for it
  * and the session last reported. PlaybackCoroutine kind 12 resets it for a new item and schedules the
- * report two seconds on (SchedulerTask kind 3); callers lock it.
+ * report two seconds on (SchedulerTask kind 3); leaving the item's page (DispatchRunnable2 kind 4) replaces the
+ * pending task with the item's expiry ten seconds on (ExpiryTask); callers lock it.
  */
 public final class DeviceState {
     public Integer lastId;

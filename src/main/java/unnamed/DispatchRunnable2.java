@@ -132,17 +132,17 @@ public final class DispatchRunnable2 implements DisposeAction {
                     ((ProviderWrapper) this.first).cache.remove(this.second);
                     return;
                 case 4: {
-                    WatchSession deviceState = (WatchSession) ((ZivyApp) this.first).deviceState.getValue();
+                    DeviceState deviceState = (DeviceState) ((ZivyApp) this.first).deviceState.getValue();
                     int id = ((ItemContent) this.second).id;
                     // The id check, timer cancel and reschedule all run under the deviceState
                     // lock, so other code locking it sees them as one step.
                     synchronized (deviceState) {
-                        Integer sessionId = deviceState.sessionId;
+                        Integer sessionId = deviceState.lastId;
                         if (sessionId != null) {
                             // Only a session whose id matches this item has its timer restarted;
                             // any other session is left alone.
                             if (sessionId.intValue() == id) {
-                                DelegatingHandler delegatingHandler = deviceState.timer;
+                                DelegatingHandler delegatingHandler = deviceState.pending;
                                 // The old timer is cancelled first, so a session keeps only one
                                 // pending expiry task.
                                 if (delegatingHandler != null) {
@@ -150,7 +150,7 @@ public final class DispatchRunnable2 implements DisposeAction {
                                     ((DeferredJob) delegatingHandler.target).cancel(null);
                                 }
                                 // restart the expiry timer for the current session
-                                deviceState.timer = (DelegatingHandler) deviceState.scheduler.schedule(10000L, new ExpiryTask(deviceState, id, (byte) 0));
+                                deviceState.pending = (DelegatingHandler) deviceState.scheduler.schedule(10000L, new ExpiryTask(deviceState, id, (byte) 0));
                             }
                         }
                     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Kind 0: a watch session's expiry: ends the session (clears its id and timer) if it still belongs to the same movie. */
+/**
+ * Kind 0: a followed item's expiry (DispatchRunnable2 kind 4 schedules it ten seconds after the item's page is left): if
+ * the playback report state still follows that item, it forgets it and its reported session.
+ */
 public final class ExpiryTask implements Runnable {
-    public final WatchSession session;
+    public final DeviceState session;
     public final int id;
     public final byte kind;
 
-    public ExpiryTask(WatchSession session, int id, byte kind) {
+    public ExpiryTask(DeviceState session, int id, byte kind) {
         this.session = session;
         this.id = id;
         this.kind = kind;
@@ -15,10 +18,10 @@ public final class ExpiryTask implements Runnable {
     @Override
     public void run() {
         synchronized (this.session) {
-            Integer current = this.session.sessionId;
+            Integer current = this.session.lastId;
             if (current != null && current.intValue() == this.id) {
-                this.session.sessionId = null;
-                this.session.timer = null;
+                this.session.reset();
+                this.session.pending = null;
             }
         }
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The login form's links: kind 0 switches the account screen to the password reset, kind 1 to registration. */
+/**
+ * The sign-in screen's links (ComposeScreenContent case 3): kind 0 ("Забыли пароль?") switches it to the forgot-password
+ * form, kind 1 ("Регистрация") to registration (AuthScreenKt.setMode over its mode, error and info states).
+ */
 public final class LoginLinkAction implements Action1 {
     public final MutableState firstState;
     public final MutableState screenState;
@@ -18,7 +21,8 @@ public final class LoginLinkAction implements Action1 {
 
     @Override
     public Object invoke() {
-        this.screenState.setValue(this.kind == 0 ? "forgot" : "register");
+        AuthScreenKt.setMode((MutableValue) this.firstState, (MutableValue) this.secondState, (MutableValue) this.screenState,
+                this.kind == 0 ? AuthMode.FORGOT_PASSWORD : AuthMode.REGISTER);
         return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The profile editor's field handlers, chosen by kind: 0 the name, 1 the sex, 2 the birthday text. */
+/** The profile editor's field handlers under the name the dialog gives them; TextSanitizer holds them (kind 0 the name, 1 the sex, 2 the birthday's digits). */
 public final class ProfileFieldSetter implements sf1 {
-    public final ProfileState state;
-    public final byte kind;
+    public final TextSanitizer sanitizer;
 
     public ProfileFieldSetter(ProfileState state, byte kind) {
-        this.state = state;
-        this.kind = kind;
+        this.sanitizer = new TextSanitizer(state, kind);
     }
 
     @Override
     public Object a(Object value) {
-        switch (this.kind) {
-            case 0:
-                this.state.name.setValue(value);
-                break;
-            case 1:
-                this.state.sex.setValue(value);
-                break;
-            default:
-                this.state.birthdayText.setValue(value);
-                break;
-        }
-        return Unit.INSTANCE;
+        return sanitizer.invoke(value);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The edit-profile form's fields: each is a state the form's text field shows and TextSanitizer
- * writes the cleaned input to.
+ * The edit-profile form's fields under the names TextSanitizer writes: the name, the sex choice ("m", "f" or null; the
+ * field TextSanitizer calls email) and the birthday as its typed digits, day month year (the field it calls phone).
+ * ProfileState, which the profile dialog keeps, is one.
  */
-public final class ProfileFormState {
+public class ProfileFormState {
     public final MutableStateValue name;
     public final MutableStateValue email;
     public final MutableStateValue phone;

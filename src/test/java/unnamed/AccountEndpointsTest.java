@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -50,10 +51,24 @@ public class AccountEndpointsTest {
     @Test
     public void signedInCallsCarryTheSavedTokenAndSignedOutOnesNone() {
         AccountRepository repository = app.getRepository();
-        repository.refresh();
+        repository.submit(new SyncTask(repository, (byte) 4));
         repository.account = null;
-        ApiException error = assertThrows(ApiException.class, repository::refresh);
+        ApiException error = assertThrows(ApiException.class, () -> repository.submit(new SyncTask(repository, (byte) 4)));
         assertEquals(Integer.valueOf(401), error.status);
+    }
+
+    @Test
+    public void signInKeepsAndPublishesTheAccountAndARefusedTokenLeavesItSignedOut() {
+        AccountRepository repository = app.getRepository();
+        repository.clearAccount();
+        ApiException refused = assertThrows(ApiException.class, () -> repository.signIn("no-such-token"));
+        assertEquals(Integer.valueOf(401), refused.status);
+        assertFalse(repository.isSignedIn());
+        repository.signIn("acct-token-2");
+        // The repository's listener (StateMachineTask's account branch) published the account the token belongs to.
+        assertEquals("boris", ((AccountSnapshot) ((StateFlowImpl) app.accountState).flow.getValue()).user.login);
+        repository.clearAccount();
+        assertNull(((AccountSnapshot) ((StateFlowImpl) app.accountState).flow.getValue()).user);
     }
 
     @Test
@@ -70,7 +85,7 @@ public class AccountEndpointsTest {
         ProfileState state = new ProfileState(anna);
         state.name.setValue("Anna K.");
         state.sex.setValue("f");
-        state.birthdayText.setValue("1990-04-02");
+        new ProfileFieldSetter(state, (byte) 2).a("02.04.1990");
         new SaveProfileAction(app, anna, null).invoke(state, null);
         assertEquals("Anna K.", field("name"));
         assertEquals("1990-04-02", field("birthday"));

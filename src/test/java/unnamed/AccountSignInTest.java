@@ -8,7 +8,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** The account screen's sign-in pieces: the delete confirm's password rule and the social sign-in buttons. */
+/** The sign-in screen's pieces (its back, guarded submit and social buttons) and the delete confirm's password rule. */
 public class AccountSignInTest {
     @Test
     public void deleteConfirmRefusesAnEmptyPasswordWhenTheAccountHasOne() {
@@ -20,15 +20,14 @@ public class AccountSignInTest {
     }
 
     @Test
-    public void socialButtonEndsAsCancelWithoutASignIn() {
-        SnapshotState success = StateFactory.mutableStateOf(null);
-        SnapshotState cancel = StateFactory.mutableStateOf(null);
-        SnapshotState complete = StateFactory.mutableStateOf(Boolean.FALSE);
-        new SocialLoginAction(null, null, null, success, StateFactory.mutableStateOf(null), cancel,
-                StateFactory.mutableStateOf(null), complete, (byte) 1).b();
-        assertNull(success.getValue());
-        assertEquals("vk", cancel.getValue());
-        assertEquals(Boolean.TRUE, complete.getValue());
+    public void socialButtonWithoutAnApprovalEndsAsCancel() {
+        String[] seen = new String[2];
+        SnapshotState cancel = StateFactory.mutableStateOf((sf1) provider -> seen[0] = (String) provider);
+        SnapshotState complete = StateFactory.mutableStateOf((qf1) () -> seen[1] = "complete");
+        // No approval code from the provider: nothing is exchanged, so no app, scope or success callback is needed.
+        new SocialLoginAction(null, null, null, null, null, cancel, null, complete, (byte) 1).b();
+        assertEquals("vk", seen[0]);
+        assertEquals("complete", seen[1]);
     }
 
     @Test

@@ -375,8 +375,8 @@ public final class ZivyApp extends Application {
         getSyncEngine().syncWithServer();
     }
 
-    /** The open watch session (movie id, pending expiry); made on first use. */
-    public final Lazy deviceState = LazyKt.lazy(() -> new unnamed.WatchSession());
+    /** The playback report state (DeviceState: the item followed, its pending report or expiry); made on first use. */
+    public final Lazy deviceState = LazyKt.lazy(unnamed.DeviceState::new);
 
     /** The API clients under the name the settings' forgot-password action uses (app.api().getClient()). */
     public final unnamed.ApiServices api() {
@@ -491,8 +491,8 @@ public final class ZivyApp extends Application {
     /** Posts alerts as notifications (BackgroundTaskCoroutine's alert kind); made on first use. */
     public final Lazy notifier = LazyKt.lazy(() -> new unnamed.Notifier(this));
 
-    /** The playback report state (PlaybackCoroutine kind 12): the item followed and its pending report. */
-    public final Lazy deviceInfo = LazyKt.lazy(unnamed.DeviceState::new);
+    /** deviceState under the name PlaybackCoroutine kind 12 reads. */
+    public final Lazy deviceInfo = deviceState;
 
     /** The support worker's check (BackgroundTaskCoroutine kind 15): sends queued messages and fetches replies. */
     public final void runSupportCheck() {

@@ -295,6 +295,60 @@ public class MainActivityTest {
     }
 
     @Test
+    public void providerSignInShowsTheAccountOnTheSettingsAndAWrongCodeTheError() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            app().getRepository().clearAccount();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            press(activity, "tab-more");
+            press(activity, "settings-login");
+            // The user approves in the provider's app with a code the backend does not know: the error shows, nobody is signed in.
+            System.setProperty("start.approve", "BAD999");
+            press(activity, "login-vk");
+            assertTrue(showsSoon(activity, "login-error"));
+            assertFalse(app().getRepository().isSignedIn());
+            System.setProperty("start.approve", "TG5521");
+            press(activity, "login-telegram");
+            // Signed in, the screen leaves: the settings' account card shows the account and opens the account screen.
+            assertTrue(showsSoon(activity, "account-card") && !shows(activity, "settings-login"));
+            assertTrue(((BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).aimAt("text:Anna"));
+            press(activity, "account-card");
+            assertTrue(showsSoon(activity, "account-delete"));
+        } finally {
+            System.clearProperty("start.approve");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void loginLinkOpensTheForgotFormWhoseSendReachesTheBackendAndBackReturnsToLogin() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            press(activity, "tab-more");
+            press(activity, "settings-login");
+            BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(view.aimAt("text:Забыли пароль?"));
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            press(activity, "login-email");
+            assertTrue(view.typeText("anna@example.org"));
+            press(activity, "login-forgot-send");
+            assertTrue(showsSoon(activity, "login-info"));
+            assertTrue(server.passwordResets.containsKey("anna@example.org"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(shows(activity, "login-register"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(showsSoon(activity, "settings-login"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void searchFieldTakesTypedTextAndClears() throws Exception {
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
         press(activity, "tab-search");

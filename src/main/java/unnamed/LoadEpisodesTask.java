@@ -1,4 +1,3 @@
-// Stand-in: the app's suspend block that loads episodes in the background (ActionTask kind 2); its body is not in the first commit.
 package unnamed;
 
 import kotlin.Unit;
@@ -8,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 import ru.ixnolor.app.ZivyApp;
 
+/**
+ * The account screen's sign-out (ActionTask kind 2 launches kind 0 in the screen's scope): the saved account is dropped
+ * (the lists stay), as the TV settings' sign-out does (AppCoroutineTask kind 2, which holds the body).
+ */
 public final class LoadEpisodesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZivyApp app;
     public final byte kind;
@@ -30,6 +33,6 @@ public final class LoadEpisodesTask extends SuspendLambda implements Function2<O
 
     @Override
     public Object invokeSuspend(Object result) {
-        return Unit.INSTANCE;
+        return new AppCoroutineTask(app, null, (byte) 2).r(result);
     }
 }
