@@ -37,6 +37,9 @@ import ru.ixnolor.app.server.CatalogServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+    private static Device device;
+    private static CatalogServer backend;
+    private static int requestsSeen;
 
     @Test
     public void run() throws Exception {
@@ -45,6 +48,8 @@ public class Start {
         CatalogServer server = CatalogServer.startDefault();
         app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).putString(ZivyApp.UPDATE_URL_SETTING, server.updateUrl()).commit();
         say("stub backend at " + server.baseUrl());
+        backend = server;
+        device = Device.install(app);
         Intent query = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(query, 0);
         String name = launchers.get(0).activityInfo.name;
@@ -57,7 +62,7 @@ public class Start {
         }
         Activity activity = Robolectric.buildActivity(activityClass, launchIntent(app, activityClass)).setup().get();
         int seconds = Integer.parseInt(System.getProperty("start.seconds", "3"));
-        runFor(seconds);
+        runFor(seconds, activity);
         File out = new File(System.getProperty("start.out", "target/start"));
         out.mkdirs();
         report(activity, new File(out, "screen-0.png"));
@@ -85,7 +90,21 @@ public class Start {
                     activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
                     activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
                 }
-                runFor(seconds);
+                runFor(seconds, activity);
+                activity = follow(app, activity, seconds);
+                report(activity, new File(out, "screen-" + (++step) + ".png"));
+                continue;
+            }
+            if (press.startsWith("notification:") || press.startsWith("network:")) {
+                // notification:N taps the N-th notification in the shade, notification:N:action:K its K-th action;
+                // network:wifi, network:cellular or network:none puts the device on that network.
+                String done = press.startsWith("network:") ? device.network(press.substring(8)) : device.press(press);
+                if (done == null) {
+                    say("the shade has no " + press);
+                    break;
+                }
+                say(done);
+                runFor(seconds, activity);
                 activity = follow(app, activity, seconds);
                 report(activity, new File(out, "screen-" + (++step) + ".png"));
                 continue;
@@ -97,7 +116,7 @@ public class Start {
             }
             say("pressing " + press);
             target.performClick();
-            runFor(seconds);
+            runFor(seconds, activity);
             activity = follow(app, activity, seconds);
             report(activity, new File(out, "screen-" + (++step) + ".png"));
         }
@@ -105,16 +124,20 @@ public class Start {
 
     /** The app's own activity that the last step started (the player, say), run as the screen from now on; else the same. */
     private static Activity follow(Application app, Activity activity, int seconds) throws Exception {
-        Intent next;
-        do {
-            next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
-        } while (next != null && (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())));
+        Intent next = device.nextOwnActivity();
         if (next == null) {
+            return activity;
+        }
+        if (next.getComponent().getClassName().equals(activity.getClass().getName())) {
+            // The activity on top (single task, or a single-top intent) gets the intent as a new one.
+            say("new intent to " + next.getComponent().getShortClassName());
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, next);
+            runFor(seconds, activity);
             return activity;
         }
         say("opened " + next.getComponent().getShortClassName());
         Activity opened = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        runFor(seconds);
+        runFor(seconds, opened);
         return opened;
     }
 
@@ -147,14 +170,16 @@ public class Start {
         return intent;
     }
 
-    /** Runs the main looper and lets background threads work for the given seconds. */
-    private static void runFor(int seconds) throws InterruptedException {
+    /** Runs the main looper and lets background threads work for the given seconds; the device does its part at each tick. */
+    private static void runFor(int seconds, Activity activity) throws InterruptedException {
         ShadowLooper main = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         for (int i = 0; i < seconds * 10; i++) {
             main.idleFor(Duration.ofMillis(100));
+            device.tick(activity);
             Thread.sleep(100);
         }
         main.idle();
+        device.tick(activity);
     }
 
     private static void report(Activity activity, File png) throws Exception {
@@ -166,6 +191,19 @@ public class Start {
         }
         say("screenshot " + png.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
         print(root, "");
+        device.report();
+        // The stub backend's requests since the last step, a run of the same one counted once.
+        List<String> requests;
+        synchronized (backend.requestLog) {
+            requests = new java.util.ArrayList<>(backend.requestLog.subList(requestsSeen, backend.requestLog.size()));
+            requestsSeen = backend.requestLog.size();
+        }
+        for (int i = 0, same = 1; i < requests.size(); i++, same++) {
+            if (i + 1 == requests.size() || !requests.get(i + 1).equals(requests.get(i))) {
+                System.out.println("[backend] " + requests.get(i) + (same > 1 ? " x" + same : ""));
+                same = 0;
+            }
+        }
     }
 
     private static void print(View view, String indent) {

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -23,6 +25,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import ru.ixnolor.app.ZivyApp;
 import ru.ixnolor.app.server.CatalogServer;
+import ru.ixnolor.app.start.Device;
 import unnamed.AddOptions;
 import unnamed.DownloadState;
 import unnamed.DownloadStatus;
@@ -92,6 +95,69 @@ public class DownloadServiceTest {
             Thread.sleep(20);
         }
         assertEquals(DownloadState.PAUSED, torrents().getStatus(hash).state);
+    }
+
+    /** The device around the app, on no network, and the catalog's first release added to the downloads as the movie page adds it. */
+    private Device deviceWithAWaitingDownload() throws Exception {
+        server = CatalogServer.startDefault();
+        ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        Device device = Device.install(app);
+        device.network("none");
+        unnamed.CatalogClient catalog = app.getApi().getCatalog();
+        unnamed.DownloadEnqueueCoroutine job = new unnamed.DownloadEnqueueCoroutine(false, app, new unnamed.ItemContent(catalog.getMovie(1)),
+                new unnamed.MediaVariant((unnamed.Torrent) catalog.getTorrents(1).get(0), false, false), false,
+                new unnamed.SeasonEpisode(0, "", 0L, 0, 0, null, null), null, () -> { },
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.run(continuation));
+        return device;
+    }
+
+    /** Lets the main looper and the device run for the given fake time (the service's tick counts it). */
+    private static void run(Device device, int millis) throws InterruptedException {
+        for (int t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            device.tick(null);
+            Thread.sleep(20);
+        }
+    }
+
+    private static DownloadStatus only() {
+        return (DownloadStatus) torrents().getAllStatuses().get(0);
+    }
+
+    /** The app starts the service for a download it added; its tick shows the wait for a network, and pause all in the shade pauses it. */
+    @Test
+    public void addedDownloadRunsTheServiceWhosePauseAllActionPausesIt() throws Exception {
+        Device device = deviceWithAWaitingDownload();
+        run(device, 1500);
+        assertEquals(DownloadState.WAIT_NETWORK, only().state);
+        assertNotNull(device.service(DownloadService.class));
+        Notification progress = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(1);
+        assertEquals("Нет сети", progress.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        device.press("notification:0:action:0");
+        for (int i = 0; i < 50 && only().state != DownloadState.PAUSED; i++) {
+            run(device, 100);
+        }
+        assertEquals(DownloadState.PAUSED, only().state);
+        run(device, 1500);
+        assertEquals("nothing active: the service stopped", null, device.service(DownloadService.class));
+    }
+
+    /** On Wi-Fi the waiting download fetches its web seed to the end; the user is told it completed, and the service stops. */
+    @Test
+    public void waitingDownloadCompletesOnWifiAndTheUserIsTold() throws Exception {
+        Device device = deviceWithAWaitingDownload();
+        run(device, 500);
+        device.network("wifi");
+        for (int i = 0; i < 100 && only().progress < 1f; i++) {
+            run(device, 100);
+        }
+        assertEquals(1f, only().progress, 0f);
+        run(device, 1500);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals("Загрузка завершена", manager.getActiveNotifications()[0].getNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(null, device.service(DownloadService.class));
     }
 
     @Test
