@@ -20,8 +20,8 @@ public class DownloadControlTest {
     @Test
     public void stopPausesAndStartResumes() throws Exception {
         ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
-        // 4 GB free wherever the download goes (it asks for 1 GB to spare).
-        org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+        // The device: room on the storage where the download goes (it asks for 1 GB to spare).
+        ru.ixnolor.app.start.Device.install(app);
         ByteArrayOutputStream torrent = new ByteArrayOutputStream();
         torrent.write("d4:infod6:lengthi16384e4:name9:movie.mkv12:piece lengthi16384e6:pieces20:".getBytes(StandardCharsets.US_ASCII));
         torrent.write(new byte[20]);

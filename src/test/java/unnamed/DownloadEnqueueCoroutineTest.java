@@ -15,11 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import ru.ixnolor.app.ZivyApp;
 import ru.ixnolor.app.server.CatalogServer;
+import ru.ixnolor.app.start.Device;
 
 /** Add to downloads (one release of a movie): the release lands in the downloads, the user is told, the caller is told done and the adding state clears. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +36,8 @@ public class DownloadEnqueueCoroutineTest {
         server = CatalogServer.startDefault();
         ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
-        // 4 GB free where the downloads go (the space check wants the release plus a 1 GB margin).
-        ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+        // The device: room where the downloads go (the space check wants the release plus a 1 GB margin).
+        Device.install(app);
         CatalogClient catalog = app.getApi().getCatalog();
         ItemContent movie = new ItemContent(catalog.getMovie(1));
         MediaVariant release = new MediaVariant((Torrent) catalog.getTorrents(1).get(0), false, false);
@@ -61,7 +61,7 @@ public class DownloadEnqueueCoroutineTest {
         server = CatalogServer.startDefault();
         ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
-        ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+        Device.install(app);
         CatalogClient catalog = app.getApi().getCatalog();
         SnapshotState opening = new SnapshotState(Boolean.FALSE);
         mi0 scope = () -> kotlinx.coroutines.Dispatchers.getMain();

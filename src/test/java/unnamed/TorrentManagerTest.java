@@ -20,16 +20,85 @@ import java.util.List;
 import java.util.Random;
 
 import org.junit.Test;
+import org.libtorrent4j.Priority;
+import org.libtorrent4j.TorrentHandle;
 
 public class TorrentManagerTest {
     static final int PIECE = 16384;
 
     static TorrentManager manager(File dir, List events) {
+        return manager(dir, events, new long[] {Long.MAX_VALUE});
+    }
+
+    /** A manager whose folders have free[0] bytes free, keeping a margin of 1000 bytes. */
+    static TorrentManager manager(File dir, List events, long[] free) {
         File downloads = new File(dir, "Zivy");
         downloads.mkdirs();
         return new TorrentManager(new SessionHolder(new RuntimeConfig(false)), dir, () -> downloads, dir,
-                () -> true, Collections::emptyList, f -> ((File) f).exists(), f -> Long.MAX_VALUE, e -> events.add(e),
-                null, Collections::emptyList, Collections::emptyList, () -> null, null, () -> 0L);
+                () -> true, Collections::emptyList, f -> ((File) f).exists(), f -> free[0], e -> events.add(e),
+                null, Collections::emptyList, Collections::emptyList, () -> null, null, () -> free[0] == Long.MAX_VALUE ? 0L : 1000L);
+    }
+
+    /** A .torrent of folder a with two files of one piece each, 1.mkv and 2.mkv, and no web seed. */
+    static byte[] twoFiles() throws Exception {
+        ByteArrayOutputStream torrent = new ByteArrayOutputStream();
+        torrent.write(("d4:infod5:filesld6:lengthi" + PIECE + "e4:pathl5:1.mkveed6:lengthi" + PIECE + "e4:pathl5:2.mkveee"
+                + "4:name1:a12:piece lengthi" + PIECE + "e6:pieces40:").getBytes(StandardCharsets.US_ASCII));
+        torrent.write(new byte[40]);
+        torrent.write("ee".getBytes(StandardCharsets.US_ASCII));
+        return torrent.toByteArray();
+    }
+
+    /** Wi-Fi only on a metered network holds an unfinished download; an open network lets it go; without a network it waits again. */
+    @Test
+    public void networkStateHoldsUnfinishedDownloads() throws Exception {
+        TorrentManager manager = manager(Files.createTempDirectory("tm").toFile(), new ArrayList());
+        String hash = manager.addTorrentFile(twoFiles(), new AddOptions("A", null, 1, null, null, null, null, false, null, false));
+        manager.setNetworkState(NetworkState.WAIT_WIFI);
+        assertEquals(DownloadState.WAIT_WIFI, manager.getStatus(hash).state);
+        manager.setNetworkState(NetworkState.OPEN);
+        DownloadState open = manager.getStatus(hash).state;
+        assertTrue(String.valueOf(open), open != DownloadState.WAIT_WIFI && open != DownloadState.WAIT_NETWORK);
+        manager.setNetworkState(NetworkState.WAIT_NETWORK);
+        assertEquals(DownloadState.WAIT_NETWORK, manager.getStatus(hash).state);
+    }
+
+    /** Choosing more files adds them to the selection after a space check (the rest stay ignored); without room the choice is refused and kept as it was. */
+    @Test
+    public void chosenFilesAreCheckedForSpaceThenPrioritised() throws Exception {
+        long[] free = {1000 + PIECE};
+        TorrentManager manager = manager(Files.createTempDirectory("tm").toFile(), new ArrayList(), free);
+        String hash = manager.addTorrentFile(twoFiles(), new AddOptions("A", null, 1, null, null, null, null, false, Arrays.asList("1.mkv"), false));
+        TorrentHandle handle = (TorrentHandle) manager.handles.get(hash);
+        assertEquals(Priority.IGNORE, handle.filePriority(1));
+        try {
+            manager.setSelectedFiles(hash, Arrays.asList("2.mkv"));
+            throw new AssertionError("two files need more room than is free");
+        } catch (Exception e) {
+            assertTrue(e instanceof TorrentException);
+            assertEquals(Arrays.asList("1.mkv"), ((DownloadEntry) manager.downloads.get(hash)).selectedFiles);
+        }
+        free[0] = 1000 + 2 * PIECE;
+        manager.setSelectedFiles(hash, Arrays.asList("2.mkv"));
+        assertEquals(Arrays.asList("1.mkv", "2.mkv"), ((DownloadEntry) manager.downloads.get(hash)).selectedFiles);
+        assertEquals(Priority.DEFAULT, handle.filePriority(1));
+    }
+
+    /** Below the margin an unfinished download is marked as out of space; the mark goes only once a gigabyte above the margin is free. */
+    @Test
+    public void lowSpaceMarksDownloadsUntilAGigabyteMoreIsFree() throws Exception {
+        long[] free = {1_000_000};
+        TorrentManager manager = manager(Files.createTempDirectory("tm").toFile(), new ArrayList(), free);
+        String hash = manager.addTorrentFile(twoFiles(), new AddOptions("A", null, 1, null, null, null, null, false, null, false));
+        free[0] = 999;
+        manager.cleanupDownloads();
+        assertEquals(DownloadState.NO_SPACE, manager.getStatus(hash).state);
+        free[0] = 1000 + 1073741823L;
+        manager.cleanupDownloads();
+        assertEquals(DownloadState.NO_SPACE, manager.getStatus(hash).state);
+        free[0] = 1000 + 1073741824L;
+        manager.cleanupDownloads();
+        assertTrue(manager.getStatus(hash).state != DownloadState.NO_SPACE);
     }
 
     /** A .torrent added through TorrentManager downloads from its web seed to DONE/SEEDING; stop pauses, start resumes, removeTorrent forgets it. */
