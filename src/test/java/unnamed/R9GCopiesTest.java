@@ -166,7 +166,7 @@ public class R9GCopiesTest {
                 return false;
             }
         };
-        // Room (WorkDatabase's base) is not served: the queued step stops in Schedulers.schedule, after the cancels.
+        // No WorkDatabase is handed in: the queued step stops in Schedulers.schedule, after the cancels.
         ExecutorNotifier notifier = new ExecutorNotifier(queued::add, java.util.Collections.singletonList(scheduler), null, null);
 
         ((androidx.work.impl.ExecutionListener) notifier).onExecuted(new androidx.work.impl.model.WorkGenerationalId("work-1", 2), true);
@@ -175,8 +175,8 @@ public class R9GCopiesTest {
 
         try {
             queued.get(0).run();
-        } catch (NoClassDefFoundError noRoom) {
-            assertTrue(noRoom.getMessage().contains("androidx/room"));
+        } catch (NullPointerException noDatabase) {
+            assertTrue(noDatabase.getMessage().contains("workDatabase"));
         }
         assertEquals(java.util.Collections.singletonList("work-1"), cancelled);
     }
