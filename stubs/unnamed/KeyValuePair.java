@@ -9,4 +9,15 @@ public class KeyValuePair {
         this.first = first;
         this.second = second;
     }
+
+    /** A Pair is a value: equal when both parts are (map keys such as MediaSelector's (season, episode) rely on it). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KeyValuePair pair && java.util.Objects.equals(this.first, pair.first) && java.util.Objects.equals(this.second, pair.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(this.first) * 31 + java.util.Objects.hashCode(this.second);
+    }
 }

@@ -10,11 +10,11 @@ public interface ApiClient extends ServiceBackend {
     /** The movie at "movies/{id}". */
     default Movie fetchById(int id) { return ((CatalogClient) this).getMovie(id); }
 
-    /** The movie's torrents at "movies/{id}/torrents". */
-    default List fetchDetails(int id) { return ((CatalogClient) this).getTorrents(id); }
+    /** The movie's related items at "movies/{id}/related" (AppFetchTask kinds 1 and 6: the page's franchise, similar and director rows). */
+    default RelatedInfo fetchDetails(int id) { return ((CatalogClient) this).getRelated(id); }
 
-    /** The movie's related items at "movies/{id}/related". */
-    default RelatedInfo fetchExtras(int id) { return ((CatalogClient) this).getRelated(id); }
+    /** The movie's torrents at "movies/{id}/torrents" (AppFetchTask kinds 2 and 7: the page's releases). */
+    default List fetchExtras(int id) { return ((CatalogClient) this).getTorrents(id); }
 
     default Page search(MovieFilters filters) { return ((CatalogClient) this).searchMovies(filters); }
 

@@ -442,7 +442,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     return unit;
                 }
                 case 8: {
-                    final MediaItem item = (MediaItem) second;
+                    final ItemContent item = (ItemContent) second;
                     final Context2 onAction = (Context2) first;
                     final ListItemScope itemScope = (ListItemScope) p1;
                     final Composer composer = (Composer) p2;

@@ -2,8 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-/** Derives from the loaded details what the screen prefers when it picks a release (kind 0): nothing until the details load, then the series flag of the title. */
+/**
+ * Derives from the loaded details what the screen picks a release by (kind 0), off the main thread: nothing until the
+ * details load, then the playback pick's inputs (PlaybackPrefs.buildPickState: device type, quality setting, the saved
+ * and last source, the title's downloads, metered network) with the series flag of the title.
+ */
 public final class DetailsDerivedTask implements Action1 {
     public final LoadResult details;
     public final Context context;
@@ -17,12 +23,20 @@ public final class DetailsDerivedTask implements Action1 {
 
     @Override
     public Object invoke(Object continuation) {
-        return b();
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> b(), (Continuation) continuation);
     }
 
     @Override
     public Object invoke() {
         ItemContent movie = (ItemContent) this.details.value;
-        return movie == null ? null : new PlaybackPreferences(null, null, movie.isSeries(), false, false, 0);
+        if (movie == null) {
+            return null;
+        }
+        boolean hasDownloads = false;
+        for (Object entry : AppComponents.getApp(this.context).getSettingsCache().getDownloads()) {
+            Integer mediaId = ((DownloadStatus) entry).options.mediaId;
+            hasDownloads |= mediaId != null && mediaId == movie.id;
+        }
+        return new PlaybackPreferences(PlaybackPrefs.buildPickState(this.context, new MovieRef(movie.id, hasDownloads)), movie.isSeries());
     }
 }

@@ -260,7 +260,7 @@ public final class DownloadSectionContent implements ComposeFunction3 {
                 }
                 String canvasAlreadyListCargoWithThisGroup = canvasDrawingListCargoWithThisGroup != null ? ErrorViewKt.formatSize(canvasDrawingListCargoWithThisGroup.longValue()) : null;
                 String canvasDrawerActionAlCargoWithThisGroup = HashUtils.orDefault(mediaSpaceCenter.seeders, "▲");
-                List clearCargoWithThisGroup = ArrayUtils.listOf(new String[]{canvasFreshPorterListCargoWithThisGroup, canvasAlreadyListCargoWithThisGroup, canvasDrawerActionAlCargoWithThisGroup});
+                List clearCargoWithThisGroup = ArrayUtils.listOfNotNull(new String[]{canvasFreshPorterListCargoWithThisGroup, canvasAlreadyListCargoWithThisGroup, canvasDrawerActionAlCargoWithThisGroup});
                 String movingListfileAlCargoWithThisGroup = " · ";
                 String beingStatefulListCargoWithThisGroup = CollectionsKt.joinToString(clearCargoWithThisGroup, movingListfileAlCargoWithThisGroup, null, null, null, 62);
                 // The leading separator divides these details from the resolution text appended

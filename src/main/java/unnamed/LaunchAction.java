@@ -10,7 +10,7 @@ import android.os.Build;
  * first one, on Android 13 and later without the notification permission (the download service
  * shows a notification), it asks for it once.
  */
-public final class LaunchAction implements Action1 {
+public final class LaunchAction implements Action1, Invokable {
     public final Context context;
     public final ActivityLauncher launcher;
     public final MutableValue pending;
@@ -35,5 +35,11 @@ public final class LaunchAction implements Action1 {
     @Override
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The trigger under the name a season's episode picker (ActionRunner state 2) calls it. */
+    @Override
+    public Object invokeState(Object request) {
+        return invoke(request);
     }
 }

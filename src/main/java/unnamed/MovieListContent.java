@@ -6,9 +6,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The movie screen's list: the hero, the actions row, the series line and the description, then
- * the releases (the first visibleCount, in the chosen sort; a tap opens a release's sheet), the
- * cast, and the franchise and similar titles.
+ * The movie screen's list: the hero with the actions row, the watch section (WatchSection: the picked release, a
+ * series' episodes), the description, the open torrent (ComposeBlockLambda kind 5), the releases' header (kind 6) and
+ * the releases (the first visibleCount, in the chosen sort; a tap opens a release's sheet), then the first commit's
+ * details sections: the cast (kind 8), the franchise without this title (kind 9), the similar titles (kind 10) and
+ * more by the director (kind 4). The ratings and tags (kind 7) stand in the hero's meta row.
  */
 public final class MovieListContent implements Action1 {
     public final ItemContent movie;
@@ -81,12 +83,27 @@ public final class MovieListContent implements Action1 {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
-        item(list, c -> MovieDetailsKt.MovieHero(this.movie, this.onBack, false, c, 0));
-        item(list, c -> MovieDetailsKt.ActionsHeader(this.movie, this.sortedResults, c, 0));
-        item(list, c -> MovieDetailsKt.SeriesLine(this.movie, Paddings.paddingHV(EmptyModifier.INSTANCE, AppTheme.screenPadding, 4.0F), c, 0));
-        if (this.movie.description != null) {
-            item(list, c -> MovieDetailsKt.ExpandableText(this.movie.description, c, 0));
+        Context2 openMovie = this.onOpenMovie::invoke;
+        item(list, c -> {
+            MovieDetailsKt.MovieHero(this.movie, this.onBack, false, c, 0);
+            MovieDetailsKt.ActionsHeader(this.movie, this.sortedResults, c, 0);
+        });
+        item(list, c -> WatchSection.compose(this, list, c));
+        item(list, c -> {
+            if (this.movie.description != null) {
+                MovieDetailsKt.ExpandableText(this.movie.description, c, 0);
+            }
+        });
+        if (this.openTorrent != null) {
+            // The open torrent's release and its files.
+            ResponseCache files = new ResponseCache();
+            files.value = this.openTorrent.files;
+            LazyListScope.item$default(list, null, new ComposeBlockLambda(this.openTorrent.result, files, (byte) 5), 2);
         }
+        // The releases: their header with the count (the sort the page keeps), then the first visibleCount in that sort.
+        ResponseCache releases = new ResponseCache();
+        releases.value = this.results.value;
+        LazyListScope.item$default(list, null, new ComposeBlockLambda(releases, this.sortMode, (byte) 6), 2);
         boolean busyNow = (Boolean) this.busy.getValue();
         int shown = Math.min(this.sortedResults.size(), ((Number) this.visibleCount.getValue()).intValue());
         for (int i = 0; i < shown; i++) {
@@ -97,19 +114,26 @@ public final class MovieListContent implements Action1 {
         if (shown < this.sortedResults.size()) {
             item(list, c -> ScreenKit.ActionButton("\u0415\u0449\u0451", () -> more(), null, false, true, c, 0, 28));
         }
-        List persons = this.movie.persons;
-        if (!persons.isEmpty()) {
-            item(list, c -> MovieDetailsKt.Section("\u0412 \u0440\u043e\u043b\u044f\u0445", LayoutExtras.composableLambda(-1, (kotlin.jvm.functions.Function2) (inner, ch) -> {
-                cast(persons, (UiComposer) inner);
-                return kotlin.Unit.INSTANCE;
-            }, c), c, 0));
+        if (!this.movie.persons.isEmpty()) {
+            LazyListScope.item$default(list, null, new ComposeBlockLambda(this.movie, (Context2) this.onOpenPerson::invoke, (byte) 8), 2);
         }
         if (this.related.value instanceof RelatedInfo info) {
-            if (info.franchise != null && !info.franchise.isEmpty()) {
-                item(list, c -> MovieDetailsKt.TitledList(0, this.onOpenMovie, c, "\u0424\u0440\u0430\u043d\u0448\u0438\u0437\u0430", info.franchise));
+            // The franchise without this title (its entry's relation is "current"), the similar titles, more by the director.
+            ArrayList franchise = new ArrayList();
+            for (Object entry : info.franchise) {
+                if (!"current".equals(((kr2) entry).m)) {
+                    franchise.add(entry);
+                }
             }
-            if (info.similar != null && !info.similar.isEmpty()) {
-                item(list, c -> MovieDetailsKt.TitledList(0, this.onOpenMovie, c, "\u041f\u043e\u0445\u043e\u0436\u0438\u0435", info.similar));
+            if (!franchise.isEmpty()) {
+                LazyListScope.item$default(list, null, new ComposeBlockLambda(franchise, openMovie, (byte) 9), 2);
+            }
+            if (!info.similar.isEmpty()) {
+                LazyListScope.item$default(list, null, new ComposeBlockLambda(info, openMovie, (byte) 10), 2);
+            }
+            if (info.director != null && !info.director.b.isEmpty()) {
+                PersonWorks works = new PersonWorks(new Person(3, info.director.a.a, info.director.a.b, null, null), new ArrayList(info.director.b));
+                LazyListScope.item$default(list, null, new ComposeBlockLambda(works, openMovie, (byte) 4), 2);
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -120,17 +144,6 @@ public final class MovieListContent implements Action1 {
             body.accept((UiComposer) composer);
             return kotlin.Unit.INSTANCE;
         }, 3);
-    }
-
-    private void cast(List persons, UiComposer composer) {
-        ow4.node(composer, new RowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 6)), NodeDefaults.top),
-                Paddings.paddingHV(ModifierCompanion.INSTANCE, AppTheme.screenPadding, 0.0F), (c, ch) -> {
-                    for (Object entry : persons) {
-                        Person person = (Person) entry;
-                        MovieDetailsKt.PersonCard(new CastMember(person), "", () -> this.onOpenPerson.invoke(person.id), (UiComposer) c, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 
     private Object open(MediaItem result) {

@@ -8,9 +8,9 @@ import kotlinx.coroutines.Dispatchers;
 import ru.ixnolor.app.ZivyApp;
 
 /**
- * The movie screen's loaders (suspending blocks given the continuation), run off the main thread:
- * kind 0 the movie's details, kind 1 its related titles (franchise, similar, director), kind 2
- * its releases as the screen's MediaItems.
+ * The movie screen's loaders (suspending blocks given the continuation): AppFetchTask of the same kind run off the main
+ * thread, its answer as the screen reads it: kind 0 the movie's details, kind 1 its related titles (franchise, similar,
+ * director; null when that request fails), kind 2 its releases as the screen's MediaItems.
  */
 public final class MovieLoadTask implements Action1 {
     public final ZivyApp app;
@@ -34,16 +34,15 @@ public final class MovieLoadTask implements Action1 {
     }
 
     private Object load() {
-        CatalogClient client = (CatalogClient) this.app.catalogClient.getValue();
+        Object loaded = new AppFetchTask(this.app, this.movieId, null, this.kind).invokeSuspend(kotlin.Unit.INSTANCE);
         switch (this.kind) {
             case 0:
-                return new ItemContent(client.getMovie(this.movieId));
+                return new ItemContent((Movie) loaded);
             case 1:
-                return client.getRelated(this.movieId);
+                return loaded;
             default:
-                List torrents = client.getTorrents(this.movieId);
-                ArrayList items = new ArrayList(torrents.size());
-                for (Object entry : torrents) {
+                ArrayList items = new ArrayList(((List) loaded).size());
+                for (Object entry : (List) loaded) {
                     items.add(toMediaItem((Torrent) entry));
                 }
                 return items;

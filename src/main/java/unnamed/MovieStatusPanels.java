@@ -49,7 +49,7 @@ public abstract class MovieStatusPanels {
     }
 
     /**
-     * Draws one status chip: a clickable row holding a 40dp icon box and the title. selected tints
+     * Draws one status chip: a clickable column holding a 40dp icon box and the title under it. selected tints
      * the box, the icon and the text.
      */
     public static final void statusChip(VectorIcon icon, String title, boolean selected, String tag, UiModifier modifier, int defaults, ClickHandler onClick, UiComposer composer, int changed) {
@@ -91,7 +91,8 @@ public abstract class MovieStatusPanels {
             // Tests find the chip by tag, for example "list-planned" or "movie-favorite".
             UiModifier rowModifier = Builders.testTag(FontStyles.padding(ComposeHelpers.clickableWithSource(modifier, interactions, null, false, onClick, 28), 2.0f, 4.0f), tag);
             LayoutAlignment rowAlignment = LayoutNodeKeys.rowAlignment;
-            FlexMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(5.0f, true, new Logger2((byte) 6)), rowAlignment, composer, 54);
+            // The label stands centred under the icon box (its text is centred, up to two lines): a column, 5 apart.
+            RowColumnPolicy rowPolicy = new RowColumnPolicy(true, new xl(5.0f, true, null), rowAlignment.bias);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierNodes.materialize(composer, rowModifier);

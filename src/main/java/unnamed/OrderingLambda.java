@@ -17,7 +17,7 @@ public final class OrderingLambda implements ItemOrdering {
     @Override
     public int compare(Object a, Object b) {
         if (kind == 23) {
-            return Long.compare(((PageInfo) b).updatedAt, ((PageInfo) a).updatedAt);
+            return new ComparatorByKind((byte) 14).compare(a, b);
         }
         if (kind == 28) {
             return Integer.compare(((ReleaseItem) b).count, ((ReleaseItem) a).count);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A three-argument lambda chosen by kind. Kind 11: TorrentManager's native piece copy for one
  * torrent (manager, hash, handle), given to a TorrentFileStream as its ScheduleCallback. Kind 18: the Mine tab
- * row's click (tabs, scope, pager): the pager moves to the tab of the key clicked. Kind 19: the Mine grid's content.
+ * row's click (tabs, scope, pager): the pager moves to the tab of the key clicked. Kind 19: the Mine grid's content. Kind 20: the
+ * Mine subscriptions list's content.
  */
 public final class ParamLambda implements ScheduleCallback, kotlin.jvm.functions.Function1 {
     public final Object first;
@@ -20,6 +21,13 @@ public final class ParamLambda implements ScheduleCallback, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object key) {
+        if (this.kind == 20) {
+            // The Моё subscriptions page's list (the followed titles, onItemClick, onRemove): a row a title, each the first
+            // commit's row, EpisodeListItem kind 1 (it sorts the titles itself, newest first, and takes its title by index).
+            // EpisodeListItem is still left out of the build (its kind 0 calls the TV home): once it compiles, this is its call:
+            // ((LazyListScope) key).items(((java.util.List) this.first).size(), null, null, new EpisodeListItem(this.first, this.second, this.third, (byte) 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 19) {
             // The Mine grid's content (its ad route, the ids shown, onItemClick): a cell per title, its card once the
             // title is loaded into MineScreenKt.idCache.

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The watch section's play button: hands the selected episode file, else the picked release, else
- * the saved watch record to the screen's play handler, showing "opening" meanwhile.
+ * the saved watch record to the screen's play handler, unless one is opening already (the handler
+ * sets the opening state while its request runs: the button reads "opening" meanwhile).
  */
 public final class PlayClickAction implements Action1 {
     public final Seen seen;
@@ -38,14 +39,8 @@ public final class PlayClickAction implements Action1 {
     @Override
     public Object invoke() {
         Object source = this.episode != null ? this.episode : this.item != null ? this.item : this.seen;
-        if (source == null) {
-            return kotlin.Unit.INSTANCE;
-        }
-        this.openingState.setValue(Boolean.TRUE);
-        try {
+        if (source != null && !(Boolean) this.openingState.getValue()) {
             this.playHandler.invoke(source);
-        } finally {
-            this.openingState.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
     }

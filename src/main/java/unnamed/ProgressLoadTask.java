@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import ru.ixnolor.app.ZivyApp;
 
 /**
- * produceState producers of the movie screen (scope: the produced state). Kind 0 the movie's
- * watch progress, kind 1 the ids of releases played before. The app keeps neither where this
- * screen can reach it, so kind 0 leaves the progress null and kind 1 gives an empty list.
+ * produceState producers of the movie screen (scope: the produced state), each ZivyFetchTask of the same kind run on
+ * the IO dispatcher: kind 0 the movie's unfinished watch record (Seen), kind 1 the hits kept for the title (the
+ * releases it was followed for).
  */
 public final class ProgressLoadTask implements SuspendAction2 {
     public final ZivyApp app;
@@ -21,7 +28,33 @@ public final class ProgressLoadTask implements SuspendAction2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        ((MutableValue) scope).setValue(this.kind == 1 ? kotlin.collections.CollectionsKt.emptyList() : null);
+        return produceOffMain((MutableValue) scope, (Continuation) continuation, new ZivyFetchTask(this.app, this.movieId, null, this.kind));
+    }
+
+    /** Runs block (a withContext body) on the IO dispatcher; its result goes into state on the main thread (a failure leaves it). */
+    static Object produceOffMain(MutableValue state, Continuation completion, Function2 block) {
+        Handler main = new Handler(Looper.getMainLooper());
+        Continuation done = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                main.post(() -> {
+                    if (!(result instanceof kotlin.Result.Failure)) {
+                        state.setValue(result);
+                    }
+                    completion.resumeWith(kotlin.Unit.INSTANCE);
+                });
+            }
+        };
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), block, done);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        state.setValue(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,55 +5,40 @@ import java.util.Map;
 
 /** Picks the release the movie screen offers first. */
 public final class ResultPicker {
-    /** The first of the ids played before (most recent first) that is among the releases, or null. */
-    public static MediaItem pickRemembered(List results, List rememberedIds) {
-        for (Object id : rememberedIds) {
-            for (Object entry : results) {
-                if (((MediaItem) entry).id == ((Number) id).intValue()) {
-                    return (MediaItem) entry;
-                }
+    /** The release of the newest hit kept for the title (MovieInfo: a followed title's new release), or null. */
+    public static MediaItem pickRemembered(List results, List hits) {
+        MovieInfo newest = null;
+        for (Object hit : hits) {
+            if (newest == null || ((MovieInfo) hit).at >= newest.at) {
+                newest = (MovieInfo) hit;
+            }
+        }
+        for (Object entry : results) {
+            if (newest != null && ((MediaItem) entry).id == newest.torrentId) {
+                return (MediaItem) entry;
             }
         }
         return null;
     }
 
     /**
-     * The best release: one someone seeds, of the preferred quality and voice when given, 3D only
-     * when allowed; for a series, one covering the newest released episode counts first; then most
-     * seeds. Null for an empty list.
+     * The release whose source was saved for the title (PlaybackPrefs.saveSelectedMovie), else MediaSelector's pick:
+     * for a series the season to start from (the one its newest download names) with enough of its released
+     * episodes, then StreamSelector's rules for the device, the quality setting, HEVC and a metered network.
+     * Null for an empty list.
      */
     public static MediaItem pickBest(List results, PlaybackPreferences prefs, Map releasedEpisodes) {
-        int newestSeason = 0;
-        for (Object season : releasedEpisodes.keySet()) {
-            newestSeason = Math.max(newestSeason, ((Number) season).intValue());
-        }
-        MediaItem best = null;
-        long bestScore = Long.MIN_VALUE;
-        for (Object entry : results) {
-            MediaItem item = (MediaItem) entry;
-            long score = 0;
-            if (!LayoutExtras.hasNoSeeders(item)) {
-                score += 1L << 40;
-            }
-            if (prefs.quality != null && prefs.quality.equals(item.qualityLabel)) {
-                score += 1L << 36;
-            }
-            if (prefs.voice != null && (item.voiceNames.contains(prefs.voice) || item.voiceTypes.contains(prefs.voice))) {
-                score += 1L << 34;
-            }
-            if (!item.is3d || prefs.allow3d) {
-                score += 1L << 33;
-            }
-            if (prefs.series && newestSeason > 0 && item.seasonRange != null && item.seasonRange.start <= newestSeason
-                    && newestSeason <= item.seasonRange.end) {
-                score += 1L << 32;
-            }
-            score += item.seeds;
-            if (score > bestScore) {
-                bestScore = score;
-                best = item;
+        PickState pick = prefs.pick;
+        if (pick != null && pick.saved != null) {
+            for (Object entry : results) {
+                MediaItem item = (MediaItem) entry;
+                if (item.primaryUrls.contains(pick.saved) || item.fallbackUrls.contains(pick.saved)) {
+                    return item;
+                }
             }
         }
-        return best;
+        SelectionCriteria criteria = new SelectionCriteria(pick != null ? pick.deviceType : DeviceType.PHONE, prefs.quality, prefs.voice, null,
+                null, false, pick != null && pick.flag, pick != null && pick.metered, pick != null ? pick.trackSize : null, prefs.series);
+        return MediaSelector.selectPreferredTrack(results, criteria, releasedEpisodes);
     }
 }

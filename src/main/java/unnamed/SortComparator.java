@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** The release list's orders: kind 25 most seeds first; kind 24 by quality class (4K first, as MovieDetailsKt.qualityLabels lists them). */
+/**
+ * The release list's orders, handed on to the releases' comparators: kind 25 the most popular (most seeders) first
+ * (ComparatorByKind kind 12); kind 24 the highest resolution first (ComparatorByKind kind 5).
+ */
 public final class SortComparator implements Comparator<Object> {
     public final byte kind;
 
@@ -12,16 +15,6 @@ public final class SortComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        MediaItem first = (MediaItem) a;
-        MediaItem second = (MediaItem) b;
-        if (this.kind == 25) {
-            return Integer.compare(second.seeds, first.seeds);
-        }
-        return Integer.compare(rank(first), rank(second));
-    }
-
-    private static int rank(MediaItem item) {
-        int index = MovieDetailsKt.qualityLabels.indexOf(item.qualityLabel);
-        return index < 0 ? Integer.MAX_VALUE : index;
+        return new ComparatorByKind(this.kind == 25 ? (byte) 12 : (byte) 5).compare(a, b);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * An R8-merged content lambda over two values. Kind 7 is the movie's chip row (the FlowRow of
- * MovieMeta): the ratings that exist, Kinopoisk first, then one tag per info chip.
+ * MovieMeta): ComposeBlockLambda kind 7 draws it (the ratings that exist, Kinopoisk first, then one
+ * tag per info chip).
  */
 public final class TwoArgContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -19,17 +18,6 @@ public final class TwoArgContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        ItemContent movie = (ItemContent) this.first;
-        if (movie.kpRating != null) {
-            MovieDetailsKt.RatingChip("\u041a\u041f", movie.kpRating.doubleValue(), composer, 0);
-        }
-        if (movie.imdbRating != null) {
-            MovieDetailsKt.RatingChip("IMDb", movie.imdbRating.doubleValue(), composer, 0);
-        }
-        for (Object chip : (List) this.second) {
-            MovieDetailsKt.Tag((String) chip, false, composer, 0, 2);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ComposeBlockLambda(this.first, this.second, this.kind).invoke(rowScope, composerArg, changedArg);
     }
 }
