@@ -6,8 +6,8 @@ import ru.ixnolor.app.ZivyApp;
 
 /**
  * The follow sheet's save button: the title is followed in the chosen mode ("release", "quality" or "episodes"), with
- * whether a hit downloads at once, then the sheet's onFollowClick runs. The entry (PageInfo) keeps no voice-over or
- * minimum quality, so those two choices are not stored.
+ * whether a hit downloads at once, with the chosen voice-over and minimum quality (the entry's note and quality, which
+ * the followed list shows), then the sheet's onFollowClick runs.
  */
 public final class FollowSaveAction implements qf1 {
     public final md2 sheetState;
@@ -33,8 +33,11 @@ public final class FollowSaveAction implements qf1 {
 
     @Override
     public Object b() {
-        this.app.subscriptions().addOrUpdate(new PageInfo(((ItemContent) this.navigator).id, this.mode.name().toLowerCase(Locale.ROOT), ((ItemContent) this.navigator).title,
-                ((ItemContent) this.navigator).poster, null, null, (Boolean) this.autoDownload.getValue(), 0, false, System.currentTimeMillis()));
+        PageInfo entry = new PageInfo(((ItemContent) this.navigator).id, this.mode.name().toLowerCase(Locale.ROOT), ((ItemContent) this.navigator).title,
+                ((ItemContent) this.navigator).poster, null, null, (Boolean) this.autoDownload.getValue(), 0, false, System.currentTimeMillis());
+        entry.note = (String) this.selectedVoice.getValue();
+        entry.quality = ((Number) this.selectedQuality.getValue()).intValue();
+        this.app.subscriptions().addOrUpdate(entry);
         this.onFollowClick.b();
         return zy4.a;
     }

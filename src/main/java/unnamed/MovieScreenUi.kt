@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -166,9 +167,10 @@ object MovieScreenUi {
                 firstCardFocus.requestFocus()
             }
         }
-        // Reloads on every focus change. A null id clears the hero info.
+        // Reloads on every focus change (DelayedStateSetter: the cached item at once, the loaded one after a pause).
         val focusedItem by produceState<CatalogItem?>(null, focusedId.value) {
-            value = focusedId.value?.let { loadCachedItem(app, it) }
+            @Suppress("UNCHECKED_CAST")
+            DelayedStateSetter(app, focusedId)(this as MutableState<Any?>)
         }
         Box(
             Modifier

@@ -37,11 +37,14 @@ public final class PageInfo extends MovieSubscription implements EpisodeEntry {
         this.updatedAt = timestamp;
     }
 
-    /** Kotlin's copy with defaults for the last three components: a set bit 0x80, 0x100, 0x200 keeps the item's count, hidden, timestamp. */
+    /** Kotlin's copy with defaults for the last three components: a set bit 0x80, 0x100, 0x200 keeps the item's count, hidden, timestamp (the filters go along). */
     public static PageInfo copy$default(PageInfo item, int count, boolean hidden, long timestamp, int mask) {
-        return new PageInfo(item.id, item.type, item.title, item.poster, item.showId, item.seasonNumber, item.downloadImmediately,
+        PageInfo copy = new PageInfo(item.id, item.type, item.title, item.poster, item.showId, item.seasonNumber, item.downloadImmediately,
                 (mask & 0x80) != 0 ? item.count : count, (mask & 0x100) != 0 ? item.hidden : hidden,
                 (mask & 0x200) != 0 ? item.timestamp : timestamp);
+        copy.note = item.note;
+        copy.quality = item.quality;
+        return copy;
     }
 
     public static final class Companion {

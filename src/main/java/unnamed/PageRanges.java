@@ -171,9 +171,12 @@ public abstract class PageRanges {
         return arrayList4;
     }
 
-    /** The season and episode a file path names, as MediaSelector keys the watch history (either may be null). */
+    /**
+     * The season and episode a file path names, as MediaSelector keys the watch history (either may be null): gh2.c reads
+     * them, as for the release's files (parseRange's patterns are blanked in this code).
+     */
     public static final EpisodeKey parse(String str) {
-        NumberPair pair = parseRange(str);
-        return new EpisodeKey(pair.first, pair.second);
+        EpisodeNumber number = gh2.c(str);
+        return new EpisodeKey(number.a, number.b);
     }
 }

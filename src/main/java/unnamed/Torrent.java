@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public class Torrent {
     public static final Companion Companion = new Companion();
 
-    // Element serializers TorrentSerializer takes by index: 11 voices, 12 translations, 15 content.
+    // Element serializers TorrentSerializer takes by index (as its az1): 11 voices, 12 translations, 15 content.
     public static final b22[] serializers = new b22[21];
 
     static {
-        serializers[11] = new b22(() -> BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
-        serializers[12] = new b22(() -> BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
-        serializers[15] = new b22(() -> BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
+        serializers[11] = new b22(() -> vr.k(BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)));
+        serializers[12] = new b22(() -> vr.k(BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)));
+        serializers[15] = new b22(() -> vr.k(BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)));
     }
 
     public final int id;

@@ -38,4 +38,17 @@ public class AppFetchTaskTest {
         }
         assertEquals(List.of("Winter Tales", "The Northern Light"), titles);
     }
+
+    /** The movie page's other loads (ZivyFetchTask): the movie boxed with its error, no watch record or hits for an unwatched title. */
+    @Test
+    public void movieDetailsComeBoxedAndAnUnwatchedTitleHasNoRecordOrHits() throws Exception {
+        server = CatalogServer.startDefault();
+        ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+
+        assertEquals("The Northern Light", ((Movie) ((ResultBox) new ZivyFetchTask(app, 1, null, (byte) 2).invokeSuspend(kotlin.Unit.INSTANCE)).value).title);
+        assertEquals(Integer.valueOf(404), ((ApiException) ((ResultFailure) ((ResultBox) new ZivyFetchTask(app, 999, null, (byte) 2).invokeSuspend(kotlin.Unit.INSTANCE)).value).exception).status);
+        assertEquals(null, new ZivyFetchTask(app, 1, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE));
+        assertEquals(0, ((List) new ZivyFetchTask(app, 1, null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE)).size());
+    }
 }

@@ -486,7 +486,7 @@ public final class CatalogServer {
     }
 
     private JsonObject torrent(HttpExchange exchange, JsonObject t) {
-        return o("id", t.get("id"), "title", t.get("title"), "quality", t.get("quality"), "resolution", t.get("resolution"), "size", n(size(t)),
+        return o("id", t.get("id"), "title", t.get("title"), "quality", t.get("quality"), "resolution", t.get("resolution"), "translations", t.get("translations") != null ? t.get("translations") : new JsonArray(List.of()), "size", n(size(t)),
                 "seeds", t.get("seeds"), "peers", t.get("peers"), "download_url", s(base(exchange) + "/torrents/" + id(t) + "/download"));
     }
 

@@ -130,6 +130,11 @@ public class MainActivityTest {
             assertTrue(showsSoon(activity, "item-1"));
             press(activity, "item-1");
             assertTrue(showsSoon(activity, "download-10"));
+            // The details sections: more by the director, and the franchise without the title itself.
+            ViewGroup page = activity.findViewById(android.R.id.content);
+            assertTrue(((BaseComposeView) page.getChildAt(0)).aimAt("text:\u0415\u0449\u0451 \u0443 \u0440\u0435\u0436\u0438\u0441\u0441\u0451\u0440\u0430: Anna Petrova"));
+            assertTrue(shows(activity, "title-3"));
+            assertFalse(shows(activity, "title-1"));
             press(activity, "download-10");
             for (int i = 0; i < 100 && app().getDownloader().getAllStatuses().isEmpty(); i++) {
                 Thread.sleep(50);
@@ -168,8 +173,10 @@ public class MainActivityTest {
             MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
             assertTrue(showsSoon(activity, "item-1"));
             press(activity, "item-1");
-            assertTrue(showsSoon(activity, "watch-10"));
-            press(activity, "watch-10");
+            // The watch section offers the release picked for this phone; on a mobile network, the smaller one (720p).
+            assertTrue(showsSoon(activity, "picked"));
+            assertTrue(((BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).aimAt("text:\u25b6 \u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c"));
+            press(activity, "watch-main");
             Intent started = null;
             for (int i = 0; i < 100 && started == null; i++) {
                 Thread.sleep(50);
@@ -185,8 +192,76 @@ public class MainActivityTest {
             ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, started).setup();
             PlayerActivity player = controller.get();
             assertEquals("The Northern Light", player.state().title.getValue());
-            assertTrue(player.currentUrl.endsWith("/The%20Northern%20Light.mkv"));
+            assertTrue(player.currentUrl.endsWith("/The%20Northern%20Light%20720p.mkv"));
             controller.pause().stop().destroy();
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aSeriesListsItsEpisodesAndWatchingOnePlaysItsFile() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            org.robolectric.shadows.ShadowStatFs.registerStats(app().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
+            org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-3"));
+            press(activity, "item-3");
+            // The release's files matched to the series' episode list, titled by it.
+            assertTrue(showsSoon(activity, "episode-1-2"));
+            BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(view.aimAt("text:2 \u0441\u0435\u0440\u0438\u044f \u00b7 The Frozen Pond"));
+            press(activity, "episode-1-2");
+            assertTrue(view.aimAt("text:\u25b6 1 \u0441\u0435\u0437\u043e\u043d, 2 \u0441\u0435\u0440\u0438\u044f"));
+            press(activity, "watch-main");
+            Intent started = null;
+            for (int i = 0; i < 100 && started == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent next;
+                while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+                    if (next.getComponent() != null && next.getComponent().getClassName().equals(PlayerActivity.class.getName())) {
+                        started = next;
+                    }
+                }
+            }
+            ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, started).setup();
+            assertTrue(controller.get().currentUrl.endsWith("/S01E02.mkv"));
+            controller.pause().stop().destroy();
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aSeriesFollowedWithItsVoiceAndAutoDownloadShowsUnderMineSubscriptions() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-3"));
+            press(activity, "item-3");
+            assertTrue(showsSoon(activity, "movie-follow"));
+            press(activity, "movie-follow");
+            assertTrue(showsSoon(activity, "follow-auto"));
+            BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            // The voice-over options are the release's voices; the switch turns auto-download on.
+            assertTrue(view.aimAt("text:NewStudio"));
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            press(activity, "follow-auto");
+            press(activity, "follow-save");
+            unnamed.PageInfo followed = app().subscriptions().findEntry(3);
+            assertEquals("NewStudio", followed.note);
+            assertTrue(followed.downloadImmediately);
+            // The Mine page's tab strip brings its last tab into view once a tab next to it is chosen.
+            press(activity, "tab-mine");
+            press(activity, "mine-tab-watched");
+            press(activity, "mine-tab-subs");
+            assertTrue(view.aimAt("text:\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0438 1"));
+            assertFalse(shows(activity, "mine-empty"));
         } finally {
             server.stop();
         }
@@ -198,15 +273,16 @@ public class MainActivityTest {
         try {
             app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
             MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
-            assertTrue(showsSoon(activity, "item-1"));
-            press(activity, "item-1");
+            assertTrue(showsSoon(activity, "item-2"));
+            // A film with no release yet: following waits for one.
+            press(activity, "item-2");
             assertTrue(showsSoon(activity, "movie-follow"));
             press(activity, "movie-follow");
             assertTrue(showsSoon(activity, "follow-save"));
             assertFalse(shows(activity, "follow-off"));
             press(activity, "follow-save");
             assertFalse(shows(activity, "follow-save"));
-            assertEquals(1, app().subscriptions().findEntry(1).id);
+            assertEquals(2, app().subscriptions().findEntry(2).id);
             // The store publishes the follow to the button and the sheet: it now offers unfollowing.
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertTrue(((BaseComposeView) content.getChildAt(0)).aimAt("text:Слежу"));
