@@ -99,6 +99,22 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The intent of the player the app starts (waiting for the download to answer), or null. */
+    private static Intent startedPlayer() throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next;
+            while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(PlayerActivity.class.getName())) {
+                    started = next;
+                }
+            }
+        }
+        return started;
+    }
+
     @Test
     public void bottomBarTabsSwitchTheRoute() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
@@ -177,17 +193,7 @@ public class MainActivityTest {
             assertTrue(showsSoon(activity, "picked"));
             assertTrue(((BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).aimAt("text:\u25b6 \u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c"));
             press(activity, "watch-main");
-            Intent started = null;
-            for (int i = 0; i < 100 && started == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                Intent next;
-                while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
-                    if (next.getComponent() != null && next.getComponent().getClassName().equals(PlayerActivity.class.getName())) {
-                        started = next;
-                    }
-                }
-            }
+            Intent started = startedPlayer();
             assertEquals(1, app().getDownloader().getAllStatuses().size());
             ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, started).setup();
             PlayerActivity player = controller.get();
@@ -216,17 +222,7 @@ public class MainActivityTest {
             press(activity, "episode-1-2");
             assertTrue(view.aimAt("text:\u25b6 1 \u0441\u0435\u0437\u043e\u043d, 2 \u0441\u0435\u0440\u0438\u044f"));
             press(activity, "watch-main");
-            Intent started = null;
-            for (int i = 0; i < 100 && started == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                Intent next;
-                while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
-                    if (next.getComponent() != null && next.getComponent().getClassName().equals(PlayerActivity.class.getName())) {
-                        started = next;
-                    }
-                }
-            }
+            Intent started = startedPlayer();
             ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, started).setup();
             assertTrue(controller.get().currentUrl.endsWith("/S01E02.mkv"));
             controller.pause().stop().destroy();
