@@ -189,7 +189,7 @@ public class MainActivityTest {
             MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
             assertTrue(showsSoon(activity, "item-1"));
             press(activity, "item-1");
-            // The watch section offers the release picked for this phone; on a mobile network, the smaller one (720p).
+            // The watch section offers the release picked for this phone: HD (720p) comes first on phones.
             assertTrue(showsSoon(activity, "picked"));
             assertTrue(((BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).aimAt("text:\u25b6 \u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c"));
             press(activity, "watch-main");
