@@ -20,10 +20,11 @@ public abstract class ColorHolder implements Modifier {
     public static ColorHolder DEFAULT;
 
 
-    /** Compose's Color.Black, Color.White and the theme's primary and surface colours, read through the companion by the support screens and tab bar. */
+    /** Compose's Color.Black, Color.White and the theme's surface colour, read through the companion by the support screens and tab bar. */
     public static final long BLACK = ColorUtils.fromArgb(0xFF000000L);
     public static final long WHITE = ColorUtils.fromArgb(0xFFFFFFFFL);
-    public static final long primary = DimensionsKt.primaryColor;
+    /** The content colour on the tab bar's highlight (the selected tab's icon and label, the badge's count): white. */
+    public static final long primary = WHITE;
     public static final long surface = DimensionsKt.surfaceColor;
 
     /** Color.copy(alpha = ...). */

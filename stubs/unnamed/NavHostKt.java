@@ -1,6 +1,6 @@
-// Stand-in: Navigation-compose's NavHost(navController, startDestination, ..., builder): builds the route graph, starts at the
-// start route, and composes the destination whose route pattern ("movie/{id}") matches the top back-stack entry, with the
-// pattern's arguments in the entry it is given.
+// Stand-in: Navigation-compose's NavHost(navController, startDestination, ..., builder): builds the route graph (its route
+// patterns go to the controller, which enters a route as the pattern it matches, "movie/{id}" with its arguments), starts
+// at the start route, and composes the top back-stack entry's destination.
 package unnamed;
 
 import android.os.Bundle;
@@ -16,17 +16,17 @@ public final class NavHostKt {
         RouteGraph graph = new RouteGraph();
         builder.invoke(graph);
         cv2 navController = navHost.navController;
+        navController.routes = graph.destinations.keySet();
         if (navController.getCurrentEntry() == null) {
             navController.m(startRoute, null);
         }
         BackStackEntry entry = navController.getCurrentEntry();
         for (Map.Entry<String, Object> destination : graph.destinations.entrySet()) {
-            Bundle arguments = match(destination.getKey(), entry.destination.route);
-            if (arguments == null) {
+            if (!destination.getKey().equals(entry.destination.route)) {
                 continue;
             }
             composer.startReplaceGroup(destination.getKey().hashCode());
-            BackStackEntry shown = new RouteEntry(entry.destination, arguments);
+            BackStackEntry shown = new RouteEntry(entry.destination, entry.a() != null ? entry.a() : new Bundle());
             Object content = destination.getValue();
             if (content instanceof Function4) {
                 ((Function4) content).invoke(DESTINATION_SCOPE, shown, composer, 0);

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavControllerImpl (back queue, navigate by route, pop to a destination id) under the obfuscated name NavigationHost holds; plain: no graph, each route is its own destination.
+// Stand-in: Navigation's NavControllerImpl (back queue, navigate by route, pop to a destination id) under the obfuscated name NavigationHost holds; plain: the graph is its route patterns, each its own destination.
 package unnamed;
 
 public final class cv2 implements RouteNavigator {
@@ -19,11 +19,23 @@ public final class cv2 implements RouteNavigator {
     // currentDestination: the top entry's destination, null on an empty back stack
     public iv2 g() { return f.isEmpty() ? null : ((vu2) f.get(f.a() - 1)).b; }
 
-    // navigate(route, navOptions): pushes a new entry on top
+    // navigate(route, navOptions): pushes a new entry on top, of the graph's destination whose route pattern the route
+    // matches ("movie/7" enters "movie/{id}" with the argument id=7), or of the route itself when none does
     public void m(String route, Object navOptions) {
+        for (String pattern : routes) {
+            android.os.Bundle arguments = NavHostKt.match(pattern, route);
+            if (arguments != null) {
+                f.addLast(new RouteEntry(new iv2(pattern), arguments));
+                b();
+                return;
+            }
+        }
         f.addLast(new RouteEntry(new iv2(route), null));
         b();
     }
+
+    /** The graph's route patterns, as NavHost's builder registers them. */
+    public java.util.Set<String> routes = java.util.Collections.emptySet();
 
     // popBackStackInternal(destinationId, inclusive, saveState): pops down to the last entry of that destination
     public boolean n(int destinationId, boolean inclusive, boolean saveState) {

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The once-a-day refresh the maintenance loop drives: lastRecord is when it last ran (null before the first run),
+ * The daily refresh the maintenance loop drives: a refresh holds for two days and lastRecord is when the last one runs
+ * out (null before the first); the loop renews it once less than a day is left, so it runs once a day. lastRecord is
  * read and written under this object's lock.
  */
 public final class DailyRefresher {
+    private static final long HOLDS_FOR = 2 * 86400000L;
     private final Runnable action;
     public Long lastRecord;
 
@@ -12,15 +14,15 @@ public final class DailyRefresher {
         this.action = action;
     }
 
-    /** Milliseconds from the given run time to now. */
+    /** Milliseconds from now until the refresh that runs out at record does. */
     public long intervalFor(Long record) {
-        return System.currentTimeMillis() - record;
+        return record - System.currentTimeMillis();
     }
 
     public void refresh(boolean force) {
         action.run();
         synchronized (this) {
-            lastRecord = System.currentTimeMillis();
+            lastRecord = System.currentTimeMillis() + HOLDS_FOR;
         }
     }
 }

@@ -25,11 +25,22 @@ fun describeError(error: Throwable): String = ErrorViewKt.getErrorMessage(error)
 class StartupReporter(val app: ZivyApp) {
     var job: Job? = null
 
-    /** Every five minutes a heartbeat (the tracker sends it only within a session). */
+    /**
+     * Every five minutes a heartbeat with the downloads running now, whose swarms are reported (the tracker sends it
+     * only within a session, and the swarms every twenty minutes).
+     */
     suspend fun sendHeartbeats() {
         while (true) {
             delay(300_000L)
-            app.tracker().heartbeat(DownloadSnapshot(false, false, 0, 0L), TabsLambda(emptyList<Any>(), 0))
+            try {
+                val running = app.downloads().snapshot().filter { it.state == DownloadState.DOWNLOADING }
+                app.tracker().heartbeat(
+                    DownloadSnapshot(running.isNotEmpty(), app.downloadFlag, running.size, running.sumOf { it.speed.toLong() }),
+                    TabsLambda(running, 1)
+                )
+            } catch (e: Exception) {
+                // the next heartbeat tries again
+            }
         }
     }
 }

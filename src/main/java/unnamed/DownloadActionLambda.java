@@ -5,7 +5,8 @@ import ru.ixnolor.app.ZivyApp;
 
 /**
  * The download sheet's button actions for one DownloadStatus: kind 0 deletes it with its files, 1 removes
- * it from the list keeping the files, 3 pauses it; the five-argument constructor builds resume.
+ * it from the list keeping the files, 3 pauses it; the five-argument constructor builds resume. Pause and
+ * resume are download control (AppActionCoroutine), run in the sheet's scope off the main thread.
  */
 public final class DownloadActionLambda implements qf1 {
     public final xt2 sheetState;
@@ -42,12 +43,24 @@ public final class DownloadActionLambda implements qf1 {
                 manager.removeTorrent(this.download.id, false);
                 break;
             case 2:
-                manager.start(this.download.id);
+                control(this.scope, this.ctx, new AppActionCoroutine(this.app, this.download, null, (byte) 0));
                 break;
             default:
-                manager.stop(this.download.id);
+                control(this.scope, this.ctx, new AppActionCoroutine(this.app, this.download, null, (byte) 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs a download control in scope on the IO dispatcher; a failure is told in a toast. */
+    static void control(kotlinx.coroutines.CoroutineScope scope, Context context, AppActionCoroutine action) {
+        CoroutineStarter.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (s, completion) -> {
+            try {
+                return action.invoke(completion);
+            } catch (RuntimeException e) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(new ToastRunnable(context, ErrorViewKt.getErrorMessage(e), (byte) 25));
+                return kotlin.Unit.INSTANCE;
+            }
+        }, 2);
     }
 }

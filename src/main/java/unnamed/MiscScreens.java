@@ -37,7 +37,8 @@ public final class MiscScreens {
             inBackground(app, () -> chat.retryPending(((MessageView) message).key));
             return kotlin.Unit.INSTANCE;
         }, (sf1) message -> {
-            inBackground(app, () -> chat.sendPhotos("", String.valueOf(((MessageView) message).id), photos));
+            // The diagnostics report as the answer to support's request (PrioritizeFilesContinuation variant 1).
+            inBackground(app, () -> new PrioritizeFilesContinuation(app, ((MessageView) message).id, null).r(zy4.a));
             return kotlin.Unit.INSTANCE;
         }, (sf1) value -> {
             text.setValue(value);

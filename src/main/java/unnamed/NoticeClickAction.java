@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import ru.ixnolor.app.ZivyApp;
 
-/** Kind 0: a press on the notice banner dismisses the notice. */
+/** Kind 0: a press on the notice banner (a new support reply) opens the support chat and dismisses the banner. */
 public final class NoticeClickAction implements Function0 {
     public final ZivyApp app;
     public final NavigationHost navHost;
@@ -17,6 +17,7 @@ public final class NoticeClickAction implements Function0 {
 
     @Override
     public Object invoke() {
+        this.navHost.navController.m("support", null);
         this.app.noticeMessage.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,17 +1,8 @@
 package unnamed;
 
-/** A notice event reported to the backend: the notice id and what happened ("shown", "opened", "closed"). */
-public final class NoticeEvent {
-    public final Integer id;
-    public final String event;
-
+/** A notice event reported to the backend: the pair (notice id, what happened: "shown", "opened", "closed"), as ZivyAppActions kind 12 sends it. */
+public final class NoticeEvent extends n63 {
     public NoticeEvent(Integer id, String event) {
-        this.id = id;
-        this.event = event;
-    }
-
-    @Override
-    public String toString() {
-        return "NoticeEvent(id=" + id + ", event=" + event + ")";
+        super(id, event);
     }
 }

@@ -7,7 +7,7 @@ import ru.ixnolor.app.ZivyApp;
 
 /**
  * A TV download row's pause or resume button: (app, download, scope, context) pauses the download,
- * (context, app, download, scope) resumes it, through the app's torrent engine.
+ * (context, app, download, scope) resumes it: download control (AppActionCoroutine) in the row's scope.
  */
 public final class PauseResumeAction implements Action1 {
     public final ZivyApp app;
@@ -34,12 +34,7 @@ public final class PauseResumeAction implements Action1 {
 
     @Override
     public Object invoke() {
-        TorrentManager torrents = this.app.getTorrentManager();
-        if (this.resume) {
-            torrents.start(this.download.id);
-        } else {
-            torrents.pauseTorrent(this.download.id);
-        }
+        DownloadActionLambda.control(this.scope, this.context, new AppActionCoroutine(this.app, this.download, null, (byte) (this.resume ? 0 : 1)));
         return kotlin.Unit.INSTANCE;
     }
 }

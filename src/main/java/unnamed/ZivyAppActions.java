@@ -178,7 +178,7 @@ public final class ZivyAppActions implements AppAction {
                         ArrayList events = new ArrayList<>(expectedSize);
                         // Each pair must hold a Number, then a String. It becomes {"id": ...,
                         // "event": ...} inside {"events": [...]}.
-                        for (Tuple2 pair : (List<Tuple2>) list) {
+                        for (KeyValuePair pair : (List<KeyValuePair>) list) {
                             int eventId = ((Number) pair.first).intValue();
                             String eventName = (String) pair.second;
                             Tuple2[] fields = new Tuple2[2];

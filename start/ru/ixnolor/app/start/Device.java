@@ -76,6 +76,8 @@ public final class Device {
         // WorkManager, as its start-up provider initialises it in a process (once a process: a test's new app replaces it).
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
+        // The user has let the app post notifications (Android 13's permission).
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(app.getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(true);
         network("wifi");
     }

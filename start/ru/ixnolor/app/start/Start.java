@@ -46,7 +46,8 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         // The stub backend on this machine; the app's host list setting points at it.
         CatalogServer server = CatalogServer.startDefault();
-        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).putString(ZivyApp.UPDATE_URL_SETTING, server.updateUrl()).commit();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).putString(ZivyApp.UPDATE_URL_SETTING, server.updateUrl())
+                .putString(ZivyApp.HOST_LIST_URLS_SETTING, server.hostListUrl()).commit();
         say("stub backend at " + server.baseUrl());
         backend = server;
         device = Device.install(app);

@@ -65,6 +65,7 @@ public final class CatalogServer {
     public final SupportDesk support = new SupportDesk();
     /** Accounts by the bearer token their client sends; deleting one removes it here. */
     public final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
+    private final long startedAt = System.currentTimeMillis();
 
     public CatalogServer(File dataFile) throws IOException {
         this.data = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(dataFile.toPath())));
@@ -192,7 +193,7 @@ public final class CatalogServer {
                 json(exchange, 200, o("data", movieDetails(movie)));
             } else if (p.length == 3 && p[2].equals("torrents")) {
                 List<JsonElement> torrents = new ArrayList<>();
-                for (JsonObject t : filter(list("torrents"), t -> id(t.get("movie_id")) == id(movie))) {
+                for (JsonObject t : filter(list("torrents"), t -> id(t.get("movie_id")) == id(movie) && publishedAt(t) <= System.currentTimeMillis())) {
                     torrents.add(torrent(exchange, t));
                 }
                 json(exchange, 200, o("data", new JsonArray(torrents)));
@@ -485,9 +486,20 @@ public final class CatalogServer {
         return o("franchise", new JsonArray(franchise), "similar", new JsonArray(similar), "director", director);
     }
 
+    /** A release as listed, with the seasons and episodes it covers when the data file names them, and when it was published. */
     private JsonObject torrent(HttpExchange exchange, JsonObject t) {
-        return o("id", t.get("id"), "title", t.get("title"), "quality", t.get("quality"), "size", n(size(t)),
-                "seeds", t.get("seeds"), "peers", t.get("peers"), "download_url", s(base(exchange) + "/torrents/" + id(t) + "/download"));
+        Map<String, JsonElement> fields = new LinkedHashMap<>(o("id", t.get("id"), "title", t.get("title"), "quality", t.get("quality"), "size", n(size(t)),
+                "seeds", t.get("seeds"), "peers", t.get("peers"), "download_url", s(base(exchange) + "/torrents/" + id(t) + "/download")));
+        for (String range : new String[] {"seasons", "episodes"}) {
+            if (t.containsKey(range)) fields.put(range, t.get(range));
+        }
+        fields.put("published_at", s(Instant.ofEpochMilli(publishedAt(t)).toString()));
+        return new JsonObject(fields);
+    }
+
+    /** When a release is published: the data's published_in_s seconds after this server started (it is not listed before), else at the start. */
+    private long publishedAt(JsonObject t) {
+        return startedAt + (t.containsKey("published_in_s") ? num(t.get("published_in_s")).longValue() * 1000 : 0);
     }
 
     private JsonArray files(JsonObject t) {
@@ -647,6 +659,11 @@ public final class CatalogServer {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The signed host list's address, which the app's host_list_urls setting names. */
+    public String hostListUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/hosts.json";
     }
 
     /** The update manifest's address, which the app's update_url setting names. */

@@ -159,6 +159,7 @@ public final class MainActivity extends BaseActivity {
         handleIntent(getIntent());
         int marker = ZivyApp.instanceMarker;
         ZivyApp app = AppComponents.zivyApp(this);
+        app.startBackgroundWork();
         TaskLauncher.launch(app.appScope, new BackgroundTaskCoroutine(app, this, null, (byte) 10));
     }
 

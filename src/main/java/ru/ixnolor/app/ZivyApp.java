@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.DisplayLabel;
-import unnamed.FileBackedStore;
 import unnamed.SubscriptionStore;
 
 /**
@@ -31,11 +30,8 @@ public final class ZivyApp extends Application {
     /** Pending route for the UI ("movie/7", "downloads"); callers set it only when empty (compareAndSet from null). */
     public final MutableStateFlow movieEvents = StateFlowKt.MutableStateFlow(null);
 
-    /** The latest link target (movie or torrent link) handed over from outside. */
-    public final MutableStateFlow linkEvents = StateFlowKt.MutableStateFlow(null);
-
     /** The notice store (notices.json in the files folder): notices, and the ids seen, dismissed and alerted. Made on first use. */
-    public final Lazy seenNotices = LazyKt.lazy(() -> new FileBackedStore(new File(getFilesDir(), "notices.json")));
+    public final Lazy seenNotices = LazyKt.lazy(new unnamed.AppTaskDispatcher(this, (byte) 8));
 
     /** Followed titles whose updates raise notifications: subscriptions.json in files/subs, a title's releases fetched from the catalog. */
     private final Lazy subscriptions = LazyKt.lazy(new unnamed.AppTaskDispatcher(this, (byte) 22));
@@ -44,9 +40,9 @@ public final class ZivyApp extends Application {
         return (SubscriptionStore) this.subscriptions.getValue();
     }
 
-    /** Hands a link target (movie or torrent link) to the UI; source says where it came from ("link"). */
+    /** Opens a link target (a movie, or a torrent of a movie) at its movie's page, unless a route is pending; source says where it came from ("link"). */
     public final void emitMovieEvent(DisplayLabel target, String source) {
-        this.linkEvents.setValue(target);
+        movieEvents.compareAndSet(null, "movie/" + target.getMovieId());
     }
 
     /** Another name callers read before an AppComponents lookup, as instanceMarker. */
@@ -65,6 +61,15 @@ public final class ZivyApp extends Application {
     public final java.util.List apiHosts() {
         String setting = getSharedPreferences("settings", 0).getString(API_HOSTS_SETTING, null);
         return setting == null || setting.trim().isEmpty() ? unnamed.HostListVerifier.apiHosts : java.util.Arrays.asList(setting.trim().split("\\s*,\\s*"));
+    }
+
+    /** The "settings" entry naming where the signed host list is fetched from, comma-separated URLs (the start and tests set the stub backend's /hosts.json). */
+    public static final String HOST_LIST_URLS_SETTING = "host_list_urls";
+
+    /** The signed host list's mirrors (AppOperation kind 26): the host_list_urls setting when set, else the mirrors the app ships with. */
+    public final java.util.List hostListUrls() {
+        String setting = getSharedPreferences("settings", 0).getString(HOST_LIST_URLS_SETTING, null);
+        return setting == null || setting.trim().isEmpty() ? unnamed.HostListVerifier.hostListUrls : java.util.Arrays.asList(setting.trim().split("\\s*,\\s*"));
     }
 
     /** apiHosts() as a list read at each use: the pool is made at start (the account repository), a later setting still counts. */
@@ -133,11 +138,9 @@ public final class ZivyApp extends Application {
         }
     }
 
-    /** Tab events reported so far, as (tab id, event) pairs. */
-    public final java.util.List<Object> tabEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
-
+    /** Notice events as (notice id, event) pairs (a closed tab is a closed notice): sent to telemetry (sendNoticeEvents). */
     public final void reportEvent(java.util.List events) {
-        tabEvents.addAll(events);
+        sendNoticeEvents(events);
     }
 
     /** The signed-in user's state (SubscriptionStatus/AccountSnapshot), published by the account repository. */
@@ -160,14 +163,13 @@ public final class ZivyApp extends Application {
         return preferences();
     }
 
-    /** Where downloads go: the folder chosen in the settings ("downloads_path"), else Zivy in the app's external downloads folder (files dir without one). */
+    /** The downloads folder when none is chosen: public Downloads when writable, else the app's own (AppTaskDispatcher id 17), chosen once. */
+    public final Lazy defaultDownloadDir = LazyKt.lazy(new unnamed.AppTaskDispatcher(this, (byte) 17));
+
+    /** Where downloads go: the folder chosen in the settings ("downloads_path"), else the default one. */
     public final File getDownloadDir() {
         String chosen = preferences().prefs.getString("downloads_path", null);
-        if (chosen != null) {
-            return new File(chosen);
-        }
-        File externalDir = getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
-        return new File(externalDir == null ? getFilesDir() : externalDir, "Zivy");
+        return chosen != null ? new File(chosen) : (File) defaultDownloadDir.getValue();
     }
 
     public final File getDownloadsPath() {
@@ -182,7 +184,7 @@ public final class ZivyApp extends Application {
     public final MutableStateFlow queueState = StateFlowKt.MutableStateFlow(null);
     /** The user's library (saved titles with notes and progress). */
     public final MutableStateFlow libraryState = StateFlowKt.MutableStateFlow(new unnamed.LibraryState(java.util.Collections.emptyList()));
-    /** The message of the notice banner over the screens (null: none shown). */
+    /** The message of the notice banner over the screens (null: none shown): a new support reply (notifySupportReplies); a press opens the support chat. */
     public final MutableStateFlow noticeMessage = StateFlowKt.MutableStateFlow(null);
 
 
@@ -236,9 +238,10 @@ public final class ZivyApp extends Application {
         noticeFlow.setValue(new unnamed.NoticeBundle(notices, unread, important));
     }
 
-    /** Notice events (shown, opened, closed) go to the app's event report. */
+    /** Notice events ((id, event) pairs: shown, opened, closed) are posted to telemetry/notices off the main thread (ZivyAppActions kind 12). */
     public final void sendNoticeEvents(java.util.List events) {
-        reportEvent(events);
+        java.util.List sent = new java.util.ArrayList(events);
+        inBackground((scope, completion) -> new unnamed.ZivyAppActions(this, (byte) 12).dispatch(sent));
     }
 
 
@@ -343,11 +346,7 @@ public final class ZivyApp extends Application {
 
     /** The support chat (chat.json and out/ under files/support) over the support API; made on first use, and
      *  every snapshot it publishes goes to progress (the support tab's badge). */
-    public final Lazy syncEngine = LazyKt.lazy(() -> {
-        unnamed.ChatRepository chat = new unnamed.ChatRepository(new File(getFilesDir(), "support"), new unnamed.SupportApi(this));
-        chat.listeners.add(snapshot -> progress.setValue(snapshot));
-        return chat;
-    });
+    public final Lazy syncEngine = LazyKt.lazy(new unnamed.AppTaskDispatcher(this, (byte) 11));
 
     public final unnamed.ChatRepository getSyncEngine() {
         return (unnamed.ChatRepository) syncEngine.getValue();
@@ -370,9 +369,22 @@ public final class ZivyApp extends Application {
         return (unnamed.HttpClient) httpClient.getValue();
     }
 
-    /** Sends the support chat's queued messages and fetches the replies; the chat's listener publishes the new snapshot (the badge) to progress. */
+    /** Sends the support chat's queued messages and fetches the replies; the chat's listener publishes the new snapshot (the badge) to progress,
+     *  and a new reply is shown in the shell's notice banner (noticeMessage). */
     public final void notifySupportReplies() {
-        getSyncEngine().syncWithServer();
+        unnamed.ChatRepository chat = getSyncEngine();
+        int unread = chat.snapshot.count;
+        chat.syncWithServer();
+        if (chat.snapshot.count > unread) {
+            java.util.List messages = chat.snapshot.messages;
+            for (int i = messages.size() - 1; i >= 0; i--) {
+                unnamed.MessageView message = (unnamed.MessageView) messages.get(i);
+                if (!message.outgoing) {
+                    noticeMessage.setValue(message.text);
+                    break;
+                }
+            }
+        }
     }
 
     /** The playback report state (DeviceState: the item followed, its pending report or expiry); made on first use. */
@@ -526,6 +538,11 @@ public final class ZivyApp extends Application {
         }
         ((unnamed.FileBackedStore) seenNotices.getValue()).replaceAll(java.util.Collections.singletonList(notices));
         publishSubscriptionState();
+        // Unseen important notices and replies become alerts, posted through the notifier (BackgroundTaskCoroutine's alert kind).
+        unnamed.NoticeUtils.refreshNotices((unnamed.FileBackedStore) seenNotices.getValue(), alert -> {
+            unnamed.TaskLauncher.launch(appScope, new unnamed.BackgroundTaskCoroutine(this, alert, null, (byte) 20));
+            return true;
+        }, false);
     }
 
     /** One update check (AppOperation kind 13; the pass UpdateCheckCoroutine.checkForUpdates repeats hourly): the signed update info from the address that loop names, handed to the update manager. */
@@ -615,10 +632,38 @@ public final class ZivyApp extends Application {
         return new unnamed.DownloadStorage(this);
     }
 
-    public final unnamed.PeriodicStep refreshScheduler = new unnamed.PeriodicStep(this::loadNotices);
-    public final unnamed.PeriodicStep statusMonitor = new unnamed.PeriodicStep(this::runSupportCheck);
-    public final unnamed.PeriodicStep cleanupScheduler = new unnamed.PeriodicStep(() -> getTorrentManager().flush());
-    public final unnamed.DailyRefresher dailyRefresher = new unnamed.DailyRefresher(this::checkForUpdates);
+    /** The maintenance loop's steps. Every half hour: the followed titles' check and the player's statistics sent as metrics. */
+    public final unnamed.PeriodicStep refreshScheduler = new unnamed.PeriodicStep(() -> {
+        checkSubscriptions();
+        sendMetrics();
+        return 1800000L;
+    });
+    /** Support reply polling (AppOperation kind 11), again after the interval it answers. */
+    public final unnamed.PeriodicStep statusMonitor = new unnamed.PeriodicStep(() -> (Long) new unnamed.AppOperation(this, null, (byte) 11).r(unnamed.zy4.a));
+    public final unnamed.PeriodicStep cleanupScheduler = new unnamed.PeriodicStep(() -> {
+        getTorrentManager().flush();
+        return 0L;
+    });
+    /** Once a day: the signed host list and the tracker key (AppOperation kind 26). */
+    public final unnamed.DailyRefresher dailyRefresher = new unnamed.DailyRefresher(() -> new unnamed.AppOperation(this, null, (byte) 26).r(unnamed.zy4.a));
+
+    /** The followed titles' check (MovieNotifier.notifyUpdates): each new update is told in a notification, and one marked for it downloads at once. */
+    public final void checkSubscriptions() {
+        unnamed.TaskLauncher.launch(appScope, (scope, completion) -> unnamed.MovieNotifier.KIND_22.notifyUpdates(this, false, (kotlin.coroutines.Continuation) completion));
+    }
+
+    /** The player's statistics (played_ms, start_fail) go to telemetry as metrics (ZivyAppActions kind 10); what was sent is taken off the counters. */
+    public final void sendMetrics() {
+        android.content.SharedPreferences counters = statsStore().prefs;
+        java.util.Map<String, ?> sent = new java.util.LinkedHashMap<>(counters.getAll());
+        if (sent.isEmpty()) {
+            return;
+        }
+        new unnamed.ZivyAppActions(this, (byte) 10).dispatch(sent);
+        for (java.util.Map.Entry<String, ?> counter : sent.entrySet()) {
+            statsStore().report((int) -((Number) counter.getValue()).longValue(), counter.getKey());
+        }
+    }
 
     /** The daily refresh is off in restricted builds. */
     public static boolean isRefreshAllowed() {
@@ -648,6 +693,46 @@ public final class ZivyApp extends Application {
         // The screens read accountState's snapshot without a null check: the repository publishes it from the start.
         repository.getValue();
         getSystemService(android.net.ConnectivityManager.class).registerDefaultNetworkCallback(new unnamed.NetworkStateCallback(this, (byte) 1));
+    }
+
+    /** The app's work ends with it (the host ends a test's app this way). */
+    @Override
+    public void onTerminate() {
+        CoroutineScopeKt.cancel(appScope, null);
+        super.onTerminate();
+    }
+
+    private final java.util.concurrent.atomic.AtomicBoolean backgroundStarted = new java.util.concurrent.atomic.AtomicBoolean();
+
+    /**
+     * The app's background work, started once when MainActivity first starts (the settings and the device are set up
+     * by then): the startup report and its heartbeat job (DeviceInfoLoader's default kind), the per-minute maintenance
+     * (AppMaintenanceTask mode 2), the hourly update check and notices load and the clipboard check 5 s after the start
+     * (UpdateCheckCoroutine), the downloads' titles and the profile refreshed (AppOperation kinds 18 and 27), and the
+     * support worker scheduled with WorkManager.
+     */
+    public final void startBackgroundWork() {
+        if (!backgroundStarted.compareAndSet(false, true)) {
+            return;
+        }
+        unnamed.TaskLauncher.launch(appScope, unnamed.WorkBlocks.of(new unnamed.DeviceInfoLoader(null, null, new unnamed.StartupReporter(this), (byte) 5)));
+        inBackground((scope, completion) -> new unnamed.AppMaintenanceTask(new unnamed.AppHolder(this)).invoke(scope, (kotlin.coroutines.Continuation) completion));
+        inBackground((scope, completion) -> unnamed.UpdateCheckCoroutine.INSTANCE.checkForUpdates(this, (kotlin.coroutines.Continuation) completion));
+        inBackground((scope, completion) -> unnamed.UpdateCheckCoroutine.INSTANCE.loadNoticesLoop(this, (kotlin.coroutines.Continuation) completion));
+        unnamed.TaskLauncher.launch(appScope, (scope, completion) -> unnamed.UpdateCheckCoroutine.INSTANCE.clipboardAfterDelay(this, (kotlin.coroutines.Continuation) completion));
+        inBackground(new unnamed.AppOperation(this, null, (byte) 18));
+        inBackground(new unnamed.AppOperation(this, null, (byte) 27));
+        try {
+            androidx.work.WorkManager.getInstance(this).enqueueUniquePeriodicWork("support", androidx.work.ExistingPeriodicWorkPolicy.KEEP,
+                    new androidx.work.PeriodicWorkRequest.Builder(ru.ixnolor.app.support.SupportWorker.class, 15, java.util.concurrent.TimeUnit.MINUTES).build());
+        } catch (IllegalStateException e) {
+            android.util.Log.w("ZivyApp", "no WorkManager: the support worker is not scheduled", e);
+        }
+    }
+
+    /** Launches block in the app's scope on the IO dispatcher. */
+    private void inBackground(kotlin.jvm.functions.Function2 block) {
+        unnamed.CoroutineStarter.launch(appScope, Dispatchers.getIO(), null, block, 2);
     }
 
     /** After a network change (NetworkStateCallback): the torrent engine, once made, re-applies the network rule, as at its start. */
