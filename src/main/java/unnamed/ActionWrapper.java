@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A function handed to a task runner as a Runnable. Kind 5 (AnalyticsTracker's sends): runs the function and drops
- * its result.
+ * its result, or its failure (a send that finds no server is lost, and the runner's thread goes on).
  */
 public final class ActionWrapper implements Runnable {
     public final qf1 action;
@@ -15,6 +15,10 @@ public final class ActionWrapper implements Runnable {
 
     @Override
     public void run() {
-        this.action.b();
+        try {
+            this.action.b();
+        } catch (RuntimeException e) {
+            android.util.Log.w("Telemetry", "not sent: " + e.getMessage());
+        }
     }
 }

@@ -48,8 +48,7 @@ public final class MediaTask extends wh4 implements gg1 {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             boolean magnet = "magnet".equalsIgnoreCase(uri.getScheme());
-            if (!magnet && !"application/x-bittorrent".equals(app.getContentResolver().getType(uri))
-                    && !String.valueOf(uri.getPath()).toLowerCase(java.util.Locale.ROOT).endsWith(".torrent")) {
+            if (!magnet && !"application/x-bittorrent".equals(typeOf(uri)) && !String.valueOf(uri.getPath()).toLowerCase(java.util.Locale.ROOT).endsWith(".torrent")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri)
                         .setClassName(activity, "ru.ixnolor.app.watch.PlayerActivity")
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -88,5 +87,14 @@ public final class MediaTask extends wh4 implements gg1 {
         new AppTaskDispatcher(app, (byte) 2).invoke();
         app.movieEvents.compareAndSet(null, "downloads");
         return Unit.INSTANCE;
+    }
+
+    /** The uri's type as its provider says, null when it says none or refuses. */
+    private String typeOf(Uri uri) {
+        try {
+            return app.getContentResolver().getType(uri);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

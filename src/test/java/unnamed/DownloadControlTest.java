@@ -1,7 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -14,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ru.ixnolor.app.ZivyApp;
 
-/** Download control (AppActionCoroutine): stop pauses a download, start resumes it, through the app's torrent engine. */
+/** Download control (AppActionCoroutine): the download sheet's pause stops a download, its resume starts it, through the app's torrent engine. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadControlTest {
     @Test
@@ -31,9 +30,18 @@ public class DownloadControlTest {
         DownloadStatus status = new DownloadStatus(hash, options, DownloadState.DOWNLOADING, 0f, 0L, 0L, 0L, 0L, 0, 0, 0, 0, "/tmp",
                 Collections.emptyList(), 0L, null, false, null, 0L, 0);
 
-        new AppActionCoroutine(app, status, null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertTrue(((DownloadEntry) app.getTorrentManager().downloads.get(hash)).paused);
-        new AppActionCoroutine(app, status, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertFalse(((DownloadEntry) app.getTorrentManager().downloads.get(hash)).paused);
+        xt2 sheet = (xt2) StateFactory.mutableStateOf(status);
+        new DownloadActionLambda(sheet, app, status, app.scope, app, (byte) 3).b();
+        awaitPaused(app, hash, true);
+        new DownloadActionLambda(app, sheet, app, status, app.scope).b();
+        awaitPaused(app, hash, false);
+    }
+
+    /** The control runs off the main thread: waits up to five seconds for the download's paused state. */
+    private static void awaitPaused(ZivyApp app, String hash, boolean paused) throws InterruptedException {
+        for (int i = 0; i < 100 && ((DownloadEntry) app.getTorrentManager().downloads.get(hash)).paused != paused; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(paused, ((DownloadEntry) app.getTorrentManager().downloads.get(hash)).paused);
     }
 }
