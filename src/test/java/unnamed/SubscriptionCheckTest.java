@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.ixnolor.app.ZivyApp;
+import ru.ixnolor.app.server.CatalogServer;
+
+/** The followed titles' check (MovieNotifier.notifyUpdates's block): a series' new episodes past the last one seen are an update once. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionCheckTest {
+    private CatalogServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void newEpisodesAreAnUpdateOnce() throws Exception {
+        server = CatalogServer.startDefault();
+        ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        SubscriptionStore store = app.subscriptions();
+        // Winter Tales followed when its first episode was out.
+        store.state = new EpisodeState(Arrays.asList(new PageInfo(3, "episodes", "Winter Tales", null, null, null, false, 1, false, 0L)),
+                Collections.emptyList());
+
+        List updates = (List) new e5(app, false, null).invoke(null, null);
+        assertEquals(1, updates.size());
+        MovieInfo episode = (MovieInfo) ((n63) updates.get(0)).a;
+        assertEquals(Arrays.asList(3, 12, 1, 2), Arrays.asList(episode.movieId, episode.torrentId, episode.season, episode.episode));
+        assertEquals(2, store.findEntry(3).count);
+
+        // Checked again: the episode is seen now.
+        assertTrue(((List) new e5(app, false, null).invoke(null, null)).isEmpty());
+        assertEquals(1, store.getMovieList().size());
+    }
+}
