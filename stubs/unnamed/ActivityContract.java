@@ -7,6 +7,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 public final class ActivityContract {
     public final ActivityResultContract contract;
 
+    /** Another contract (the support chat's picture pick). */
+    public ActivityContract(ActivityResultContract contract) {
+        this.contract = contract;
+    }
+
     public ActivityContract(byte kind) {
         this.contract = new ActivityResultContracts.RequestPermission();
     }

@@ -45,7 +45,7 @@ public final class MediaUtils {
     }
 
     /** Runs work on the IO dispatcher (a failure gives null); its result goes into the produced state on the main thread. */
-    private static Object offMain(ProduceScope scope, kotlin.coroutines.Continuation completion, java.util.function.Supplier work) {
+    static Object offMain(ProduceScope scope, kotlin.coroutines.Continuation completion, java.util.function.Supplier work) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation() {
             @Override

@@ -11,8 +11,9 @@ public final class MiscScreens {
     /**
      * The "support" route: the support chat (SupportScreens.SupportScreen) over the app's chat store, whose snapshots come
      * through the app's progress flow. Opening it syncs the chat; a send hands the typed text to the store, which queues
-     * and uploads it; a failed message is retried, and a diagnostics request is answered with the diagnostics. Pictures
-     * come from the system picker, which the stand-in host lacks, so the attach button adds none.
+     * and uploads it with the picked pictures; a failed message is retried, and a diagnostics request is answered with
+     * the diagnostics. The attach button asks the system for a picture, which BackgroundTaskCoroutine kind 14 prepares
+     * (at most three; a press on a picture's cross removes it). A refused picture or message is shown as a toast.
      */
     public static final void ActionScreen(NoArgFunction onBack, ComposeSession composer, int changed) {
         UiComposer ui = (UiComposer) composer;
@@ -27,33 +28,69 @@ public final class MiscScreens {
             inBackground(app, () -> new AppOperation(app, null, (byte) 14).r(zy4.a));
         }
         MutableStateValue text = (MutableStateValue) typed;
-        java.util.ArrayList photos = new java.util.ArrayList();
-        SupportActions actions = new SupportActions(onBack, (NoArgFunction) () -> kotlin.Unit.INSTANCE, (NoArgFunction) () -> {
+        Object picked = ui.rememberedValue();
+        if (picked == ComposerConstants.EMPTY) {
+            picked = StateFactory.mutableStateOf(new java.util.ArrayList());
+            ui.updateRememberedValue(picked);
+        }
+        MutableStateValue photos = (MutableStateValue) picked;
+        // The system picker's answer: the picture is prepared off the main thread and joins the message's pictures.
+        ActivityLauncher picker = LauncherKit.remember(new ActivityContract(new androidx.activity.result.contract.ActivityResultContracts.GetContent()),
+                new Action1() {
+                    @Override
+                    public Object invoke(Object uri) {
+                        if (uri != null) {
+                            inBackground(app, () -> {
+                                Object image = new BackgroundTaskCoroutine(app, (android.net.Uri) uri, null, (byte) 14).r(zy4.a);
+                                main.post(() -> photos.setValue(CollectionsKt.plusElement((java.util.List) photos.getValue(), image)));
+                            });
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, ui, 0);
+        java.util.ArrayList images = new java.util.ArrayList((java.util.List) photos.getValue());
+        SupportActions actions = new SupportActions(onBack, (NoArgFunction) () -> {
+            picker.launch("image/*");
+            return kotlin.Unit.INSTANCE;
+        }, (NoArgFunction) () -> {
             String message = (String) text.getValue();
+            java.util.ArrayList jpegs = new java.util.ArrayList();
+            for (Object image : images) {
+                jpegs.add(((ImageResult) image).bytes);
+            }
             text.setValue("");
-            inBackground(app, () -> chat.sendPhotos(message, null, photos));
+            photos.setValue(new java.util.ArrayList());
+            inBackground(app, () -> chat.sendPhotos(message, null, jpegs));
             return kotlin.Unit.INSTANCE;
         }, (sf1) message -> {
             inBackground(app, () -> chat.retryPending(((MessageView) message).key));
             return kotlin.Unit.INSTANCE;
         }, (sf1) message -> {
-            inBackground(app, () -> chat.sendPhotos("", String.valueOf(((MessageView) message).id), photos));
+            inBackground(app, () -> chat.sendPhotos("", String.valueOf(((MessageView) message).id), new java.util.ArrayList()));
             return kotlin.Unit.INSTANCE;
         }, (sf1) value -> {
             text.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, (sf1) index -> kotlin.Unit.INSTANCE);
-        SupportScreens.SupportScreen(snapshot, (String) text.getValue(), photos, false, actions, ui, 0);
+        }, (sf1) index -> {
+            java.util.ArrayList left = new java.util.ArrayList(images);
+            left.remove(((Number) index).intValue());
+            photos.setValue(left);
+            return kotlin.Unit.INSTANCE;
+        });
+        SupportScreens.SupportScreen(snapshot, (String) text.getValue(), images, false, actions, ui, 0);
     }
 
-    /** Runs a chat store call off the main thread (it does network and file work); a failed call leaves the chat as it
-     *  was (the store keeps an unsent message pending), as the store's other callers do. */
+    private static final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Runs a chat store call or a picture's preparation off the main thread (network and file work); a refused one
+     *  (an empty message, a picture that does not fit) is told in a toast, and the chat stays as it was (the store
+     *  keeps an unsent message pending). */
     private static void inBackground(ZivyApp app, Runnable work) {
         CoroutineStarter.launch(app.appScope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, completion) -> {
             try {
                 work.run();
             } catch (Exception e) {
-                Logger2.logWarning(String.valueOf(e.getMessage()));
+                MovieDetailsKt.showToast(app, String.valueOf(e.getMessage()));
             }
             return kotlin.Unit.INSTANCE;
         }, 2);

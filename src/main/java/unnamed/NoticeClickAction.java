@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import ru.ixnolor.app.ZivyApp;
 
-/** Kind 0: a press on the notice banner dismisses the notice. */
+/** Kind 0: a press on the reply banner ("Открыть") dismisses it and opens the support chat. */
 public final class NoticeClickAction implements Function0 {
     public final ZivyApp app;
     public final NavigationHost navHost;
@@ -18,6 +18,7 @@ public final class NoticeClickAction implements Function0 {
     @Override
     public Object invoke() {
         this.app.noticeMessage.setValue(null);
+        NavigationHost.navigate(this.navHost, "support");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -691,7 +691,7 @@ public abstract class SupportScreens {
                         Errors.throwIndexOverflow();
                         throw null;
                     }
-                    ImageSource image = (ImageSource) item;
+                    ImageResult image = (ImageResult) item;
                     Modifier thumbModifier = SizeModifiers.size(root, 56.0F);
                     BoxMeasure thumbPolicy = Boxes.measurePolicy(LayoutDefaults.TOP_START, false);
                     int thumbKey = Long.hashCode(composer.compoundKeyHash);

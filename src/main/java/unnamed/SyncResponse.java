@@ -9,7 +9,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The answer to GET support/messages: the chat's id, the messages after the asked id, the changes
+ * The answer to GET support/messages: the server's time of the answer (chatId: the store keeps it and sends it back
+ * as changed_since, see SupportApi.fetchMessages), the messages after the asked id, the changes
  * (edits, deletions, replied marks) since changed_since, how far support has read the user's
  * messages, and how often to poll. Absent values stay null so ChatRepository keeps its own.
  */
@@ -35,7 +36,7 @@ public final class SyncResponse {
     public static final class SyncResponseSerializer extends TableSerializer {
         SyncResponseSerializer() {
             super("ru.ixnolor.core.support.SyncResponse",
-                    new String[]{"chat_id", "messages", "changes", "read_up_to_id", "poll_interval_seconds"},
+                    new String[]{"server_time", "messages", "changes", "read_up_to_id", "poll_interval_seconds"},
                     new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(ChatMessage.Companion),
                             BuiltinSerializersKt.ListSerializer(SupportChangeSerializer.INSTANCE),
                             BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE),

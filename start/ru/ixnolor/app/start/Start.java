@@ -109,6 +109,15 @@ public class Start {
                 report(activity, new File(out, "screen-" + (++step) + ".png"));
                 continue;
             }
+            if (press.startsWith("reply:")) {
+                // reply:TEXT: the support operator answers each install's chat with TEXT and a photo.
+                for (String install : backend.installTokens.keySet()) {
+                    say("support replies " + press.substring(6) + " (message " + backend.support.reply(install, press.substring(6), ru.ixnolor.app.server.SupportDesk.photo()) + ")");
+                }
+                runFor(seconds, activity);
+                report(activity, new File(out, "screen-" + (++step) + ".png"));
+                continue;
+            }
             View target = find(activity.getWindow().getDecorView(), press);
             if (target == null) {
                 say("nothing on screen matches " + press);

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One chat per install (X-App-Install, or "anonymous"), kept in memory. GET messages?after_id=N
- * answers {chat_id, messages after N, changes (edits, deletions, replied marks) after
+ * answers {server_time (the next changed_since), messages after N, changes (edits, deletions, replied marks) after
  * changed_since, read_up_to_id, poll_interval_seconds}, each attachment with the url it is served
  * at; POST messages stores a user message (the same client_id is stored once); POST attachments
  * keeps the multipart's JPEG part and answers its id; GET attachments/{id} serves it back. The support side answers through reply(), which also
@@ -34,7 +34,6 @@ public final class SupportDesk {
     public static final int POLL_INTERVAL_SECONDS = 60;
 
     public static final class Chat {
-        public final String id = "chat-" + UUID.randomUUID();
         public final List<Map<String, JsonElement>> messages = new ArrayList<>();
         public final List<JsonObject> changes = new ArrayList<>();
         public long readUpToId;
@@ -46,6 +45,32 @@ public final class SupportDesk {
 
     public synchronized Chat chat(String install) {
         return chats.computeIfAbsent(install == null ? "anonymous" : install, k -> new Chat());
+    }
+
+    /** Support answers the chat with a photo (a JPEG it keeps as an attachment), as reply(install, text) does. */
+    public synchronized long reply(String install, String text, byte[] photo) {
+        String id = UUID.randomUUID().toString();
+        attachments.put(id, photo);
+        long replyId = reply(install, text);
+        Map<String, JsonElement> message = chat(install).messages.get(chat(install).messages.size() - 1);
+        message.put("attachments", new JsonArray(List.of(o("id", s(id), "size", n(photo.length)))));
+        return replyId;
+    }
+
+    /** A plain photo an operator attaches: a solid blue 320x240 JPEG. */
+    public static byte[] photo() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new java.awt.Color(0x15, 0x65, 0xc0));
+        graphics.fillRect(0, 0, 320, 240);
+        graphics.dispose();
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "jpg", jpeg);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return jpeg.toByteArray();
     }
 
     /** Support answers the chat: a new support message; every user message so far becomes read and replied. */
@@ -124,6 +149,7 @@ public final class SupportDesk {
     }
 
     private synchronized JsonObject sync(Chat chat, long afterId, String changedSince, String base) {
+        String now = Instant.now().toString();
         List<JsonElement> messages = new ArrayList<>();
         for (Map<String, JsonElement> m : chat.messages) {
             if (Long.parseLong(str(m.get("id"))) > afterId) messages.add(withUrls(new JsonObject(m), base));
@@ -136,7 +162,7 @@ public final class SupportDesk {
                 changes.add(new JsonObject(change));
             }
         }
-        return o("chat_id", s(chat.id), "messages", new JsonArray(messages), "changes", new JsonArray(changes),
+        return o("server_time", s(now), "messages", new JsonArray(messages), "changes", new JsonArray(changes),
                 "read_up_to_id", n(chat.readUpToId), "poll_interval_seconds", n(POLL_INTERVAL_SECONDS));
     }
 

@@ -370,10 +370,32 @@ public final class ZivyApp extends Application {
         return (unnamed.HttpClient) httpClient.getValue();
     }
 
-    /** Sends the support chat's queued messages and fetches the replies; the chat's listener publishes the new snapshot (the badge) to progress. */
+    /** Sends the support chat's queued messages and fetches the replies; the chat's listener publishes the new snapshot (the badge) to progress.
+     *  The newest unread reply not told yet goes to the reply banner over the screens (noticeMessage) and to a notification
+     *  that opens the chat (BackgroundTaskCoroutine's alert kind). */
     public final void notifySupportReplies() {
-        getSyncEngine().syncWithServer();
+        unnamed.ChatRepository chat = getSyncEngine();
+        chat.syncWithServer();
+        unnamed.ChatMessage reply = null;
+        synchronized (chat.lock) {
+            for (Object item : chat.state.messages) {
+                unnamed.ChatMessage message = (unnamed.ChatMessage) item;
+                if (message.isFromSupport() && message.id > chat.state.lastReadIncomingId && message.id > supportReplyTold) {
+                    reply = message;
+                }
+            }
+        }
+        if (reply != null) {
+            supportReplyTold = reply.id;
+            String text = reply.text != null ? reply.text : "Картинка";
+            noticeMessage.setValue(text);
+            unnamed.TaskLauncher.launch(appScope, new unnamed.BackgroundTaskCoroutine(this,
+                    new unnamed.AlertNotification(unnamed.NoticeChannel.REPLIES, "support", "Поддержка ответила", text, "support", null), null, (byte) 20));
+        }
     }
+
+    /** The id of the last support reply told (notifySupportReplies). */
+    private volatile long supportReplyTold;
 
     /** The playback report state (DeviceState: the item followed, its pending report or expiry); made on first use. */
     public final Lazy deviceState = LazyKt.lazy(unnamed.DeviceState::new);

@@ -366,6 +366,49 @@ public class MainActivityTest {
         }
     }
 
+    /** Waits up to five seconds, idling the main looper, for the condition. */
+    private static boolean soon(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    @Test
+    public void supportChatRefusesAnEmptySendSendsAPictureAndShowsTheReplyWithItsPhoto() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            ru.ixnolor.app.start.Device device = ru.ixnolor.app.start.Device.install(app());
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            press(activity, "tab-more");
+            press(activity, "settings-support");
+            assertTrue(showsSoon(activity, "support-input"));
+            // An empty send is refused with the store's message; nothing crashes.
+            press(activity, "support-send");
+            assertTrue(soon(() -> "Пустое сообщение.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            // The system picker answers the attach button; the picture is prepared and goes with the message.
+            press(activity, "support-attach");
+            device.tick(activity);
+            assertTrue(showsSoon(activity, "support-image-remove-0"));
+            press(activity, "support-send");
+            String install = server.installTokens.keySet().iterator().next();
+            assertTrue(soon(() -> server.support.chat(install).messages.size() == 1
+                    && ((kotlinx.serialization.json.JsonArray) server.support.chat(install).messages.get(0).get("attachments")).size() == 1));
+            // The operator answers with a photo; the reply poll tells it in the banner, which opens the chat and its photo.
+            press(activity, "support-back");
+            server.support.reply(install, "See the photo", ru.ixnolor.app.server.SupportDesk.photo());
+            new unnamed.AppOperation(app(), null, (byte) 11).r(unnamed.zy4.a);
+            assertTrue(showsSoon(activity, "support-banner"));
+            press(activity, "support-banner");
+            assertTrue(showsSoon(activity, "support-attachment"));
+            assertTrue(new java.io.File(app().getCacheDir(), "support").list().length > 0);
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void providerSignInShowsTheAccountOnTheSettingsAndAWrongCodeTheError() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
