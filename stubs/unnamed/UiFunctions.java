@@ -35,9 +35,10 @@ public final class UiFunctions {
     /**
      * The window of Compose's Dialog and ModalBottomSheet: over the whole screen a scrim that dismisses on a tap, and
      * the content in a panel of containerColor (none for 0) in the middle, or across the bottom for a sheet; a tap on
-     * the panel stays in it.
+     * the panel stays in it; the back key dismisses it too.
      */
     public static void window(kotlin.jvm.functions.Function0 onDismiss, boolean sheet, long containerColor, gg1 content, UiComposer composer) {
+        BackHandling.handle(true, (Action0) onDismiss::invoke, composer, 0, 0);
         composer.overlay((c, ch) -> {
             Modifier scrim = ComposeHelpers.clickable(ColorUtils.background(SizeModifiers.fillMax, SCRIM, Paddings.rectangleShape), true, null, onDismiss, 14);
             ow4.node((ah1) c, BoxMeasure.rememberBox(sheet ? LayoutNodeKeys.overlayAlignment : LayoutNodeKeys.center, false), scrim, (c2, ch2) -> {

@@ -806,10 +806,10 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     final UpdateDefaults defaults = UpdateUtils.DEFAULTS;
                     // the file URL is the manifest URL with its last path segment replaced by the file name
                     final UrlBuilder manifestBuilder = new UrlBuilder();
-                    manifestBuilder.parse(null, "https://updates.example/updates/android.json");
+                    manifestBuilder.parse(null, app.updateManifestUrl());
                     final UrlBuilder urlBuilder = manifestBuilder.build().newBuilder();
                     final UrlBuilder segmentsBuilder = new UrlBuilder();
-                    segmentsBuilder.parse(null, "https://updates.example/updates/android.json");
+                    segmentsBuilder.parse(null, app.updateManifestUrl());
                     // lastSegment is the index of the manifest's file-name segment. For a path of
                     // two segments, such as a directory and the manifest file, it is 1. Removing
                     // it leaves the directory, and the update name is pushed after it. The update

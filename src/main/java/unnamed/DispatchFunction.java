@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The opcode picks one small function. Side-effect-only cases return UnitValue.INSTANCE.
  */
-public final class DispatchFunction implements OneArgFunction {
+public final class DispatchFunction implements OneArgFunction, Context2 {
     public final byte opcode;
 
     public DispatchFunction(byte b) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Default of LocalNoticeHandler (kind 22): without a screen that provides one, a movie notice opens nothing. */
+/** Default of LocalNoticeHandler (kind 22): outside the root shells, which provide one (RootShells), a movie notice opens nothing. */
 public final class NoticeProviderFactory implements ClickAction {
     public final byte kind;
 

@@ -142,6 +142,11 @@ public final class Device {
                 ownActivities.add(intent);
             } else {
                 events.add("sent to another app: " + describe(intent));
+                if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
+                    // The user allows installs from the app in the settings page it opened.
+                    shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                    events.add("the user allowed installing apps from " + app.getPackageName());
+                }
             }
         }
         if (activity != null) {
