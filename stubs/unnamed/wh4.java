@@ -1,10 +1,10 @@
-// Stand-in: Kotlin's SuspendLambda under the obfuscated name the code uses (p is create, r is invokeSuspend); joins BaseCoroutineImpl.
+// Stand-in: Kotlin's SuspendLambda under the obfuscated name the code uses (p is create, r is invokeSuspend); joins SuspendBlock, its other name (a merged coroutine the code casts to it launches as one).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class wh4 extends BaseCoroutineImpl implements zg0 {
+public abstract class wh4 extends SuspendBlock implements zg0 {
     public wh4(int arity, zg0 completion) {
         super(arity, completion);
     }
@@ -12,6 +12,11 @@ public abstract class wh4 extends BaseCoroutineImpl implements zg0 {
     public abstract zg0 p(zg0 completion, Object value);
 
     public abstract Object r(Object result);
+
+    @Override
+    public final Continuation2 create(Continuation2 completion, Object value) {
+        return p(completionOf(completion), value);
+    }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {

@@ -1003,7 +1003,8 @@ public abstract class SettingsScreens {
             String downloadsText = c70.D0(mm.k0(new String[]{wifiOnly ? "Только Wi-Fi" : "Любая сеть", folderText,
                     cacheText != null ? "кэш ".concat(cacheText) : null}), " · ", null, null, null, 62);
             String quality = prefs.getString("watch_quality", null);
-            String qualityText = quality == null ? "авто" : quality;
+            // The quality's label as its chip shows it (FHD is "1080p").
+            String qualityText = quality == null ? "авто" : (String) StreamSelector.HEIGHT_BY_LABEL.getOrDefault(quality, quality);
             String bufferKey = prefs.getString("start_buffer", null);
             SettingsFormat.Companion.getClass();
             // The buffer label is lower-cased with Locale.ROOT so case mapping does not depend on
@@ -1814,12 +1815,11 @@ public abstract class SettingsScreens {
                 ow4.c0(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
-            // Each counter is replaced in place by its int total before counts is turned into a
-            // string.
-            entry.setValue(((zo3) entry.getValue()).a);
+            // Each counter is replaced in place by its total as a JSON number.
+            entry.setValue(ix1.a(((zo3) entry.getValue()).a));
         }
-        // states is stored as one string built from ow4.p(counts), not as a nested object.
-        ey1 states = ix1.b(ow4.p(counts).toString());
+        // states is a nested object: each state's name to its count.
+        zx1 states = new zx1(ow4.p(counts));
         states.getClass();
         map.put("states", states);
         ey1 network = ix1.b(app.networkType.name());

@@ -217,21 +217,21 @@ public final class ZivyApp extends Application {
         return (unnamed.NoticeStore) seenNotices.getValue();
     }
 
-    /** Publishes the store's notices to the bell: all not hidden, the unseen ids, and the first unseen important one. */
+    /** Publishes the store's notices to the bell: all not hidden, the unseen ids, and the first important one not hidden
+     *  (the banner's: seeing it leaves it up, its close hides it). */
     public final void publishSubscriptionState() {
         unnamed.NoticeStore store = getSubscriptions();
         java.util.ArrayList notices = new java.util.ArrayList();
+        unnamed.NoticeItemData important = null;
         for (Object item : store.getAll()) {
             notices.add(unnamed.NoticeItemData.of((unnamed.Notice) item));
+            if (important == null && ((unnamed.Notice) item).important) {
+                important = unnamed.NoticeItemData.of((unnamed.Notice) item);
+            }
         }
         java.util.LinkedHashSet unread = new java.util.LinkedHashSet();
-        unnamed.NoticeItemData important = null;
         for (Object item : store.getVisible()) {
-            unnamed.Notice notice = (unnamed.Notice) item;
-            unread.add(notice.id);
-            if (important == null && notice.important) {
-                important = unnamed.NoticeItemData.of(notice);
-            }
+            unread.add(((unnamed.Notice) item).id);
         }
         noticeFlow.setValue(new unnamed.NoticeBundle(notices, unread, important));
     }

@@ -401,12 +401,101 @@ public class MainActivityTest {
             server.support.reply(install, "See the photo", ru.ixnolor.app.server.SupportDesk.photo());
             new unnamed.AppOperation(app(), null, (byte) 11).r(unnamed.zy4.a);
             assertTrue(showsSoon(activity, "support-banner"));
+            // The reply is also a notification (the alert kind) that opens the chat.
+            assertTrue(soon(() -> shadowOf(app().getSystemService(NotificationManager.class)).getNotification("support", 0) != null));
+            assertEquals("support", shadowOf(shadowOf(app().getSystemService(NotificationManager.class)).getNotification("support", 0).contentIntent)
+                    .getSavedIntent().getStringExtra("open"));
             press(activity, "support-banner");
             assertTrue(showsSoon(activity, "support-attachment"));
             assertTrue(new java.io.File(app().getCacheDir(), "support").list().length > 0);
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void theBellListsTheLoadedNoticesADismissedOneStaysHiddenAndAMovieNoticeOpensTheMovie() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            // The notices load (AppOperation kind 12, the start-up work's) fills the bell.
+            new unnamed.AppOperation(app(), null, (byte) 12).r(unnamed.zy4.a);
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            press(activity, "tab-mine");
+            assertTrue(showsSoon(activity, "bell-count"));
+            press(activity, "bell");
+            assertTrue(showsSoon(activity, "notice-1") && shows(activity, "notice-2"));
+            press(activity, "notice-close-2");
+            assertFalse(shows(activity, "notice-2"));
+            // A new screen reads the store again: the dismissed notice stays hidden.
+            activity = launch(new Intent(Intent.ACTION_MAIN));
+            press(activity, "tab-mine");
+            press(activity, "bell");
+            assertTrue(showsSoon(activity, "notice-1"));
+            assertFalse(shows(activity, "notice-2"));
+            press(activity, "notice-1");
+            assertTrue(showsSoon(activity, "movie-favorite"));
+            assertTrue(((BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).aimAt("text:Winter Tales"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anOfferedUpdateDownloadsAsksForInstallsOpensTheInstallerAndADismissedOneIsNotOfferedAgain() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl())
+                    .putString(ZivyApp.UPDATE_URL_SETTING, server.updateUrl()).commit();
+            ru.ixnolor.app.start.Device device = ru.ixnolor.app.start.Device.install(app());
+            // The update check's pass (ZivyApp.checkForUpdates), with a manifest this test signs and the key it checks with.
+            java.security.KeyPair pair = java.security.KeyPairGenerator.getInstance("Ed25519").generateKeyPair();
+            server.hostListKey = pair.getPrivate();
+            byte[] key = pair.getPublic().getEncoded();
+            unnamed.AppUpdate update = unnamed.UpdateUtils.fetchUpdateInfo(app().getHttpClient(), app().updateManifestUrl(), Arrays.copyOfRange(key, key.length - 32, key.length));
+            app().getSessionStore().checkUpdate(update);
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "update-panel"));
+            press(activity, "update-news");
+            assertTrue(showsSoon(activity, "update-news-go"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(shows(activity, "update-news-go"));
+            press(activity, "update-go");
+            assertTrue(showsSoon(activity, "update-hint-go"));
+            assertEquals(24576, new java.io.File(app().getCacheDir(), "update/zivy-1.3.0.apk").length());
+            press(activity, "update-hint-go");
+            // Installs from the app are not allowed yet: the settings page asks, the device's user allows.
+            device.tick(activity);
+            press(activity, "update-install");
+            Intent installer = null;
+            for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
+                installer = Intent.ACTION_VIEW.equals(next.getAction()) ? next : installer;
+            }
+            assertEquals("content://ru.ixnolor.app.files/update/zivy-1.3.0.apk", String.valueOf(installer.getData()));
+            assertEquals("application/vnd.android.package-archive", installer.getType());
+            press(activity, "update-close");
+            assertTrue(app().getSessionStore().state.getValue() instanceof unnamed.IdleState);
+            app().getSessionStore().checkUpdate(update);
+            assertTrue(app().getSessionStore().state.getValue() instanceof unnamed.IdleState);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theSettingsHubNamesTheChosenQualityByItsLabelAndBackClosesTheAboutSheet() throws Exception {
+        app().getSharedPreferences("settings", 0).edit().putString("watch_quality", "FHD").commit();
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        press(activity, "tab-more");
+        BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.aimAt("text:Качество 1080p · запас обычный"));
+        press(activity, "settings-about");
+        assertTrue(view.aimAt("text:Сторонние компоненты"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.aimAt("text:Сторонние компоненты"));
+        assertTrue(shows(activity, "settings-about"));
     }
 
     @Test
