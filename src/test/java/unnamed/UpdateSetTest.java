@@ -37,6 +37,27 @@ public class UpdateSetTest {
     }
 
     @Test
+    public void aDownloadWhoseFileDoesNotMatchTheDigestFailsAndLeavesNoFile() throws Exception {
+        ru.ixnolor.app.server.CatalogServer server = ru.ixnolor.app.server.CatalogServer.startDefault();
+        try {
+            ru.ixnolor.app.ZivyApp app = (ru.ixnolor.app.ZivyApp) RuntimeEnvironment.getApplication();
+            app.getSharedPreferences("settings", 0).edit().putString(ru.ixnolor.app.ZivyApp.UPDATE_URL_SETTING, server.updateUrl()).commit();
+            UpdateManager manager = app.getSessionStore();
+            manager.checkUpdate(new AppUpdate(127, "example-android-update", "1.3.0", 130, "", "zivy-1.3.0.apk", 24576L,
+                    "00000000000000000000000000000000000000000000000000000000000000ff", Collections.emptyList()));
+            manager.startDownload();
+            for (int i = 0; i < 100 && !(manager.state.getValue() instanceof UpdateFailed); i++) {
+                Thread.sleep(50);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertTrue(manager.state.getValue() instanceof UpdateFailed);
+            assertEquals(0, new java.io.File(app.getCacheDir(), "update").listFiles().length);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void aNewerVersionIsOfferedUnlessItWasDismissed() {
         UpdateManager manager = manager();
         manager.checkUpdate(update("9.0.0", 20L));
