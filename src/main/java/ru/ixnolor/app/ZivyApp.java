@@ -219,21 +219,21 @@ public final class ZivyApp extends Application {
         return (unnamed.NoticeStore) seenNotices.getValue();
     }
 
-    /** Publishes the store's notices to the bell: all not hidden, the unseen ids, and the first unseen important one. */
+    /** Publishes the store's notices to the bell: all not hidden, the unseen ids, and the first important one not hidden
+     *  (the banner's: seeing it leaves it up, its close hides it). */
     public final void publishSubscriptionState() {
         unnamed.NoticeStore store = getSubscriptions();
         java.util.ArrayList notices = new java.util.ArrayList();
+        unnamed.NoticeItemData important = null;
         for (Object item : store.getAll()) {
             notices.add(unnamed.NoticeItemData.of((unnamed.Notice) item));
+            if (important == null && ((unnamed.Notice) item).important) {
+                important = unnamed.NoticeItemData.of((unnamed.Notice) item);
+            }
         }
         java.util.LinkedHashSet unread = new java.util.LinkedHashSet();
-        unnamed.NoticeItemData important = null;
         for (Object item : store.getVisible()) {
-            unnamed.Notice notice = (unnamed.Notice) item;
-            unread.add(notice.id);
-            if (important == null && notice.important) {
-                important = unnamed.NoticeItemData.of(notice);
-            }
+            unread.add(((unnamed.Notice) item).id);
         }
         noticeFlow.setValue(new unnamed.NoticeBundle(notices, unread, important));
     }
@@ -369,23 +369,32 @@ public final class ZivyApp extends Application {
         return (unnamed.HttpClient) httpClient.getValue();
     }
 
-    /** Sends the support chat's queued messages and fetches the replies; the chat's listener publishes the new snapshot (the badge) to progress,
-     *  and a new reply is shown in the shell's notice banner (noticeMessage). */
+    /** Sends the support chat's queued messages and fetches the replies; the chat's listener publishes the new snapshot (the badge) to progress.
+     *  The newest unread reply not told yet goes to the reply banner over the screens (noticeMessage) and to a notification
+     *  that opens the chat (BackgroundTaskCoroutine's alert kind). */
     public final void notifySupportReplies() {
         unnamed.ChatRepository chat = getSyncEngine();
-        int unread = chat.snapshot.count;
         chat.syncWithServer();
-        if (chat.snapshot.count > unread) {
-            java.util.List messages = chat.snapshot.messages;
-            for (int i = messages.size() - 1; i >= 0; i--) {
-                unnamed.MessageView message = (unnamed.MessageView) messages.get(i);
-                if (!message.outgoing) {
-                    noticeMessage.setValue(message.text);
-                    break;
+        unnamed.ChatMessage reply = null;
+        synchronized (chat.lock) {
+            for (Object item : chat.state.messages) {
+                unnamed.ChatMessage message = (unnamed.ChatMessage) item;
+                if (message.isFromSupport() && message.id > chat.state.lastReadIncomingId && message.id > supportReplyTold) {
+                    reply = message;
                 }
             }
         }
+        if (reply != null) {
+            supportReplyTold = reply.id;
+            String text = reply.text != null ? reply.text : "Картинка";
+            noticeMessage.setValue(text);
+            unnamed.TaskLauncher.launch(appScope, new unnamed.BackgroundTaskCoroutine(this,
+                    new unnamed.AlertNotification(unnamed.NoticeChannel.REPLIES, "support", "Поддержка ответила", text, "support", null), null, (byte) 20));
+        }
     }
+
+    /** The id of the last support reply told (notifySupportReplies). */
+    private volatile long supportReplyTold;
 
     /** The playback report state (DeviceState: the item followed, its pending report or expiry); made on first use. */
     public final Lazy deviceState = LazyKt.lazy(unnamed.DeviceState::new);
