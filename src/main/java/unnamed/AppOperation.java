@@ -723,7 +723,7 @@ public final class AppOperation extends wh4 implements gg1 {
                 try {
                     // This has its own try so a failed host-list fetch still lets the crash report
                     // step run.
-                    HostListVerifier.fetchHostsFrom(to.J(new CatalogClient[]{(CatalogClient) zivyApp.telemetry.getValue(), (CatalogClient) zivyApp.logger.getValue()}), zivyApp.hostListUrls(), HostListVerifier.publicKeyBytes(), FetchCallback.of(null));
+                    HostListVerifier.fetchHostsFrom(to.J(new TrackerListStore[]{(TrackerListStore) zivyApp.telemetry.getValue(), (TrackerListStore) zivyApp.logger.getValue()}), zivyApp.hostListUrls(), HostListVerifier.publicKeyBytes(), FetchCallback.of(null));
                 } catch (Throwable ignored) {
                 }
                 try {

@@ -1,10 +1,9 @@
 package unnamed;
 
-/** The signed host list check as StatefulLambda kind 24 calls it; HostListVerifier holds it. */
+/** TrackerConfig.verifySignedHosts under the name StatefulLambda kind 24 calls: a tracker list's entries and issue time from a signed mirror document, or null. */
 public final class HostVerifier {
-    /** The hosts and the issue time of a host list document whose signature verifies with key, or null. */
-    public static Tuple2 verify(String text, byte[] key, HostPoolSettings settings) {
-        SignedHostList signed = HostListVerifier.parseAndVerify(text, key);
-        return signed == null ? null : new Tuple2(signed.hosts, signed.issuedAt);
+    public static Tuple2 verify(String text, byte[] key, TrackerSpec settings) {
+        Pair4 signed = TrackerConfig.verifySignedHosts(text, key, settings);
+        return signed == null ? null : new Tuple2(signed.first, signed.second);
     }
 }

@@ -642,7 +642,7 @@ public final class StatefulLambda implements Func1 {
             case 24:
                 String str4 = (String) this.arg$0;
                 byte[] bArr = (byte[]) this.arg$1;
-                HostPoolState snapshot = (HostPoolState) obj;
+                TrackerListStore snapshot = (TrackerListStore) obj;
                 snapshot.getClass();
                 boolean accepted = false;
                 // Verification, the checks and the update all happen under the snapshot lock, so
@@ -673,7 +673,7 @@ public final class StatefulLambda implements Func1 {
                                 && ((Number) snapshot.clock.now()).longValue() - issuedAt <= 7776000000L)) {
                             // 7776000000 ms is 90 × 86,400,000 ms. A list issued at the stored
                             // timestamp is accepted again, since the check uses >=.
-                            snapshot.hosts = Lists.limit(Lists.normalize(list3), snapshot.settings.limit);
+                            snapshot.trackers = Lists.limit(Lists.normalize(list3), snapshot.settings.limit);
                             // The stored timestamp never moves backwards, even when the accepted
                             // list carries time 0.
                             snapshot.timestamp = Math.max(snapshot.timestamp, issuedAt);
@@ -682,7 +682,7 @@ public final class StatefulLambda implements Func1 {
                             try {
                                 File file = snapshot.file;
                                 if (file != null) {
-                                    Platform.writeFile(file, Codecs.JSON.encode((Codec) Stored.Companion.serializer(), new Stored(snapshot.hosts, snapshot.timestamp)));
+                                    Platform.writeFile(file, Codecs.JSON.encode((Codec) Stored.Companion.serializer(), new Stored(snapshot.trackers, snapshot.timestamp)));
                                 }
                             } catch (Throwable th5) {
                             }

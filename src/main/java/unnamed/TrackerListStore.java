@@ -4,23 +4,36 @@ import java.io.File;
 import java.util.List;
 
 /**
- * One of the app's tracker lists (ZivyApp.extraTrackers: public trackers; keyedTrackers: the app's
- * own), kept in its file as the signed document the backend sends ({name: [...], "issued_at",
- * name + "_sig"}). trackers is the file's list when its signature verifies, else the spec's
- * defaults. Callers read trackers under the store's lock.
+ * One of the app's tracker lists (ZivyApp.extraTrackers: the public trackers, trackers.json; keyedTrackers: the app's
+ * own, own-trackers.json), as StatefulLambda kind 24 applies a signed mirror document to it under this object's monitor:
+ * the trackers in use, the issue time of the list they came from, the list's spec, the clock, and the file the accepted
+ * list is kept in (Stored). A store starts from its file's list, else from the spec's defaults. Callers read trackers
+ * under the store's lock.
  */
-public final class TrackerListStore {
-    public final File file;
-    public final TrackerSpec spec;
+public class TrackerListStore {
     public List trackers;
+    public long timestamp;
+    public final TrackerSpec settings;
+    public final Clock clock;
+    public final File file;
 
-    public TrackerListStore(File file, TrackerSpec spec) {
+    public TrackerListStore(File file, TrackerSpec settings) {
+        this(file, settings, Clock.SYSTEM);
+    }
+
+    public TrackerListStore(File file, TrackerSpec settings, Clock clock) {
         this.file = file;
-        this.spec = spec;
-        Pair4 signed = null;
+        this.settings = settings;
+        this.clock = clock;
+        Stored stored = null;
         if (file.exists()) {
-            signed = TrackerConfig.verifySignedHosts(Builders.readText(file), HostListVerifier.publicKeyBytes(), spec);
+            try {
+                stored = (Stored) Codecs.JSON.decode(Stored.Companion, Builders.readText(file));
+            } catch (RuntimeException e) {
+                // An unreadable file leaves the defaults.
+            }
         }
-        this.trackers = signed != null ? (List) signed.first : spec.defaults;
+        this.trackers = stored != null ? stored.hosts : settings.defaults;
+        this.timestamp = stored != null ? stored.timestamp : 0L;
     }
 }

@@ -2,13 +2,9 @@ package unnamed;
 
 import java.io.File;
 
-/** The torrent tracker list (trackers.json in the files folder), aged by clock (epoch ms). Made by AppTaskDispatcher. */
-public final class TrackersStore {
-    public final File file;
-    public final qf1 clock;
-
+/** TrackerListStore as AppTaskDispatcher id 24 makes it: the public trackers (TrackerConfig.TRACKERS_CONFIG), aged by clock (epoch ms). */
+public final class TrackersStore extends TrackerListStore {
     public TrackersStore(File file, qf1 clock) {
-        this.file = file;
-        this.clock = clock;
+        super(file, TrackerConfig.TRACKERS_CONFIG, clock::b);
     }
 }

@@ -114,27 +114,26 @@ public class CatalogClientTest {
     }
 
     @Test
-    public void signedHostListIsAdoptedAndATamperedOneRefused() throws Exception {
+    public void signedHostListVerifiesAndASavedOneIsCheckedAgainAtTheNextStart() throws Exception {
         KeyPair pair = KeyPairGenerator.getInstance("Ed25519").generateKeyPair();
         byte[] encoded = pair.getPublic().getEncoded();
         byte[] key = Arrays.copyOfRange(encoded, encoded.length - 32, encoded.length);
         server.hostListKey = pair.getPrivate();
         server.extraHosts.add("https://mirror.test/v1");
-        String listUrl = server.baseUrl().replace("/v1", "/hosts.json");
-        java.io.File saved = java.io.File.createTempFile("hosts", ".json");
-        CatalogClient pool = new CatalogClient(Collections.singletonList(server.baseUrl()), new StateFile(saved), key);
-
-        HostListVerifier.fetchHostsFrom(new ArrayList<>(Collections.singletonList(pool)), Collections.singletonList(listUrl), key, new NetClient(new a13()));
-        assertEquals(Arrays.asList(server.baseUrl(), "https://mirror.test/v1"), pool.getHosts());
-        // The next start verifies the saved list again before using it.
-        assertEquals(pool.getHosts(), new CatalogClient(Collections.singletonList(server.baseUrl()), new StateFile(saved), key).getHosts());
-        saved.delete();
-
-        NetResponse response = new NetCall(new NetClient(new a13()), new NetRequest(new RequestBuilder((byte) 8).url(listUrl))).execute();
+        NetResponse response = new NetCall(new NetClient(new a13()), new NetRequest(new RequestBuilder((byte) 8).url(server.hostListUrl()))).execute();
         String text = response.body.readText();
         response.close();
-        assertNotNull(HostListVerifier.parseAndVerify(text, key));
         assertNull(HostListVerifier.parseAndVerify(text.replace("mirror.test", "evil.test"), key));
+        SignedHosts signed = HostListVerifier.parseAndVerify(text, key);
+
+        // The pool keeps an adopted list in its file; the next start verifies it again before using it.
+        java.io.File saved = java.io.File.createTempFile("hosts", ".json");
+        CatalogClient pool = new CatalogClient(Collections.singletonList(server.baseUrl()), new StateFile(saved), key);
+        pool.state = signed;
+        pool.saveState();
+        assertEquals(Arrays.asList(server.baseUrl(), "https://mirror.test/v1"), new CatalogClient(Collections.singletonList(server.baseUrl()), new StateFile(saved), key).getHosts());
+        assertEquals(Collections.singletonList(server.baseUrl()), new CatalogClient(Collections.singletonList(server.baseUrl()), new StateFile(saved), HostListVerifier.publicKeyBytes()).getHosts());
+        saved.delete();
     }
 
     @Test

@@ -42,8 +42,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * wrappers, {"error": {"code", "message"}} failures, a per-client request limit answered with 429
  * and Retry-After, install tokens (an unknown X-App-Install is answered with install_required),
  * movie search with filters and pagination, torrents with .torrent files built from the listed
- * files (their bytes are generated, served under /v1/seed/ as a web seed), and a signed host list
- * at /hosts.json once a signing key is set, and a telemetry sink (POST /v1/telemetry/{kind}). The signed-in account
+ * files (their bytes are generated, served under /v1/seed/ as a web seed), and a signed mirror
+ * document at /hosts.json (API hosts and tracker lists), and a telemetry sink (POST /v1/telemetry/{kind}). The signed-in account
  * (by its bearer token) reads and edits itself under /v1/me (profile, password, devices, lists); the catalog's info
  * hashes are looked up by prefix, tracker keys issued, and password resets recorded for known emails.
  * The support chat under /v1/support is SupportDesk's. Notices (/v1/notices), the app intent (/v1/app/intent) and the
@@ -60,6 +60,11 @@ public final class CatalogServer {
     public volatile long rateWindowMs;
     public volatile PrivateKey hostListKey;
     public final List<String> extraHosts = new ArrayList<>();
+    /** The public and the app's own tracker lists the mirror document signs (each only when it lists entries). */
+    public final List<String> trackers = new ArrayList<>();
+    public final List<String> ownTrackers = new ArrayList<>();
+    /** The server's own signing key: without a test's hostListKey the document is signed with it, so the app (checking with the key it ships) refuses it. */
+    private final PrivateKey ownKey;
     public final List<String> requestLog = new ArrayList<>();
     public final List<JsonObject> telemetry = new ArrayList<>();
     public final SupportDesk support = new SupportDesk();
@@ -73,6 +78,11 @@ public final class CatalogServer {
         this.rateLimit = num(limit.get("requests")).intValue();
         this.rateWindowMs = num(limit.get("window_ms")).longValue();
         for (JsonObject account : list("accounts")) accounts.put(str(account.get("token")), account);
+        try {
+            this.ownKey = java.security.KeyPairGenerator.getInstance("Ed25519").generateKeyPair().getPrivate();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         this.server.createContext("/", this::handle);
     }
@@ -642,25 +652,33 @@ public final class CatalogServer {
 
     // ---- signed host list ----
 
-    /** {"hosts": extraHosts, "issued_at": now, "sig": Ed25519 over {"hosts":[...],"issued_at":"..."}}, once hostListKey is set. */
+    /**
+     * The signed mirror document: {"hosts": extraHosts, "sig": Ed25519 over {"hosts":[...],"issued_at":"..."}, "issued_at": now},
+     * and for trackers and own_trackers, when they list entries, the list and "<name>_sig" over {"<name>":[...],"issued_at":"..."};
+     * signed with hostListKey once a test sets it, else with the server's own key.
+     */
     private void hostList(HttpExchange exchange) throws IOException {
-        PrivateKey key = hostListKey;
-        if (key == null) {
-            error(exchange, 404, "not_found", "No signed host list.");
-            return;
-        }
-        // The app only adopts https hosts, so the list names the mirrors set in extraHosts, not this plain-http server.
-        List<String> hosts = new ArrayList<>(extraHosts);
+        PrivateKey key = hostListKey != null ? hostListKey : ownKey;
         String issuedAt = Instant.ofEpochMilli(System.currentTimeMillis()).toString();
-        List<JsonElement> hostElements = new ArrayList<>();
-        for (String host : hosts) hostElements.add(s(host));
-        String signed = "{\"hosts\":" + new JsonArray(hostElements) + ",\"issued_at\":" + s(issuedAt) + "}";
+        Map<String, JsonElement> document = new LinkedHashMap<>();
+        // The app only adopts https hosts, so the list names the mirrors set in extraHosts, not this plain-http server.
+        signList(document, "hosts", "sig", extraHosts, issuedAt, key);
+        document.put("issued_at", s(issuedAt));
+        if (!trackers.isEmpty()) signList(document, "trackers", "trackers_sig", trackers, issuedAt, key);
+        if (!ownTrackers.isEmpty()) signList(document, "own_trackers", "own_trackers_sig", ownTrackers, issuedAt, key);
+        json(exchange, 200, new JsonObject(document));
+    }
+
+    private static void signList(Map<String, JsonElement> document, String name, String sigName, List<String> list, String issuedAt, PrivateKey key) {
+        List<JsonElement> elements = new ArrayList<>();
+        for (String entry : list) elements.add(s(entry));
+        String signed = "{\"" + name + "\":" + new JsonArray(elements) + ",\"issued_at\":" + s(issuedAt) + "}";
         try {
             Signature signer = Signature.getInstance("Ed25519");
             signer.initSign(key);
             signer.update(signed.getBytes(StandardCharsets.UTF_8));
-            String sig = Base64.getEncoder().encodeToString(signer.sign());
-            json(exchange, 200, o("hosts", new JsonArray(hostElements), "issued_at", s(issuedAt), "sig", s(sig)));
+            document.put(name, new JsonArray(elements));
+            document.put(sigName, s(Base64.getEncoder().encodeToString(signer.sign())));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

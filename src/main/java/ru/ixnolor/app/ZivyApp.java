@@ -66,7 +66,7 @@ public final class ZivyApp extends Application {
     /** The "settings" entry naming where the signed host list is fetched from, comma-separated URLs (the start and tests set the stub backend's /hosts.json). */
     public static final String HOST_LIST_URLS_SETTING = "host_list_urls";
 
-    /** The signed host list's mirrors (AppOperation kind 26): the host_list_urls setting when set, else the mirrors the app ships with. */
+    /** The signed mirror document's addresses (AppOperation kind 26, refreshApiHosts): the host_list_urls setting when set, else the mirrors the app ships with. */
     public final java.util.List hostListUrls() {
         String setting = getSharedPreferences("settings", 0).getString(HOST_LIST_URLS_SETTING, null);
         return setting == null || setting.trim().isEmpty() ? unnamed.HostListVerifier.hostListUrls : java.util.Arrays.asList(setting.trim().split("\\s*,\\s*"));
@@ -447,8 +447,8 @@ public final class ZivyApp extends Application {
     /** The own trackers' key (tracker-key.json), made on first use by ZivyAppTask kind 4. */
     public final Lazy crashReporter = LazyKt.lazy(new unnamed.ZivyAppTask(this, (byte) 4));
 
-    /** The public trackers added to downloads (trackers.json: the signed list, else TrackerConfig's defaults), made on first use. */
-    public final Lazy extraTrackers = LazyKt.lazy(() -> new unnamed.TrackerListStore(new File(getFilesDir(), "trackers.json"), unnamed.TrackerConfig.TRACKERS_CONFIG));
+    /** The public trackers added to downloads (trackers.json: the accepted signed list, else TrackerConfig's defaults), made on first use by AppTaskDispatcher id 24. */
+    public final Lazy extraTrackers = LazyKt.lazy(new unnamed.AppTaskDispatcher(this, (byte) 24));
 
     /** The app's own trackers (own-trackers.json), made on first use by ZivyAppTask kind 0. */
     public final Lazy keyedTrackers = LazyKt.lazy(new unnamed.ZivyAppTask(this, (byte) 0));
@@ -525,9 +525,38 @@ public final class ZivyApp extends Application {
         return new unnamed.SyncManager(getSettingsCache());
     }
 
-    /** The host pools the daily host-list refresh (AppOperation kind 26) offers a signed list to; the app has the one, hostPool. */
-    public final Lazy telemetry = hostPool;
-    public final Lazy logger = hostPool;
+    /** The tracker lists the daily refresh (AppOperation kind 26) offers the signed mirror document to: the public trackers and the app's own. */
+    public final Lazy telemetry = extraTrackers;
+    public final Lazy logger = keyedTrackers;
+
+    /**
+     * The API hosts of the signed mirror document ("hosts", "sig"): the first mirror's list that verifies with key
+     * (HostListVerifier.parseAndVerify) and is fresh goes to the API host pool, which keeps it in its file.
+     */
+    public final void refreshApiHosts(java.util.List urls, byte[] key) {
+        unnamed.CatalogClient pool = (unnamed.CatalogClient) hostPool.getValue();
+        for (Object url : urls) {
+            try {
+                unnamed.NetResponse response = new unnamed.NetCall(unnamed.FetchCallback.of(null), new unnamed.NetRequest(new unnamed.RequestBuilder((byte) 8).url((String) url))).execute();
+                String text;
+                try {
+                    text = response.successful ? response.body.readText() : null;
+                } finally {
+                    response.close();
+                }
+                unnamed.SignedHosts signed = text == null ? null : unnamed.HostListVerifier.parseAndVerify(text, key);
+                if (signed != null && pool.isFresh(signed)) {
+                    synchronized (pool) {
+                        pool.state = signed;
+                        pool.saveState();
+                    }
+                    return;
+                }
+            } catch (Exception e) {
+                // The next mirror is tried.
+            }
+        }
+    }
 
     /** Where the feature flags are kept (files/flags.json); AppTaskDispatcher id 7 reads them. */
     public final Lazy flagsStore$delegate = LazyKt.lazy(() -> new unnamed.FlagsStore(new File(getFilesDir(), "flags.json")));
@@ -653,8 +682,11 @@ public final class ZivyApp extends Application {
         getTorrentManager().flush();
         return 0L;
     });
-    /** Once a day: the signed host list and the tracker key (AppOperation kind 26). */
-    public final unnamed.DailyRefresher dailyRefresher = new unnamed.DailyRefresher(() -> new unnamed.AppOperation(this, null, (byte) 26).r(unnamed.zy4.a));
+    /** Once a day: the signed tracker lists and the tracker key (AppOperation kind 26), and the API hosts from the same mirrors. */
+    public final unnamed.DailyRefresher dailyRefresher = new unnamed.DailyRefresher(() -> {
+        new unnamed.AppOperation(this, null, (byte) 26).r(unnamed.zy4.a);
+        refreshApiHosts(hostListUrls(), unnamed.HostListVerifier.publicKeyBytes());
+    });
 
     /** The followed titles' check (MovieNotifier.notifyUpdates): each new update is told in a notification, and one marked for it downloads at once. */
     public final void checkSubscriptions() {

@@ -18,6 +18,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import ru.ixnolor.app.server.CatalogServer;
@@ -41,10 +44,13 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppHolder;
 import unnamed.AppMaintenanceTask;
 import unnamed.BaseComposeView;
+import unnamed.CatalogClient;
 import unnamed.DownloadSnapshot;
 import unnamed.DownloadState;
 import unnamed.DownloadStatus;
+import unnamed.FetchCallback;
 import unnamed.FileBackedStore;
+import unnamed.HostListVerifier;
 import unnamed.MovieInfo;
 import unnamed.Notice;
 import unnamed.NoticeEvent;
@@ -52,6 +58,10 @@ import unnamed.PageInfo;
 import unnamed.ScreenTracker;
 import unnamed.TabsLambda;
 import unnamed.TaskLauncher;
+import unnamed.TimeSources;
+import unnamed.TrackerConfig;
+import unnamed.TrackerListStore;
+import unnamed.TrackersStore;
 
 /** The app's start-up and background work as MainActivity starts it, against the stub backend on the start's device. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +156,15 @@ public class StartupWorkTest {
         return ((BaseComposeView) content.getChildAt(0)).aimAt(target);
     }
 
+    /** Presses the node with this test tag, as a tap on the root shell does. */
+    private static void press(MainActivity activity, String tag) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        BaseComposeView view = (BaseComposeView) content.getChildAt(0);
+        assertTrue(tag, view.aimAt("tag:" + tag));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static StatusBarNotification posted(String tag, int id) {
         for (StatusBarNotification notification : app().getSystemService(NotificationManager.class).getActiveNotifications()) {
             if (java.util.Objects.equals(notification.getTag(), tag) && notification.getId() == id) {
@@ -204,6 +223,7 @@ public class StartupWorkTest {
         app().subscriptions().addOrUpdate(new PageInfo(2, "release", "Fast River", null, null, null, true, 0, false, 0L));
         Thread.sleep(5);
         serve("\"published_in_s\": 50", "\"published_in_s\": 0");
+        server.extraHosts.add("https://mirror.test/v1");
         app().statsStore().report(2000, "played_ms");
         TaskLauncher.launch(app().appScope, (scope, completion) -> new AppMaintenanceTask(new AppHolder(app())).invoke(scope, (kotlin.coroutines.Continuation) completion));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
@@ -211,12 +231,65 @@ public class StartupWorkTest {
             awaitRequest(request);
         }
         assertEquals("{\"metrics\":{\"played_ms\":2000}}", telemetry("metrics").get(0));
+        // The mirror document is fetched for the tracker lists and for the API hosts; the backend cannot sign it with the
+        // app's key, so the API host pool keeps its own hosts.
+        await("API hosts' fetch", () -> requests("GET /hosts.json") == 2);
+        assertEquals(java.util.Collections.singletonList(server.baseUrl()), ((CatalogClient) app().hostPool.getValue()).getHosts());
         assertEquals(0L, app().statsStore().prefs.getLong("played_ms", -1));
         MovieInfo hit = (MovieInfo) app().subscriptions().getMovieList().get(0);
         assertEquals(13, hit.torrentId);
         await("download of the release", () -> hasDownload(s -> Integer.valueOf(13).equals(s.options.sourceId)));
         // The update's notification goes once its download is added.
         await("notification cleared", () -> posted(null, 100006) == null);
+    }
+
+    @Test
+    public void signedMirrorDocumentUpdatesTheTrackerListsAndTheApiHosts() throws Exception {
+        serve();
+        KeyPair pair = KeyPairGenerator.getInstance("Ed25519").generateKeyPair();
+        byte[] encoded = pair.getPublic().getEncoded();
+        byte[] key = Arrays.copyOfRange(encoded, encoded.length - 32, encoded.length);
+        server.hostListKey = pair.getPrivate();
+        server.extraHosts.add("https://mirror.test/v1");
+        server.trackers.add("udp://open.tracker.test:6969/announce");
+        server.ownTrackers.add("https://own.tracker.test/announce");
+        TrackerListStore extra = (TrackerListStore) app().telemetry.getValue();
+        TrackerListStore own = (TrackerListStore) app().logger.getValue();
+        // The own list in use was issued tomorrow: today's is older and refused; the public list's date is not checked.
+        own.timestamp = System.currentTimeMillis() + 86400000L;
+        // AppOperation kind 26's fetch, with this test's key where the app passes the one it ships.
+        HostListVerifier.fetchHostsFrom(new ArrayList<>(Arrays.asList(extra, own)), app().hostListUrls(), key, FetchCallback.of(null));
+        assertEquals(Arrays.asList("udp://open.tracker.test:6969/announce"), extra.trackers);
+        assertEquals(TrackerConfig.OWN_TRACKERS, own.trackers);
+        own.timestamp = 0L;
+        HostListVerifier.fetchHostsFrom(new ArrayList<>(Arrays.asList(extra, own)), app().hostListUrls(), key, FetchCallback.of(null));
+        assertEquals(Arrays.asList("https://own.tracker.test/announce"), own.trackers);
+        assertTrue(own.timestamp > 0L);
+        // The accepted list is kept in the store's file, which the next start reads.
+        assertEquals(extra.trackers, new TrackersStore(extra.file, TimeSources.SYSTEM).trackers);
+        // The same document's API hosts go to the API host pool.
+        app().refreshApiHosts(app().hostListUrls(), key);
+        assertEquals(Arrays.asList(server.baseUrl(), "https://mirror.test/v1"), ((CatalogClient) app().hostPool.getValue()).getHosts());
+    }
+
+    @Test
+    public void storagePageShowsFreeSpaceFoldersAndUsage() throws Exception {
+        serve();
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        press(activity, "tab-more");
+        await("settings hub's storage line", () -> shows(activity, "text:свободно 40 ГБ · кэш 0 Б"));
+        press(activity, "settings-storage");
+        // The phone's folder (the storage locations) with its free and total space, the usage legend.
+        await("storage page", () -> shows(activity, "text:Телефон") && shows(activity, "text:свободно 40 ГБ из 64 ГБ") && shows(activity, "text:Другое 24 ГБ"));
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    public void tvShellGatesTheVersionToo() throws Exception {
+        serve("\"config\": {", "\"config\": {\"min_version_code\": 20000, ");
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        await("unsupported version", () -> shows(activity, "text:Нужно обновить Vidora"));
+        assertFalse(shows(activity, "text:Каталог"));
     }
 
     @Test
