@@ -13,7 +13,7 @@ while [ $# -gt 0 ]; do
         --data) props+=("-Dstart.data=$2"); shift 2 ;;
         --extras) props+=("-Dstart.extras=$2"); shift 2 ;;
         --press) props+=("-Dstart.press=$2"); shift 2 ;;
-        --tv) props+=("-Dstart.qualifiers=television"); shift ;;
+        --tv) props+=("-Dstart.qualifiers=w960dp-h540dp-land-television"); shift ;;
         *) echo "unknown option $1" >&2; exit 2 ;;
     esac
 done

@@ -6,7 +6,14 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -162,6 +169,36 @@ public abstract class BaseComposeView extends y {
         if (root != null) {
             root.placeAt(0, 0);
         }
+        // Each AndroidView node's holder sits where its node is; a holder whose node left the tree goes (and its view detaches).
+        ArrayList<View> placed = new ArrayList<>();
+        for (Hit hit : hits()) {
+            NodeOwner holder = hosted(hit.node);
+            if (holder != null) {
+                holder.layout(hit.left, hit.top, hit.left + hit.node.width, hit.top + hit.node.height);
+                placed.add(holder);
+            }
+        }
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (getChildAt(i) instanceof NodeOwner && !placed.contains(getChildAt(i))) {
+                removeViewInLayout(getChildAt(i));
+            }
+        }
+    }
+
+    /** An AndroidView node's holder joins the host's children, attached with it; the layout places it at its node. */
+    public final void addHosted(NodeOwner holder) {
+        addView(holder);
+    }
+
+    /** The holder of the view a node hosts (an AndroidView node), or null. */
+    private static NodeOwner hosted(LayoutNode node) {
+        return node instanceof LayoutOwnerNode ? ((LayoutOwnerNode) node).owner : null;
+    }
+
+    /** Hosted views draw with their nodes (LayoutOwnerNode), in the tree's order. */
+    @Override
+    protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
+        return !(child instanceof NodeOwner) && super.drawChild(canvas, child, drawingTime);
     }
 
     @Override
@@ -249,11 +286,74 @@ public abstract class BaseComposeView extends y {
         String wanted = press.substring(press.indexOf(':') + 1);
         boolean byTag = press.startsWith("tag:");
         this.pressed = null;
+        this.pressedHosted = null;
         for (Hit hit : hits()) {
             TestTagElement tag = element(hit.node, TestTagElement.class);
             BasicText text = element(hit.node, BasicText.class);
             if (byTag ? tag != null && wanted.equals(tag.tag) : text != null && wanted.equals(text.text)) {
                 this.pressed = hit.node;
+                return true;
+            }
+        }
+        // A hosted compose-ui view's node (by its semantics' test tag or text): the press runs the click of it or around it.
+        for (SemanticsNode node : hostedSemantics()) {
+            SemanticsConfiguration config = node.getConfig();
+            if (byTag ? wanted.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
+                    : wanted.equals(semanticsText(config))) {
+                this.pressedHosted = node;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The hosted compose-ui node the next performClick presses (aimed at by aimAt). */
+    private SemanticsNode pressedHosted;
+
+    /** The semantics nodes of the compose-ui views the host holds (AndroidView nodes), outermost first. */
+    private List<SemanticsNode> hostedSemantics() {
+        ArrayList<SemanticsNode> out = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            collectSemantics(getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static void collectSemantics(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            collectSemantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectSemantics(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collectSemantics(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collectSemantics(child, out);
+        }
+    }
+
+    private static String semanticsText(SemanticsConfiguration config) {
+        List<?> texts = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts == null || texts.isEmpty()) {
+            return null;
+        }
+        StringBuilder joined = new StringBuilder();
+        for (Object text : texts) {
+            joined.append(text);
+        }
+        return joined.toString();
+    }
+
+    /** Runs the click of a hosted compose-ui node, or of the nearest node around it that has one. */
+    private static boolean clickHosted(SemanticsNode node) {
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            AccessibilityAction<?> click = at.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null && click.getAction() != null) {
+                ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
                 return true;
             }
         }
@@ -268,6 +368,13 @@ public abstract class BaseComposeView extends y {
             BasicText text = element(hit.node, BasicText.class);
             if (tag != null || text != null) {
                 lines.add((tag != null ? "tag=\"" + tag.tag + "\" " : "") + (text != null ? "text=\"" + text.text + "\"" : ""));
+            }
+        }
+        for (SemanticsNode node : hostedSemantics()) {
+            String tag = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null);
+            String text = semanticsText(node.getConfig());
+            if (tag != null || text != null) {
+                lines.add((tag != null ? "tag=\"" + tag + "\" " : "") + (text != null ? "text=\"" + text + "\"" : ""));
             }
         }
         return lines;
@@ -309,6 +416,11 @@ public abstract class BaseComposeView extends y {
     @Override
     public boolean performClick() {
         boolean handled = super.performClick();
+        SemanticsNode hostedTarget = this.pressedHosted;
+        this.pressedHosted = null;
+        if (hostedTarget != null) {
+            return clickHosted(hostedTarget) || handled;
+        }
         LayoutNode target = this.pressed;
         this.pressed = null;
         Hit hit = target == null ? null : hitOf(target);
@@ -349,16 +461,28 @@ public abstract class BaseComposeView extends y {
     private static boolean focusable(LayoutNode node) {
         ClickableElement click = element(node, ClickableElement.class);
         return click != null && click.enabled || element(node, FocusChangedElement.class) != null
-                || element(node, TextInputElement.class) != null;
+                || element(node, TextInputElement.class) != null || hosted(node) != null;
     }
 
     /** Moves focus to node (null clears it), telling the nodes that lose and gain it. */
     public final void focusNode(LayoutNode node) {
+        focusNode(node, FOCUS_DOWN);
+    }
+
+    /** As focusNode; a node hosting a view hands the focus into it (from the direction moved), and the host takes it
+     *  back when a node of its own gets it, so keys go where the focus is. */
+    private void focusNode(LayoutNode node, int direction) {
         LayoutNode previous = this.focused;
         if (previous == node) {
             return;
         }
         this.focused = node;
+        NodeOwner holder = node == null ? null : hosted(node);
+        if (holder != null && !holder.hasFocus()) {
+            holder.requestFocus(direction);
+        } else if (holder == null && hasFocus() && !isFocused()) {
+            requestFocus();
+        }
         if (previous != null && element(previous, FocusChangedElement.class) != null) {
             element(previous, FocusChangedElement.class).onFocusChanged.invoke(false);
         }
@@ -420,8 +544,20 @@ public abstract class BaseComposeView extends y {
         if (target == null) {
             return false;
         }
-        focusNode(target);
+        focusNode(target, dx < 0 ? FOCUS_LEFT : dx > 0 ? FOCUS_RIGHT : dy < 0 ? FOCUS_UP : FOCUS_DOWN);
         return true;
+    }
+
+    /** A hosted view that takes the focus itself (a screen's focus request) makes its node the focused one. */
+    @Override
+    public void requestChildFocus(View child, View focused) {
+        super.requestChildFocus(child, focused);
+        for (Hit hit : hits()) {
+            if (hosted(hit.node) == child) {
+                focusNode(hit.node);
+                return;
+            }
+        }
     }
 
     /** The focused text field's input, or null. */

@@ -2,12 +2,11 @@
 package unnamed;
 
 public final class Canvas2 extends LayoutOwnerNode {
-    public static final md0 nodeFactory = LayoutNode::new;
+    public static final md0 nodeFactory = Constructor;
     public static final NodeFactory NODE_FACTORY = nodeFactory;
     public static final NodeFactory CONSTRUCTOR = nodeFactory;
     public static final NodeFactory FACTORY = nodeFactory;
 
-    /** LayoutNode.layoutDelegate and layoutDirection, as its layers read them. */
+    /** LayoutNode.layoutDelegate, as its layers read it (the layout direction is LayoutNode's). */
     public final LayoutRenderer renderer = new LayoutRenderer();
-    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ContentSlot implements gg1, ComposeFunction3 {
+public class ContentSlot implements gg1, ComposeFunction3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -20,4 +20,10 @@ public class ContentSlot implements gg1, ComposeFunction3 {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) { return ((Function3) this.block).invoke(p1, composer, changed); }
+
+    /** A lazy list's item content (item scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) this.block).invoke(scope, index, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class LayoutNode extends PlacedItem implements LookaheadCapable, MeasureScope {
+public class LayoutNode extends i12 implements LookaheadCapable, MeasureScope {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public MeasurePolicy measurePolicy;
     public Modifier modifier = ModifierCompanion.INSTANCE;
@@ -22,6 +22,28 @@ public class LayoutNode extends PlacedItem implements LookaheadCapable, MeasureS
     public int x;
     public int y;
     private Layer outer = new Layer(null, this);
+
+    {
+        // The node chain the setters walk (ComposeActionDispatcher 14): a head with no kinds; the stand-in keeps its
+        // modifiers in the layers below.
+        this.Q = new ey2();
+        this.Q.g = new ChainHead();
+    }
+
+    private static final class ChainHead extends fo2 {
+    }
+
+    /** The modifier setter under i12's name (ComposeActionDispatcher 13). */
+    @Override
+    public void e0(go2 modifier) {
+        setModifier((Modifier) modifier);
+    }
+
+    /** The measure policy setter under i12's name (ComposeActionDispatcher 15). */
+    @Override
+    public void d0(bf2 measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
@@ -77,6 +99,10 @@ public class LayoutNode extends PlacedItem implements LookaheadCapable, MeasureS
         canvas.translate(this.x, this.y);
         this.outer.draw(canvas);
         canvas.restoreToCount(saved);
+    }
+
+    /** Draws what the node hosts under its children (an AndroidView node's view); plain nodes host nothing. */
+    void drawHosted(Canvas canvas) {
     }
 
     @Override
@@ -222,6 +248,7 @@ public class LayoutNode extends PlacedItem implements LookaheadCapable, MeasureS
             } else if (this.wrapped != null) {
                 this.wrapped.draw(canvas);
             } else {
+                this.node.drawHosted(canvas);
                 for (LayoutNode child : this.node.children) {
                     child.draw(canvas);
                 }
@@ -258,6 +285,7 @@ public class LayoutNode extends PlacedItem implements LookaheadCapable, MeasureS
         }
     }
 
-    /** ComposeUiNode.Constructor under the name the player screen uses; Canvas2 holds it. */
-    public static final NodeFactory Constructor = Canvas2.nodeFactory;
+    /** ComposeUiNode.Constructor under the name the player screen uses; Canvas2 and LayoutOwnerNode hand it on (their
+     *  classes extend this one, so it is made here, where no subclass is initialised yet). */
+    public static final md0 Constructor = LayoutNode::new;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScope implements LazyItemScope, t42, LazyItemsScope, ItemScope, ListItemScope, GridItemScope, LazyListReceiver, GridScope {
+public final class LazyListScope implements LazyItemScope, g32, t42, LazyItemsScope, ItemScope, ListItemScope, GridItemScope, LazyListReceiver, GridScope {
     /** Each declared item: its content, and its index when it came from items(...), else -1. */
     private final ArrayList<Object[]> declared = new ArrayList<>();
 

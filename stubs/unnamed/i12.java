@@ -1,9 +1,15 @@
-// Stand-in: Compose's LayoutNode as the node-chain walks see it, under the obfuscated name the code uses
-// (Q = its NodeChain, u() = parent, d0 = LayoutNode.Constructor).
+// Stand-in: Compose's LayoutNode as the node-chain walks and the node setters (ComposeActionDispatcher 13-16) see it,
+// under the obfuscated name the code uses (Q = its NodeChain, u() = parent, d0 = LayoutNode.Constructor); LayoutNode,
+// the toolkit's node, is one and takes what the setters hand it.
 package unnamed;
 
-public class i12 {
+public class i12 extends PlacedItem {
     public static final md0 d0 = LayoutNode::new;
+
+    /** Placed by its parent; LayoutNode (the stand-in's node, which is one) does the placing. */
+    @Override
+    public void placeAt(int x, int y) {
+    }
 
     public ey2 Q;
     public i12 parent;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import ru.ixnolor.app.ZivyApp;
 
 /**
- * The TV movie page's loads for one media id: kind 5 the catalog item, kind 7 its quality variants,
- * kind 6 the extra info. The catalog client offers no by-id calls yet, so each load completes
- * with null (the page keeps showing its loading text).
+ * The TV movie page's loads for one media id, off the main thread: kind 5 the catalog item, kind 7 its quality variants
+ * (the title's releases, each marked local when a finished download holds it, watched when that download was watched),
+ * kind 6 the related titles (franchise, similar, the director's).
  */
 public final class AppLoadLambda implements Action1, sf1 {
     public final ZivyApp app;
@@ -24,11 +29,32 @@ public final class AppLoadLambda implements Action1, sf1 {
     }
 
     public Object a(Object continuation) {
-        return null;
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> b(), (Continuation) continuation);
     }
 
     @Override
     public Object b() {
-        return null;
+        CatalogClient client = (CatalogClient) this.app.catalogClient.getValue();
+        switch (this.kind) {
+            case 5:
+                return new CatalogItem(client.getMovie(this.mediaId));
+            case 6:
+                return client.getRelated(this.mediaId);
+            default:
+                List downloads = this.app.getSettingsCache().listDownloads();
+                ArrayList variants = new ArrayList();
+                for (Object release : client.getTorrents(this.mediaId)) {
+                    Torrent torrent = (Torrent) release;
+                    DownloadStatus held = null;
+                    for (Object download : downloads) {
+                        DownloadStatus status = (DownloadStatus) download;
+                        if (status.options.sourceId != null && status.options.sourceId == torrent.id) {
+                            held = status;
+                        }
+                    }
+                    variants.add(new MediaVariant(torrent, held != null && held.progress >= 1f, held != null && held.watched));
+                }
+                return variants;
+        }
     }
 }

@@ -482,7 +482,7 @@ public final class ComposeContentLambda implements Function2 {
       }
       case 6: {
          Canvas2 node = (Canvas2)first;
-         LayoutDirection layoutDirection = (LayoutDirection)second;
+         LayoutDir layoutDirection = (LayoutDir)second;
          View view = ComposeUtils.requireValue(node);
          // Ordinal 0 (Ltr) maps to View direction 0 and ordinal 1 (Rtl) to 1. Any other ordinal
          // logs a warning and returns null instead of Unit.

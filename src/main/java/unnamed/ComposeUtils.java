@@ -539,7 +539,7 @@ public abstract class ComposeUtils {
         return TextRanges.pack(start, end);
     }
 
-    public static final void applyViewNodeProperties(UiComposer composer, UiModifier modifier, int keyHash, ScreenDensity density, LifecycleHolder lifecycle, SavedStateHolder savedState, LayoutDir layoutDirection, LocalMap locals) {
+    public static final void applyViewNodeProperties(UiComposer composer, UiModifier modifier, int keyHash, ScreenDensity density, o62 lifecycle, SavedStateHolder savedState, LayoutDir layoutDirection, LocalMap locals) {
         NodeUpdater.set(ComposeConstants.setLocalMap, composer, locals);
         NodeUpdater.set(new ComposeContentLambda((byte) 12), composer, modifier);
         NodeUpdater.set(new ComposeContentLambda((byte) 13), composer, density);
@@ -582,7 +582,7 @@ public abstract class ComposeUtils {
             ScreenDensity density = (ScreenDensity) composer.consume(ViewLocals.density);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(ViewLocals.layoutDirection);
             LocalMap locals = composer.currentLocals();
-            LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            o62 lifecycle = (o62) composer.consume(LifecycleLocals.owner);
             SavedStateHolder savedState = (SavedStateHolder) composer.consume(SavedStateLocals.owner);
             DefaultCallback noOp = ComposeUtils.noOpCallback;
             // The two branches use different group keys. Switching onReset between null and

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import ru.ixnolor.app.ZivyApp;
 
 /**
- * Kind 1: the TV root shell's route graph (NavHost starting at "home"). "home" shows the catalog, as the phone's start
- * route does; the other routes are the phone's route table (StatefulLambda kind 17), which the TV route list selects.
+ * Kind 1: the TV root shell's route graph (NavHost starting at "home"): the phone's route table (StatefulLambda kind 17),
+ * which the TV route list selects, with the TV's own destinations over it: "home" is the TV home (EpisodeListItem kind 0,
+ * the one content that takes this host, app and context), "movie/{id}" the TV movie page (ActionDispatcher2 kind 12).
  */
 public final class HomeContentEffect implements Function1 {
     public final NavigationHost navHost;
@@ -25,7 +26,9 @@ public final class HomeContentEffect implements Function1 {
     @Override
     public Object invoke(Object graph) {
         RouteGraph routeGraph = (RouteGraph) graph;
-        Routes.composable(routeGraph, "home", new ComposableContent2(-1150764213, true, new ScreenContent(this.navHost, (byte) 8)));
-        return new StatefulLambda(this.navHost, null, (byte) 17).invoke(routeGraph);
+        Object unit = new StatefulLambda(this.navHost, null, (byte) 17).invoke(routeGraph);
+        Routes.composable(routeGraph, "home", new ComposableContent2(-1150764213, true, new EpisodeListItem(this.navHost, this.app, this.context, (byte) 0)));
+        Routes.composable(routeGraph, "movie/{id}", new ComposableContent2(1484764452, true, new ScreenContent(this.navHost, (byte) 12)));
+        return unit;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One entry of the account's lists as the TV card reads it: the title, whether it is a favorite, and the list it is in (null: none). */
-public final class ListEntry {
+public class ListEntry {
     public final int itemId;
     public final boolean favorite;
     public final String listKey;

@@ -9,9 +9,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -109,13 +110,15 @@ fun renderHomeShelves(
     }
     // The first row's shelf sits after "continue watching" when that one is shown; -1 while it has not loaded.
     val firstRow = if (rowStates[0] == null) -1 else if (continueWatching.value.isNotEmpty()) 1 else 0
-    LazyColumn(Modifier.fillMaxWidth().focusRequester(rowsFocus).testTag("tv-shelves")) {
-        itemsIndexed(shelves) { shelfIndex, shelf ->
+    // Composed whole (not lazily): the home asks firstCardFocus for the focus as soon as the first row has loaded, before
+    // a lazy list would have laid its items out.
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).focusRequester(rowsFocus).testTag("tv-shelves")) {
+        shelves.forEachIndexed { shelfIndex, shelf ->
             Column(Modifier.padding(start = 28.dp, top = 12.dp)) {
                 Text(shelf.first, color = TvPalette.textPrimary, fontSize = 18.sp)
-                LazyRow(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
+                Row(Modifier.padding(top = 8.dp).horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp),
                     verticalAlignment = Alignment.Top) {
-                    itemsIndexed(shelf.second) { cardIndex, card ->
+                    shelf.second.forEachIndexed { cardIndex, card ->
                         val focus = if (shelfIndex == firstRow && cardIndex == 0) Modifier.focusRequester(firstCardFocus) else Modifier
                         Box(focus) {
                             MovieScreenUi.renderWideCard(card.title, card.subtitle, card.id, card.rating,

@@ -26,6 +26,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.SpanStyle
@@ -41,6 +42,7 @@ import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import android.content.Context
 import ru.ixnolor.app.ZivyApp
 import java.util.Calendar
 import java.util.Locale
@@ -223,6 +225,19 @@ object MovieScreenUi {
                 }
             }
         }
+    }
+
+    /**
+     * The home as the program's toolkit composes it (EpisodeListItem kind 0, with the toolkit's composer): an AndroidView
+     * node (ComposeUtils.renderSection) holding compose-ui's ComposeView, whose content is the home above.
+     */
+    @JvmStatic
+    fun renderHome(onBack: (Boolean) -> Unit, onOpen: (Int) -> Unit, composer: Composer, changed: Int) {
+        val factory = object : Action1 {
+            override fun invoke(p1: Any?): Any = ComposeView(p1 as Context).apply { setContent { renderHome(onBack, onOpen) } }
+        }
+        ComposeUtils.renderSection(factory, SizeModifiers.fillMaxSize, null, ComposeUtils.noOpCallback, ComposeUtils.noOpCallback,
+            composer as UiComposer, changed)
     }
 
     @Composable

@@ -23,8 +23,15 @@ public final class ViewFactoryLambda implements Action0 {
 
     @Override
     public Object b() {
-        // The view is made now; the stand-in toolkit draws no hosted views, so the node only holds its place.
-        this.factory.invoke();
-        return Canvas2.nodeFactory.invoke();
+        // As Compose's ViewFactoryHolder: the factory makes the view, its holder goes into the owner view (the host, which
+        // places and draws it where the node is), and the node measures it.
+        NodeOwner holder = new NodeOwner(this.context, (View) this.factory.invoke(this.context));
+        if (this.ownerView instanceof BaseComposeView) {
+            ((BaseComposeView) this.ownerView).addHosted(holder);
+        }
+        Canvas2 node = new Canvas2();
+        node.owner = holder;
+        node.measurePolicy = holder.measurePolicy;
+        return node;
     }
 }

@@ -55,6 +55,10 @@ public class Start {
             say("the launcher activity " + name + " is not built yet: it stays on the exclude list in app/pom.xml until every class it uses exists");
             return;
         }
+        if (RuntimeEnvironment.getQualifiers().contains("television")) {
+            // A TV has no touch screen: its window starts out of touch mode, so D-pad focus is on from the start.
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        }
         Activity activity = Robolectric.buildActivity(activityClass, launchIntent(app, activityClass)).setup().get();
         int seconds = Integer.parseInt(System.getProperty("start.seconds", "3"));
         runFor(seconds);
