@@ -1,6 +1,6 @@
 // Stand-in: Navigation-compose's NavHost(navController, startDestination, ..., builder): builds the route graph, starts at the
-// start route, and composes the destination whose route pattern ("movie/{id}") matches the top back-stack entry, with the
-// pattern's arguments in the entry it is given.
+// start route, composes the destination whose route pattern ("movie/{id}") matches the top back-stack entry, with the
+// pattern's arguments in the entry it is given, and takes back presses.
 package unnamed;
 
 import android.os.Bundle;
@@ -20,6 +20,13 @@ public final class NavHostKt {
             navController.m(startRoute, null);
         }
         BackStackEntry entry = navController.getCurrentEntry();
+        // As navigation-compose's NavHost: a back press pops the top destination (at the start one, the activity finishes).
+        Object onBack = composer.rememberedValue();
+        if (onBack == ComposerConstants.EMPTY) {
+            onBack = new ShellBackHandler(navHost);
+            composer.updateRememberedValue(onBack);
+        }
+        ComposeUtils.BackHandler((kotlin.jvm.functions.Function0) onBack, composer, 0);
         for (Map.Entry<String, Object> destination : graph.destinations.entrySet()) {
             Bundle arguments = match(destination.getKey(), entry.destination.route);
             if (arguments == null) {

@@ -308,17 +308,31 @@ public final class UiComposer extends ComposeSession {
 
     @Override
     public boolean changed(Object value) {
-        if (!java.util.Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return compare(value, false);
     }
 
     @Override
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
+        return compare(value, true);
+    }
+
+    /** A value a changed() call keeps to compare the next pass's with: unlike a remembered value, it is told nothing
+     *  when its slot goes (a scope handed to a dialog that closes stays alive). */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private boolean compare(Object value, boolean byInstance) {
+        Object slot = rememberedValue();
+        Object previous = slot instanceof Compared ? ((Compared) slot).value : slot;
+        if (byInstance ? previous != value : !java.util.Objects.equals(previous, value)) {
+            Frame frame = top();
+            Object replaced = frame.group.slots.set(frame.slot - 1, new Compared(value));
+            forgetValue(replaced);
             return true;
         }
         return false;

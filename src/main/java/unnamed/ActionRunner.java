@@ -94,7 +94,7 @@ public final class ActionRunner implements Invokable {
                 int size = items.size();
                 IndexedKeyMapper keyMapper = new IndexedKeyMapper(keySelector, items, (byte) 1);
                 ContentTypeMapper contentTypeMapper = new ContentTypeMapper(items, (byte) 19);
-                ItemRowContent rowContent = new ItemRowContent(items, scope, context, items, owner, app, holder);
+                DownloadListItems rowContent = new DownloadListItems(items, scope, context, items, (FocusRequester) owner, app, (MutableState) holder);
                 // The item count, key mapper and content-type mapper all read the same items list,
                 // so they agree on its size.
                 itemsScope.items(size, keyMapper, contentTypeMapper, new ComposableContent2(802480018, true, rowContent));

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function2;
 import ru.ixnolor.app.ZivyApp;
 
 /**
- * The task ActionRunner state 1 launches when its dialog closes (the selected entries, the app, whether the dialog
- * ended with yes). Its body is not in the first commit and nothing builds the dialog's ScreenLambda, so it is never
- * launched; it completes at once.
+ * The task ActionRunner state 1 launches when the TV downloads' removal dialog is answered (the downloads it is about, the
+ * app, whether the answer was yes): each download leaves the torrent manager, its files with it on yes.
  */
 public final class LoadSuspendBlock implements Function2<Object, Object, Object> {
     public final ArrayList selected;
@@ -25,6 +24,9 @@ public final class LoadSuspendBlock implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        for (Object download : this.selected) {
+            this.app.getTorrentManager().removeTorrent(((DownloadStatus) download).id, this.success);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The phone shell's back handler (ComposeContentLambda selector 0 registers it over the whole shell): a
- * back press goes to the shell's navigation host, which pops its top destination or, at the root,
- * lets the activity finish.
+ * A shell's back handler (ComposeContentLambda selector 0 registers it over the phone shell; the NavHost registers one for
+ * its host, as navigation-compose's does, which the TV shell relies on): a back press goes to the shell's navigation host,
+ * which pops its top destination or, at the root, lets the activity finish.
  */
 public final class ShellBackHandler implements Action1 {
     public final NavigationHost navHost;
