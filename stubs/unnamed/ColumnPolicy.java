@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnPolicy implements MeasurePolicy {
+public final class ColumnPolicy implements MeasurePolicy, bf2 {
     public final ColumnMeasurePolicy policy;
 
     public ColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public class RowColumnPolicy implements MeasurePolicy {
+public class RowColumnPolicy implements MeasurePolicy, bf2 {
     public final boolean vertical;
     public final xl arrangement;
     /** -1 start, 0 center, 1 end. */

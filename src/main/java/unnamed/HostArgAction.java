@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A one-argument screen callback that ActionDispatcher2 builds per destination: `kind` (0 to 14) picks
  * which action on the navigation host it stands for: the person links (1 from a movie page, 7 from search) open
- * person/<id>, the item links of the other reached destinations (movie, person, Mine, catalog, search) open
- * movie/<id>; the argument is the id. Kinds 9 and 11 to 14 belong to destinations no route
+ * person/<id>, the item links of the other reached destinations (movie, person, Mine, catalog, search, and 14 the TV movie
+ * page's related titles) open movie/<id>; the argument is the id. Kinds 9 and 11 to 13 belong to destinations no route
  * registers.
  */
 public final class HostArgAction implements SingleArgFunction {
@@ -29,6 +29,7 @@ public final class HostArgAction implements SingleArgFunction {
             case 3:
             case 5:
             case 6:
+            case 14:
                 NavigationHost.navigate(scope, "movie/" + id);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -4,14 +4,17 @@ import java.util.List;
 
 /** Texts and small pieces of the quality rows and the TV movie page. */
 public final class MediaUi {
-    /** The navigator callback the page hands to its buttons (a one-argument call: the release or saved source the watch card and the release rows pick); it is remembered once. */
+    /**
+     * The gate the TV page hands its watch and download presses to (ComposeUtils.maybeInvoke gives it the press as a
+     * PlayLambda): it runs the press. It is remembered once.
+     */
     public static SingleArgFunction rememberNavigator(UiComposer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerSentinels.EMPTY) {
             slot = new SingleArgFunction() {
                 @Override
-                public Object execute(Object p1) {
-                    return kotlin.Unit.INSTANCE;
+                public Object execute(Object press) {
+                    return ((kotlin.jvm.functions.Function0) press).invoke();
                 }
             };
             composer.updateRememberedValue(slot);

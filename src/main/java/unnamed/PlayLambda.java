@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** What a watch or download press hands the launcher: the item, variant and options, with the busy flag set while it runs. */
+/**
+ * What a watch or download press on the TV page hands its gate (MediaUi.rememberNavigator): run, it starts the variant as
+ * the movie page does (PlayRequestTask: DownloadEnqueueCoroutine adds it to the downloads, or downloads and plays it to
+ * watch), the busy flag set until that ends.
+ */
 public final class PlayLambda implements Action0 {
     public final UiScope scope;
     public final MutableValue busy;
@@ -27,7 +31,8 @@ public final class PlayLambda implements Action0 {
 
     @Override
     public Object b() {
-        this.busy.setValue(Boolean.TRUE);
+        PlayRequestTask.enqueue(this.scope, this.context, this.item, this.variant, !this.download, new SeasonEpisode(0, "", 0L, 0, 0, null, null),
+                null, () -> { }, (xt2) this.busy);
         return kotlin.Unit.INSTANCE;
     }
 }

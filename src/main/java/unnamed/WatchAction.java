@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import ru.ixnolor.app.ZivyApp;
 
-/** The TV card's watch press: hands the chosen release (or the saved progress's source) to the screen's resolver, which opens it; the card shows "opening" meanwhile. */
+/**
+ * The TV card's watch press: the chosen release (or the saved progress's source) goes to the page's gate as a quality
+ * row's watch does (ComposeUtils.maybeInvoke: dropped while the card is opening, which it sets until the start ends).
+ */
 public final class WatchAction implements qf1 {
     public final EpisodeSelection selection;
     public final mi0 scope;
@@ -32,15 +35,12 @@ public final class WatchAction implements qf1 {
     public Object b() {
         WatchProgress progress = (WatchProgress) this.watchState.getValue();
         Object source = this.episode != null ? this.episode : progress != null ? progress.source : null;
-        if (source == null) {
+        if (!(source instanceof Torrent)) {
             return kotlin.Unit.INSTANCE;
         }
-        this.isOpening.setValue(Boolean.TRUE);
-        try {
-            this.resolver.a(source);
-        } finally {
-            this.isOpening.setValue(Boolean.FALSE);
-        }
+        MediaVariant variant = source instanceof MediaVariant ? (MediaVariant) source : new MediaVariant((Torrent) source, false, false);
+        ComposeUtils.maybeInvoke((kotlin.jvm.functions.Function1) this.resolver, (MutableValue) this.isOpening, (UiScope) this.scope, this.context,
+                (CatalogItem) this.item, variant, false, null, 0x80);
         return kotlin.Unit.INSTANCE;
     }
 }

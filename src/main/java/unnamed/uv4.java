@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 
-/** The TV screen's release row at an index: the release's row; a press hands the release to the screen's callback. */
+/**
+ * The TV page's quality row at an index (the sorted releases): ComposeUtils.renderQualityItem with its watch and download
+ * presses, each handed to the page's gate through ComposeUtils.maybeInvoke (dropped while the page is busy).
+ */
 public final class uv4 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final sf1 callbacks;
@@ -23,9 +26,17 @@ public final class uv4 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        MediaItem result = (MediaItem) this.items.get((Integer) index);
-        Action0 open = () -> this.callbacks.a(result);
-        MovieDetailsKt.ResultRow(result, false, false, open, open, open, (UiComposer) composer, 0);
+        MediaVariant variant = (MediaVariant) this.items.get((Integer) index);
+        MutableValue busy = (MutableValue) this.bookmarks;
+        Action0 onWatch = () -> press(variant, false);
+        Action0 onDownload = () -> press(variant, true);
+        ComposeUtils.renderQualityItem(variant, (Boolean) busy.getValue(), onWatch, onDownload, (UiComposer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object press(MediaVariant variant, boolean download) {
+        ComposeUtils.maybeInvoke((kotlin.jvm.functions.Function1) this.callbacks, (MutableValue) this.bookmarks, (UiScope) this.scope, this.context,
+                (CatalogItem) this.movie, variant, download, null, 0x80);
         return kotlin.Unit.INSTANCE;
     }
 }
