@@ -22,18 +22,21 @@ public final class SelectionScreens {
                 query.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }, "Фильмы, сериалы, люди", null, null, (Composer) c, 0, 0);
-            String text = ((String) query.getValue()).trim();
-            Composer inner = (Composer) c;
-            inner.startReplaceGroup(text.isEmpty() ? 0 : 1);
-            if (!text.isEmpty()) {
-                java.util.List persons = (java.util.List) vz1.H(null, text, new PersonResults(app, text, null), (ah1) inner, 0).getValue();
-                if (persons != null && !persons.isEmpty()) {
-                    new ComposeBlockLambda(persons, (Context2) openPerson, (byte) 12).invoke(new LazyListScope(), inner, 0);
-                }
-            }
-            inner.endGroup(false);
+            results(((String) query.getValue()).trim(), app, openPerson, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A query's results under its field (the TV search's too): the persons found, a press opening the person. */
+    static void results(String text, ZivyApp app, SingleArgFunction openPerson, Composer inner) {
+        inner.startReplaceGroup(text.isEmpty() ? 0 : 1);
+        if (!text.isEmpty()) {
+            java.util.List persons = (java.util.List) vz1.H(null, text, new PersonResults(app, text, null), (ah1) inner, 0).getValue();
+            if (persons != null && !persons.isEmpty()) {
+                new ComposeBlockLambda(persons, (Context2) openPerson, (byte) 12).invoke(new LazyListScope(), inner, 0);
+            }
+        }
+        inner.endGroup(false);
     }
 
     /** The producer of a query's persons: PersonSearchLambda case 0 (an empty list on failure). */
