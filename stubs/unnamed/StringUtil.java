@@ -106,7 +106,7 @@ public final class StringUtil {
 
     /** remember { FocusRequester() } under the name the TV keyboard uses: the new requester goes into the slot just read. */
     public static CoroutineOwner rememberScope(ah1 composer) {
-        CoroutineOwner owner = new CoroutineOwner();
+        CoroutineOwner owner = new FocusHandle();
         composer.e0(owner);
         return owner;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function4;
 
 /**
- * The TV side panel's list: one row per option of options; the options also in chosen are marked
- * with a check. Pressing a row hands its option to onSelect.
+ * The TV side panel's list: one row per option of options (OptionListContent: the options also in chosen are marked with a
+ * check, the first takes the panel's focus requester); a press hands the new choice to onSelect and, choosing one, closes
+ * the panel.
  */
 public final class TvPanelContent implements sf1 {
     public final CoroutineOwner scope;
@@ -28,15 +28,15 @@ public final class TvPanelContent implements sf1 {
 
     @Override
     public Object a(Object listScope) {
-        ArrayList options = this.options;
-        List chosen = this.chosen;
-        sf1 onSelect = this.onSelect;
-        ((LazyListScope) listScope).items(options.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
-            Object option = options.get(((Number) index).intValue());
-            String label = (chosen.contains(option) ? "✓ " : "") + option;
-            KeyboardChars.TvKey(label, (ClickAction) () -> onSelect.a(option), SizeModifiers.fillMaxWidth(ColorHolder.base, 1.0f), "tv-panel-" + index, (ah1) composer, 0, 0);
-            return zy4.a;
-        });
+        qf1 onDismiss = this.onDismiss;
+        Action1 dismiss = new Action1() {
+            @Override
+            public Object invoke() {
+                return onDismiss.b();
+            }
+        };
+        ((LazyListScope) listScope).items(this.options.size(), null, null,
+                new OptionListContent((FocusRequester) this.scope, dismiss, this.onSelect, this.options, this.chosen, this.flag));
         return zy4.a;
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import ru.ixnolor.app.ZivyApp;
@@ -10,7 +12,9 @@ import ru.ixnolor.app.ZivyApp;
 /**
  * The TV's settings destination ("more", HomeContentEffect registers it): a lazy column of the TV settings rows, the account
  * row (ScreenLambda2 kind 6: the signed-in account with sign-out, else sign-in, which opens the login route) taking the
- * focus requester, then the quality for «Смотреть» (ComposeScreenContent kind 7 over the "watch_quality" setting).
+ * focus requester, the folder downloads go to (ScreenLambda2 kind 7: a press opens the side panel, KeyboardChars.TvPanel,
+ * that picks one of the download folders), then the quality for «Смотреть» (ComposeScreenContent kind 7 over the
+ * "watch_quality" setting).
  */
 public final class TvSettingsScreen implements QuadFunction {
     /** The qualities the watch button can start with, as the settings' default quality offers them (null: automatic). */
@@ -36,15 +40,44 @@ public final class TvSettingsScreen implements QuadFunction {
         }
         MutableState quality = (MutableState) qualitySlot;
         xt2 account = o02.w(app.authState, composer);
+        List folders = SettingsScreens.downloadFolders(composer);
+        Object folderSlot = composer.rememberedValue();
+        if (folderSlot == ComposerConstants.EMPTY) {
+            folderSlot = StateFactory.create(app.getPrefsStore().prefs.getString("downloads_path", null));
+            composer.updateRememberedValue(folderSlot);
+        }
+        xt2 folder = (xt2) folderSlot;
+        Object panelSlot = composer.rememberedValue();
+        if (panelSlot == ComposerConstants.EMPTY) {
+            panelSlot = StateFactory.create(Boolean.FALSE);
+            composer.updateRememberedValue(panelSlot);
+        }
+        xt2 panel = (xt2) panelSlot;
         qf1 onSignIn = () -> {
             NavigationHost.navigate(this.navHost, "login");
             return kotlin.Unit.INSTANCE;
         };
         LayoutKit.lazyColumnOf((UiModifier) SizeModifiers.fillMax, null, list -> {
             LazyListScope.item$default((LazyListScope) list, "account", new ScreenLambda2(onSignIn, focus, app, account, (byte) 6), 0);
+            LazyListScope.item$default((LazyListScope) list, "folder", new ScreenLambda2(folders, focus, folder, panel), 0);
             LazyListScope.item$default((LazyListScope) list, "quality", new ComposeScreenContent(QUALITIES, app, quality, (byte) 7), 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        boolean open = Boolean.TRUE.equals(panel.getValue()) && folders != null;
+        composer.startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            ArrayList options = new ArrayList();
+            for (Object entry : folders) {
+                options.add(new NamedTab(((FolderEntry) entry).path, Palette2.volumeLabel((FolderEntry) entry)));
+            }
+            SelectAction select = new SelectAction(app, folder, (byte) 8);
+            KeyboardChars.TvPanel("Где хранить", options, Collections.singletonList(folder.getValue()), false, chosen -> select.a(((List) chosen).get(0)),
+                    () -> {
+                        panel.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
+        composer.endGroup(false);
         return kotlin.Unit.INSTANCE;
     }
 }
