@@ -345,7 +345,7 @@ public class MainActivityTest {
         try {
             app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
             MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
-            assertTrue(showsSoon(activity, "item-1"));
+            assertTrue(showsSoon(activity, "tv-shelves"));
             ViewGroup content = activity.findViewById(android.R.id.content);
             BaseComposeView view = (BaseComposeView) content.getChildAt(0);
             // The first key focuses the side rail's first tab (the catalog); down moves to search, and center opens it.
@@ -354,7 +354,7 @@ public class MainActivityTest {
                 view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            assertFalse(shows(activity, "item-1"));
+            assertFalse(shows(activity, "tv-shelves"));
             assertTrue(view.aimAt("text:Фильмы, сериалы, люди"));
         } finally {
             server.stop();

@@ -1,0 +1,213 @@
+package ru.ixnolor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowStatFs;
+
+import ru.ixnolor.app.server.CatalogServer;
+
+import unnamed.BaseComposeView;
+import unnamed.ComposeUtils;
+import unnamed.DownloadStatus;
+import unnamed.PlayLambda;
+import unnamed.StateFactory;
+import unnamed.xt2;
+
+/** The TV shell's screens, as a TV (no touch screen, 960x540 dp) runs them from MainActivity, laid out as the start does. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class TvScreensTest {
+    private CatalogServer server;
+    private ActivityController<MainActivity> controller;
+
+    private static ZivyApp app() {
+        return (ZivyApp) RuntimeEnvironment.getApplication();
+    }
+
+    @Before
+    public void startTv() throws Exception {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        this.server = CatalogServer.startDefault();
+        app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, this.server.baseUrl()).commit();
+        // Room for a download (the device's free space).
+        ShadowStatFs.registerStats("/", 4000000, 3000000, 3000000);
+        this.controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        assertTrue(showsSoon("tag:tv-wide-3"));
+        // The first card takes the focus once its row has loaded.
+        for (int i = 0; i < 20; i++) {
+            run();
+        }
+    }
+
+    @After
+    public void stopTv() {
+        this.controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        this.server.stop();
+    }
+
+    private BaseComposeView host() {
+        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
+        return (BaseComposeView) content.getChildAt(0);
+    }
+
+    private boolean shows(String press) {
+        return host().aimAt(press);
+    }
+
+    private boolean showsSoon(String press) throws InterruptedException {
+        for (int i = 0; i < 100 && !shows(press); i++) {
+            run();
+        }
+        return shows(press);
+    }
+
+    /** Lets the main looper's clock and the background threads run on a little. */
+    private static void run() throws InterruptedException {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+    }
+
+    /** A remote's key, as the window hands it to the activity, on the screen as last drawn (compose-ui searches focus
+     *  among what it drew). */
+    private void key(int code) throws InterruptedException {
+        android.view.View screen = this.controller.get().getWindow().getDecorView();
+        screen.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        if (!host().hasFocus()) {
+            host().requestFocus();
+        }
+        this.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        this.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        run();
+    }
+
+    private void press(String press) throws InterruptedException {
+        assertTrue(press, showsSoon(press));
+        host().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Home: the focused card is the first shelf's first; right and centre open the next title's TV page. */
+    private void openWinterTales() throws InterruptedException {
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(showsSoon("tag:tv-movie"));
+    }
+
+    @Test
+    public void homeShelvesOpenTheTvMoviePageAndBackReturnsHome() throws Exception {
+        assertTrue(shows("text:Популярное сейчас"));
+        openWinterTales();
+        assertTrue(shows("text:Winter Tales"));
+        // The watch card's actions, its release's quality row and the related titles.
+        assertTrue(shows("tag:tv-watch") && shows("tag:tv-download") && shows("tag:tv-list"));
+        assertTrue(showsSoon("tag:tv-download-12"));
+        assertTrue(shows("tag:title-1"));
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(showsSoon("tag:tv-shelves"));
+        assertFalse(shows("tag:tv-movie"));
+    }
+
+    @Test
+    public void aQualityRowsDownloadShowsOnTheTvDownloadsListWhoseDialogRemovesIt() throws Exception {
+        openWinterTales();
+        press("tag:tv-download-12");
+        List downloads = app().getTorrentManager().listDownloads();
+        for (int i = 0; i < 100 && downloads.isEmpty(); i++) {
+            run();
+            downloads = app().getTorrentManager().listDownloads();
+        }
+        assertEquals(1, downloads.size());
+        String hash = ((DownloadStatus) downloads.get(0)).id;
+        key(KeyEvent.KEYCODE_BACK);
+        press("text:Загрузки");
+        assertTrue(showsSoon("text:Winter Tales"));
+        press("tag:tv-dl-remove-" + hash);
+        press("tag:tv-dialog-yes");
+        for (int i = 0; i < 100 && !app().getTorrentManager().listDownloads().isEmpty(); i++) {
+            run();
+        }
+        assertTrue(app().getTorrentManager().listDownloads().isEmpty());
+        assertFalse(shows("tag:tv-dialog"));
+    }
+
+    @Test
+    public void theListButtonOpensTheTitlesDialog() throws Exception {
+        openWinterTales();
+        press("tag:tv-list");
+        assertTrue(shows("tag:tv-dialog-close"));
+        press("tag:tv-dialog-close");
+        assertFalse(shows("tag:tv-dialog-close"));
+    }
+
+    @Test
+    public void theOnScreenKeyboardTypesTheSearchQuery() throws Exception {
+        press("text:Поиск");
+        press("text:EN");
+        for (String letter : new String[] {"a", "n", "n", "a"}) {
+            press("text:" + letter);
+        }
+        assertTrue(shows("text:anna"));
+        assertTrue(showsSoon("text:Anna Petrova"));
+        press("tag:tv-key-back");
+        assertTrue(shows("text:ann"));
+        press("tag:tv-key-clear");
+        assertTrue(shows("text:Фильмы, сериалы, люди"));
+    }
+
+    @Test
+    public void settingsShowTheAccountRowPickTheWatchQualityAndTheFolderInTheSidePanel() throws Exception {
+        press("text:Настройки");
+        assertTrue(shows("text:Войти — QR-кодом с телефона: списки и просмотр на всех устройствах"));
+        press("tag:tv-set-quality");
+        assertEquals("SD", app().getPrefsStore().prefs.getString("watch_quality", null));
+        assertTrue(shows("text:480p"));
+        press("tag:tv-set-folder");
+        assertTrue(shows("tag:tv-panel"));
+        key(KeyEvent.KEYCODE_BACK);
+        assertFalse(shows("tag:tv-panel"));
+        assertTrue(shows("tag:tv-set-folder"));
+        press("tag:tv-set-folder");
+        press("text:Папка Vela");
+        assertFalse(shows("tag:tv-panel"));
+        assertNotNull(app().getPrefsStore().prefs.getString("downloads_path", null));
+    }
+
+    @Test
+    public void aWatchOrDownloadPressIsDroppedWhileThePageIsBusy() {
+        List<Object> presses = new ArrayList<>();
+        kotlin.jvm.functions.Function1 gate = press -> {
+            presses.add(press);
+            return kotlin.Unit.INSTANCE;
+        };
+        xt2 busy = (xt2) StateFactory.create(Boolean.TRUE);
+        ComposeUtils.maybeInvoke(gate, (unnamed.MutableValue) busy, null, app(), null, null, true, null, 0x80);
+        assertTrue(presses.isEmpty());
+        busy.setValue(Boolean.FALSE);
+        ComposeUtils.maybeInvoke(gate, (unnamed.MutableValue) busy, null, app(), null, null, true, null, 0x80);
+        assertEquals(1, presses.size());
+        assertTrue(((PlayLambda) presses.get(0)).download);
+    }
+}
