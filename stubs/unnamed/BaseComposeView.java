@@ -390,6 +390,7 @@ public abstract class BaseComposeView extends y {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 this.pressed = clickableAt(event.getX(), event.getY());
+                this.pressedHosted = null;
                 return this.pressed != null || super.onTouchEvent(event);
             case MotionEvent.ACTION_UP:
                 return this.pressed != null ? performClick() : super.onTouchEvent(event);
@@ -536,6 +537,7 @@ public abstract class BaseComposeView extends y {
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
                 this.pressed = this.focused;
+                this.pressedHosted = null;
                 return this.focused != null && performClick();
             default:
                 return typeKey(event);

@@ -58,14 +58,17 @@ public class TvKeyboardTest {
     public void panelPicksAnOption() {
         ArrayList<Object> picked = new ArrayList<>();
         sf1 onSelect = option -> { picked.add(option); return zy4.a; };
-        ClickAction onDismiss = () -> zy4.a;
-        ArrayList<String> options = new ArrayList<>(Arrays.asList("720p", "1080p"));
+        ArrayList<Object> dismissed = new ArrayList<>();
+        ClickAction onDismiss = () -> { dismissed.add(zy4.a); return zy4.a; };
+        ArrayList<Object> options = new ArrayList<>(Arrays.asList(new NamedTab("720p", "720p"), new NamedTab("1080p", "1080p")));
         ComposeContentView view = show((composer, changed) -> {
             KeyboardChars.TvPanel("Качество", options, Arrays.asList("720p"), false, onSelect, onDismiss, (ah1) composer, 0);
             return zy4.a;
         });
-        assertTrue(view.describeNodes().toString(), view.describeNodes().toString().contains("Качество"));
-        press(view, "tv-panel-1");
-        assertEquals(Arrays.asList("1080p"), picked);
+        // The option rows (OptionListContent): the chosen one is checked; a pick hands on the new choice and closes.
+        assertTrue(view.aimAt("text:Качество") && view.aimAt("text:\u2713 720p"));
+        press(view, "tv-opt-1080p");
+        assertEquals(Arrays.asList(Arrays.asList("1080p")), picked);
+        assertEquals(1, dismissed.size());
     }
 }

@@ -11,7 +11,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import java.util.Arrays;
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -333,29 +331,6 @@ public class MainActivityTest {
             assertTrue(view.aimAt("text:Anna Petrova"));
             press(activity, "item-1");
             assertTrue(showsSoon(activity, "movie"));
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
-    @Config(qualifiers = "television")
-    public void tvShellMovesFocusWithTheDpadAndOpensTheFocusedTab() throws Exception {
-        CatalogServer server = CatalogServer.startDefault();
-        try {
-            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
-            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
-            assertTrue(showsSoon(activity, "tv-shelves"));
-            ViewGroup content = activity.findViewById(android.R.id.content);
-            BaseComposeView view = (BaseComposeView) content.getChildAt(0);
-            // The first key focuses the side rail's first tab (the catalog); down moves to search, and center opens it.
-            for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) {
-                view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-                view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertFalse(shows(activity, "tv-shelves"));
-            assertTrue(view.aimAt("text:Фильмы, сериалы, люди"));
         } finally {
             server.stop();
         }

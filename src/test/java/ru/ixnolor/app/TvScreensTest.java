@@ -131,6 +131,16 @@ public class TvScreensTest {
     }
 
     @Test
+    public void upFromTheHomeReachesTheRouteListWhoseTabOpensItsRoute() throws Exception {
+        // Above the shelves the focus leaves the home for the route list's nearest tab (Настройки), then the one above it.
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(showsSoon("tag:tv-downloads"));
+        assertFalse(shows("tag:tv-shelves"));
+    }
+
+    @Test
     public void aQualityRowsDownloadShowsOnTheTvDownloadsListWhoseDialogRemovesIt() throws Exception {
         openWinterTales();
         press("tag:tv-download-12");
@@ -193,6 +203,16 @@ public class TvScreensTest {
         press("text:Папка Vela");
         assertFalse(shows("tag:tv-panel"));
         assertNotNull(app().getPrefsStore().prefs.getString("downloads_path", null));
+    }
+
+    @Test
+    public void anOfferedUpdateShowsTheTvUpdateCardUntilPostponed() throws Exception {
+        app().getSessionStore().checkUpdate(new unnamed.AppUpdate(255, "example-android-update", "9.0.0", 900, "2026-12-15T09:00:00Z",
+                "zivy-9.0.0.apk", 24576, "00", java.util.Collections.singletonList("Faster start.")));
+        assertTrue(showsSoon("tag:tv-update-card"));
+        assertTrue(shows("tag:tv-update-go"));
+        press("tag:tv-update-later");
+        assertFalse(showsSoon("tag:tv-shelves") && shows("tag:tv-update-card"));
     }
 
     @Test
