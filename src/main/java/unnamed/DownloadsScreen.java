@@ -37,20 +37,7 @@ public final class DownloadsScreen implements QuadFunction {
             composer.updateRememberedValue(removal);
         }
         MutableState pendingRemoval = (MutableState) removal;
-        Object listSlot = composer.rememberedValue();
-        if (listSlot == ComposerConstants.EMPTY) {
-            listSlot = StateFactory.create(app.getSettingsCache().listDownloads());
-            composer.updateRememberedValue(listSlot);
-        }
-        MutableState downloadsState = (MutableState) listSlot;
-        boolean appChanged = composer.changedInstance(app);
-        Object refresh = composer.rememberedValue();
-        if (appChanged || refresh == ComposerConstants.EMPTY) {
-            refresh = new DownloadsRefresh(app, downloadsState, null);
-            composer.updateRememberedValue(refresh);
-        }
-        ComposeHelpers.effect((kotlin.jvm.functions.Function2) refresh, composer, app);
-        List downloads = (List) downloadsState.getValue();
+        List downloads = (List) rememberDownloads(app, composer).getValue();
         LayoutKit.lazyColumnOf((UiModifier) SizeModifiers.fillMax, null, list -> {
             ((LazyListScope) list).items(downloads.size(), null, null, new DownloadListItems(downloads, scope, context, downloads, focus, app, pendingRemoval));
             return kotlin.Unit.INSTANCE;
@@ -67,5 +54,23 @@ public final class DownloadsScreen implements QuadFunction {
         }
         composer.endGroup(false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The torrent manager's downloads as a state the screen reads, reread once a second while it is shown (DownloadsRefresh). */
+    static MutableState rememberDownloads(ZivyApp app, Composer composer) {
+        Object listSlot = composer.rememberedValue();
+        if (listSlot == ComposerConstants.EMPTY) {
+            listSlot = StateFactory.create(app.getSettingsCache().listDownloads());
+            composer.updateRememberedValue(listSlot);
+        }
+        MutableState downloadsState = (MutableState) listSlot;
+        boolean appChanged = composer.changedInstance(app);
+        Object refresh = composer.rememberedValue();
+        if (appChanged || refresh == ComposerConstants.EMPTY) {
+            refresh = new DownloadsRefresh(app, downloadsState, null);
+            composer.updateRememberedValue(refresh);
+        }
+        ComposeHelpers.effect((kotlin.jvm.functions.Function2) refresh, composer, app);
+        return downloadsState;
     }
 }

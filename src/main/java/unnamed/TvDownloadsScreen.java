@@ -10,8 +10,8 @@ import ru.ixnolor.app.ZivyApp;
 /**
  * The TV's "downloads" destination (HomeContentEffect registers it): the torrent manager's downloads as the TV list
  * (ScreenLambda kind 0: a lazy column of DownloadListItems rows, the first row's watch button taking the focus requester),
- * reread once a second (DownloadsRefresh). A row's remove puts its download in the pending state; while it holds one, the
- * removal dialog (ScreenLambda kind 2) asks whether the files go too, and closing it clears the state.
+ * reread once a second (DownloadsScreen.rememberDownloads). A row's remove puts its download in the pending state; while
+ * it holds one, the removal dialog (ScreenLambda kind 2) asks whether the files go too, and closing it clears the state.
  */
 public final class TvDownloadsScreen implements QuadFunction {
     @Override
@@ -33,19 +33,7 @@ public final class TvDownloadsScreen implements QuadFunction {
             composer.updateRememberedValue(pendingSlot);
         }
         xt2 pending = (xt2) pendingSlot;
-        Object listSlot = composer.rememberedValue();
-        if (listSlot == ComposerConstants.EMPTY) {
-            listSlot = StateFactory.create(app.getSettingsCache().listDownloads());
-            composer.updateRememberedValue(listSlot);
-        }
-        MutableState downloadsState = (MutableState) listSlot;
-        Object refresh = composer.rememberedValue();
-        if (refresh == ComposerConstants.EMPTY) {
-            refresh = new DownloadsRefresh(app, downloadsState, null);
-            composer.updateRememberedValue(refresh);
-        }
-        ComposeHelpers.effect((kotlin.jvm.functions.Function2) refresh, composer, app);
-        new ScreenLambda(scope, focus, pending, context, (List) downloadsState.getValue(), app).h(composer, 0);
+        new ScreenLambda(scope, focus, pending, context, (List) DownloadsScreen.rememberDownloads(app, composer).getValue(), app).h(composer, 0);
         Object removal = pending.getValue();
         composer.startReplaceGroup(removal instanceof DownloadStatus ? 1 : 0);
         if (removal instanceof DownloadStatus) {
