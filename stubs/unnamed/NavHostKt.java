@@ -1,6 +1,6 @@
 // Stand-in: Navigation-compose's NavHost(navController, startDestination, ..., builder): builds the route graph (its route
 // patterns go to the controller, which enters a route as the pattern it matches, "movie/{id}" with its arguments), starts
-// at the start route, and composes the top back-stack entry's destination.
+// at the start route, composes the top back-stack entry's destination, and takes back presses.
 package unnamed;
 
 import android.os.Bundle;
@@ -21,6 +21,13 @@ public final class NavHostKt {
             navController.m(startRoute, null);
         }
         BackStackEntry entry = navController.getCurrentEntry();
+        // As navigation-compose's NavHost: a back press pops the top destination (at the start one, the activity finishes).
+        Object onBack = composer.rememberedValue();
+        if (onBack == ComposerConstants.EMPTY) {
+            onBack = new ShellBackHandler(navHost);
+            composer.updateRememberedValue(onBack);
+        }
+        ComposeUtils.BackHandler((kotlin.jvm.functions.Function0) onBack, composer, 0);
         for (Map.Entry<String, Object> destination : graph.destinations.entrySet()) {
             if (!destination.getKey().equals(entry.destination.route)) {
                 continue;
