@@ -260,6 +260,12 @@ public abstract class BaseComposeView extends y {
         return false;
     }
 
+    /** The point at fractions (fx, fy) of the node aimed at (x, y in this view), or null: where a swipe on it starts. */
+    public final float[] aimedPoint(float fx, float fy) {
+        Hit hit = this.pressed == null ? null : hitOf(this.pressed);
+        return hit == null ? null : new float[] {hit.left + this.pressed.width * fx, hit.top + this.pressed.height * fy};
+    }
+
     /** The texts and test tags on screen, one node a line, for reports. */
     public final List<String> describeNodes() {
         ArrayList<String> lines = new ArrayList<>();

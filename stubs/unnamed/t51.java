@@ -1,4 +1,4 @@
-// Stand-in: media3's ExoPlayerImpl under the obfuscated name the code uses (m1 = seekTo, Q0 = getCurrentPosition, G = isPlaying, t = muted (volume 0), M0 = setVolume); hands on to a real ExoPlayer built with ExoPlayer.Builder.
+// Stand-in: media3's ExoPlayerImpl under the obfuscated name the code uses, built with the renderers it is given (m1 = seekTo, Q0 = getCurrentPosition, G = isPlaying, t = muted (volume 0), M0 = setVolume); hands on to a real ExoPlayer built with ExoPlayer.Builder.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class t51 extends ForwardingPlayer implements VideoPlayer {
     public t51(Context context) { super(new ExoPlayer.Builder(context).build()); }
+
+    /** Built with the app's renderers (PlayerActivity gives CustomRenderersFactory). */
+    public t51(Context context, androidx.media3.exoplayer.RenderersFactory renderers) { super(new ExoPlayer.Builder(context, renderers).build()); }
+
+    /** ExoPlayer.setMediaSource(source, startPositionMs): plays a source the caller built (a torrent stream). */
+    public void setMediaSource(androidx.media3.exoplayer.source.MediaSource source, long startPositionMs) {
+        ((ExoPlayer) getWrappedPlayer()).setMediaSource(source, startPositionMs);
+    }
 
     public void m1(long positionMs) { seekTo(positionMs); }
 

@@ -108,6 +108,12 @@ public final class TorrentHandle {
         }
     }
 
+    public boolean havePiece(int index) {
+        synchronized (h.session) {
+            return h.have != null && h.have[index];
+        }
+    }
+
     public void resetPieceDeadline(int index) {
         synchronized (h.session) {
             h.deadlines[index] = Long.MAX_VALUE;

@@ -42,7 +42,7 @@ public final class ActivityCoroutine extends wh4 implements gg1 {
         c51 error = (c51) this.first;
         PlayerActivity activity = (PlayerActivity) this.second;
         activity.hasError = true;
-        String torrentError = activity.hash != null ? AppComponents.of(activity).getTorrentManager().getError(activity.hash) : null;
+        String torrentError = (String) new PlayerLoadCoroutine(activity, null, (byte) 4).r(zy4.a);
         String message = torrentError != null ? torrentError
                 : "\u041e\u0448\u0438\u0431\u043a\u0430 \u0432\u043e\u0441\u043f\u0440\u043e\u0438\u0437\u0432\u0435\u0434\u0435\u043d\u0438\u044f (" + error.a + ")";
         Toast.makeText(activity, message, 1).show();

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The movie details the movie screen shows, built from the catalog's Movie. Fields the catalog
- * does not send (original title, duration, age rating, series progress, trailer) stay null, and
+ * does not send (original title, duration, age rating, series progress) stay null, and
  * the screen skips what is null.
  */
 public class ItemContent extends Series {
@@ -44,7 +44,7 @@ public class ItemContent extends Series {
         this.countries = movie.countries == null ? kotlin.collections.CollectionsKt.emptyList() : movie.countries;
         this.persons = movie.persons == null ? kotlin.collections.CollectionsKt.emptyList() : movie.persons;
         this.series = null;
-        this.trailer = null;
+        this.trailer = movie.trailer;
         this.contentType = this.type;
         this.ageLimit = this.ageRating;
     }

@@ -44,8 +44,11 @@ public final class Movie {
     /** Cast and crew (Person). */
     public final List persons;
 
+    /** The trailer's address, or null. */
+    public final String trailer;
+
     // seen marks the fields the input had; the required ones (mask 0x3) must all be there, the others take their defaults.
-    public Movie(int seen, int id, String title, String type, Integer year, String poster, Double ratingKp, Double ratingImdb, String description, List genres, List countries, List persons) {
+    public Movie(int seen, int id, String title, String type, Integer year, String poster, Double ratingKp, Double ratingImdb, String description, List genres, List countries, List persons, String trailer) {
         if ((seen & 0x3) != 0x3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 0x3, MovieSerializer.INSTANCE.e());
         }
@@ -60,6 +63,7 @@ public final class Movie {
         this.genres = (seen & 256) != 0 ? genres : CollectionsKt.emptyList();
         this.countries = (seen & 512) != 0 ? countries : CollectionsKt.emptyList();
         this.persons = (seen & 1024) != 0 ? persons : CollectionsKt.emptyList();
+        this.trailer = (seen & 2048) != 0 ? trailer : null;
     }
 
     public static final class Companion {

@@ -87,6 +87,10 @@ public final class MovieListContent implements Action1 {
         if (this.movie.description != null) {
             item(list, c -> MovieDetailsKt.ExpandableText(this.movie.description, c, 0));
         }
+        if (this.movie.trailer != null) {
+            item(list, c -> ScreenKit.ActionButton("\u0422\u0440\u0435\u0439\u043b\u0435\u0440", () -> trailer(),
+                    TagModifiers.testTag(EmptyModifier.INSTANCE, "movie-trailer"), false, true, c, 0, 24));
+        }
         boolean busyNow = (Boolean) this.busy.getValue();
         int shown = Math.min(this.sortedResults.size(), ((Number) this.visibleCount.getValue()).intValue());
         for (int i = 0; i < shown; i++) {
@@ -140,6 +144,12 @@ public final class MovieListContent implements Action1 {
 
     private Object request(MediaItem result, boolean asDownload) {
         MovieDetailsKt.requestPlay(this.details, this.launch, this.busy, this.scope, this.context, result, asDownload, null, null, null, 0x580);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The trailer plays in TrailerActivity (StateMachineTask kind 20). */
+    private Object trailer() {
+        new StateMachineTask(this.context, new TrailerLink(this.movie.trailer), new CatalogItem(this.movie.id, this.movie.title), (byte) 20).b();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class MovieSerializer implements az1, GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.ixnolor.core.api.Movie", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.ixnolor.core.api.Movie", INSTANCE, 12);
         builder.addElement("id", false);
         builder.addElement("title", false);
         builder.addElement("type", true);
@@ -28,6 +28,7 @@ public final class MovieSerializer implements az1, GeneratedSerializer {
         builder.addElement("genres", true);
         builder.addElement("countries", true);
         builder.addElement("persons", true);
+        builder.addElement("trailer", true);
         descriptor = builder;
     }
 
@@ -51,6 +52,7 @@ public final class MovieSerializer implements az1, GeneratedSerializer {
         List genres = null;
         List countries = null;
         List persons = null;
+        String trailer = null;
         for (int index = decoder.decodeElementIndex(descriptor); index != -1; index = decoder.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
@@ -97,12 +99,16 @@ public final class MovieSerializer implements az1, GeneratedSerializer {
                     persons = (List) decoder.decodeSerializableElement(descriptor, 10, BuiltinSerializersKt.ListSerializer((KSerializer) Person.Companion.serializer()), persons);
                     seen |= 1024;
                     break;
+                case 11:
+                    trailer = (String) decoder.decodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, trailer);
+                    seen |= 2048;
+                    break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         decoder.endStructure(descriptor);
-        return new Movie(seen, id, title, type, year, poster, ratingKp, ratingImdb, description, genres, countries, persons);
+        return new Movie(seen, id, title, type, year, poster, ratingKp, ratingImdb, description, genres, countries, persons, trailer);
     }
 
     @Override
@@ -120,11 +126,12 @@ public final class MovieSerializer implements az1, GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 8, BuiltinSerializersKt.ListSerializer((KSerializer) TypeItem.Companion.serializer()), item.genres);
         output.encodeSerializableElement(descriptor, 9, BuiltinSerializersKt.ListSerializer((KSerializer) TypeItem.Companion.serializer()), item.countries);
         output.encodeSerializableElement(descriptor, 10, BuiltinSerializersKt.ListSerializer((KSerializer) Person.Companion.serializer()), item.persons);
+        output.encodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, item.trailer);
         output.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer((KSerializer) TypeItem.Companion.serializer()), BuiltinSerializersKt.ListSerializer((KSerializer) TypeItem.Companion.serializer()), BuiltinSerializersKt.ListSerializer((KSerializer) Person.Companion.serializer())};
+        return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer((KSerializer) TypeItem.Companion.serializer()), BuiltinSerializersKt.ListSerializer((KSerializer) TypeItem.Companion.serializer()), BuiltinSerializersKt.ListSerializer((KSerializer) Person.Companion.serializer()), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 }

@@ -788,7 +788,8 @@ public final class PlayerListener implements ic3 {
     @Override
     public final void x(int reason, boolean playWhenReady) {
         PlayerActivity activity = this.activity;
-        activity.state().playWhenReady.setValue(playWhenReady);
+        // The player's play state is the overlay's play button (isReady); playWhenReady there is the controls' visibility.
+        activity.state().isReady.setValue(playWhenReady);
         // Only a pause after playback has started changes the state; a paused initial load does
         // not.
         if (!playWhenReady && activity.started) {

@@ -42,7 +42,9 @@ public final class PlayerTickTask implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
-                    state.setPositionMs(exoPlayer.getCurrentPosition());
+                    // The screen state keeps the position in durationMs and the duration in positionMs, as its seek
+                    // and the seek bar read them.
+                    state.setDurationMs(exoPlayer.getCurrentPosition());
                     PlayerState2 state2 = playerActivity.getPlayerState();
                     Player exoPlayer2 = playerActivity.player;
                     if (exoPlayer2 == null) {
@@ -52,7 +54,7 @@ public final class PlayerTickTask implements Runnable {
                     // A non-positive duration is published as 0.
                     Long l = Long.valueOf(exoPlayer2.getDuration());
                     l = l.longValue() > 0 ? l : null;
-                    state2.durationMs.setValue(l != null ? l.longValue() : 0L);
+                    state2.positionMs.setValue(l != null ? l.longValue() : 0L);
                     PlayerState2 state3 = playerActivity.getPlayerState();
                     Player exoPlayer3 = playerActivity.player;
                     if (exoPlayer3 == null) {

@@ -4,7 +4,7 @@ package unnamed;
  * One video file of a torrent as a playlist entry: its file index, title (file name), size, the
  * season (group) and episode (number) read from the name, and the label shown for it.
  */
-public final class PlaylistItem {
+public final class PlaylistItem extends PlaybackItem {
     public final int index;
     public final String title;
     public final long length;
@@ -13,6 +13,13 @@ public final class PlaylistItem {
     public final String label;
 
     public PlaylistItem(int index, String title, long length, Integer group, Integer number, String label) {
+        this(index, title, length, group, number, label, null);
+    }
+
+    /** An entry that plays from url (its source). */
+    public PlaylistItem(int index, String title, long length, Integer group, Integer number, String label, String url) {
+        super(url);
+        this.url = url;
         this.index = index;
         this.title = title;
         this.length = length;
@@ -25,8 +32,8 @@ public final class PlaylistItem {
     /** index under the name the player's listeners and tickers read. */
     public final int id;
 
-    /** The stream address this entry plays from, once it was opened (null before). */
-    public String url;
+    /** The address this entry plays from (its source; null when it has none). */
+    public final String url;
 
     /** index under the name the player's update loop reads (the file's index in the torrent). */
     public int getFileIndex() {

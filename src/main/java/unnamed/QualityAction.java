@@ -1,11 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import ru.ixnolor.app.ZivyApp;
 
-/** The TV quality selector's click (kind 22): moves to the next (key, title) option after the selected one and keeps it as "watch_quality". */
+/**
+ * The TV quality selector's click under the name ComposeScreenContent builds it by: StateMachineTask kind 22 (moves to
+ * the next (key, title) option after the selected one and keeps it as "watch_quality"), which it hands on to.
+ */
 public final class QualityAction implements Action1 {
     public final Iterable options;
     public final ZivyApp app;
@@ -21,13 +22,6 @@ public final class QualityAction implements Action1 {
 
     @Override
     public Object invoke() {
-        List keys = new ArrayList();
-        for (Object option : this.options) {
-            keys.add(((NamedTab) option).key);
-        }
-        String next = (String) keys.get((keys.indexOf(this.selected.getValue()) + 1) % keys.size());
-        this.selected.setValue(next);
-        this.app.getPrefsStore().prefs.edit().putString("watch_quality", next).apply();
-        return Unit.INSTANCE;
+        return new StateMachineTask((List) this.options, this.app, this.selected, this.kind).b();
     }
 }

@@ -18,4 +18,9 @@ public final class StreamFileResolver implements TorrentStorage {
         this.hash = hash;
         this.kind = kind;
     }
+
+    @Override
+    public java.io.File file() {
+        return new java.io.File(this.downloadPath, this.filePath);
+    }
 }

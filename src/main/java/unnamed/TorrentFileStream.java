@@ -102,6 +102,56 @@ public final class TorrentFileStream implements Closeable {
         }
     }
 
+    /** How many pieces from the one being read get deadlines (the read window). */
+    private static final int WINDOW = 8;
+
+    /**
+     * Reads up to length bytes of the file from position into buffer, waiting until the piece holding position has
+     * downloaded; the pieces from there on (the window) get deadlines as the head's did, the window left behind loses
+     * them. Reads stop at the end of that piece. Returns -1 at the end of the file or once the stream is closed.
+     */
+    public final int read(long position, byte[] buffer, int offset, int length) throws java.io.IOException {
+        if (position >= this.totalLength || this.closed) {
+            return -1;
+        }
+        int piece = this.pieceIndexAt(position);
+        Slot range = this.currentRange;
+        if (piece < range.first || piece > range.last) {
+            for (int p = range.first; p <= range.last; p++) {
+                this.handle.resetPieceDeadline(p);
+            }
+            this.currentRange = new Slot(piece, Math.min(this.pieceIndexAt(this.totalLength - 1L), piece + WINDOW - 1), 1);
+            this.prioritizePieces(this.currentRange, 0);
+        }
+        // The piece is waited for; a stalled torrent is re-announced once per wait.
+        if (!this.handle.havePiece(piece)) {
+            this.listener.b();
+            while (!this.handle.havePiece(piece)) {
+                if (this.closed) {
+                    return -1;
+                }
+                try {
+                    Thread.sleep(50L);
+                } catch (InterruptedException e) {
+                    throw new java.io.InterruptedIOException("the read was cancelled");
+                }
+            }
+        }
+        long pieceEnd = (long) (piece + 1) * this.pieceLength - this.startOffset;
+        int count = (int) Math.min(length, Math.min(pieceEnd, this.totalLength) - position);
+        synchronized (this) {
+            if (this.closed) {
+                return -1;
+            }
+            if (this.file == null) {
+                this.file = new RandomAccessFile(this.storage.file(), "r");
+            }
+            this.file.seek(position);
+            this.file.readFully(buffer, offset, count);
+        }
+        return count;
+    }
+
     @Override
     public void close() {
         // A repeat call returns early, so a second sequential close does nothing.

@@ -63,7 +63,7 @@ public class CatalogClientTest {
         assertEquals(Arrays.asList(3, 1), Arrays.asList(((MovieSummary) page.data.get(0)).id, ((MovieSummary) page.data.get(1)).id));
         assertEquals(2, page.meta.total);
         assertEquals(Arrays.asList("Drama", "Russia"), Arrays.asList(((TypeItem) client.getMovie(1).genres.get(0)).title, ((TypeItem) client.getMovie(1).countries.get(0)).title));
-        assertEquals(40000L, ((Torrent) client.getTorrents(1).get(0)).size);
+        assertEquals(new java.io.File(CatalogServer.defaultDataFile().getParentFile(), "pattern.mkv").length(), ((Torrent) client.getTorrents(1).get(0)).size);
     }
 
     @Test

@@ -77,6 +77,8 @@ public class PlayerGesturesTest {
         org.robolectric.android.controller.ActivityController<PlayerActivity> controller =
                 Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)).setup();
         opened.add(controller);
+        // No media: the tickers stop, so the state the tests set stays.
+        controller.get().handler.removeCallbacksAndMessages(null);
         return controller.get();
     }
 

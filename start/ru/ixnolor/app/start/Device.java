@@ -12,6 +12,10 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.graphics.SurfaceTexture;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -20,6 +24,11 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import java.io.File;
@@ -34,10 +43,14 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -78,6 +91,48 @@ public final class Device {
         androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
         shadowOf(app.getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(true);
         network("wifi");
+        decoders();
+    }
+
+    /** An AAC frame decoded to 16-bit mono: 1024 samples. */
+    private static final int AAC_FRAME_BYTES = 2048;
+
+    /**
+     * The device's decoders for H.264 video and AAC audio (Robolectric's media codecs have none). They stand in for the
+     * hardware and decode nothing: a video frame comes out as its input's bytes, an AAC frame as a frame of mono silence
+     * of its length, so the player selects and renders the tracks and its audio clock runs at the media's pace.
+     */
+    private static void decoders() {
+        ShadowMediaCodecList.reset();
+        ShadowMediaCodec.clearCodecs();
+        for (String mime : new String[] {MediaFormat.MIMETYPE_VIDEO_AVC, MediaFormat.MIMETYPE_AUDIO_AAC}) {
+            MediaFormat format = new MediaFormat();
+            format.setString(MediaFormat.KEY_MIME, mime);
+            MediaCodecInfoBuilder.CodecCapabilitiesBuilder capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                    .setMediaFormat(format).setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {level(mime)});
+            if (mime.startsWith("video/")) {
+                capabilities.setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible});
+            }
+            String name = "device.decoder." + mime.substring(mime.indexOf('/') + 1);
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(capabilities.build()).build());
+            boolean video = mime.startsWith("video/");
+            ShadowMediaCodec.addDecoder(name, new ShadowMediaCodec.CodecConfig(64 << 10, 64 << 10, (in, out) -> {
+                byte[] bytes = new byte[video ? Math.min(in.remaining(), out.remaining()) : AAC_FRAME_BYTES];
+                if (video) {
+                    in.get(bytes);
+                } else {
+                    in.position(in.limit());
+                }
+                out.put(bytes);
+            }));
+        }
+    }
+
+    private static MediaCodecInfo.CodecProfileLevel level(String mime) {
+        MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
+        level.profile = mime.startsWith("video/") ? MediaCodecInfo.CodecProfileLevel.AVCProfileHigh : MediaCodecInfo.CodecProfileLevel.AACObjectLC;
+        level.level = mime.startsWith("video/") ? MediaCodecInfo.CodecProfileLevel.AVCLevel51 : 0;
+        return level;
     }
 
     /**
@@ -146,6 +201,36 @@ public final class Device {
         }
         if (activity != null) {
             answerPick(activity);
+            surfaces(activity.getWindow().getDecorView());
+        }
+    }
+
+    /** The surface holders' callbacks that got their surface. */
+    private final java.util.Set<SurfaceHolder.Callback> surfacesMade = new java.util.HashSet<>();
+
+    /**
+     * The window's compositor: a SurfaceView's surface is created (a surface over a texture, the view's size) and its
+     * holder's callbacks hear of it once, as on a device (Robolectric's SurfaceView never creates one).
+     */
+    private void surfaces(View view) {
+        if (view instanceof SurfaceView surfaceView) {
+            for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf(surfaceView).getFakeSurfaceHolder().getCallbacks())) {
+                if (surfacesMade.add(callback)) {
+                    Surface surface = new Surface(new SurfaceTexture(surfacesMade.size()));
+                    SurfaceHolder holder = new ShadowSurfaceView.FakeSurfaceHolder() {
+                        @Override
+                        public Surface getSurface() {
+                            return surface;
+                        }
+                    };
+                    callback.surfaceCreated(holder);
+                    callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+                }
+            }
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                surfaces(group.getChildAt(i));
+            }
         }
     }
 

@@ -40,6 +40,8 @@ public class Start {
     private static Device device;
     private static CatalogServer backend;
     private static int requestsSeen;
+    /** The screen the steps go to. */
+    private static org.robolectric.android.controller.ActivityController<? extends Activity> screen;
 
     @Test
     public void run() throws Exception {
@@ -60,7 +62,8 @@ public class Start {
             say("the launcher activity " + name + " is not built yet: it stays on the exclude list in app/pom.xml until every class it uses exists");
             return;
         }
-        Activity activity = Robolectric.buildActivity(activityClass, launchIntent(app, activityClass)).setup().get();
+        screen = Robolectric.buildActivity(activityClass, launchIntent(app, activityClass)).setup();
+        Activity activity = screen.get();
         int seconds = Integer.parseInt(System.getProperty("start.seconds", "3"));
         runFor(seconds, activity);
         File out = new File(System.getProperty("start.out", "target/start"));
@@ -109,6 +112,34 @@ public class Start {
                 report(activity, new File(out, "screen-" + (++step) + ".png"));
                 continue;
             }
+            if (press.startsWith("drag:")) {
+                // drag:TAG:dx:dy[:fx:fy] swipes on the node tagged TAG by dx, dy pixels (a finger's move, in steps), from its
+                // centre or from the point at fractions fx, fy of it.
+                String[] drag = press.split(":");
+                unnamed.BaseComposeView host = findHost(activity.getWindow().getDecorView());
+                float[] from = host != null && host.aimAt("tag:" + drag[1]) ? host.aimedPoint(drag.length > 5 ? Float.parseFloat(drag[4]) : 0.5F,
+                        drag.length > 5 ? Float.parseFloat(drag[5]) : 0.5F) : null;
+                if (from == null) {
+                    say("nothing on screen matches " + press);
+                    break;
+                }
+                say("dragging " + drag[1] + " by " + drag[2] + ", " + drag[3]);
+                ShadowLooper main = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+                long down = android.os.SystemClock.uptimeMillis();
+                for (int i = 0; i <= 12; i++) {
+                    int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 12 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                    float f = Math.min(i, 11) / 11.0F;
+                    android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action,
+                            from[0] + f * Float.parseFloat(drag[2]), from[1] + f * Float.parseFloat(drag[3]), 0);
+                    host.dispatchTouchEvent(event);
+                    event.recycle();
+                    main.idleFor(Duration.ofMillis(16));
+                }
+                // The screen as the finger lifts (a level badge goes 0.7 s later), then the app runs on.
+                report(activity, new File(out, "screen-" + (++step) + ".png"));
+                runFor(seconds, activity);
+                continue;
+            }
             View target = find(activity.getWindow().getDecorView(), press);
             if (target == null) {
                 say("nothing on screen matches " + press);
@@ -128,7 +159,7 @@ public class Start {
         if (next == null) {
             return activity;
         }
-        if (next.getComponent().getClassName().equals(activity.getClass().getName())) {
+        if (next.getComponent().getClassName().equals(activity.getClass().getName()) && !activity.isFinishing()) {
             // The activity on top (single task, or a single-top intent) gets the intent as a new one.
             say("new intent to " + next.getComponent().getShortClassName());
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, next);
@@ -136,7 +167,12 @@ public class Start {
             return activity;
         }
         say("opened " + next.getComponent().getShortClassName());
-        Activity opened = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        if (activity.isFinishing()) {
+            // The screen that finished as it opened the next one goes, as on a device.
+            screen.pause().stop().destroy();
+        }
+        screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+        Activity opened = screen.get();
         runFor(seconds, opened);
         return opened;
     }

@@ -42,7 +42,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * wrappers, {"error": {"code", "message"}} failures, a per-client request limit answered with 429
  * and Retry-After, install tokens (an unknown X-App-Install is answered with install_required),
  * movie search with filters and pagination, torrents with .torrent files built from the listed
- * files (their bytes are generated, served under /v1/seed/ as a web seed), and a signed host list
+ * files (their bytes are generated, or a listed file's "video" beside the data file; served under /v1/seed/ as a web
+ * seed; a movie's "trailer" under /v1/media/), and a signed host list
  * at /hosts.json once a signing key is set, and a telemetry sink (POST /v1/telemetry/{kind}). The signed-in account
  * (by its bearer token) reads and edits itself under /v1/me (profile, password, devices, lists); the catalog's info
  * hashes are looked up by prefix, tracker keys issued, and password resets recorded for known emails.
@@ -65,6 +66,12 @@ public final class CatalogServer {
     public final SupportDesk support = new SupportDesk();
     /** Accounts by the bearer token their client sends; deleting one removes it here. */
     public final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
+    /**
+     * The media files beside the data file, by name: pattern.mkv, a 10 s test pattern (160x90 H.264, two mono AAC
+     * tracks labelled "Дубляж" (rus) and "Original" (eng), Russian SubRip subtitles) made with Debian's ffmpeg from
+     * its testsrc and sine sources. A torrent's file naming one as "video" holds its bytes.
+     */
+    private final Map<String, byte[]> media = new HashMap<>();
 
     public CatalogServer(File dataFile) throws IOException {
         this.data = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(dataFile.toPath())));
@@ -72,6 +79,16 @@ public final class CatalogServer {
         this.rateLimit = num(limit.get("requests")).intValue();
         this.rateWindowMs = num(limit.get("window_ms")).longValue();
         for (JsonObject account : list("accounts")) accounts.put(str(account.get("token")), account);
+        for (JsonObject t : list("torrents")) {
+            for (JsonElement f : (JsonArray) t.get("files")) {
+                String video = str(obj(f).get("video"));
+                if (video != null && !media.containsKey(video)) media.put(video, Files.readAllBytes(new File(dataFile.getParentFile(), video).toPath()));
+            }
+        }
+        for (JsonObject m : list("movies")) {
+            String trailer = str(m.get("trailer"));
+            if (trailer != null && !media.containsKey(trailer)) media.put(trailer, Files.readAllBytes(new File(dataFile.getParentFile(), trailer).toPath()));
+        }
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         this.server.createContext("/", this::handle);
     }
@@ -128,6 +145,10 @@ public final class CatalogServer {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             if (parts[0].equals("seed")) {
                 seed(exchange, parts);
+                return;
+            }
+            if (parts[0].equals("media") && parts.length == 2 && media.containsKey(parts[1])) {
+                sendRange(exchange, media.get(parts[1]));
                 return;
             }
             String install = exchange.getRequestHeaders().getFirst("X-App-Install");
@@ -189,7 +210,7 @@ public final class CatalogServer {
             if (movie == null) {
                 error(exchange, 404, "not_found", "No such movie.");
             } else if (p.length == 2) {
-                json(exchange, 200, o("data", movieDetails(movie)));
+                json(exchange, 200, o("data", movieDetails(exchange, movie)));
             } else if (p.length == 3 && p[2].equals("torrents")) {
                 List<JsonElement> torrents = new ArrayList<>();
                 for (JsonObject t : filter(list("torrents"), t -> id(t.get("movie_id")) == id(movie))) {
@@ -453,8 +474,9 @@ public final class CatalogServer {
         return o("data", new JsonArray(slice), "meta", o("page", n(page), "per_page", n(perPage), "total", n(found.size()), "last_page", n(lastPage)));
     }
 
-    private JsonObject movieDetails(JsonObject movie) {
+    private JsonObject movieDetails(HttpExchange exchange, JsonObject movie) {
         Map<String, JsonElement> details = new LinkedHashMap<>(movie);
+        if (movie.get("trailer") != null) details.put("trailer", s(base(exchange) + "/media/" + str(movie.get("trailer"))));
         List<JsonElement> persons = new ArrayList<>();
         for (JsonElement id : (JsonArray) movie.get("persons")) persons.add(byId("persons", str(id)));
         details.put("persons", new JsonArray(persons));
@@ -494,7 +516,7 @@ public final class CatalogServer {
         List<JsonElement> files = new ArrayList<>();
         JsonArray list = (JsonArray) t.get("files");
         for (int i = 0; i < list.size(); i++) {
-            files.add(o("id", n(i), "path", obj(list.get(i)).get("path"), "size", obj(list.get(i)).get("size")));
+            files.add(o("id", n(i), "path", obj(list.get(i)).get("path"), "size", n(fileSize(list.get(i)))));
         }
         return new JsonArray(files);
     }
@@ -526,7 +548,7 @@ public final class CatalogServer {
     }
 
     /** The torrent's info hash: SHA-1 of its bencoded info dictionary, in lower-case hex. */
-    private static String infoHash(JsonObject t) {
+    private String infoHash(JsonObject t) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bencode(out, info(t));
         try {
@@ -536,13 +558,14 @@ public final class CatalogServer {
         }
     }
 
-    private static Map<String, Object> info(JsonObject t) {
-        long total = size(t);
+    private Map<String, Object> info(JsonObject t) {
+        byte[] content = content(t);
+        int total = content.length;
         ByteArrayOutputStream pieces = new ByteArrayOutputStream();
         try {
             MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
-            for (long start = 0; start < total; start += PIECE_LENGTH) {
-                for (long o = start; o < Math.min(total, start + PIECE_LENGTH); o++) sha1.update(contentByte(id(t), o));
+            for (int start = 0; start < total; start += PIECE_LENGTH) {
+                sha1.update(content, start, Math.min(total, start + PIECE_LENGTH) - start);
                 pieces.write(sha1.digest());
             }
         } catch (Exception e) {
@@ -554,11 +577,11 @@ public final class CatalogServer {
         if (files.size() == 1) {
             // A single file's torrent is named after the file (BEP 3).
             name = str(obj(files.get(0)).get("path"));
-            info.put("length", total);
+            info.put("length", (long) total);
         } else {
             List<Object> list = new ArrayList<>();
             for (JsonElement f : files) {
-                list.add(Map.of("length", num(obj(f).get("size")).longValue(), "path", Arrays.asList(str(obj(f).get("path")).split("/"))));
+                list.add(Map.of("length", fileSize(f), "path", Arrays.asList(str(obj(f).get("path")).split("/"))));
             }
             info.put("files", list);
         }
@@ -591,7 +614,7 @@ public final class CatalogServer {
         }
     }
 
-    /** /v1/seed/{id}/{name}[/{path}]: one file's generated bytes, honouring a single Range. */
+    /** /v1/seed/{id}/{name}[/{path}]: one file's bytes, honouring a single Range. */
     private void seed(HttpExchange exchange, String[] p) throws IOException {
         JsonObject t = p.length >= 3 ? byId("torrents", p[1]) : null;
         if (t == null) {
@@ -600,27 +623,49 @@ public final class CatalogServer {
         }
         String rest = URLDecoder.decode(String.join("/", Arrays.copyOfRange(p, 3, p.length)), StandardCharsets.UTF_8);
         JsonArray files = (JsonArray) t.get("files");
-        long offset = 0;
+        int offset = 0;
         for (JsonElement f : files) {
-            long length = num(obj(f).get("size")).longValue();
+            int length = (int) fileSize(f);
             if (files.size() == 1 || rest.equals(str(obj(f).get("path")))) {
-                long from = 0;
-                long to = length - 1;
-                String range = exchange.getRequestHeaders().getFirst("Range");
-                if (range != null && range.startsWith("bytes=")) {
-                    String[] bounds = range.substring(6).split("-", -1);
-                    from = Long.parseLong(bounds[0]);
-                    if (!bounds[1].isEmpty()) to = Math.min(to, Long.parseLong(bounds[1]));
-                    exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + to + "/" + length);
-                }
-                byte[] bytes = new byte[(int) (to - from + 1)];
-                for (int i = 0; i < bytes.length; i++) bytes[i] = contentByte(id(t), offset + from + i);
-                send(exchange, range != null ? 206 : 200, bytes);
+                sendRange(exchange, Arrays.copyOfRange(content(t), offset, offset + length));
                 return;
             }
             offset += length;
         }
         error(exchange, 404, "not_found", "No such file.");
+    }
+
+    /** The bytes, or the part a single Range asks for. */
+    private static void sendRange(HttpExchange exchange, byte[] bytes) throws IOException {
+        int from = 0;
+        int to = bytes.length - 1;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.startsWith("bytes=")) {
+            String[] bounds = range.substring(6).split("-", -1);
+            from = Integer.parseInt(bounds[0]);
+            if (!bounds[1].isEmpty()) to = Math.min(to, Integer.parseInt(bounds[1]));
+            exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
+        }
+        send(exchange, range != null ? 206 : 200, Arrays.copyOfRange(bytes, from, to + 1));
+    }
+
+    /** A torrent's content: its files one after another, each its video's bytes or generated ones. */
+    private byte[] content(JsonObject t) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (JsonElement f : (JsonArray) t.get("files")) {
+            String video = str(obj(f).get("video"));
+            if (video != null) {
+                out.writeBytes(media.get(video));
+            } else {
+                for (long i = 0, start = out.size(); i < fileSize(f); i++) out.write(contentByte(id(t), start + i));
+            }
+        }
+        return out.toByteArray();
+    }
+
+    private long fileSize(JsonElement f) {
+        String video = str(obj(f).get("video"));
+        return video != null ? media.get(video).length : num(obj(f).get("size")).longValue();
     }
 
     // ---- signed host list ----
@@ -709,9 +754,9 @@ public final class CatalogServer {
         return (from == null || value >= Double.parseDouble(from)) && (to == null || value <= Double.parseDouble(to));
     }
 
-    private static long size(JsonObject t) {
+    private long size(JsonObject t) {
         long total = 0;
-        for (JsonElement f : (JsonArray) t.get("files")) total += num(obj(f).get("size")).longValue();
+        for (JsonElement f : (JsonArray) t.get("files")) total += fileSize(f);
         return total;
     }
 

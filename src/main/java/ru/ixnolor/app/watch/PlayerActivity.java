@@ -22,9 +22,12 @@ import unnamed.PlaylistItem;
 import unnamed.yt4;
 
 /**
- * The full-screen player. It is started with ACTION_VIEW and the uri to play (a media file or a
- * stream opened from elsewhere, see MediaTask), and plays it with ExoPlayer on a surface that
- * fills the window.
+ * The full-screen player. It plays the uri it is started with (ACTION_VIEW, a media file or a stream opened from
+ * elsewhere, see MediaTask), or the torrent file MovieNotifier.openPlayerForMovie names (hash, file), streamed while it
+ * downloads (TorrentManager.openFile through TorrentDataSource). It builds the first commit's player parts: the
+ * player's listener (PlayerListener), the tickers (PlayerTickTask), the release list (PlayerLoadCoroutine), the
+ * segments (PlayerTrackLoader), the release switch (trackLoad), the give-up report (StartFailureReporter), and the
+ * overlay's callbacks (PlayerActivityAction, PlayerCommand).
  */
 public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     /** Player states in which playback has stopped: idle (nothing prepared or an error) and ended. */
@@ -44,7 +47,7 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         unnamed.ComposeContentView overlay = new unnamed.ComposeContentView(this);
         unnamed.PlayerStateRestart controls = new unnamed.PlayerStateRestart(state(), 0, (byte) 2);
         overlay.setContent(new unnamed.ComposableContent2(-1478801620, true, (unnamed.gg1) (composer, changed) -> {
-            // The play button's state goes to the player once per change; the player's own changes come back (listener below).
+            // The play button's state goes to the player once per change; the player's own changes come back (PlayerListener.x).
             if (state().isPlaying() != syncedPlaying) {
                 syncedPlaying = state().isPlaying();
                 player.setPlayWhenReady(syncedPlaying);
@@ -55,9 +58,11 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
                 appliedGesture = gesture;
                 new unnamed.PlayerActivityAction(this, gesture.kind == unnamed.GestureKind.BRIGHTNESS ? (byte) 3 : (byte) 7).a(Float.valueOf(gesture.level));
             }
-            return controls.h(composer, changed);
+            Object drawn = controls.h(composer, changed);
+            unnamed.PlayerPrompts.show(this, (unnamed.UiComposer) composer);
+            return drawn;
         }));
-        // The overlay's choices go to the player through the activity's callbacks (PlayerActivityAction).
+        // The overlay's choices go to the player through the activity's callbacks (PlayerActivityAction, PlayerCommand).
         state().onPositionChanged = new unnamed.PlayerActivityAction(this, (byte) 4);
         state().onTrackChanged = new unnamed.PlayerActivityAction(this, (byte) 6);
         state().onSubtitleChanged = new unnamed.PlayerActivityAction(this, (byte) 5);
@@ -66,17 +71,34 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         state().onAudioModeChanged = new unnamed.PlayerActivityAction(this, (byte) 9);
         state().onSpeedChanged = speed -> player.setPlaybackSpeed(((Number) speed).floatValue());
         // The top bar's back arrow leaves the player.
-        state().onPlaybackEnd = value -> finish();
+        state().onPlaybackEnd = value -> new unnamed.PlayerCommand(this, (byte) 1).invoke();
+        // Opening the quality panel from a notice (PlayerCommand 9) asks for the releases again.
+        state().onSourceChanged = new unnamed.ValueProvider() {
+            @Override
+            public Object get() {
+                loadReleases((byte) 1);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         addContentView(overlay, new android.view.ViewGroup.LayoutParams(-1, -1));
-        player = new t51(this);
+        new unnamed.PlayerCommand(this, (byte) 2).invoke();
+        player = new t51(this, new unnamed.CustomRenderersFactory(this));
         player.setVideoSurfaceView(surface);
+        player.addListener(new unnamed.PlayerListener(this));
         player.addListener(new Player.Listener() {
             @Override
-            public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
-                syncedPlaying = playWhenReady;
-                state().isReady.setValue(playWhenReady);
+            public void onPlaybackStateChanged(int playbackState) {
+                // Waiting for data after the start is a stall: the loading line shows (PlayerActivityAction 0).
+                new unnamed.PlayerActivityAction(PlayerActivity.this, (byte) 0).a(playbackState == Player.STATE_BUFFERING && started);
+                if (playbackState == Player.STATE_READY && currentItem != null && segmentsFor != currentItem && hash != null) {
+                    loadSegments(currentItem);
+                }
             }
         });
+        // The tickers: each reposts itself (1 s, position and prompts every 0.5 s, the episode list every 5 s, the torrent every 2 s).
+        for (byte mode = 0; mode < 4; mode++) {
+            handler.post(new unnamed.PlayerTickTask(this, mode));
+        }
         Uri uri = getIntent().getData();
         if (uri != null) {
             player.setMediaItem(MediaItem.fromUri(uri));
@@ -88,40 +110,63 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     }
 
     /**
-     * Plays the torrent file that MovieNotifier.openPlayerForMovie names (hash, file, title, movie): the torrent's
-     * videos (as openPlayerForMovie picks them, gh2.e) make the playlist, labelled by their file names, and the chosen
-     * one plays from where the download writes it.
+     * Plays the torrent file that MovieNotifier.openPlayerForMovie names (hash, file, title, movie, at: the start in
+     * seconds or -1, switched: the release was swapped, failed: earlier starts that failed): the torrent's videos (as
+     * openPlayerForMovie picks them, gh2.e) make the playlist, labelled by their file names, and the chosen one streams.
+     * The loading screen shows until playback starts; the title's other releases load for the quality panel.
      */
     private void openTorrent(android.content.Intent intent) {
         hash = intent.getStringExtra("hash");
         movieId = intent.getIntExtra("movie", 0);
+        // A title's entries get the intro card and the next-episode prompt, and count as played here (ticker mode 1).
+        trackingEnabled = true;
+        pendingIndex = movieId != 0 ? movieId : null;
+        startFailures = intent.getIntExtra("failed", 0);
         state().title.setValue(String.valueOf(intent.getStringExtra("title")));
         unnamed.DownloadStatus status = torrentManager().getStatus(hash);
         if (status == null) {
             return;
         }
+        releaseId = status.options.sourceId;
         java.util.ArrayList<unnamed.pg2> files = new java.util.ArrayList<>();
         for (Object file : status.files) {
             files.add(new unnamed.pg2(((unnamed.FileInfo) file).path, ((unnamed.FileInfo) file).size));
         }
         java.util.ArrayList items = new java.util.ArrayList();
         for (unnamed.VideoFileEntry video : unnamed.gh2.e(files)) {
-            PlaylistItem item = new PlaylistItem(video.a, video.b, video.c, video.d, video.e, video.b.substring(video.b.lastIndexOf('/') + 1));
-            item.url = Uri.fromFile(new java.io.File(status.path, video.b)).toString();
-            items.add(item);
+            items.add(new PlaylistItem(video.a, video.b, video.c, video.d, video.e, video.b.substring(video.b.lastIndexOf('/') + 1),
+                    Uri.fromFile(new java.io.File(status.path, video.b)).toString()));
         }
         playlist = items;
         episodes(this, 0);
+        if (intent.getBooleanExtra("switched", false)) {
+            // The notice goes 8 s after the swapped release's first frame (PlayerListener.u).
+            stallState = unnamed.StallState.SWAPPED;
+            showNotice("Переключили на другую раздачу", null, () -> kotlin.Unit.INSTANCE);
+        }
+        startedAt = System.currentTimeMillis();
+        state().setMediaSource(new unnamed.LoadingState(unnamed.ConnectionPhase.SEARCH, 0, 0L, 0.0F, null));
+        double at = intent.getDoubleExtra("at", -1.0);
         int file = intent.getIntExtra("file", 0);
         for (PlaylistItem item : playlist) {
             if (item.index == file) {
                 playerView$default(this, item, null, 0);
+                if (at >= 0) {
+                    player.seekTo((long) (at * 1000.0));
+                }
             }
         }
+        loadReleases((byte) 0);
     }
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (!started && currentItem != null && hash != null) {
+            reportGiveUp();
+        }
+        updateState(this, playbackStatus);
+        closeStream();
         player.release();
         super.onDestroy();
     }
@@ -132,13 +177,164 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     /** The swipe level last applied to the window or the player. */
     private unnamed.GestureState appliedGesture;
 
-    /** Plays source in place of item, from the start (StateMachineTask kind 17); defaults is Kotlin's mask of the arguments left out, which this activity has none of. */
+    /**
+     * Plays source in place of item, from the position saved for it (StateMachineTask kind 17 switches to another
+     * item's source; defaults is Kotlin's mask of the arguments left out, which this activity has none of). A torrent's
+     * entry streams its file: the stream opens (TorrentManager.openFile), its first pieces are prioritised
+     * (PrioritizeFilesContinuation) and ExoPlayer reads it through TorrentDataSource.
+     */
     public static void startPlayback(PlayerActivity activity, unnamed.PlaybackItem item, String source, int defaults) {
-        activity.player.setMediaItem(MediaItem.fromUri(source));
+        long startMs = item instanceof PlaylistItem entry ? activity.savedPositionMs(entry) : 0L;
+        if (activity.hash != null && item instanceof PlaylistItem entry) {
+            activity.closeStream();
+            try {
+                activity.stream = activity.torrentManager().openFile(entry.index, activity.hash);
+            } catch (unnamed.TorrentException e) {
+                activity.showNotice(e.getMessage(), null, () -> kotlin.Unit.INSTANCE);
+                return;
+            }
+            long prefix = (long) activity.getSettings().getBufferMs() * Math.max(1L, entry.length / 1000L) / 1000L;
+            unnamed.CoroutineBuilders.launch(unnamed.TaskLog.scopeOf(activity), kotlinx.coroutines.Dispatchers.getIO(), null,
+                    new unnamed.PrioritizeFilesContinuation(activity, entry, prefix, null), 2);
+            unnamed.TorrentFileStream stream = activity.stream;
+            Uri uri = Uri.parse(source);
+            activity.player.setMediaSource(new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(() -> new TorrentDataSource(stream, uri))
+                    .createMediaSource(MediaItem.fromUri(uri)), startMs);
+        } else {
+            activity.player.setMediaItem(MediaItem.fromUri(source), startMs);
+        }
         activity.player.prepare();
         activity.player.setPlayWhenReady(true);
     }
 
+    /** Plays the entry after the current one (the next-episode prompt, its countdown): the episode pick's callback. */
+    public void playNext() {
+        state().onChapterChanged.onValue(Integer.valueOf(((Number) state().episodeIndex.getValue()).intValue() + 1));
+    }
+
+    /** Plays the entry again from its start (the replay offered at the end). */
+    public void replay() {
+        state().setReplay(false);
+        seekTo(0L, true);
+        state().isReady.setValue(Boolean.TRUE);
+    }
+
+    /** The next-episode countdown (PlayerListener starts it at the end with auto_next): a step a second, then the next entry. */
+    public final Runnable countdown = () -> {
+        Integer left = (Integer) state().nextCountdown.getValue();
+        if (left != null && left <= 1) {
+            playNext();
+        } else if (left != null) {
+            state().nextCountdown.setValue(left - 1);
+        }
+    };
+
+    /** The important notice whose link was last shown (marked seen once). */
+    public int shownNotice = -1;
+
+    /** The stream of the entry playing (null before one opens and after it closed). */
+    public unnamed.TorrentFileStream stream;
+
+    /** Closes the entry's stream: TorrentManager releases its pieces (StateMachineTask kind 8). */
+    private void closeStream() {
+        if (stream != null) {
+            stream.close();
+            stream = null;
+        }
+    }
+
+    /** The catalog id of the release playing (the download's source), or null. */
+    public Integer releaseId;
+
+    /**
+     * Fetches the title's releases off the main thread (PlayerLoadCoroutine, label as the caller's) and offers the
+     * others in the quality panel: each (label, pick) switches to it (trackLoad) at the current episode and position.
+     */
+    private void loadReleases(byte label) {
+        if (movieId == 0) {
+            state().qualityOptions.setValue(List.of());
+            return;
+        }
+        background(() -> new unnamed.PlayerLoadCoroutine(this, null, label).r(kotlin.Unit.INSTANCE), list -> {
+            java.util.ArrayList options = new java.util.ArrayList();
+            otherReleases.clear();
+            for (Object item : list instanceof List ? (List) list : List.of()) {
+                unnamed.Torrent release = (unnamed.Torrent) item;
+                if (releaseId != null && release.id == releaseId) {
+                    state().qualityLabel.setValue(release.quality);
+                } else {
+                    otherReleases.add(release);
+                    options.add(new unnamed.n63(release.quality + " · " + release.title + " · " + formatBytes(release.size), new unnamed.Action1() {
+                        @Override
+                        public Object invoke() {
+                            switchRelease(release);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }));
+                }
+            }
+            state().qualityOptions.setValue(options);
+        });
+    }
+
+    /** The title's releases other than the one playing, as the quality panel lists them. */
+    public final List<unnamed.Torrent> otherReleases = new java.util.ArrayList<>();
+
+    /**
+     * Plays another release of the title (PlayerActivity.trackLoad): the same episode (season and episode of the
+     * entry playing), from the same position; this player closes as the new one opens.
+     */
+    public void switchRelease(unnamed.Torrent release) {
+        kotlin.Pair range = currentItem != null && currentItem.number != null
+                ? new kotlin.Pair(currentItem.group != null ? currentItem.group : 1, currentItem.number) : null;
+        double at = player.getCurrentPosition() / 1000.0;
+        String title = (String) state().title.getValue();
+        unnamed.CoroutineBuilders.launch(unnamed.TaskLog.scopeOf(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                unnamed.TrackLoadCoroutineKt.trackLoad(this, range, title, new unnamed.MediaVariant(release, false, false), at, false,
+                        releaseId, startFailures, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    /** Runs work on the IO dispatcher in the screen's scope, then hands its result to then on the main thread. */
+    private void background(kotlin.jvm.functions.Function0 work, java.util.function.Consumer<Object> then) {
+        unnamed.CoroutineBuilders.launch(unnamed.TaskLog.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), null,
+                (kotlin.jvm.functions.Function2) (scope, completion) -> {
+                    Object result = work.invoke();
+                    handler.post(() -> {
+                        if (!isDestroyed()) {
+                            then.accept(result);
+                        }
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+    }
+
+    /** The entry whose segments were asked for (once an entry's duration is known). */
+    private PlaylistItem segmentsFor;
+
+    /** Loads the entry's skippable parts (PlayerTrackLoader: its release, file and duration) into trackResult. */
+    private void loadSegments(PlaylistItem item) {
+        segmentsFor = item;
+        trackResult = null;
+        if (releaseId == null) {
+            return;
+        }
+        unnamed.PlayerTrackLoader loader = new unnamed.PlayerTrackLoader(this, releaseId, item, player.getDuration() / 1000.0);
+        unnamed.CoroutineBuilders.launch(unnamed.TaskLog.scopeOf(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                loader.loadInBackground((kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    /**
+     * Playback never started: the give-up is reported (StartFailureReporter) with what the torrent had by then: its
+     * peers, the file's size and duration, its rate, whether the player failed, the share of the start buffer loaded.
+     */
+    private void reportGiveUp() {
+        long duration = player.getDuration();
+        unnamed.LoadProgress load = (unnamed.LoadProgress) playerModel().loadInfo.getValue();
+        double loaded = load != null ? load.downloaded * 100.0 / load.needed : 0.0;
+        unnamed.CoroutineBuilders.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
+                new unnamed.StartFailureReporter(getPeerCount(), currentItem.length, duration > 0 ? duration : null, bitrate, hasError,
+                        loaded, this, selectedEpisodeId, hash, currentItem, 0L, null), 2);
+    }
 
     /** Runs the screen's tickers (PlayerTickTask) and the controls' auto-hide. */
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -185,7 +381,10 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
 
     public int getMovieId() { return movieId; }
 
-    public Intro getIntro() { return intro; }
+    /** The intro of the entry playing: as given, else from its segments (PlayerTrackLoader) once they load. */
+    public Intro getIntro() {
+        return intro != null ? intro : trackResult instanceof unnamed.Segments segments ? segments.intro : null;
+    }
 
     /** The playlist entry after the current one, or null at the end (or with nothing playing). */
     public PlaylistItem nextItem() {
@@ -244,11 +443,11 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
 
     // Members the player's listener, tickers, actions and loaders use (PlayerListener, PlayerTickTask,
     // PlayerActivityAction, PlayerLoadCoroutine).
-    private final unnamed.PlayerState2 screenState = new unnamed.PlayerState2(false, false);
+    private final kotlin.Lazy screenState = kotlin.LazyKt.lazy(new unnamed.PlayerCommand(this, (byte) 7));
 
-    /** The player screen's state (menus, tracks, prompts, controls). */
+    /** The player screen's state (menus, tracks, prompts, controls), made on first use (PlayerCommand 7: live on a television). */
     public unnamed.PlayerState2 state() {
-        return screenState;
+        return (unnamed.PlayerState2) screenState.getValue();
     }
 
     /** state() under the name the tickers use. */
@@ -369,8 +568,8 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
                 audio ? null : info, audio ? 4 : 2);
     }
 
-    /** The saved audio/subtitle choices per title (PersistentMapStore over tracks.json), made on first use. */
-    public final kotlin.Lazy trackSelections = kotlin.LazyKt.lazy(() -> new unnamed.PersistentMapStore(new java.io.File(getFilesDir(), "tracks.json")));
+    /** The saved audio/subtitle choices per title (PersistentMapStore over player/tracks.json, PlayerCommand 11), made on first use. */
+    public final kotlin.Lazy trackSelections = kotlin.LazyKt.lazy(new unnamed.PlayerCommand(this, (byte) 11));
 
     /** The key the saved track choices are kept under: the title. */
     public String currentKey() {
@@ -401,30 +600,29 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     public int playbackStatus;
 
     /**
-     * Records the playback status; the position reached in the current item is kept (player_positions, by movie
-     * and item) so that playing the item again resumes there, and forgotten once the item ended (status 2).
+     * Records the playback status (2: ended and moving on, 3: paused or given up); the position reached in the entry
+     * goes to the watch store at once (PositionSaveCoroutine's record, an entry at its end counts as watched), so that
+     * opening the title again resumes there.
      */
     public static void updateState(PlayerActivity activity, int status) {
         activity.playbackStatus = status;
         if (activity.currentItem != null && activity.player != null) {
-            android.content.SharedPreferences.Editor positions = activity.positions().edit();
-            String key = activity.positionKey(activity.currentItem);
-            if (status == 2) {
-                positions.remove(key);
-            } else {
-                positions.putLong(key, activity.player.getCurrentPosition());
-            }
-            positions.apply();
+            new unnamed.PositionSaveCoroutine(activity, activity.currentItem, null, (byte) 18).r(kotlin.Unit.INSTANCE);
+            unnamed.AppComponents.of(activity).s().save();
         }
     }
 
-    /** The positions reached per item (player_positions), by movie and item: positionKey. */
-    private android.content.SharedPreferences positions() {
-        return getSharedPreferences("player_positions", MODE_PRIVATE);
-    }
-
-    private String positionKey(PlaylistItem item) {
-        return movieId + ":" + item.id;
+    /** Where the entry was left (the watch store, by the torrent and file), in ms; 0 for one never played or watched to the end. */
+    public long savedPositionMs(PlaylistItem item) {
+        if (hash == null) {
+            return 0L;
+        }
+        for (unnamed.WatchResult watched : unnamed.AppComponents.of(this).s().listForPrefix(hash)) {
+            if (watched.title.equals(item.title) && !watched.marked) {
+                return (long) (watched.score * 1000.0);
+            }
+        }
+        return 0L;
     }
 
     /** Publishes the playlist as the screen's episode list (ticker mode 2; mask is Kotlin's defaults mask, unused). */
@@ -433,8 +631,16 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         activity.state().isSeries.setValue(activity.playlist.size() > 1);
     }
 
-    /** Plays item (from its stream address, when opened) in place of the current one; defaults is Kotlin's mask. */
+    /**
+     * Plays item (from source, its stream address by default) in place of the current one, from where it was left;
+     * the loading screen shows until it starts. Another entry than the one playing is switched to through
+     * StateMachineTask kind 17 (the source is marked changing while playback restarts); defaults is Kotlin's mask.
+     */
     public static void playerView$default(PlayerActivity activity, PlaylistItem item, Object source, int defaults) {
+        PlaylistItem playing = activity.currentItem;
+        if (playing != null) {
+            updateState(activity, activity.playbackStatus);
+        }
         activity.currentItem = item;
         activity.state().episodeIndex.setValue(Math.max(0, activity.playlist.indexOf(item)));
         activity.state().setReplay(false);
@@ -442,11 +648,19 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         activity.state().nextTitle.setValue(null);
         activity.state().nextCountdown.setValue(null);
         String url = source instanceof String ? (String) source : item.url;
-        if (url != null) {
-            activity.currentUrl = url;
-            activity.player.setMediaItem(MediaItem.fromUri(url), activity.positions().getLong(activity.positionKey(item), 0L));
-            activity.player.prepare();
-            activity.player.setPlayWhenReady(true);
+        if (url == null) {
+            return;
+        }
+        activity.currentUrl = url;
+        if (activity.hash != null) {
+            activity.started = false;
+            activity.startedAt = System.currentTimeMillis();
+            activity.state().setMediaSource(new unnamed.LoadingState(unnamed.ConnectionPhase.SEARCH, activity.getPeerCount(), 0L, 0.0F, null));
+        }
+        if (playing != null && source == null) {
+            new unnamed.StateMachineTask(activity, item, item, (byte) 17).b();
+        } else {
+            startPlayback(activity, item, url, 0);
         }
     }
 
@@ -535,11 +749,12 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
 
     /** The start buffer preset (how much is buffered before playback, how much of the next file is fetched). */
     public unnamed.MediaFormat2 getSettings() {
-        return unnamed.MediaFormat2.parse(getSharedPreferences("settings", MODE_PRIVATE).getString("start_buffer", null));
+        return (unnamed.MediaFormat2) new unnamed.PlayerCommand(this, (byte) 13).invoke();
     }
 
     /** Whether the player waits for data. */
     public boolean getBuffering() {
+
         return Boolean.TRUE.equals(state().buffering.getValue());
     }
 
@@ -561,8 +776,18 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     /** When the player was opened (the load time shown is counted from it). */
     public long openedAt = System.currentTimeMillis();
 
-    /** What the player shows while loading: peers, rate, downloaded, the bytes needed, elapsed ms, whether it plays. */
+    /**
+     * What the player shows while loading: peers, rate, downloaded, the bytes needed, elapsed ms, whether it plays.
+     * Until playback starts the loading screen follows it: searching while no peer is connected, connecting until bytes
+     * arrive, then loading the start with its share and the time left at the current rate.
+     */
     public unnamed.LoadProgress loadInfo(int peers, long rate, long downloaded, long needed, long elapsedMs, boolean playing) {
+        if (!started && state().mediaSource.getValue() != null) {
+            unnamed.ConnectionPhase phase = playing ? unnamed.ConnectionPhase.START : downloaded > 0 ? unnamed.ConnectionPhase.LOAD
+                    : peers > 0 ? unnamed.ConnectionPhase.CONNECT : unnamed.ConnectionPhase.SEARCH;
+            Integer eta = rate > 0 ? Integer.valueOf((int) (Math.max(0L, needed - downloaded) / rate)) : null;
+            state().setMediaSource(new unnamed.LoadingState(phase, peers, downloaded, Math.min(1.0F, (float) downloaded / needed), eta));
+        }
         return new unnamed.LoadProgress(peers, rate, downloaded, needed, elapsedMs, playing);
     }
 
@@ -621,10 +846,9 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         return options instanceof List ? ((List) options).size() : 0;
     }
 
-    /** Opens the quality panel. */
+    /** Opens the quality panel with the controls, asking for the releases again (PlayerCommand 9). */
     public void openQualities() {
-        state().setPlaybackState(unnamed.PlayerMenu.QUALITY);
-        state().recordTimestamp();
+        new unnamed.PlayerCommand(this, (byte) 9).invoke();
     }
 
     /** Playback starts that failed before the download got going (reported once it does). */
@@ -638,24 +862,42 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     public static final Set<unnamed.StallState> SWITCHABLE_STATES = java.util.EnumSet.of(
             unnamed.StallState.NONE, unnamed.StallState.SLOW, unnamed.StallState.STUCK);
 
-    /** No peers for 15 s: offers another release of the item (once), with the quality panel as the notice's action. */
+    /** No peers for 15 s: switches to the title's release with the most seeds (once); the quality panel stays the notice's action. */
     public void switchSource(PlaylistItem item) {
         autoSwitched = true;
         stallState = unnamed.StallState.DEAD;
-        showNotice("Нет раздающих — выберите другое качество", "Другое качество", () -> {
+        showNotice("Нет раздающих — переключаем на другую раздачу", "Другое качество", () -> {
             openQualities();
             return kotlin.Unit.INSTANCE;
         });
+        unnamed.Torrent best = null;
+        for (unnamed.Torrent release : otherReleases) {
+            if (best == null || release.seeds > best.seeds) {
+                best = release;
+            }
+        }
+        if (best != null && best.seeds > 0) {
+            switchRelease(best);
+        }
     }
 
-    /** The download falls behind the stream for 30 s: offers a lower quality of the item (once). */
+    /** The download falls behind the stream for 30 s: switches to the title's smallest release (once) when it is smaller. */
     public void downgradeQuality(PlaylistItem item) {
         downgraded = true;
         stallState = unnamed.StallState.SLOW;
-        showNotice("Загрузка не успевает за видео", "Другое качество", () -> {
+        showNotice("Загрузка не успевает за видео — переключаем на качество ниже", "Другое качество", () -> {
             openQualities();
             return kotlin.Unit.INSTANCE;
         });
+        unnamed.Torrent smallest = null;
+        for (unnamed.Torrent release : otherReleases) {
+            if (smallest == null || release.size < smallest.size) {
+                smallest = release;
+            }
+        }
+        if (smallest != null && smallest.size < item.length) {
+            switchRelease(smallest);
+        }
     }
 
     /** The static the give-up report (StartFailureReporter) reads before each app lookup: terminalStates under another name. */

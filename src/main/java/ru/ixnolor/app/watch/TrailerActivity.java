@@ -1,7 +1,5 @@
 package ru.ixnolor.app.watch;
 
-import android.app.Activity;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.SurfaceView;
 
@@ -12,10 +10,12 @@ import unnamed.StateFactory;
 import unnamed.t51;
 
 /**
- * Plays a movie's trailer (the uri of the starting intent) with ExoPlayer on a surface that fills
- * the window; its view model keeps the position the controls show.
+ * Plays a movie's trailer (the "url" and "title" StateMachineTask kind 20 starts it with) with ExoPlayer on a surface
+ * that fills the window, under the player's overlay (PlayerControls.PlaybackInfo over its player state): the state is
+ * refreshed from the player every 500 ms (DispatchRunnable), a seek or a brightness swipe goes through
+ * SeekOrBrightnessAction; its view model keeps the position the controls asked for.
  */
-public final class TrailerActivity extends Activity {
+public final class TrailerActivity extends androidx.core.app.ComponentActivity {
     // Companion values that VolumeProvider and SeekOrBrightnessAction read only to load this class.
     public static final int stateCode = 0;
     public static final int STABILITY = 0;
@@ -29,6 +29,10 @@ public final class TrailerActivity extends Activity {
         public final MutableStateValue position = StateFactory.create(0L);
     }
 
+    /** The play state last handed between the overlay and the player, and the swipe last applied. */
+    private boolean syncedPlaying;
+    private unnamed.GestureState appliedGesture;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,16 +40,42 @@ public final class TrailerActivity extends Activity {
         setContentView(surface);
         player = new t51(this);
         player.setVideoSurfaceView(surface);
-        Uri uri = getIntent().getData();
-        if (uri != null) {
-            player.setMediaItem(MediaItem.fromUri(uri));
+        playerState.title.setValue(String.valueOf(getIntent().getStringExtra("title")));
+        playerState.onPositionChanged = position -> new unnamed.SeekOrBrightnessAction(this, (byte) 0).a(position);
+        playerState.onSpeedChanged = speed -> player.setPlaybackSpeed(((Number) speed).floatValue());
+        playerState.onPlaybackEnd = value -> finish();
+        unnamed.ComposeContentView overlay = new unnamed.ComposeContentView(this);
+        unnamed.PlayerStateRestart controls = new unnamed.PlayerStateRestart(playerState, 0, (byte) 2);
+        overlay.setContent(new unnamed.ComposableContent2(-1478801620, true, (unnamed.gg1) (composer, changed) -> {
+            if (playerState.isPlaying() != syncedPlaying) {
+                syncedPlaying = playerState.isPlaying();
+                player.setPlayWhenReady(syncedPlaying);
+            }
+            // A swipe on the left sets the brightness (SeekOrBrightnessAction 1), on the right the volume.
+            unnamed.GestureState gesture = (unnamed.GestureState) playerState.gesture.getValue();
+            if (gesture != null && gesture != appliedGesture) {
+                appliedGesture = gesture;
+                if (gesture.kind == unnamed.GestureKind.BRIGHTNESS) {
+                    new unnamed.SeekOrBrightnessAction(this, (byte) 1).a(Float.valueOf(gesture.level));
+                } else {
+                    player.setVolume(gesture.level);
+                }
+            }
+            return controls.h(composer, changed);
+        }));
+        addContentView(overlay, new android.view.ViewGroup.LayoutParams(-1, -1));
+        String url = getIntent().getStringExtra("url");
+        if (url != null) {
+            player.setMediaItem(MediaItem.fromUri(url));
             player.prepare();
             player.setPlayWhenReady(true);
         }
+        handler.post(new unnamed.DispatchRunnable(this, (byte) 10));
     }
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         player.release();
         super.onDestroy();
     }
@@ -53,6 +83,6 @@ public final class TrailerActivity extends Activity {
     /** The main-thread handler DispatchRunnable's position refresh reposts itself on. */
     public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
-    /** The trailer's player state (position, duration, mute) that DispatchRunnable's refresh writes every 500 ms. Needs PlayerState2 (core set): kept in /work/overlay until the set lands. */
+    /** The trailer's player state (position, duration, mute) that DispatchRunnable's refresh writes every 500 ms; the overlay shows it. */
     public final unnamed.PlayerState2 playerState = new unnamed.PlayerState2(false, false);
 }
