@@ -23,15 +23,16 @@ public final class PlayerPrompts {
         NextEpisodePrompt next = (NextEpisodePrompt) state.nextEpisodePrompt.getValue();
         Integer countdown = (Integer) state.nextCountdown.getValue();
         String notice = (String) state.notice.getValue();
+        // The important notice with a web link shows over the player, marked seen as it shows (it stays until the player goes).
         NoticeItemData important = ((NoticeBundle) ZivyApp.from(activity).noticeFlow.getValue()).important;
-        String link = important != null && important.action != null && ZivyApp.from(activity).getLinks().isAllowed(important.action.value)
-                ? important.action.value : null;
+        if (important != null && important != activity.linkNotice && important.action != null && "url".equals(important.action.type)) {
+            activity.linkNotice = important;
+            new PlayerActivityAction(activity, (byte) 12).a(List.of(new n63(important.id, "shown")));
+        }
+        NoticeItemData shown = activity.linkNotice;
+        String link = shown != null ? shown.action.value : null;
         if (countdown != null && !activity.handler.hasCallbacks(activity.countdown)) {
             activity.handler.postDelayed(activity.countdown, 1000L);
-        }
-        if (link != null && activity.shownNotice != important.id) {
-            activity.shownNotice = important.id;
-            new PlayerActivityAction(activity, (byte) 12).a(List.of(new n63(important.id, "shown")));
         }
         ow4.node(composer, Columns.policy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 6)), LayoutKeys.START, composer, 6),
                 CommonUi.paddingEdgesDefault(ModifierCompanion.INSTANCE, 16.0F, 72.0F, 0.0F, 0.0F, 12), (c, changed) -> {
@@ -52,7 +53,7 @@ public final class PlayerPrompts {
                                 () -> activity.noticeAction.invoke(), c);
                     }
                     if (link != null) {
-                        row(important.title, "player-notice-link", () -> new PlayerActivityAction(activity, (byte) 11).a(link), c);
+                        row(shown.title, "player-notice-link", () -> new PlayerActivityAction(activity, (byte) 11).a(link), c);
                     }
                     return Unit.INSTANCE;
                 });

@@ -44,7 +44,7 @@ public class PlayerActivityTest {
     @Test
     public void seekActionMovesTrailerAndItsPosition() {
         ActivityController<TrailerActivity> controller = Robolectric.buildActivity(TrailerActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("file:///sdcard/trailer.mp4"))).setup();
+                new Intent().putExtra("url", "file:///sdcard/trailer.mp4")).setup();
         TrailerActivity trailer = controller.get();
         new SeekOrBrightnessAction(trailer, (byte) 0).a(1500L);
         assertEquals(1500L, trailer.viewModel.position.getValue());
@@ -52,6 +52,20 @@ public class PlayerActivityTest {
         new SeekOrBrightnessAction(trailer, (byte) 1).a(0.25f);
         assertEquals(0.25f, trailer.getWindow().getAttributes().screenBrightness, 0.0001f);
         controller.destroy();
+    }
+
+    @Test
+    public void tvQualitySelectorStepsToTheNextOptionAndKeepsItForWatch() {
+        ru.ixnolor.app.ZivyApp app = (ru.ixnolor.app.ZivyApp) org.robolectric.RuntimeEnvironment.getApplication();
+        MutableState selected = StateFactory.createState("1080p");
+        java.util.List options = Arrays.asList(new NamedTab("auto", "Авто"), new NamedTab("1080p", "1080p"), new NamedTab("720p", "720p"));
+        QualityAction select = new QualityAction(options, app, selected, (byte) 22);
+        select.invoke();
+        assertEquals("720p", selected.getValue());
+        // Past the last option it wraps to the first.
+        select.invoke();
+        assertEquals("auto", selected.getValue());
+        assertEquals("auto", app.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("watch_quality", null));
     }
 
     @Test

@@ -40,8 +40,9 @@ public class Start {
     private static Device device;
     private static CatalogServer backend;
     private static int requestsSeen;
-    /** The screen the steps go to. */
+    /** The screen the steps go to, and the ones under it (back returns to them). */
     private static org.robolectric.android.controller.ActivityController<? extends Activity> screen;
+    private static final java.util.ArrayDeque<org.robolectric.android.controller.ActivityController<? extends Activity>> under = new java.util.ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
@@ -156,6 +157,15 @@ public class Start {
     /** The app's own activity that the last step started (the player, say), run as the screen from now on; else the same. */
     private static Activity follow(Application app, Activity activity, int seconds) throws Exception {
         Intent next = device.nextOwnActivity();
+        if (next == null && activity.isFinishing() && !under.isEmpty()) {
+            // The screen finished (back): it goes and the one under it comes back.
+            screen.pause().stop().destroy();
+            screen = under.pop();
+            say("back to " + screen.get().getClass().getSimpleName());
+            screen.restart().resume();
+            runFor(seconds, screen.get());
+            return screen.get();
+        }
         if (next == null) {
             return activity;
         }
@@ -170,6 +180,8 @@ public class Start {
         if (activity.isFinishing()) {
             // The screen that finished as it opened the next one goes, as on a device.
             screen.pause().stop().destroy();
+        } else {
+            under.push(screen.pause().stop());
         }
         screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
         Activity opened = screen.get();

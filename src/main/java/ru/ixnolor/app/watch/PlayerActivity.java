@@ -180,8 +180,7 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     /**
      * Plays source in place of item, from the position saved for it (StateMachineTask kind 17 switches to another
      * item's source; defaults is Kotlin's mask of the arguments left out, which this activity has none of). A torrent's
-     * entry streams its file: the stream opens (TorrentManager.openFile), its first pieces are prioritised
-     * (PrioritizeFilesContinuation) and ExoPlayer reads it through TorrentDataSource.
+     * entry streams its file: the stream opens (TorrentManager.openFile) and ExoPlayer reads it through TorrentDataSource.
      */
     public static void startPlayback(PlayerActivity activity, unnamed.PlaybackItem item, String source, int defaults) {
         long startMs = item instanceof PlaylistItem entry ? activity.savedPositionMs(entry) : 0L;
@@ -193,9 +192,6 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
                 activity.showNotice(e.getMessage(), null, () -> kotlin.Unit.INSTANCE);
                 return;
             }
-            long prefix = (long) activity.getSettings().getBufferMs() * Math.max(1L, entry.length / 1000L) / 1000L;
-            unnamed.CoroutineBuilders.launch(unnamed.TaskLog.scopeOf(activity), kotlinx.coroutines.Dispatchers.getIO(), null,
-                    new unnamed.PrioritizeFilesContinuation(activity, entry, prefix, null), 2);
             unnamed.TorrentFileStream stream = activity.stream;
             Uri uri = Uri.parse(source);
             activity.player.setMediaSource(new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(() -> new TorrentDataSource(stream, uri))
@@ -229,8 +225,8 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         }
     };
 
-    /** The important notice whose link was last shown (marked seen once). */
-    public int shownNotice = -1;
+    /** The important notice whose web link shows over the player (marked seen as it showed). */
+    public unnamed.NoticeItemData linkNotice;
 
     /** The stream of the entry playing (null before one opens and after it closed). */
     public unnamed.TorrentFileStream stream;
@@ -723,12 +719,15 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     /** The file's average rate, bytes per second (its size over its duration). */
     public long bitrate;
 
-    /** Sets the stream's piece priorities again (the file opened for playback first), once its rate is known. */
+    /**
+     * Once the file's rate is known (bytes per second), the start buffer's worth of it from the start and its last
+     * piece are what the torrent fetches first, the rest waits (PrioritizeFilesContinuation variant 0); the stream
+     * asks for the pieces it reads. Runs on the IO dispatcher.
+     */
     public void preloadBuffer(PlayerActivity activity, long streamRate) {
-        try {
-            activity.torrentManager().updateStreamPriorities(activity.hash);
-        } catch (RuntimeException ignored) {
-            // No manager or torrent: nothing to prioritise.
+        if (activity.currentItem != null) {
+            new unnamed.PrioritizeFilesContinuation(activity, activity.currentItem, streamRate * activity.getSettings().getBufferMs() / 1000L, null)
+                    .r(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -1,0 +1,262 @@
+package ru.ixnolor.app.watch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ru.ixnolor.app.MainActivity;
+import ru.ixnolor.app.ZivyApp;
+import ru.ixnolor.app.server.CatalogServer;
+import ru.ixnolor.app.start.Device;
+import unnamed.BaseComposeView;
+import unnamed.LoadingState;
+import unnamed.MediaVariant;
+import unnamed.MovieNotifier;
+import unnamed.PlaybackRequest;
+import unnamed.Torrent;
+
+/** The player over the stub's releases: it streams the torrent file into ExoPlayer and joins the first commit's player parts. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerStreamTest {
+    private CatalogServer server;
+    private Device device;
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    private static ZivyApp app() {
+        return (ZivyApp) RuntimeEnvironment.getApplication();
+    }
+
+    private void start() throws Exception {
+        server = CatalogServer.startDefault();
+        app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        device = Device.install(app());
+    }
+
+    @After
+    public void stop() {
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        server.stop();
+    }
+
+    /** Runs the main looper until done holds (at most ms), the device and the player's threads alongside. */
+    private boolean runUntil(Activity activity, BooleanSupplier done, int ms) throws InterruptedException {
+        for (int waited = 0; waited < ms; waited += 100) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            device.tick(activity);
+            Thread.sleep(100);
+        }
+        return done.getAsBoolean();
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** The intent of the app's next own activity the device saw started. */
+    private Intent nextOwn(Activity activity) throws InterruptedException {
+        Intent[] next = {null};
+        runUntil(activity, () -> (next[0] = device.nextOwnActivity()) != null, 10_000);
+        return next[0];
+    }
+
+    private PlaybackRequest request(int movie, int release) {
+        Torrent found = null;
+        for (Object torrent : app().getApi().getCatalog().getTorrents(movie)) {
+            found = ((Torrent) torrent).id == release ? (Torrent) torrent : found;
+        }
+        return new PlaybackRequest(movie, movie == 1 ? "The Northern Light" : "Winter Tales", null, new MediaVariant(found, false, false), null);
+    }
+
+    /** Watch on a release, as the watch button does (MovieNotifier.downloadAndPlay), and the player it opens. */
+    private PlayerActivity watch(int movie, int release) throws Exception {
+        PlaybackRequest request = request(movie, release);
+        Activity page = open(Activity.class, new Intent());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                MovieNotifier.getInstance().startPlayback(page, request, null, null, false, false, null, null, continuation));
+        return open(PlayerActivity.class, nextOwn(page));
+    }
+
+    /** Whether the telemetry sink got an event of that name (a prefix). */
+    private boolean sent(String event) {
+        synchronized (server.telemetry) {
+            return server.telemetry.stream().anyMatch(report -> report.toString().contains("\"event\":\"" + event));
+        }
+    }
+
+    /** The toolkit's host view of the activity's content (the player's overlay, the app's screens). */
+    private static BaseComposeView overlay(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; ; i++) {
+            if (content.getChildAt(i) instanceof BaseComposeView host) {
+                return host;
+            }
+        }
+    }
+
+    private void press(Activity activity, String press) throws InterruptedException {
+        assertTrue(press, runUntil(activity, () -> overlay(activity).aimAt(press), 3000));
+        overlay(activity).performClick();
+        runUntil(activity, () -> false, 300);
+    }
+
+    @Test
+    public void watchStreamsTheFileWhileItDownloadsAndTheQualityPanelSwitchesRelease() throws Exception {
+        start();
+        // Off the network the torrent waits: the loading screen shows.
+        device.network("none");
+        PlayerActivity player = watch(1, 10);
+        String hash = player.hash;
+        assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:start-loading"), 3000));
+        assertTrue(player.state().mediaSource.getValue() instanceof LoadingState);
+        assertTrue(app().getTorrentManager().streamingCounts.containsKey(hash));
+        device.network("wifi");
+        // The pieces come from the web seed; the player finds the tracks and the duration, and plays.
+        assertTrue(runUntil(player, () -> player.state().mediaSource.getValue() == null && player.state().duration() > 0, 15_000));
+        assertEquals(10_128L, player.state().duration(), 100L);
+        long at = player.state().position();
+        assertTrue(runUntil(player, () -> player.state().position() > at + 500, 5000));
+        assertTrue(runUntil(player, () -> player.trackResult != null && player.bufferWindow != null, 5000));
+        assertTrue(app().getSharedPreferences("stats", 0).getLong("played_ms", 0L) > 0L);
+        assertFalse(app().s().listForPrefix(hash).isEmpty());
+        assertTrue(runUntil(player, () -> sent("start_lt"), 5000));
+
+        // The other audio track and the subtitles are kept for the title (player/tracks.json); subtitles off too.
+        press(player, "tag:player-settings");
+        press(player, "tag:set-audio");
+        press(player, "tag:audio-2:0");
+        assertEquals("2:0", player.state().selectedAudioKey.getValue());
+        press(player, "tag:panel-back");
+        press(player, "tag:set-subs");
+        press(player, "tag:sub-3:0");
+        assertEquals("3:0", player.state().selectedTrackKey.getValue());
+        press(player, "tag:sub-off");
+        assertNull(player.state().selectedTrackKey.getValue());
+        String saved = new String(java.nio.file.Files.readAllBytes(new File(player.getFilesDir(), "player/tracks.json").toPath()));
+        assertTrue(saved, saved.contains("Original"));
+        press(player, "tag:panel-back");
+        press(player, "text:Заполнить");
+        assertEquals("fill", app().getSharedPreferences("settings", 0).getString("player_scale", null));
+
+        // The quality panel lists the other release; picking it opens the player on it, from the same position.
+        press(player, "tag:set-quality");
+        assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:quality-0"), 3000));
+        overlay(player).performClick();
+        Intent switched = nextOwn(player);
+        assertTrue(switched.getBooleanExtra("switched", false));
+        assertTrue(switched.getDoubleExtra("at", 0.0) > 0.5);
+        assertTrue(player.isFinishing());
+        opened.get(1).pause().stop().destroy();
+        // Its stream is released with the screen.
+        assertFalse(app().getTorrentManager().streamingCounts.containsKey(hash));
+        PlayerActivity other = open(PlayerActivity.class, switched);
+        assertEquals(Integer.valueOf(11), other.releaseId);
+        assertTrue(runUntil(other, () -> other.state().position() > 1000, 15_000));
+    }
+
+    @Test
+    public void aDownloadOpenedInThePlayerPrioritisesItsStartAndLeavingBeforeItPlaysReportsTheGiveUp() throws Exception {
+        start();
+        device.network("none");
+        Activity page = open(Activity.class, new Intent());
+        String hash = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                MovieNotifier.getInstance().downloadFiles(page, request(1, 11), null, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                MovieNotifier.getInstance().openPlayerForMovie(page, hash, 1, "The Northern Light", null, null, null, null, null, false, null, null, continuation));
+        PlayerActivity player = open(PlayerActivity.class, nextOwn(page));
+        assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:start-loading"), 3000));
+        // The start buffer's worth from the file's start and its last piece come first, the rest waits: at one byte a
+        // second that is piece 0 and the last (2) of the 16 KB pieces.
+        player.preloadBuffer(player, 1L);
+        org.libtorrent4j.Priority[] pieces = ((org.libtorrent4j.TorrentHandle) app().getTorrentManager().handles.get(hash)).piecePriorities();
+        assertEquals(List.of(org.libtorrent4j.Priority.DEFAULT, org.libtorrent4j.Priority.IGNORE, org.libtorrent4j.Priority.DEFAULT), List.of(pieces));
+        opened.get(1).pause().stop().destroy();
+        assertTrue(runUntil(null, () -> sent("gave_up_peers_lt10"), 5000));
+    }
+
+    @Test
+    public void theMoviePagesTrailerPlaysInTrailerActivityUnderThePlayerOverlay() throws Exception {
+        start();
+        MainActivity main = open(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        press(main, "tag:item-1");
+        press(main, "tag:movie-trailer");
+        Intent started = nextOwn(main);
+        assertEquals(TrailerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("The Northern Light", started.getStringExtra("title"));
+        TrailerActivity trailer = open(TrailerActivity.class, started);
+        // The overlay's state follows the player (DispatchRunnable); a tap on the seek bar seeks it (SeekOrBrightnessAction).
+        assertTrue(runUntil(trailer, () -> trailer.playerState.duration() > 10_000L && trailer.playerState.position() > 300L, 15_000));
+        press(trailer, "tag:player-seekbar");
+        assertEquals(trailer.playerState.duration() / 2.0, (Long) trailer.viewModel.position.getValue(), 300.0);
+        assertTrue(trailer.player.getCurrentPosition() > 4000L);
+    }
+
+    @Test
+    public void aSeriesEpisodeSkipsItsIntroOffersTheNextOneAndPlaysItThenTheOtherReleaseKeepsTheEpisode() throws Exception {
+        start();
+        // The important notice's web link shows over the player, counts as seen and opens in the browser.
+        app().noticeFlow.setValue(new unnamed.NoticeBundle(List.of(), java.util.Set.of(), new unnamed.NoticeItemData(2, "Maintenance", null, null, true,
+                "2026-12-14T08:00:00Z", new unnamed.NoticeAction("url", "https://example.org/status"))));
+        PlayerActivity player = watch(3, 12);
+        assertEquals(0, player.currentItem.index);
+        player.intro = new unnamed.Intro(0.0, 6.0);
+        assertTrue(runUntil(player, () -> player.state().mediaSource.getValue() == null, 15_000));
+        assertTrue(app().tabEvents.stream().anyMatch(event -> event instanceof unnamed.n63 pair && pair.b.equals("shown")));
+        assertTrue(overlay(player).aimAt("tag:player-notice-link"));
+        overlay(player).performClick();
+        assertEquals("https://example.org/status", shadowOf(app()).getNextStartedActivity().getDataString());
+        // The intro card skips to the intro's end.
+        press(player, "tag:player-skip-intro");
+        assertTrue(player.player.getCurrentPosition() >= 6000L);
+        // Near the credits the next episode is offered; at the end a countdown runs and it plays (its source switched).
+        assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:player-next-episode"), 8000));
+        assertTrue(runUntil(player, () -> player.state().nextCountdown.getValue() != null, 8000));
+        assertTrue(runUntil(player, () -> player.currentItem.index == 1, 8000));
+        assertEquals(1, player.state().episodeIndex.getValue());
+        assertTrue(runUntil(player, () -> player.state().position() > 500, 10_000));
+
+        // The other release plays the same episode (trackLoad finds its file).
+        press(player, "tag:player-gestures");
+        press(player, "tag:player-settings");
+        press(player, "tag:set-quality");
+        assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:quality-0"), 3000));
+        overlay(player).performClick();
+        Intent switched = nextOwn(player);
+        assertEquals(1, switched.getIntExtra("file", -1));
+        assertFalse(switched.getStringExtra("hash").equals(player.hash));
+    }
+}
