@@ -82,6 +82,9 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         };
         addContentView(overlay, new android.view.ViewGroup.LayoutParams(-1, -1));
         new unnamed.PlayerCommand(this, (byte) 2).invoke();
+        // The volume readout starts at the music stream's volume (VolumeProvider), in percent.
+        unnamed.KeyValuePair volume = (unnamed.KeyValuePair) new unnamed.VolumeProvider(getSystemService(android.media.AudioManager.class), (byte) 0).invoke();
+        state().volumeLevel.setValue(((Number) volume.first).intValue() * 100 / Math.max(1, ((Number) volume.second).intValue()));
         player = new t51(this, new unnamed.CustomRenderersFactory(this));
         player.setVideoSurfaceView(surface);
         player.addListener(new unnamed.PlayerListener(this));
@@ -185,17 +188,19 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     public static void startPlayback(PlayerActivity activity, unnamed.PlaybackItem item, String source, int defaults) {
         long startMs = item instanceof PlaylistItem entry ? activity.savedPositionMs(entry) : 0L;
         if (activity.hash != null && item instanceof PlaylistItem entry) {
-            activity.closeStream();
+            unnamed.TorrentFileStream stream;
             try {
-                activity.stream = activity.torrentManager().openFile(entry.index, activity.hash);
+                stream = activity.torrentManager().openFile(entry.index, activity.hash);
             } catch (unnamed.TorrentException e) {
                 activity.showNotice(e.getMessage(), null, () -> kotlin.Unit.INSTANCE);
                 return;
             }
-            unnamed.TorrentFileStream stream = activity.stream;
             Uri uri = Uri.parse(source);
             activity.player.setMediaSource(new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(() -> new TorrentDataSource(stream, uri))
                     .createMediaSource(MediaItem.fromUri(uri)), startMs);
+            // The entry's stream replaces the one before, which closes once the new one is open (the torrent stays streamed).
+            activity.closeStream();
+            activity.stream = stream;
         } else {
             activity.player.setMediaItem(MediaItem.fromUri(source), startMs);
         }

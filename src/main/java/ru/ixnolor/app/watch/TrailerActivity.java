@@ -41,6 +41,8 @@ public final class TrailerActivity extends androidx.core.app.ComponentActivity {
         player = new t51(this);
         player.setVideoSurfaceView(surface);
         playerState.title.setValue(String.valueOf(getIntent().getStringExtra("title")));
+        unnamed.KeyValuePair volume = (unnamed.KeyValuePair) new unnamed.VolumeProvider(getSystemService(android.media.AudioManager.class), (byte) 1).invoke();
+        playerState.volumeLevel.setValue(((Number) volume.first).intValue() * 100 / Math.max(1, ((Number) volume.second).intValue()));
         playerState.onPositionChanged = position -> new unnamed.SeekOrBrightnessAction(this, (byte) 0).a(position);
         playerState.onSpeedChanged = speed -> player.setPlaybackSpeed(((Number) speed).floatValue());
         playerState.onPlaybackEnd = value -> finish();

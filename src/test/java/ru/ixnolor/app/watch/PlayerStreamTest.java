@@ -148,6 +148,15 @@ public class PlayerStreamTest {
         // The pieces come from the web seed; the player finds the tracks and the duration, and plays.
         assertTrue(runUntil(player, () -> player.state().mediaSource.getValue() == null && player.state().duration() > 0, 15_000));
         assertEquals(10_128L, player.state().duration(), 100L);
+        // ExoPlayer runs the app's audio renderer; the volume readout started at the music stream's volume.
+        androidx.media3.exoplayer.ExoPlayer exo = (androidx.media3.exoplayer.ExoPlayer) player.player.getWrappedPlayer();
+        boolean custom = false;
+        for (int i = 0; i < exo.getRendererCount(); i++) {
+            custom |= exo.getRenderer(i) instanceof unnamed.CustomAudioRenderer;
+        }
+        assertTrue(custom);
+        android.media.AudioManager audio = app().getSystemService(android.media.AudioManager.class);
+        assertEquals(audio.getStreamVolume(3) * 100 / audio.getStreamMaxVolume(3), player.state().volumeLevel.getValue());
         long at = player.state().position();
         assertTrue(runUntil(player, () -> player.state().position() > at + 500, 5000));
         assertTrue(runUntil(player, () -> player.trackResult != null && player.bufferWindow != null, 5000));
@@ -166,6 +175,8 @@ public class PlayerStreamTest {
         assertEquals("3:0", player.state().selectedTrackKey.getValue());
         press(player, "tag:sub-off");
         assertNull(player.state().selectedTrackKey.getValue());
+        press(player, "text:Крупные");
+        assertEquals("large", app().getSharedPreferences("settings", 0).getString("sub_size", null));
         String saved = new String(java.nio.file.Files.readAllBytes(new File(player.getFilesDir(), "player/tracks.json").toPath()));
         assertTrue(saved, saved.contains("Original"));
         press(player, "tag:panel-back");
