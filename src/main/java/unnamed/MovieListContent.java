@@ -100,6 +100,10 @@ public final class MovieListContent implements Action1 {
             files.value = this.openTorrent.files;
             LazyListScope.item$default(list, null, new ComposeBlockLambda(this.openTorrent.result, files, (byte) 5), 2);
         }
+        if (this.movie.trailer != null) {
+            item(list, c -> ScreenKit.ActionButton("\u0422\u0440\u0435\u0439\u043b\u0435\u0440", () -> trailer(),
+                    TagModifiers.testTag(EmptyModifier.INSTANCE, "movie-trailer"), false, true, c, 0, 24));
+        }
         // The releases: their header with the count (the sort the page keeps), then the first visibleCount in that sort.
         ResponseCache releases = new ResponseCache();
         releases.value = this.results.value;
@@ -153,6 +157,12 @@ public final class MovieListContent implements Action1 {
 
     private Object request(MediaItem result, boolean asDownload) {
         MovieDetailsKt.requestPlay(this.details, this.launch, this.busy, this.scope, this.context, result, asDownload, null, null, null, 0x580);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The trailer plays in TrailerActivity (StateMachineTask kind 20). */
+    private Object trailer() {
+        new StateMachineTask(this.context, new TrailerLink(this.movie.trailer), new CatalogItem(this.movie.id, this.movie.title), (byte) 20).b();
         return kotlin.Unit.INSTANCE;
     }
 
