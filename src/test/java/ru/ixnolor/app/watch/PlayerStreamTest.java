@@ -246,7 +246,7 @@ public class PlayerStreamTest {
         assertEquals(0, player.currentItem.index);
         player.intro = new unnamed.Intro(0.0, 6.0);
         assertTrue(runUntil(player, () -> player.state().mediaSource.getValue() == null, 15_000));
-        assertTrue(app().tabEvents.stream().anyMatch(event -> event instanceof unnamed.n63 pair && pair.b.equals("shown")));
+        assertTrue(runUntil(player, () -> sent("shown"), 5000));
         assertTrue(overlay(player).aimAt("tag:player-notice-link"));
         overlay(player).performClick();
         assertEquals("https://example.org/status", shadowOf(app()).getNextStartedActivity().getDataString());
