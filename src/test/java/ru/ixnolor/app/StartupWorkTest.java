@@ -81,7 +81,10 @@ public class StartupWorkTest {
             for (int i = 0; i < replacements.length; i += 2) {
                 text = text.replace(replacements[i], replacements[i + 1]);
             }
-            data = File.createTempFile("catalog", ".json");
+            // The changed data goes into a folder of its own, with the media file it names beside it.
+            File folder = Files.createTempDirectory("catalog").toFile();
+            Files.copy(new File(data.getParentFile(), "pattern.mkv").toPath(), new File(folder, "pattern.mkv").toPath());
+            data = new File(folder, "catalog.json");
             Files.writeString(data.toPath(), text);
         }
         server = new CatalogServer(data);
