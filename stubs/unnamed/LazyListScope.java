@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScope implements LazyItemScope, t42, LazyItemsScope, ItemScope, ListItemScope, GridItemScope, LazyListReceiver, GridScope {
+public final class LazyListScope implements LazyItemScope, t42, LazyItemsScope, ItemScope, ListItemScope, GridItemScope, LazyListReceiver, GridScope, LayoutScope {
     /** Each declared item: its content, and its index when it came from items(...), else -1. */
     private final ArrayList<Object[]> declared = new ArrayList<>();
 
@@ -28,7 +28,7 @@ public final class LazyListScope implements LazyItemScope, t42, LazyItemsScope, 
 
     /** LazyGridScope.item(key, span, contentType, content): span gives the item's cells from the line's cell count (maxLineSpan). */
     public static void item(LazyListScope scope, Object key, Function1 span, Object contentType, Object content) {
-        scope.declared.add(new Object[] {content, -1, span});
+        scope.declared.add(span == null ? new Object[] {content, -1} : new Object[] {content, -1, span});
     }
 
     /** Composes every item, each in its own group, as children of the open node group (an item with a span in a node that

@@ -37,7 +37,7 @@ public final class MediaUtils {
         PlainScreens.screen(person == null ? "" : ((Person) person).name, onBack, composer, (c, ch) -> {
             if (titles != null) {
                 for (Object item : (java.util.List) titles) {
-                    w20.card((CatalogItem) item, do2.b, openMovie, (ah1) c);
+                    o74.card((CatalogItem) item, do2.b, openMovie, (ah1) c);
                 }
             }
             return zy4.a;

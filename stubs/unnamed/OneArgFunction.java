@@ -1,7 +1,5 @@
-// Stand-in: Kotlin's Function1 under an invented name the code uses.
+// Stand-in: Kotlin's Function1 under an invented name the code uses; joins Context2, the same thing under another name.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface OneArgFunction extends Function1 {
+public interface OneArgFunction extends Context2 {
 }

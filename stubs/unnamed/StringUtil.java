@@ -86,8 +86,9 @@ public final class StringUtil {
 
     public static Modifier heightRange(Modifier modifier, float min, float max, int mask) { return SizeModifiers.heightIn(modifier, min, max, mask); }
 
-    /** RowScope/ColumnScope.weight(weight) (fill true). */
-    public static Modifier weight(Modifier modifier, float weight) { return modifier.then(new WeightModifier(weight, true)); }
+    /** Modifier.fillMaxWidth(fraction) under the name the home header's top row uses (it sits in a lazy grid item, whose
+     * column has no height bound for a weight to share; the row spans the width so the bell ends it). */
+    public static Modifier weight(Modifier modifier, float fraction) { return SizeModifiers.fillMaxWidth(modifier, fraction); }
 
     /** Modifier.requiredHeight(height): the size stand-in sizes to it exactly; SizeModifiers.height holds it. */
     public static Modifier exactHeight(Modifier modifier, float height) { return SizeModifiers.height(modifier, height); }

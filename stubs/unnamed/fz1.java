@@ -30,8 +30,7 @@ public final class fz1 {
             // Items fill the line's cells in order; an item with a span takes that many cells, starting a new line if they don't fit.
             for (int i = 0; i < n; i++) {
                 Measurable child = (Measurable) measurables.get(i);
-                int span = child.getParentData() instanceof GridSpan
-                        ? Math.max(1, Math.min(columns, (Integer) ((GridSpan) child.getParentData()).span.invoke(columns))) : 1;
+                int span = child.getParentData() instanceof GridSpan ? ((GridSpan) child.getParentData()).cells(columns) : 1;
                 if (column + span > columns) {
                     y += rowHeight + vGap;
                     column = 0;

@@ -1,48 +1,5 @@
-// Stand-in: Compose's SnapshotStateList (mutableStateListOf) under the obfuscated name the code uses: a list whose contents live in
-// one state, so reads are observed and every write (copy on write) recomposes.
+// Stand-in: Compose's SnapshotStateList under the obfuscated name the code uses; AdItemsList holds it.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.List;
-
-public final class k84 extends AbstractList {
-    private final MutableStateValue state = StateFactory.create(new ArrayList());
-
-    private List current() {
-        return (List) this.state.getValue();
-    }
-
-    @Override
-    public Object get(int index) {
-        return current().get(index);
-    }
-
-    @Override
-    public int size() {
-        return current().size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        ArrayList next = new ArrayList(current());
-        Object previous = next.set(index, element);
-        this.state.setValue(next);
-        return previous;
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        ArrayList next = new ArrayList(current());
-        next.add(index, element);
-        this.state.setValue(next);
-    }
-
-    @Override
-    public Object remove(int index) {
-        ArrayList next = new ArrayList(current());
-        Object removed = next.remove(index);
-        this.state.setValue(next);
-        return removed;
-    }
+public final class k84 extends AdItemsList {
 }

@@ -1,10 +1,10 @@
-// Stand-in: Kotlin's SuspendLambda under the obfuscated name the code uses (p is create, r is invokeSuspend); joins BaseCoroutineImpl.
+// Stand-in: Kotlin's SuspendLambda under the obfuscated name the code uses (p is create, r is invokeSuspend); joins SuspendBlock, its other name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class wh4 extends BaseCoroutineImpl implements zg0 {
+public abstract class wh4 extends SuspendBlock implements zg0 {
     public wh4(int arity, zg0 completion) {
         super(arity, completion);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The catalog header's option tab press (kind 5): the feed reloads with the query under the picked tab, and the sheet closes. */
+/** The catalog sheet's option press (kind 5): the feed shows the query under the picked sort, from the top, and the sheet closes. */
 public final class ActionClosure implements sf1 {
     public final Feed feed;
     public final CatalogQuery query;
@@ -18,7 +18,8 @@ public final class ActionClosure implements sf1 {
 
     @Override
     public Object a(Object id) {
-        this.feed.applyFilters(new CatalogQuery(this.query, (String) id), true);
+        this.feed.applyFilters(MovieFilters.copy(this.query, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                (String) id, null, 65535), false);
         ((MutableState) this.phaseState).setValue(null);
         return Unit.INSTANCE;
     }

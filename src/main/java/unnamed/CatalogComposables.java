@@ -526,7 +526,7 @@ public abstract class CatalogComposables {
                     | composer.h(holder) | composer.h(coroutineScope) | composer.h(app) | composer.h(query);
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                content = new w20(leadingContent, headerContent, controller, holder, items, headerItems, onItemClick,
+                content = new AdItemsContent(leadingContent, headerContent, controller, holder, items, headerItems, onItemClick,
                         scheduler, threshold, loadError, loading, coroutineScope, app, query);
                 composer.e0(content);
             }

@@ -722,4 +722,29 @@ public final class ChatRepository {
         // returns.
         throw (T) thrown;
     }
+
+    /** The recent searches (searches.txt beside the chat), newest first; PersonSearchLambda's recent kind records them. */
+    public final List<String> recentSearches() {
+        File file = new File(dataDir, "searches.txt");
+        List<String> searches = new ArrayList<>();
+        if (file.exists()) {
+            for (String line : BuildersJnr.readText(file).split("\n")) {
+                if (!line.isEmpty()) {
+                    searches.add(line);
+                }
+            }
+        }
+        return searches;
+    }
+
+    /** Puts a search first among the recent ones (once; the ten newest are kept). */
+    public final void addRecentSearch(String query) {
+        synchronized (lock) {
+            List<String> searches = recentSearches();
+            searches.remove(query);
+            searches.add(0, query);
+            dataDir.mkdirs();
+            BuildersJnr.writeText(new File(dataDir, "searches.txt"), String.join("\n", searches.subList(0, Math.min(10, searches.size()))));
+        }
+    }
 }

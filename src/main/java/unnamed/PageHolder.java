@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * A paged search's position (PlaybackCoroutine kind 2 asks for the page after it): the number of
- * the last page loaded, as composition state.
+ * A paged search's position under the name PlaybackCoroutine kind 2 reads (it asks for the page after it): the number
+ * of the last page loaded, as composition state. CatalogFilterHolder is it.
  */
-public final class PageHolder {
+public class PageHolder extends AdState {
     public final MutableStateValue pageState;
 
-    public PageHolder(MutableStateValue pageState) {
+    public PageHolder(xt2 ready, MutableStateValue pageState) {
+        super(ready);
         this.pageState = pageState;
     }
 }

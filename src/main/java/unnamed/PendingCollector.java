@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * TaskScheduler's one collector job over its pending (key, spec, index) entries, launched on the first
- * schedule. How it loads an entry (TaskExecutor) and keeps it (TaskStore) is not known from the callers.
+ * schedule: it takes them in order, has the executor load each card and keeps loaded content as the key's
+ * state (LoadedState); then the job ends and the next schedule launches another.
  */
 public final class PendingCollector extends SuspendBlock implements Function2 {
     public final TaskScheduler scheduler;
@@ -23,11 +24,20 @@ public final class PendingCollector extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PendingCollector) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return new PendingCollector(this.scheduler, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("PendingCollector: loading of pending cards is not known");
+        TaskScheduler scheduler = this.scheduler;
+        while (!scheduler.pending.isEmpty()) {
+            TitlePair entry = (TitlePair) scheduler.pending.remove(0);
+            Object content = scheduler.executor.load((String) entry.first, (TaskSpec) entry.second, (Integer) entry.third);
+            if (content != null) {
+                scheduler.states.put(entry.first, new LoadedState((CardContent) content));
+            }
+        }
+        scheduler.collectJob = null;
+        return Unit.INSTANCE;
     }
 }

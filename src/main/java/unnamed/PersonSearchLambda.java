@@ -96,7 +96,7 @@ public final class PersonSearchLambda extends SuspendLambdaBase implements Funct
                 ResultKt.throwOnFailure(result);
                 // Recording the recent search is best effort; every exception is dropped.
                 try {
-                    app.getSyncEngine().retryPending(query);
+                    app.getSyncEngine().addRecentSearch(query);
                 } catch (Throwable e) {
                 }
 

@@ -14,8 +14,8 @@ public final class RouteEffects {
         boolean changed = composer.f(route) | composer.f(type);
         Object slot = composer.K();
         if (changed || slot == oc0.a) {
-            slot = new TaskScheduler(scope, type == null ? route : route + "/" + type, new TaskExecutor() {
-            }, spec -> Boolean.FALSE, new TaskStore() {
+            // No ad server answers in this build: the executor loads no card content, so slots stay empty.
+            slot = new TaskScheduler(scope, type == null ? route : route + "/" + type, (key, spec, index) -> null, spec -> Boolean.FALSE, new TaskStore() {
             });
             composer.e0(slot);
         }
@@ -42,9 +42,14 @@ public final class RouteEffects {
     }
 
     /**
-     * The grid's prefetch effect: the cards of the first prefetchCount positions would be scheduled. No card spec
-     * (TaskSpec) is known in this build, so there is nothing to schedule.
+     * The grid's prefetch effect: once the grid has a position, its top slot and the slots up to prefetchCount items
+     * past its first visible position are scheduled (again as it scrolls; the scheduler takes each key once).
      */
     public static void GridSchedulerEffect(GridController controller, d32 gridState, int prefetchCount, sf1 indexOf, ah1 composer, int changed) {
+        int reach = gridState.d.b.h() + prefetchCount;
+        oe2.J(controller, reach, (gg1) (scope, completion) -> {
+            controller.schedule(reach);
+            return zy4.a;
+        }, composer);
     }
 }

@@ -5,7 +5,8 @@ import ru.ixnolor.app.ZivyApp;
 
 /**
  * The "search" route (ActionDispatcher2 kind 0): the app's search field over the query it keeps and, for a query, the
- * persons found (PersonSearchLambda case 0) in the people list (ComposeBlockLambda kind 12), a press opening the person.
+ * persons found (PersonSearchLambda case 0) in the people list (ComposeBlockLambda kind 12), a press opening the person;
+ * without a query, the recent searches (recorded by PersonSearchLambda case 1).
  * Movie results by text are not in the first commit (its movie search takes filters); the screen shows persons.
  */
 public final class SelectionScreens {
@@ -25,7 +26,9 @@ public final class SelectionScreens {
             String text = ((String) query.getValue()).trim();
             Composer inner = (Composer) c;
             inner.startReplaceGroup(text.isEmpty() ? 0 : 1);
-            if (!text.isEmpty()) {
+            if (text.isEmpty()) {
+                recentSearches(app, query, inner);
+            } else {
                 java.util.List persons = (java.util.List) vz1.H(null, text, new PersonResults(app, text, null), (ah1) inner, 0).getValue();
                 if (persons != null && !persons.isEmpty()) {
                     new ComposeBlockLambda(persons, (Context2) openPerson, (byte) 12).invoke(new LazyListScope(), inner, 0);
@@ -36,7 +39,25 @@ public final class SelectionScreens {
         });
     }
 
-    /** The producer of a query's persons: PersonSearchLambda case 0 (an empty list on failure). */
+    /** Before a query: the recent searches (the chat store's), a press searching one again. */
+    static void recentSearches(ZivyApp app, MutableState query, Composer composer) {
+        java.util.List searches = app.getSyncEngine().recentSearches();
+        if (!searches.isEmpty()) {
+            TextKt.text("Недавние запросы", ComposeHelpers.paddingAll(ModifierCompanion.INSTANCE, 8.0f), DimensionsKt.secondaryText, SizeUnit.sp(13), null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3bff8);
+        }
+        for (int i = 0; i < searches.size(); i++) {
+            String search = (String) searches.get(i);
+            Modifier row = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, (ClickAction) () -> {
+                query.setValue(search);
+                return kotlin.Unit.INSTANCE;
+            }, 15);
+            TextKt.text(search, TestTags.tag(ComposeHelpers.paddingAll(row, 8.0f), "recent-" + i), DimensionsKt.textColor, SizeUnit.sp(15), null, 0L, null,
+                    null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3bff8);
+        }
+    }
+
+    /** The producer of a query's persons: PersonSearchLambda case 0 (an empty list on failure); the query is then recorded among the recent searches (case 1). */
     static final class PersonResults extends wh4 implements gg1 {
         final ZivyApp app;
         final String query;
@@ -64,6 +85,7 @@ public final class SelectionScreens {
         public final Object r(Object result) {
             ry1.H(result);
             Object persons = new PersonSearchLambda(this.app, this.query, null, (byte) 0).invoke(this.scope, this);
+            new PersonSearchLambda(this.app, this.query, null, (byte) 1).invoke(this.scope, this);
             ((ProduceScope) this.scope).setValue(persons);
             return zy4.a;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The catalog grid's filter sheet: open() asks for the sheet by setting a new request into its state. */
+/** The catalog grid's filter sheet: open(phase) asks for the sheet showing the filter screen or the sort options. */
 public final class SelectionState {
     public final xt2 sheet;
 
@@ -8,7 +8,7 @@ public final class SelectionState {
         this.sheet = sheet;
     }
 
-    public final void open() {
-        this.sheet.setValue(new SheetRequest());
+    public final void open(Phase phase) {
+        this.sheet.setValue(phase);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A request to show the catalog's filter sheet, held in the screen's sheet state while the sheet is open (null: closed). */
-public final class SheetRequest {
+/** What the catalog's filter sheet state holds while the sheet is open (null: closed), under the name the screen reads it by; Phase is it. */
+public interface SheetRequest {
 }

@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The filter screen's one-argument handlers, chosen by kind: 10, 14, 15 and 17 write the argument
- * into the state (the open section, the search query, the slider range); 16, 18 and 19 toggle a
- * quality, voiceover or translation code in the draft filters.
+ * The filter screen's one-argument handlers, chosen by kind: 10, 12, 14, 15 and 17 write the argument
+ * into the state (the open section, the search query, the slider range); 11 and 13 move a genre or
+ * country id through its three states (FilterScreenKt.splitByMembership: off, included, excluded);
+ * 16, 18 and 19 toggle a quality, voiceover or translation code in the draft filters.
  */
 public final class ValueSetter implements Function1 {
     /** Every bit of MovieFilters.copy's mask: keep each field. */
@@ -26,6 +27,18 @@ public final class ValueSetter implements Function1 {
     public Object invoke(Object value) {
         MovieFilters draft;
         switch (this.kind) {
+            case 11:
+                draft = (MovieFilters) this.state.getValue();
+                NamedTab genres = FilterScreenKt.splitByMembership((String) value, draft.genre, draft.genreNot);
+                this.state.setValue(MovieFilters.copy(draft, null, (List) genres.first, null, (List) genres.second, null, null, null, null, null,
+                        null, null, null, null, null, null, null, KEEP_ALL & ~(2 | 8)));
+                break;
+            case 13:
+                draft = (MovieFilters) this.state.getValue();
+                NamedTab countries = FilterScreenKt.splitByMembership((String) value, draft.country, draft.countryNot);
+                this.state.setValue(MovieFilters.copy(draft, null, null, (List) countries.first, null, (List) countries.second, null, null, null,
+                        null, null, null, null, null, null, null, null, KEEP_ALL & ~(4 | 16)));
+                break;
             case 16:
                 draft = (MovieFilters) this.state.getValue();
                 this.state.setValue(MovieFilters.copy(draft, null, null, null, null, null, toggle(draft.quality, value), null, null, null,

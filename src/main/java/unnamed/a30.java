@@ -7,7 +7,8 @@ import ru.ixnolor.app.ZivyApp;
 
 /**
  * An R8-merged suspend lambda class; kind 0 is the catalog screen's filter-options load: the catalog's genres and
- * countries (its "catalog" answer) as the filter sheet's options.
+ * countries (its "catalog" answer) as the filter sheet's options, with the sorts the catalog answers in as its option
+ * tabs.
  */
 public final class a30 extends wh4 implements sf1 {
     public final ZivyApp app;
@@ -33,8 +34,9 @@ public final class a30 extends wh4 implements sf1 {
     public final Object r(Object result) {
         ry1.H(result);
         CatalogMeta meta = ((CatalogClient) this.app.catalogClient.getValue()).getCatalog();
-        return new FilterScreenState(options(meta.genres), options(meta.countries), Collections.emptyList(), Collections.emptyList(),
-                Collections.emptyList(), new YearRange(null, null));
+        return new FilterState(new FilterScreenState(options(meta.genres), options(meta.countries), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), new YearRange(null, null)), java.util.Arrays.asList(new TabOption("new", "Новинки"),
+                new TabOption("popular", "Популярные"), new TabOption("rating", "По рейтингу"), new TabOption("title", "По названию")));
     }
 
     private static ArrayList options(java.util.List items) {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * An R8-merged lambda class of one-argument keys: kind 17 is the catalog grid controller's item
- * key (the item's id), kind 18 the category tabs' test tag (the tab's value, as the other tab strips
- * tag theirs by their keys).
+ * An R8-merged lambda class of one-argument keys under another name; its kinds are DispatchFunction's: 17 the catalog
+ * grid controller's ad slot spec by slot index (the first slot, then the others), 18 the category tabs' test tag.
  */
 public final class bs implements sf1 {
     public final byte kind;
@@ -14,9 +13,6 @@ public final class bs implements sf1 {
 
     @Override
     public Object a(Object item) {
-        if (this.kind == 17) {
-            return ((CatalogItem) item).id;
-        }
-        return item;
+        return new DispatchFunction(this.kind).invoke(item);
     }
 }

@@ -2,18 +2,24 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import ru.ixnolor.app.ZivyApp;
 
 /**
- * An R8-merged suspend lambda class: produces the catalog grid's header items. Only the newest view has them: the
- * titles on the signed-in account's lists (none when signed out), kept on the feed for the next time; any other view
- * has none. The grid produces them again when the account or the reload tick changes.
+ * An R8-merged suspend lambda class: produces the catalog feed's continue-watching items. Only the newest view has
+ * them: what was watched on this device and not finished, newest first (SeenHistory, read off the main thread), kept
+ * on the feed for the next time; any other view has none. The grid produces them again when the account or the reload
+ * tick (the screen resumed) changes.
  */
 public final class e30 extends wh4 implements gg1 {
     public final boolean showNewest;
     public final Feed feed;
     public final ZivyApp app;
     public Object scope;
+    public int label;
 
     public e30(boolean showNewest, Feed feed, ZivyApp app, zg0 completion) {
         super(2, completion);
@@ -42,17 +48,15 @@ public final class e30 extends wh4 implements gg1 {
             produce.setValue(Collections.emptyList());
             return zy4.a;
         }
-        AccountSnapshot account = (AccountSnapshot) this.app.account.getValue();
-        java.util.ArrayList ids = new java.util.ArrayList();
-        if (account != null && account.user != null) {
-            for (Object element : account.lists) {
-                ids.add(((MineItem) element).movieId);
+        if (this.label == 0) {
+            this.label = 1;
+            result = BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (s, c) -> SeenHistory.getSeenList(this.app, true), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
         }
-        java.util.List items = ids.isEmpty() ? Collections.emptyList()
-                : CatalogRepository.items(this.app.getRepositories().catalog.client.getMoviesBatch(ids));
-        this.feed.headerItems = items;
-        produce.setValue(items);
+        this.feed.headerItems = (java.util.List) result;
+        produce.setValue(result);
         return zy4.a;
     }
 }

@@ -12,8 +12,7 @@ public final class y3 implements qf1 {
 
     @Override
     public Object b() {
-        this.feed.customized.setValue(Boolean.FALSE);
-        this.feed.load(new MovieFilters(null, null, null, null, null, null, "new", 196607), true);
+        this.feed.applyFilters(new MovieFilters(null, null, null, null, null, null, "new", 196607), false);
         return zy4.a;
     }
 }

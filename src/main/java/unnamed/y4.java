@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import ru.ixnolor.app.ZivyApp;
 
-/** An R8-merged lambda class: the catalog grid's leading block, one item with the type tabs; choosing a type reloads the feed with it. */
+/**
+ * An R8-merged lambda class: the catalog grid's leading block, the home header (ComposeScreenContent case 0, built
+ * from the same scheduler, filters, feed and app) as one item across the grid's line (DispatchFunction kind 19).
+ */
 public final class y4 implements sf1 {
     public final TaskScheduler scheduler;
     public final MovieFilters query;
@@ -20,14 +21,8 @@ public final class y4 implements sf1 {
 
     @Override
     public Object a(Object receiver) {
-        LazyListScope.item((LazyListScope) receiver, "types", (kotlin.jvm.functions.Function1) line -> line, null, (Function3) (scope, composer, changed) -> {
-            CatalogComposables.CategoryFilter(this.query.type, type -> {
-                this.feed.load(MovieFilters.copy(this.query, (String) type, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, 131070), true);
-                return zy4.a;
-            }, (ah1) composer, 0);
-            return zy4.a;
-        });
+        j22.O((j22) receiver, "header", new DispatchFunction((byte) 19),
+                new ComposableContent2(-1523043452, true, new ComposeScreenContent(this.scheduler, this.query, this.feed, this.app)), 4);
         return zy4.a;
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import ru.ixnolor.app.ZivyApp;
 
 /**
- * An R8-merged suspend lambda class; kind 2 is the catalog screen's effect keyed on the catalog version: the feed reloads its query.
+ * An R8-merged suspend lambda class; kind 2 is the catalog screen's effect keyed on the catalog version: once the version
+ * moves on from 0 (the catalog changed), the feed shows its query again from the top, as the user left it (customized or
+ * not).
  * Kind 12 is MovieNotifier.showDownloadNotification's fetch: the release (MediaItem) a followed-title hit names, among the movie's
  * torrents; no such release throws NoSuchElementException.
  */
@@ -54,7 +56,9 @@ public final class zu extends wh4 implements gg1 {
             xn3.k("Collection contains no element matching the predicate.");
             return null;
         }
-        this.feed.load((MovieFilters) this.feed.query.getValue(), true);
+        if (((Number) this.catalogVersion.getValue()).intValue() != 0) {
+            this.feed.applyFilters((MovieFilters) this.feed.query.getValue(), (Boolean) this.feed.customized.getValue());
+        }
         return zy4.a;
     }
 }

@@ -58,11 +58,11 @@ public class CatalogClientTest {
     @Test
     public void searchReturnsWhatTheServerFilteredAndPaged() {
         CatalogClient client = client(new CatalogClient(Collections.singletonList(server.baseUrl()), null, null));
-        // Genre 1 (Drama) matches movies 1 and 3 of the data file; newest first, two per page.
+        // Genre 1 (Драма) matches movies 1 and 3 of the data file; newest first, two per page.
         Page page = client.searchMovies(new MovieFilters(null, Collections.singletonList("1"), null, null, null, null, "new", 1 | 4 | 32 | 256 | 1024));
         assertEquals(Arrays.asList(3, 1), Arrays.asList(((MovieSummary) page.data.get(0)).id, ((MovieSummary) page.data.get(1)).id));
         assertEquals(2, page.meta.total);
-        assertEquals(Arrays.asList("Drama", "Russia"), Arrays.asList(((TypeItem) client.getMovie(1).genres.get(0)).title, ((TypeItem) client.getMovie(1).countries.get(0)).title));
+        assertEquals(Arrays.asList("Драма", "Россия"), Arrays.asList(((TypeItem) client.getMovie(1).genres.get(0)).title, ((TypeItem) client.getMovie(1).countries.get(0)).title));
         assertEquals(40000L, ((Torrent) client.getTorrents(1).get(0)).size);
     }
 

@@ -112,8 +112,9 @@ public final class CatalogServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getRawPath();
+            String rawQuery = exchange.getRequestURI().getRawQuery();
             synchronized (requestLog) {
-                requestLog.add(exchange.getRequestMethod() + " " + path);
+                requestLog.add(exchange.getRequestMethod() + " " + path + (rawQuery != null ? "?" + rawQuery : ""));
             }
             if (!path.startsWith("/v1/")) {
                 if (path.equals("/hosts.json")) {
@@ -442,7 +443,11 @@ public final class CatalogServer {
                     && within(m, "rating_imdb", q.get("rating_imdb_from"), q.get("rating_imdb_to"));
         });
         String sort = q.getOrDefault("sort", "new");
-        Comparator<JsonObject> order = sort.equals("rating")
+        // "soon" lists only the titles not out yet (a year after this one), the nearest first; the other sorts only those out.
+        int thisYear = java.time.Year.now().getValue();
+        found = filter(found, m -> sort.equals("soon") == num(m.get("year")).intValue() > thisYear);
+        Comparator<JsonObject> order = sort.equals("soon") ? Comparator.comparingInt((JsonObject m) -> num(m.get("year")).intValue())
+                : sort.equals("rating")
                 ? Comparator.comparingDouble((JsonObject m) -> num(m.get("rating_kp")).doubleValue()).reversed()
                 : sort.equals("title") ? Comparator.comparing((JsonObject m) -> str(m.get("title")))
                 : Comparator.comparingInt((JsonObject m) -> num(m.get("year")).intValue()).reversed();
@@ -696,9 +701,18 @@ public final class CatalogServer {
         return "http://" + (host != null ? host : "127.0.0.1:" + server.getAddress().getPort()) + "/v1";
     }
 
+    /** The data's items; a movie given years_ago comes out in that year before this one (negative: not out yet). */
     private List<JsonObject> list(String key) {
         List<JsonObject> items = new ArrayList<>();
-        for (JsonElement e : (JsonArray) data.get(key)) items.add(obj(e));
+        for (JsonElement e : (JsonArray) data.get(key)) {
+            JsonObject item = obj(e);
+            if (item.containsKey("years_ago")) {
+                Map<String, JsonElement> dated = new LinkedHashMap<>(item);
+                dated.put("year", n(java.time.Year.now().getValue() - num(item.get("years_ago")).intValue()));
+                item = new JsonObject(dated);
+            }
+            items.add(item);
+        }
         return items;
     }
 
