@@ -14,12 +14,20 @@ public final class BackHandling {
         }
         Callback callback = (Callback) slot;
         callback.onBack = onBack;
-        callback.setEnabled((defaults & 1) != 0 || enabled);
+        boolean on = (defaults & 1) != 0 || enabled;
+        // A screen's handler is composed inside the shell, which registers its own after it; turning it on moves it after
+        // the shell's, so it is asked first (in Compose a destination's handler is composed after the shell's).
+        if (on && !callback.isEnabled() && callback.owner != null && callback.attached) {
+            callback.remove();
+            callback.owner.getOnBackPressedDispatcher().addCallback(callback);
+        }
+        callback.setEnabled(on);
     }
 
     static final class Callback extends OnBackPressedCallback implements ScopeObserver {
         private final OnBackPressedDispatcherOwner owner;
         Action0 onBack;
+        boolean attached;
 
         Callback(OnBackPressedDispatcherOwner owner) {
             super(true);
@@ -36,10 +44,12 @@ public final class BackHandling {
             if (this.owner != null) {
                 this.owner.getOnBackPressedDispatcher().addCallback(this);
             }
+            this.attached = true;
         }
 
         @Override
         public void onDetach() {
+            this.attached = false;
             remove();
         }
 

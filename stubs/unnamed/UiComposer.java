@@ -308,8 +308,9 @@ public final class UiComposer extends ComposeSession {
 
     @Override
     public boolean changed(Object value) {
-        if (!java.util.Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+        Object slot = rememberedValue();
+        if (!(slot instanceof Compared) || !java.util.Objects.equals(((Compared) slot).value, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -317,11 +318,22 @@ public final class UiComposer extends ComposeSession {
 
     @Override
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
+        Object slot = rememberedValue();
+        if (!(slot instanceof Compared) || ((Compared) slot).value != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /** A value a changed check keeps in its slot: only compared, so a remembered object (a coroutine scope) that a check
+     *  also keeps is not forgotten with the check's slot. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     @Override

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A hit of a followed title: a new release ("release"), a better-quality release, or new episodes
- * ("episodes", with season and episode when known), from a source, at a time (epoch ms).
+ * ("episodes", with season and episode when known), from a source, at a time (epoch ms), under the
+ * name the bell reads it by; MovieInfo (the followed titles' hit) is it.
  */
-public final class EpisodeRecord {
+public class EpisodeRecord {
     public final int id;
     public final String title;
     public final String poster;

@@ -433,7 +433,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.aimAt("text:north"));
         press(activity, "search-clear");
-        assertFalse(view.aimAt("text:north"));
+        assertFalse(view.aimAt("tag:search-clear"));
         assertTrue(view.aimAt("text:Фильмы, сериалы, люди"));
     }
 

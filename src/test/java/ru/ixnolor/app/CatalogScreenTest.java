@@ -1,0 +1,171 @@
+package ru.ixnolor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ru.ixnolor.app.server.CatalogServer;
+
+import unnamed.BaseComposeView;
+import unnamed.DownloadStatus;
+
+/** The phone catalog as MainActivity shows it: header, shelves, the newest view, the type tabs, the filter sheet, the continue row, recent searches. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogScreenTest {
+    private CatalogServer server;
+    private ActivityController<MainActivity> controller;
+    private BaseComposeView view;
+
+    private static ZivyApp app() {
+        return (ZivyApp) RuntimeEnvironment.getApplication();
+    }
+
+    @Before
+    public void launch() throws Exception {
+        server = CatalogServer.startDefault();
+        app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        org.robolectric.shadows.ShadowStatFs.registerStats(app().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        view = (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        server.stop();
+    }
+
+    /** Whether a node with this tag or text ("tag:x", "text:y") shows within five seconds (the backend answers on IO threads). */
+    private boolean showsSoon(String target) throws InterruptedException {
+        for (int i = 0; i < 100 && !view.aimAt(target); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view.aimAt(target);
+    }
+
+    private void press(String target) throws InterruptedException {
+        assertTrue(target, showsSoon(target));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private boolean requested(String request) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            synchronized (server.requestLog) {
+                if (server.requestLog.contains(request)) {
+                    return true;
+                }
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return false;
+    }
+
+    @Test
+    public void launchShowsTheHeaderTheShelvesAndTheNewestView() throws Exception {
+        int recent = Calendar.getInstance().get(Calendar.YEAR) - 2;
+        assertTrue(showsSoon("text:Lumora"));
+        assertTrue(view.aimAt("tag:bell") && view.aimAt("tag:type-soon"));
+        assertTrue(showsSoon("tag:shelf-popular") && showsSoon("tag:shelf-soon"));
+        assertTrue(view.aimAt("text:Все новинки ▾"));
+        assertTrue(requested("GET /v1/movies?year_from=" + recent + "&sort=new&page=1"));
+        assertTrue(showsSoon("tag:item-1"));
+        // The upcoming title is on its shelf only, not among the newest.
+        assertTrue(requested("GET /v1/movies?sort=soon&page=1"));
+    }
+
+    @Test
+    public void soonTabListsTheUpcomingTitlesAndBackReturnsToTheNewest() throws Exception {
+        press("tag:type-soon");
+        assertTrue(showsSoon("text:Скоро ▾"));
+        assertTrue(showsSoon("tag:item-7"));
+        assertFalse(view.aimAt("tag:item-1") || view.aimAt("tag:shelf-popular"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(showsSoon("text:Все новинки ▾") && showsSoon("tag:shelf-popular"));
+    }
+
+    @Test
+    public void twoGenresIncludedAndACountryExcludedFilterTheGrid() throws Exception {
+        press("tag:filters");
+        press("text:Боевик");
+        press("text:Комедия");
+        press("text:Россия");
+        // A second tap excludes the country.
+        press("text:Россия");
+        assertTrue(showsSoon("text:Показать 3"));
+        press("tag:f-show");
+        assertTrue(requested("GET /v1/movies?genre=2%2C3&country_not=1&sort=new&page=1"));
+        assertTrue(showsSoon("tag:item-5") && showsSoon("tag:item-2") && showsSoon("tag:item-4"));
+        assertFalse(view.aimAt("tag:item-6") || view.aimAt("tag:item-1"));
+        assertTrue(view.aimAt("text:Фильмы и сериалы ▾"));
+    }
+
+    @Test
+    public void sortOptionsShowTheGridInThePickedOrder() throws Exception {
+        press("tag:catalog-title");
+        assertTrue(showsSoon("text:Сортировка"));
+        press("text:По рейтингу");
+        assertTrue(requested("GET /v1/movies?sort=rating&page=1"));
+        assertTrue(showsSoon("tag:item-4"));
+    }
+
+    @Test
+    public void anUnfinishedWatchShowsInTheContinueRowWithItsLabelAndSheet() throws Exception {
+        press("tag:item-1");
+        press("tag:download-10");
+        for (int i = 0; i < 100 && app().getDownloader().getAllStatuses().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String hash = ((DownloadStatus) app().getDownloader().getAllStatuses().get(0)).id;
+        // Twenty minutes watched of an hour and a half, as the player records it.
+        app().s().record(hash, "The Northern Light.mkv", 1200.0, 5400.0);
+        press("tag:tab-catalog");
+        assertTrue(showsSoon("tag:shelf-continue"));
+        assertTrue(view.aimAt("text:The Northern Light\nосталось 1 ч 10 мин"));
+        press("tag:continue-1");
+        assertTrue(showsSoon("tag:continue-sheet"));
+        press("tag:continue-remove");
+        assertFalse(view.aimAt("tag:shelf-continue"));
+        for (int i = 0; i < 100 && !app().getDownloader().getAllStatuses().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, app().getDownloader().getAllStatuses().size());
+    }
+
+    @Test
+    public void aSearchIsListedAmongTheRecentSearches() throws Exception {
+        press("tag:tab-search");
+        press("text:Фильмы, сериалы, люди");
+        view.typeText("anna");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(showsSoon("text:Anna Petrova"));
+        press("tag:search-clear");
+        assertTrue(showsSoon("text:Недавние запросы"));
+        press("tag:recent-0");
+        assertTrue(showsSoon("text:Anna Petrova"));
+    }
+}
