@@ -38,8 +38,19 @@ public final class CommonUi {
     /** The width of a card in a horizontal shelf (ErrorViewKt.getColumnWidth). */
     public static float cardWidth(ah1 composer) { return ErrorViewKt.getColumnWidth(composer); }
 
-    /** The catalog's type tabs: ErrorViewKt.showTabs without the labels row (the chips carry the labels) and with its leading/trailing defaults (tagOf in its fourth slot, onSelect in its eighth, as chipGroup passes them). */
-    public static void FilterTabs(java.util.List tabs, Object selected, go2 modifier, sf1 tagOf, sf1 onSelect, ah1 composer, int changed, int defaults) { ErrorViewKt.showTabs(tabs, selected, modifier, tagOf, false, null, null, onSelect, composer, 0, defaults | 0x60); }
+    /**
+     * The catalog's type tabs: a BoxWithConstraints over the tab strip (ScreenLambda2 case 2 over the tabs, the selected
+     * key, onSelect and the tags). The stand-in cannot compose during layout, so the box's constraints are the window's
+     * width less the screen's padding on both sides.
+     */
+    public static void FilterTabs(java.util.List tabs, Object selected, go2 modifier, sf1 tagOf, sf1 onSelect, ah1 composer, int changed, int defaults) {
+        vq0 density = (vq0) composer.j(od0.h);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(hd.a);
+        int width = density.U((configuration.screenWidthDp - 2 * DimensionsKt.screenPadding));
+        yx scope = new yx(density, oe0.w(0, Math.max(0, width), 0, Integer.MAX_VALUE));
+        ow4.node(composer, BoxLayouts.measurePolicy(LayoutNodeKeys.boxStart, false), (Modifier) modifier,
+                (gg1) (c, flags) -> new ScreenLambda2(tabs, selected, onSelect, tagOf, (byte) 2).g(scope, c, 0));
+    }
 
     /** The grid's column count local (ErrorViewKt.primaryLocal), as the catalog grid reads it. */
     public static final xz0 LocalColumnCount = ErrorViewKt.primaryLocal;

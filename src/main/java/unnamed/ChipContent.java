@@ -50,7 +50,8 @@ public final class ChipContent implements Function1 {
     private Object toggle(NamedTab option) {
         if (this.excluded == null) {
             String key = (String) option.key;
-            this.onChange.invoke(this.included.contains(key) ? CollectionsKt.minusElement(this.included, key) : CollectionsKt.plusElement(this.included, key), null);
+            this.onChange.invoke(this.included.contains(key) ? CollectionsKt.minusElement(this.included, key) : CollectionsKt.plusElement(this.included, key),
+                    kotlin.collections.CollectionsKt.emptyList());
         } else {
             NamedTab lists = FilterScreenKt.splitByMembership((String) option.key, this.included, this.excluded);
             this.onChange.invoke(lists.first, lists.second);
