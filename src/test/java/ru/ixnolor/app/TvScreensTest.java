@@ -109,9 +109,10 @@ public class TvScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Home: the focused card is the first shelf's first; right and centre open the next title's TV page. */
+    /** Home: the focused card is the first shelf's first; down twice reaches the new series' shelf, whose first title centre opens. */
     private void openWinterTales() throws InterruptedException {
-        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(showsSoon("tag:tv-movie"));
     }
