@@ -12,7 +12,8 @@ public class ArrayUtils {
     public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
     public static ArrayList listOfNotNull(Object[] elements) { return new ArrayList(CollectionsKt.listOfNotNull(elements)); }
     public static Set setOf(Object[] elements) { return SetsKt.setOf(elements); }
-    public static List toList(Object[] elements) { return ArraysKt.toList(elements); }
+    /** Kotlin's listOfNotNull(vararg): its callers (Seen's labels) drop a missing part. */
+    public static List toList(Object[] elements) { return CollectionsKt.listOfNotNull(elements); }
     public static ArrayList toArrayList(Object[] elements) { return (ArrayList) ArraysKt.toMutableList(elements); }
     public static List filterNotNull(Object[] elements) { return ArraysKt.filterNotNull(elements); }
     public static List drop(int n, Object[] elements) { return ArraysKt.drop(elements, n); }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's DisposableEffectResult (dispose) under the name the code uses; joins the real one.
+// Stand-in: Compose's DisposableEffectResult (dispose) under the name the code uses; joins the real one and the toolkit's.
 package unnamed;
 
-public interface DisposeAction extends androidx.compose.runtime.DisposableEffectResult {
+public interface DisposeAction extends androidx.compose.runtime.DisposableEffectResult, DisposableEffectResult {
 }

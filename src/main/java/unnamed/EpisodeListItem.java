@@ -133,14 +133,14 @@ public final class EpisodeListItem implements QuadFunction {
                     // Any kind other than "episodes" or "release", including a string sharing
                     // their hash, gets the "качество" label.
                     switch (str.hashCode()) {
-                        case 550441040:
+                        case -632946216:
                             if (str.equals("episodes")) {
                                 id = "новые серии";
                                 break;
                             }
                             id = "качество";
                             break;
-                        case 1087403292:
+                        case 1090594823:
                             if (str.equals("release")) {
                                 id = "выход";
                                 break;

@@ -3,9 +3,9 @@ package unnamed;
 import ru.ixnolor.app.ZivyApp;
 
 /**
- * The movie screen's DisposableEffect keyed on the movie id (kind 4): its result is disposed when
- * the id changes or the screen leaves. Nothing the screen holds needs releasing then, so the
- * result does nothing.
+ * The movie screen's DisposableEffect keyed on the movie id (kind 4): DispatchingLambda kind 4 under the name the
+ * movie screen uses, whose result (DispatchRunnable2 kind 4), disposed when the id changes or the screen leaves,
+ * gives the title followed in the report state its expiry.
  */
 public final class MovieDisposer implements Action1 {
     public final ZivyApp app;
@@ -20,7 +20,7 @@ public final class MovieDisposer implements Action1 {
 
     @Override
     public Object invoke(Object effectScope) {
-        return (DisposableEffectResult) () -> { };
+        return new DispatchingLambda(this.app, this.movie, this.kind).a(effectScope);
     }
 
     @Override

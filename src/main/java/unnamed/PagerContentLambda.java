@@ -9,7 +9,7 @@ import ru.ixnolor.app.ZivyApp;
 
 /**
  * The Mine screen's pager page (scope, page, composer, changed): the "subs" tab shows the followed titles (a title's
- * second action unfollows it), every other tab the account's titles for its key.
+ * press opens it by id, its second action unfollows it), every other tab the account's titles for its key.
  */
 public final class PagerContentLambda implements Function4 {
     public final List tabs;
@@ -32,7 +32,8 @@ public final class PagerContentLambda implements Function4 {
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         String key = (String) ((Pair4) this.tabs.get((Integer) page)).first;
         if (key.equals("subs")) {
-            MineScreenKt.showSubscriptions(((SubsSnapshot) this.subscriptionsState.getValue()).subs, this.onItemClick, entry -> {
+            MineScreenKt.showSubscriptions(((SubsSnapshot) this.subscriptionsState.getValue()).subs,
+                    entry -> this.onItemClick.invoke(((PageInfo) entry).id), entry -> {
                 this.app.subscriptions().removeEntry(((PageInfo) entry).id);
                 return zy4.a;
             }, (Composer) composer, 0);

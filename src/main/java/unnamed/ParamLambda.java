@@ -24,8 +24,7 @@ public final class ParamLambda implements ScheduleCallback, kotlin.jvm.functions
         if (this.kind == 20) {
             // The Моё subscriptions page's list (the followed titles, onItemClick, onRemove): a row a title, each the first
             // commit's row, EpisodeListItem kind 1 (it sorts the titles itself, newest first, and takes its title by index).
-            // EpisodeListItem is still left out of the build (its kind 0 calls the TV home): once it compiles, this is its call:
-            // ((LazyListScope) key).items(((java.util.List) this.first).size(), null, null, new EpisodeListItem(this.first, this.second, this.third, (byte) 1));
+            ((LazyListScope) key).items(((java.util.List) this.first).size(), null, null, new EpisodeListItem(this.first, this.second, this.third, (byte) 1));
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 19) {

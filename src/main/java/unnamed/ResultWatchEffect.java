@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import ru.ixnolor.app.ZivyApp;
 
 /**
- * Launched when the movie or the picked release changes (kind 12). What it did is not recoverable
- * from its callers (it returns nothing the screen reads), so it completes at once.
+ * Launched when the movie or the picked release changes (kind 12): PlaybackCoroutine kind 12 under the name the movie
+ * screen uses, which follows the title and its picked release in the app's report state (ZivyApp.deviceState).
  */
 public final class ResultWatchEffect implements SuspendAction2 {
     public final MediaItem current;
@@ -22,6 +22,6 @@ public final class ResultWatchEffect implements SuspendAction2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new PlaybackCoroutine(this.current, this.app, this.movie, null, this.kind).invoke(scope, continuation);
     }
 }

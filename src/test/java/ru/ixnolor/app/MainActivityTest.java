@@ -198,6 +198,16 @@ public class MainActivityTest {
             assertEquals("The Northern Light", player.state().title.getValue());
             assertTrue(player.currentUrl.endsWith("/The%20Northern%20Light%20720p.mkv"));
             controller.pause().stop().destroy();
+            // The position the player keeps (the watch store, in seconds) shows on the page when the title is opened again.
+            app().s().record(player.hash, "The Northern Light", 1200.0, 5400.0);
+            press(activity, "back");
+            press(activity, "item-1");
+            BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            for (int i = 0; i < 100 && !view.aimAt("text:\u25b6 \u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c 1 \u0447 10 \u043c\u0438\u043d"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(view.aimAt("text:\u25b6 \u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c 1 \u0447 10 \u043c\u0438\u043d"));
         } finally {
             server.stop();
         }
@@ -256,6 +266,11 @@ public class MainActivityTest {
             press(activity, "mine-tab-subs");
             assertTrue(view.aimAt("text:\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0438 1"));
             assertFalse(shows(activity, "mine-empty"));
+            // Its row (EpisodeListItem kind 1) names what is followed and the voice; its cross unfollows it.
+            assertTrue(view.aimAt("text:\u043d\u043e\u0432\u044b\u0435 \u0441\u0435\u0440\u0438\u0438 \u00b7 NewStudio \u00b7 \u0441\u043a\u0430\u0447\u0430\u0442\u044c \u0441\u0440\u0430\u0437\u0443"));
+            press(activity, "sub-off-3");
+            assertNull(app().subscriptions().findEntry(3));
+            assertTrue(shows(activity, "mine-empty"));
         } finally {
             server.stop();
         }
@@ -615,10 +630,22 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(app().movieEvents.getValue());
             assertTrue(showsSoon(activity, "movie-favorite"));
+            // The page follows the title and its picked release in the report state (PlaybackCoroutine kind 12), which keeps
+            // its session two seconds on.
+            assertTrue(showsSoon(activity, "picked"));
+            unnamed.DeviceState report = (unnamed.DeviceState) app().deviceState.getValue();
+            assertEquals(Integer.valueOf(1), report.lastId);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            assertEquals(1, report.session.id);
             // Back pops the movie page off the back stack: the catalog shows again.
             activity.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(showsSoon(activity, "catalog-title"));
             assertFalse(shows(activity, "movie-favorite"));
+            // The page left, the title is forgotten ten seconds on (DispatchRunnable2 kind 4's expiry).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(9));
+            assertEquals(Integer.valueOf(1), report.lastId);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            assertNull(report.lastId);
         } finally {
             server.stop();
         }
