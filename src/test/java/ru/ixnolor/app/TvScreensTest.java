@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowStatFs;
 
 import ru.ixnolor.app.server.CatalogServer;
+import ru.ixnolor.app.start.Device;
 
 import unnamed.BaseComposeView;
 import unnamed.ComposeUtils;
@@ -41,6 +41,7 @@ import unnamed.xt2;
 public class TvScreensTest {
     private CatalogServer server;
     private ActivityController<MainActivity> controller;
+    private static Device device;
 
     private static ZivyApp app() {
         return (ZivyApp) RuntimeEnvironment.getApplication();
@@ -51,8 +52,8 @@ public class TvScreensTest {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         this.server = CatalogServer.startDefault();
         app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, this.server.baseUrl()).commit();
-        // Room for a download (the device's free space).
-        ShadowStatFs.registerStats("/", 4000000, 3000000, 3000000);
+        // The device: room for a download, Wi-Fi, the services the app starts.
+        device = Device.install(app());
         this.controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         assertTrue(showsSoon("tag:tv-wide-3"));
         // The first card takes the focus once its row has loaded.
@@ -84,10 +85,11 @@ public class TvScreensTest {
         return shows(press);
     }
 
-    /** Lets the main looper's clock and the background threads run on a little. */
+    /** Lets the main looper's clock, the device and the background threads run on a little. */
     private static void run() throws InterruptedException {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        device.tick(null);
     }
 
     /** A remote's key, as the window hands it to the activity, on the screen as last drawn (compose-ui searches focus
@@ -154,6 +156,8 @@ public class TvScreensTest {
         key(KeyEvent.KEYCODE_BACK);
         press("text:Загрузки");
         assertTrue(showsSoon("text:Winter Tales"));
+        // On the device's Wi-Fi the download ends.
+        assertTrue(showsSoon("text:\u0417\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043e"));
         press("tag:tv-dl-remove-" + hash);
         press("tag:tv-dialog-yes");
         for (int i = 0; i < 100 && !app().getTorrentManager().listDownloads().isEmpty(); i++) {
