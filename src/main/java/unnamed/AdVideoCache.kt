@@ -129,11 +129,12 @@ class AdVideoCache(private val app: ZivyApp) {
      */
     fun getClient(): SearchRequestConfig = synchronized(this) {
         val pair = apiClient
-        if (pair != null && pair.first == "https://adserver.example") {
+        val baseUrl = app.adServerUrl("https://adserver.example")
+        if (pair != null && pair.first == baseUrl) {
             pair.second
         } else {
-            val searchRequestConfig = SearchRequestConfig("https://adserver.example", MediaUtils2.userAgent(deviceType), httpClient)
-            apiClient = Pair("https://adserver.example", searchRequestConfig)
+            val searchRequestConfig = SearchRequestConfig(baseUrl, MediaUtils2.userAgent(deviceType), httpClient)
+            apiClient = Pair(baseUrl, searchRequestConfig)
             searchRequestConfig
         }
     }

@@ -54,7 +54,7 @@ public final class DispatchRunnable implements Runnable {
                 // Once the overlay is finished, the task returns without reposting, which ends the
                 // 250 ms refresh loop.
                 if (!overlay.finished) {
-                    Info ad = overlay.ad;
+                    StreamInfo ad = overlay.ad;
                     t51 player = overlay.player;
                     long position = player.Q0();
                     Long duration = Long.valueOf(player.getDuration());
@@ -67,7 +67,7 @@ public final class DispatchRunnable implements Runnable {
                     if (duration != null) {
                         total = duration.longValue();
                     } else {
-                        Double seconds = ad.media.durationSeconds;
+                        Double seconds = ad.video.durationSeconds;
                         if (seconds != null) {
                             // Seconds are converted to milliseconds, so 12.5 s gives 12500. If
                             // neither source is known, total stays 0.
@@ -86,7 +86,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     String sponsor;
                     String[] labelParts = new String[2];
-                    AdInfo adInfo = ad.adInfo;
+                    AdInfo adInfo = ad.marking;
                     if (adInfo != null) {
                         String eridText = null;
                         String[] sponsorParts = new String[2];
@@ -131,7 +131,7 @@ public final class DispatchRunnable implements Runnable {
                                     ViewGroup.LayoutParams layoutParams = line.getLayoutParams();
                                     ((FrameLayout.LayoutParams) layoutParams).width = total > zero ? (int) ((((long) overlay.container.getWidth()) * position) / total) : 0;
                                     line.requestLayout();
-                                    Integer skipAfter = ad.skipOffer.afterSeconds;
+                                    Integer skipAfter = ad.preroll.skipAfter;
                                     if (skipAfter != null) {
                                         // Seconds until skipping is allowed: an offer of 5 at
                                         // position 3200 ms gives 2.

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 250 ms (time left, marking, load progress, the progress line and the skip button) until finished is set.
  */
 public final class j7 {
-    public final Info ad;
+    public final StreamInfo ad;
     public final t51 player;
     public final PositionListener positionListener;
     public final PositionMapper positionMapper;
@@ -28,7 +28,7 @@ public final class j7 {
     public View line;
     public TextView skip;
 
-    public j7(Info ad, t51 player, PositionListener positionListener, PositionMapper positionMapper) {
+    public j7(StreamInfo ad, t51 player, PositionListener positionListener, PositionMapper positionMapper) {
         this.ad = ad;
         this.player = player;
         this.positionListener = positionListener;

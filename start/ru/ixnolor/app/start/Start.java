@@ -50,7 +50,7 @@ public class Start {
         // The stub backend on this machine; the app's host list setting points at it.
         CatalogServer server = CatalogServer.startDefault();
         app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).putString(ZivyApp.UPDATE_URL_SETTING, server.updateUrl())
-                .putString(ZivyApp.HOST_LIST_URLS_SETTING, server.hostListUrl()).commit();
+                .putString(ZivyApp.HOST_LIST_URLS_SETTING, server.hostListUrl()).putString(ZivyApp.AD_SERVER_SETTING, server.ads.baseUrl()).commit();
         say("stub backend at " + server.baseUrl());
         backend = server;
         device = Device.install(app);

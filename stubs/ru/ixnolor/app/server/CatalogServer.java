@@ -69,6 +69,8 @@ public final class CatalogServer {
     public final List<String> requestLog = new ArrayList<>();
     public final List<JsonObject> telemetry = new ArrayList<>();
     public final SupportDesk support = new SupportDesk();
+    /** The ad network's stand-in (AdServer), started and stopped with this server; its requests join the request log. */
+    public final AdServer ads;
     /** Accounts by the bearer token their client sends; deleting one removes it here. */
     public final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
     private final long startedAt = System.currentTimeMillis();
@@ -100,6 +102,11 @@ public final class CatalogServer {
             String trailer = str(m.get("trailer"));
             if (trailer != null && !media.containsKey(trailer)) media.put(trailer, Files.readAllBytes(new File(dataFile.getParentFile(), trailer).toPath()));
         }
+        for (JsonObject ad : list("ads")) {
+            String video = str(ad.get("video"));
+            if (video != null && !media.containsKey(video)) media.put(video, Files.readAllBytes(new File(dataFile.getParentFile(), video).toPath()));
+        }
+        this.ads = new AdServer((JsonArray) data.get("ads"), dataFile.getParentFile(), media, requestLog);
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         this.server.createContext("/", this::handle);
     }
@@ -123,10 +130,12 @@ public final class CatalogServer {
 
     public void start() {
         server.start();
+        ads.start();
     }
 
     public void stop() {
         server.stop(0);
+        ads.stop();
     }
 
     /** The API base the app's host list names, e.g. http://127.0.0.1:41234/v1. */
@@ -668,7 +677,7 @@ public final class CatalogServer {
     }
 
     /** The bytes, or the part a single Range asks for. */
-    private static void sendRange(HttpExchange exchange, byte[] bytes) throws IOException {
+    static void sendRange(HttpExchange exchange, byte[] bytes) throws IOException {
         int from = 0;
         int to = bytes.length - 1;
         String range = exchange.getRequestHeaders().getFirst("Range");
@@ -847,7 +856,7 @@ public final class CatalogServer {
         return new JsonObject(map);
     }
 
-    private static Map<String, String> query(String raw) {
+    static Map<String, String> query(String raw) {
         Map<String, String> query = new LinkedHashMap<>();
         if (raw != null) {
             for (String pair : raw.split("&")) {

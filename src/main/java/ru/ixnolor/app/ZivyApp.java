@@ -807,6 +807,15 @@ public final class ZivyApp extends Application {
         return setting == null || setting.trim().isEmpty() ? "https://updates.example/updates/android.json" : setting.trim();
     }
 
+    /** The "settings" entry naming the ad server's base URL (the start and tests set the stub's ad server). */
+    public static final String AD_SERVER_SETTING = "ad_server";
+
+    /** The ad server AdVideoCache asks: the ad_server setting when set, else the address the app ships with. */
+    public final String adServerUrl(String shipped) {
+        String setting = getSharedPreferences("settings", 0).getString(AD_SERVER_SETTING, null);
+        return setting == null || setting.trim().isEmpty() ? shipped : setting.trim();
+    }
+
 
     /** The settings store under the name the player's commands use (PlayerCommand kind 0). */
     public final unnamed.AppSettings config() {

@@ -151,20 +151,202 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         state().setMediaSource(new unnamed.LoadingState(unnamed.ConnectionPhase.SEARCH, 0, 0L, 0.0F, null));
         double at = intent.getDoubleExtra("at", -1.0);
         int file = intent.getIntExtra("file", 0);
-        for (PlaylistItem item : playlist) {
-            if (item.index == file) {
-                playerView$default(this, item, null, 0);
-                if (at >= 0) {
-                    player.seekTo((long) (at * 1000.0));
+        // The ad server's preroll plays first (the title downloads meanwhile), then the title.
+        preroll(status.options.tag, file, () -> {
+            for (PlaylistItem item : playlist) {
+                if (item.index == file) {
+                    playerView$default(this, item, null, 0);
+                    if (at >= 0) {
+                        player.seekTo((long) (at * 1000.0));
+                    }
                 }
             }
-        }
+        });
         loadReleases((byte) 0);
+    }
+
+    /** The preroll showing (its overlay j7), or null. */
+    public unnamed.j7 preroll;
+
+    /** The names of the preroll's hits at each quarter of the ad reached while it plays. */
+    private static final String[] QUARTER_HITS = {"start", "first_quartile", "midpoint", "third_quartile"};
+
+    /**
+     * The preroll before the title: the ad for it comes off the main thread (PlaybackCoroutine kind 16: the ad server's
+     * answer to the targeting query AdVideoCache.buildTelemetry makes of the title's content tags and the ads-check
+     * cookie), its video from the ad cache within the ad's wait (AppMaintenanceTask's cache request); without an ad or
+     * its video the title plays at once. file is the index of the title's file.
+     */
+    private void preroll(String tags, int file, Runnable then) {
+        ru.ixnolor.app.ZivyApp app = (ru.ixnolor.app.ZivyApp) getApplication();
+        // The title's file streams from now, so its start loads while the ad plays; the title's own stream replaces this one.
+        try {
+            stream = torrentManager().openFile(file, hash);
+        } catch (unnamed.TorrentException e) {
+            stream = null;
+        }
+        unnamed.AdVideoCache ads = app.getCookieJar();
+        String check = (String) app.adsCheck.getValue();
+        unnamed.StreamParams params = new unnamed.StreamParams(check != null ? check : "");
+        background(() -> {
+            try {
+                return prerollVideo(ads, tags, params);
+            } catch (InterruptedException e) {
+                return null;
+            }
+        }, found -> {
+            if (found == null) {
+                then.run();
+            } else {
+                showPreroll((unnamed.StreamInfo) ((kotlin.Pair) found).getFirst(), (java.io.File) ((kotlin.Pair) found).getSecond(), then);
+            }
+        });
+    }
+
+    /** The ad for the title and its video file (the preroll's work off the main thread), or null. */
+    private Object prerollVideo(unnamed.AdVideoCache ads, String tags, unnamed.StreamParams params) throws InterruptedException {
+        unnamed.StreamInfo ad = (unnamed.StreamInfo) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new unnamed.PlaybackCoroutine(ads, tags != null ? tags : "", params, null, (byte) 16));
+        if (ad == null || !unnamed.AdVideoCache.Companion.isEnabled()) {
+            return null;
+        }
+        unnamed.AppMaintenanceTask video = new unnamed.AppMaintenanceTask(new unnamed.FileCache(ads, new java.io.File(getCacheDir(), "ads")),
+                new unnamed.CacheRequest(new unnamed.CacheRequest.Entry(ad.video.url)), ad.preroll.wait);
+        Object file = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> video.invoke(scope, completion));
+        return file != null ? new kotlin.Pair(ad, file) : null;
+    }
+
+    /**
+     * Plays the ad's video over the player with its overlay (j7): the countdown, marking, the title's load and the
+     * progress line refreshed every 250 ms (DispatchRunnable kind 0), the skip button once the ad allows it, its call to
+     * action (its go link opened, StatefulLambda kind 1). Its hits (each quarter reached, skip, click, complete) go to the
+     * ad server as it ends (BackgroundTask kind 23); then the title plays.
+     */
+    private void showPreroll(unnamed.StreamInfo ad, java.io.File video, Runnable then) {
+        ru.ixnolor.app.ZivyApp app = (ru.ixnolor.app.ZivyApp) getApplication();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(this);
+        container.setBackgroundColor(0xff000000);
+        SurfaceView surface = new SurfaceView(this);
+        container.addView(surface, new android.widget.FrameLayout.LayoutParams(-1, -1));
+        float dp = getResources().getDisplayMetrics().density;
+        android.widget.TextView label = prerollText(container, android.view.Gravity.TOP | android.view.Gravity.START, dp);
+        android.widget.TextView loadText = prerollText(container, android.view.Gravity.BOTTOM | android.view.Gravity.START, dp);
+        ((android.widget.FrameLayout.LayoutParams) loadText.getLayoutParams()).bottomMargin = (int) (24 * dp);
+        android.widget.ProgressBar loadBar = new android.widget.ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
+        android.widget.FrameLayout.LayoutParams barParams = new android.widget.FrameLayout.LayoutParams((int) (160 * dp), (int) (8 * dp),
+                android.view.Gravity.BOTTOM | android.view.Gravity.START);
+        barParams.setMargins((int) (12 * dp), 0, 0, (int) (12 * dp));
+        container.addView(loadBar, barParams);
+        android.view.View line = new android.view.View(this);
+        line.setBackgroundColor(0xffffc107);
+        container.addView(line, new android.widget.FrameLayout.LayoutParams(0, (int) (4 * dp), android.view.Gravity.BOTTOM | android.view.Gravity.START));
+        android.widget.TextView skip = prerollText(container, android.view.Gravity.BOTTOM | android.view.Gravity.END, dp);
+        skip.setTag("ad-skip");
+        skip.setFocusable(false);
+        android.widget.TextView action = prerollText(container, android.view.Gravity.BOTTOM | android.view.Gravity.END, dp);
+        ((android.widget.FrameLayout.LayoutParams) action.getLayoutParams()).bottomMargin = (int) (48 * dp);
+        action.setTag("ad-action");
+        action.setText(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{ad.title, ad.ctaLabel}),
+                " · ", "", "", -1, "", null));
+        addContentView(container, new android.view.ViewGroup.LayoutParams(-1, -1));
+
+        t51 adPlayer = new t51(this, new unnamed.CustomRenderersFactory(this));
+        adPlayer.setVideoSurfaceView(surface);
+        adPlayer.setVolume(ad.preroll.sound ? 1.0F : 0.0F);
+        java.util.List<unnamed.HitEvent> hits = new java.util.ArrayList<>();
+        int[] quarters = {-1};
+        unnamed.j7 overlay = new unnamed.j7(ad, adPlayer, quarter -> {
+            for (int q = quarters[0] + 1; q <= Math.min(3, (Integer) quarter); q++) {
+                hits.add(new unnamed.HitEvent(QUARTER_HITS[q], System.currentTimeMillis()));
+            }
+            quarters[0] = Math.max(quarters[0], (Integer) quarter);
+            preroll.loadProgress.set(titleLoadPercent());
+        }, positionMs -> {
+            long total = adPlayer.getDuration() > 0 ? adPlayer.getDuration() : (long) ((ad.video.durationSeconds != null ? ad.video.durationSeconds : 0.0) * 1000);
+            return total > 0 ? (int) (positionMs * 4 / total) : 0;
+        });
+        overlay.container = container;
+        overlay.label = label;
+        overlay.loadText = loadText;
+        overlay.loadBar = loadBar;
+        overlay.line = line;
+        overlay.skip = skip;
+        preroll = overlay;
+        Runnable end = () -> {
+            if (overlay.finished) {
+                return;
+            }
+            overlay.finished = true;
+            preroll = null;
+            ((android.view.ViewGroup) container.getParent()).removeView(container);
+            adPlayer.release();
+            app.getCookieJar().prefs.edit().putBoolean("had_ad", true).apply();
+            unnamed.BackgroundTask report = new unnamed.BackgroundTask(app.getCookieJar(), new java.util.ArrayList<>(hits), (byte) 23);
+            background(report::run, done -> { });
+            if (!isFinishing()) {
+                then.run();
+            }
+        };
+        skip.setOnClickListener(v -> {
+            // The refresh makes the button focusable once the ad may be skipped.
+            if (v.isFocusable()) {
+                hits.add(new unnamed.HitEvent("skip", System.currentTimeMillis()));
+                end.run();
+            }
+        });
+        action.setOnClickListener(v -> {
+            hits.add(new unnamed.HitEvent("click", System.currentTimeMillis()));
+            new unnamed.StatefulLambda(app, this, (byte) 1).invoke(ad.clickUrl);
+        });
+        adPlayer.addListener(new Player.Listener() {
+            @Override
+            public void onPlaybackStateChanged(int playbackState) {
+                if (playbackState == Player.STATE_ENDED) {
+                    hits.add(new unnamed.HitEvent("complete", System.currentTimeMillis()));
+                    end.run();
+                }
+            }
+
+            @Override
+            public void onPlayerError(androidx.media3.common.PlaybackException error) {
+                end.run();
+            }
+        });
+        prerollEnd = end;
+        adPlayer.setMediaItem(MediaItem.fromUri(Uri.fromFile(video)));
+        adPlayer.prepare();
+        adPlayer.setPlayWhenReady(true);
+        handler.post(new unnamed.DispatchRunnable(overlay, (byte) 0));
+    }
+
+    /** Ends the preroll showing (its hits reported), as leaving the player does. */
+    private Runnable prerollEnd;
+
+    /** A white text on a dark box in the preroll's container, at the given corner. */
+    private android.widget.TextView prerollText(android.widget.FrameLayout container, int gravity, float dp) {
+        android.widget.TextView text = new android.widget.TextView(this);
+        text.setTextColor(0xffffffff);
+        text.setBackgroundColor(0x99000000);
+        text.setPadding((int) (8 * dp), (int) (4 * dp), (int) (8 * dp), (int) (4 * dp));
+        android.widget.FrameLayout.LayoutParams params = new android.widget.FrameLayout.LayoutParams(-2, -2, gravity);
+        params.setMargins((int) (12 * dp), (int) (12 * dp), (int) (12 * dp), (int) (12 * dp));
+        container.addView(text, params);
+        return text;
+    }
+
+    /** How much of the title's start is loaded, in percent (the torrent's progress while the preroll plays). */
+    private int titleLoadPercent() {
+        unnamed.DownloadStatus status = hash != null ? torrentManager().getStatus(hash) : null;
+        return status != null ? (int) (status.progress * 100) : 0;
     }
 
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        if (prerollEnd != null) {
+            prerollEnd.run();
+        }
         if (!started && currentItem != null && hash != null) {
             reportGiveUp();
         }
