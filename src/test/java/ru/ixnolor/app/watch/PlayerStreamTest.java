@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +54,9 @@ public class PlayerStreamTest {
 
     private void start() throws Exception {
         server = CatalogServer.startDefault();
-        app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        // The ad server here is one with no ad to give (the API answers its /serve with an error): the title plays at once.
+        app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl())
+                .putString(ZivyApp.AD_SERVER_SETTING, server.baseUrl()).commit();
         device = Device.install(app());
     }
 
@@ -197,6 +200,49 @@ public class PlayerStreamTest {
         PlayerActivity other = open(PlayerActivity.class, switched);
         assertEquals(Integer.valueOf(11), other.releaseId);
         assertTrue(runUntil(other, () -> other.state().position() > 1000, 15_000));
+    }
+
+    @Test
+    public void watchPlaysTheAdServersPrerollWithItsCountdownAndSkipThenTheTitle() throws Exception {
+        start();
+        app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.AD_SERVER_SETTING, server.ads.baseUrl()).commit();
+        // Watched from the movie page, whose request carries the title's content tags (MediaUtils2.buildTags).
+        PlaybackRequest release = request(1, 10);
+        Activity page = open(Activity.class, new Intent());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MovieNotifier.getInstance().startPlayback(page,
+                new PlaybackRequest(1, release.b, null, release.d, "movie,g:drama"), null, null, false, false, null, null, continuation));
+        PlayerActivity player = open(PlayerActivity.class, nextOwn(page));
+        assertTrue(runUntil(player, () -> player.preroll != null, 10_000));
+        unnamed.j7 ad = player.preroll;
+        // The ad request carries the targeting query: the title's content tags, the days since install, the time zone.
+        String request;
+        synchronized (server.requestLog) {
+            request = server.requestLog.stream().filter(line -> line.startsWith("GET /serve?")).findFirst().orElse("");
+        }
+        assertTrue(request, request.contains("p=%2Fwatch") && request.contains("&n=0&") && request.contains("&c=movie%2Cg%3Adrama"));
+        // The overlay counts down with the ad's marking; the skip button waits for the ad's 5 s, a press before does nothing.
+        assertTrue(runUntil(player, () -> ad.label.getText().toString().startsWith("Реклама · 0:0"), 5000));
+        assertTrue(ad.label.getText().toString(), ad.label.getText().toString().endsWith(" · ООО «Полярный» · erid: 2Vtzqw4Xk1"));
+        assertTrue(ad.skip.getText().toString().startsWith("Пропустить через "));
+        ad.skip.performClick();
+        assertSame(ad, player.preroll);
+        assertEquals(0L, player.player.getCurrentPosition());
+        assertTrue(runUntil(player, () -> ad.skip.isFocusable(), 8000));
+        assertEquals("Пропустить ▸", ad.skip.getText().toString());
+        ad.skip.performClick();
+        assertNull(player.preroll);
+        // Its hits reach the ad server, and the title plays.
+        assertTrue(runUntil(player, () -> hits().contains("skip"), 5000));
+        assertEquals(List.of("start", "first_quartile", "midpoint", "skip"), hits());
+        assertTrue(runUntil(player, () -> player.state().position() > 500, 15_000));
+        assertTrue(app().getCookieJar().prefs.getBoolean("had_ad", false));
+    }
+
+    /** The names of the hits the ad server got. */
+    private List<String> hits() {
+        synchronized (server.ads.hits) {
+            return server.ads.hits.stream().map(hit -> hit.get("e").toString().replace("\"", "")).toList();
+        }
     }
 
     @Test
