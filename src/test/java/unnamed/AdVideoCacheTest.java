@@ -131,11 +131,11 @@ public class AdVideoCacheTest {
             assertFalse(asked.get(0), asked.get(0).contains("&m="));
             assertTrue(asked.get(1), asked.get(1).contains("&m=2&"));
         }
-        // An ads-check link's cookie gets the ad it checks, marked for review, whatever the content.
+        // An ads-check link's cookie gets the ad it checks, marked for review, whatever the content; other content gets none.
         StreamInfo checked = (StreamInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new PlaybackCoroutine(cache, "", new StreamParams("c00k1e"), null, (byte) 16));
         assertTrue(checked.review);
-        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PlaybackCoroutine(cache, "", new StreamParams(""), null, (byte) 16)));
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PlaybackCoroutine(cache, "cartoon", new StreamParams(""), null, (byte) 16)));
     }
 
     /** fetchStreamInfo's answer to a server answering body. */

@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Answers the app's ad client (SearchRequestConfig, AdVideoCache, BackgroundTask kind 23) from the data file's ads:
  * GET /serve picks the first ad of the asked placement (p: /watch is the preroll, other pages the feed) whose tags
- * meet the request's content tags (c; an ad without tags goes with any), or the ad whose check cookie the request
+ * meet the request's content tags (c; an ad without tags, or a request without them, goes with any), or the ad whose check cookie the request
  * carries (x, an ads-check link), which is then marked for review; POST /hit keeps the reported events; /video/NAME
  * serves a media file beside the data file (with Range); /go/ID counts a click and redirects to the ad's address.
  * The certificate (ads.p12 beside the data file, for 127.0.0.1) is what the machine trusts as well: the JVM's trust
@@ -140,7 +140,7 @@ public final class AdServer {
                 break;
             }
             JsonArray tags = (JsonArray) ad.get("tags");
-            boolean fits = tags == null || tags.isEmpty();
+            boolean fits = tags == null || tags.isEmpty() || !query.containsKey("c");
             for (int i = 0; !fits && i < tags.size(); i++) fits = content.contains(JsonElementKt.getJsonPrimitive(tags.get(i)).getContent());
             if (fits && chosen == null) {
                 chosen = ad;

@@ -763,12 +763,25 @@ public final class ZivyApp extends Application {
         unnamed.TaskLauncher.launch(appScope, (scope, completion) -> unnamed.UpdateCheckCoroutine.INSTANCE.clipboardAfterDelay(this, (kotlin.coroutines.Continuation) completion));
         inBackground(new unnamed.AppOperation(this, null, (byte) 18));
         inBackground(new unnamed.AppOperation(this, null, (byte) 27));
+        inBackground((scope, completion) -> prefetchPreroll(scope, (kotlin.coroutines.Continuation) completion));
         try {
             androidx.work.WorkManager.getInstance(this).enqueueUniquePeriodicWork("support", androidx.work.ExistingPeriodicWorkPolicy.KEEP,
                     new androidx.work.PeriodicWorkRequest.Builder(ru.ixnolor.app.support.SupportWorker.class, 15, java.util.concurrent.TimeUnit.MINUTES).build());
         } catch (IllegalStateException e) {
             android.util.Log.w("ZivyApp", "no WorkManager: the support worker is not scheduled", e);
         }
+    }
+
+    /**
+     * The ad cache's prefetch at start-up: the ad server's preroll for no title in particular (PlaybackCoroutine kind 16)
+     * has its video fetched ahead (AdVideoCache.prefetch), so a first watch's preroll need not wait for it.
+     */
+    private Object prefetchPreroll(Object scope, kotlin.coroutines.Continuation completion) {
+        Object ad = new unnamed.PlaybackCoroutine(getCookieJar(), "", new unnamed.StreamParams(""), null, (byte) 16).invoke(scope, completion);
+        if (ad instanceof unnamed.StreamInfo) {
+            getCookieJar().prefetch(java.util.List.of(((unnamed.StreamInfo) ad).video.url));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Launches block in the app's scope on the IO dispatcher. */
