@@ -19,8 +19,9 @@ public final class MediaUtils {
     /** The app's ad poster placeholder while the poster loads: the app's progress view (ErrorViewKt.showProgress) in the given modifier. */
     public static void AdPosterLoading(Modifier modifier, Composer composer, int changed) { ErrorViewKt.showProgress(changed, 0, composer, modifier); }
 
-    /** The feed header's top ad slot (ad services are not rebuilt here): the stand-in shows no ad. */
+    /** The feed header's top ad slot: the scheduler's "top" card (AdSlotContent kind 3). */
     public static void schedulerStatus(Object scheduler, Modifier modifier, Composer composer, int changed, int defaults) {
+        new AdSlotContent((TaskScheduler) scheduler, (byte) 3).invoke(null, composer, 0);
     }
 
     /**

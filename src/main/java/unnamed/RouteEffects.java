@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.ixnolor.app.ZivyApp;
+
 /**
  * The screens' ad-scheduler effects: a scheduler remembered per route (and content type) in the composition's scope,
  * an effect that stops its card collector when the screen leaves, and the grid's prefetch effect.
@@ -14,12 +16,61 @@ public final class RouteEffects {
         boolean changed = composer.f(route) | composer.f(type);
         Object slot = composer.K();
         if (changed || slot == oc0.a) {
-            // No ad server answers in this build: the executor loads no card content, so slots stay empty.
-            slot = new TaskScheduler(scope, type == null ? route : route + "/" + type, (key, spec, index) -> null, spec -> Boolean.FALSE, new TaskStore() {
+            // The executor loads each card off the main thread and keeps it as its key's state there once it comes.
+            ZivyApp app = AppComponents.getApp((android.content.Context) composer.j(hd.b));
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            TaskScheduler[] made = new TaskScheduler[1];
+            made[0] = new TaskScheduler(scope, type == null ? route : route + "/" + type, (key, spec, index) -> {
+                kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+                    CardContent card = loadCard(app, route, type, spec);
+                    if (card != null) {
+                        main.post(() -> made[0].states.put(key, new LoadedState(card)));
+                    }
+                });
+                return null;
+            }, spec -> Boolean.FALSE, new TaskStore() {
             });
+            slot = made[0];
             composer.e0(slot);
         }
         return (TaskScheduler) slot;
+    }
+
+    /**
+     * A slot's card as the ad service's loader gives it (a plain stand-in): the slot asked of the app's ad server through
+     * the ad cache's client (its address, user agent and request timeout; b the slot's spec, u the visitor, p the route,
+     * then the targeting query's parameters, SearchRequestConfig.addQueryParams, with the route's content type as c) and
+     * its first item as the card's content, of the item's type; null without one or on any failure.
+     */
+    static CardContent loadCard(ZivyApp app, String route, String type, TaskSpec spec) {
+        try {
+            AdVideoCache cache = app.getCookieJar();
+            SearchRequestConfig client = cache.getClient();
+            AdQuery query = cache.buildTelemetry(type != null ? type : "");
+            UrlBuilder url = new UrlBuilder().parse(null, client.baseUrl + "/serve").build().newBuilder();
+            url.addQueryParameter("b", String.valueOf(spec));
+            url.addQueryParameter("u", query.visitor);
+            url.addQueryParameter("p", route);
+            SearchRequestConfig.addQueryParams(url, query);
+            RequestBuilder request = new RequestBuilder((byte) 8);
+            request.url = url.build();
+            request.header("User-Agent", client.userAgent);
+            Response response = new RealCall(client.connectTimeout, new Request(request)).execute();
+            String body;
+            try {
+                body = response.successful ? response.body.source().readUtf8() : null;
+            } finally {
+                response.close();
+            }
+            kotlinx.serialization.json.JsonObject answer = (kotlinx.serialization.json.JsonObject) SharedDefaults2.defaultProvider.parseToJsonElement(body);
+            kotlinx.serialization.json.JsonArray slots = kotlinx.serialization.json.JsonElementKt.getJsonArray(answer.get("slots"));
+            kotlinx.serialization.json.JsonArray items = kotlinx.serialization.json.JsonElementKt.getJsonArray(
+                    kotlinx.serialization.json.JsonElementKt.getJsonObject(slots.get(0)).get("items"));
+            ContentItem item = (ContentItem) SharedDefaults2.defaultProvider.decodeFromJsonElement((Serializer) ItemSerializer.INSTANCE, items.get(0));
+            return new CardContent(item.type, item);
+        } catch (Throwable e) {
+            return null;
+        }
     }
 
     /** rememberRoute under the name the catalog screen calls it by. */

@@ -55,7 +55,7 @@ public class CatalogFeedTest {
         TaskScope main = () -> kotlinx.coroutines.Dispatchers.getMain();
         TaskScheduler scheduler = new TaskScheduler(main, "/catalog", (key, spec, index) -> {
             loads.add(key + ":" + spec);
-            return key.equals("top") ? new CardContent("image") : null;
+            return key.equals("top") ? new CardContent("image", null) : null;
         }, spec -> Boolean.FALSE, new TaskStore() { });
         // Two columns, a slot after the first four items and then every two rows.
         GridController controller = new GridController(scheduler, 9, 2, 2, 4, "grid", new bs((byte) 17));

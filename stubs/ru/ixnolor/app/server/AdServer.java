@@ -149,7 +149,7 @@ public final class AdServer {
         List<JsonElement> slots = new ArrayList<>();
         if (chosen != null) {
             String id = text(chosen, "id");
-            JsonObject item = object("type", JsonElementKt.JsonPrimitive(chosen.containsKey("video") ? "video" : "banner"),
+            JsonObject item = object("type", chosen.containsKey("type") ? chosen.get("type") : JsonElementKt.JsonPrimitive("video"),
                     "t", chosen.get("text"), "click", JsonElementKt.JsonPrimitive(baseUrl() + "/go/" + id),
                     "video", chosen.containsKey("video") ? object("url", JsonElementKt.JsonPrimitive(baseUrl() + "/video/" + text(chosen, "video")),
                             "duration", chosen.get("duration")) : null,

@@ -1,0 +1,64 @@
+package ru.ixnolor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ru.ixnolor.app.server.CatalogServer;
+
+import unnamed.BaseComposeView;
+
+/** The catalog's ad slot as MainActivity shows it: its card from the ad server, asked with the route and the targeting query; a press opens its go link. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogAdsTest {
+    private CatalogServer server;
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        server.stop();
+    }
+
+    @Test
+    public void theHeadersAdSlotShowsTheAdServersCardAndItsPressOpensTheGoLink() throws Exception {
+        ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
+        server = CatalogServer.startDefault();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl())
+                .putString(ZivyApp.AD_SERVER_SETTING, server.ads.baseUrl()).commit();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        BaseComposeView view = (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 100 && !view.aimAt("tag:type-movie"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        view.performClick();
+        for (int i = 0; i < 100 && !view.aimAt("text:Книжный «Север»"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.aimAt("tag:ad-top") && view.aimAt("text:Реклама · ИП Северов · erid: 2Vtzqw7Ab2"));
+        synchronized (server.requestLog) {
+            assertTrue(server.requestLog.toString(), server.requestLog.stream().anyMatch(line -> line.startsWith("GET /serve?b=first&")
+                    && line.contains("&p=%2Fcatalog&n=0&") && line.contains("&c=movie ")));
+        }
+        assertTrue(view.aimAt("text:В магазин ▸"));
+        view.performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(server.ads.baseUrl() + "/go/2", opened.getDataString());
+    }
+}
