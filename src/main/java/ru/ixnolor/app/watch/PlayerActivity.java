@@ -131,6 +131,8 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
             return;
         }
         releaseId = status.options.sourceId;
+        // The release playing is the entry the player's listener logs the watch of and reads the languages of.
+        selectedEpisodeId = releaseId;
         java.util.ArrayList<unnamed.pg2> files = new java.util.ArrayList<>();
         for (Object file : status.files) {
             files.add(new unnamed.pg2(((unnamed.FileInfo) file).path, ((unnamed.FileInfo) file).size));

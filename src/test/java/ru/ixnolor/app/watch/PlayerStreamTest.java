@@ -208,9 +208,10 @@ public class PlayerStreamTest {
         app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.AD_SERVER_SETTING, server.ads.baseUrl()).commit();
         // Watched from the movie page, whose request carries the title's content tags (MediaUtils2.buildTags).
         PlaybackRequest release = request(1, 10);
+        String tags = unnamed.MediaUtils2.buildTags(new unnamed.ItemContent(app().getApi().getCatalog().getMovie(1)));
         Activity page = open(Activity.class, new Intent());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MovieNotifier.getInstance().startPlayback(page,
-                new PlaybackRequest(1, release.b, null, release.d, "movie,g:drama"), null, null, false, false, null, null, continuation));
+                new PlaybackRequest(1, release.b, null, release.d, tags), null, null, false, false, null, null, continuation));
         PlayerActivity player = open(PlayerActivity.class, nextOwn(page));
         assertTrue(runUntil(player, () -> player.preroll != null, 10_000));
         unnamed.j7 ad = player.preroll;
@@ -236,6 +237,12 @@ public class PlayerStreamTest {
         assertEquals(List.of("start", "first_quartile", "midpoint", "skip"), hits());
         assertTrue(runUntil(player, () -> player.state().position() > 500, 15_000));
         assertTrue(app().getCookieJar().prefs.getBoolean("had_ad", false));
+        // The title's watch is reported with its release.
+        assertTrue(runUntil(player, () -> {
+            synchronized (server.telemetry) {
+                return server.telemetry.stream().anyMatch(report -> report.toString().contains("{\"event\":\"watch\",\"torrent_id\":10}"));
+            }
+        }, 5000));
     }
 
     /** The names of the hits the ad server got. */
