@@ -20,7 +20,9 @@ public class ContentTelemetryTest {
 
     @After
     public void stop() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     @Test

@@ -46,19 +46,28 @@ public class CatalogAdsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         view.performClick();
+        // The movies tab's slot is asked with the route, the targeting query and the tab's type.
+        for (int i = 0; i < 100 && !asked(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(server.requestLog.toString(), asked());
         for (int i = 0; i < 100 && !view.aimAt("text:Книжный «Север»"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(view.aimAt("tag:ad-top") && view.aimAt("text:Реклама · ИП Северов · erid: 2Vtzqw7Ab2"));
-        synchronized (server.requestLog) {
-            assertTrue(server.requestLog.toString(), server.requestLog.stream().anyMatch(line -> line.startsWith("GET /serve?b=first&")
-                    && line.contains("&p=%2Fcatalog&n=0&") && line.contains("&c=movie ")));
-        }
         assertTrue(view.aimAt("text:В магазин ▸"));
         view.performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(server.ads.baseUrl() + "/go/2", opened.getDataString());
+    }
+
+    private boolean asked() {
+        synchronized (server.requestLog) {
+            return server.requestLog.stream().anyMatch(line -> line.startsWith("GET /serve?b=first&") && line.contains("&p=%2Fcatalog&n=0&")
+                    && line.contains("&c=movie "));
+        }
     }
 }
