@@ -7,7 +7,7 @@ import ru.ixnolor.app.ZivyApp;
 /**
  * The follow sheet's save button: the title is followed in the chosen mode ("release", "quality" or "episodes"), with
  * whether a hit downloads at once, with the chosen voice-over and minimum quality (the entry's note and quality, which
- * the followed list shows), then the sheet's onFollowClick runs.
+ * the followed list shows; the title's kept hits take the chosen voice-over), then the sheet's onFollowClick runs.
  */
 public final class FollowSaveAction implements qf1 {
     public final md2 sheetState;
@@ -38,6 +38,13 @@ public final class FollowSaveAction implements qf1 {
         entry.note = (String) this.selectedVoice.getValue();
         entry.quality = ((Number) this.selectedQuality.getValue()).intValue();
         this.app.subscriptions().addOrUpdate(entry);
+        // The chosen voice-over also goes to the title's kept hits, profile by profile (PlaybackCoroutine kind 18), off the main thread.
+        if (entry.note != null) {
+            for (Object hit : SeenHistory.getMovieInfo(this.app, entry.id)) {
+                CoroutineStarter.launch(this.app.appScope, kotlinx.coroutines.Dispatchers.getIO(), null,
+                        new PlaybackCoroutine(this.app, hit, entry.note, null, (byte) 18), 2);
+            }
+        }
         this.onFollowClick.b();
         return zy4.a;
     }

@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * meet the request's content tags (c; an ad without tags, or a request without them, goes with any), or the ad whose check cookie the request
  * carries (x, an ads-check link), which is then marked for review; POST /hit keeps the reported events; /video/NAME
  * serves a media file beside the data file (with Range); /go/ID counts a click and redirects to the ad's address.
- * The certificate (ads.p12 beside the data file, for 127.0.0.1) is what the machine trusts as well: the JVM's trust
+ * The certificate (ads.p12 beside the shipped data file, for 127.0.0.1) is what the machine trusts as well: the JVM's trust
  * store, which the app's HTTP client reads, is set to it, as a device with the stand-in's certificate installed.
  */
 public final class AdServer {
@@ -48,11 +48,11 @@ public final class AdServer {
     /** The events the app reported at /hit, each {"e", "t"} as sent, and the clicks counted at /go ({"e": "go", "ad"}). */
     public final List<JsonObject> hits = new ArrayList<>();
 
-    AdServer(JsonArray ads, File dir, Map<String, byte[]> media, List<String> requestLog) throws IOException {
+    AdServer(JsonArray ads, Map<String, byte[]> media, List<String> requestLog) throws IOException {
         for (JsonElement ad : ads) this.ads.add(JsonElementKt.getJsonObject(ad));
         this.media = media;
         this.requestLog = requestLog;
-        File keyStore = new File(dir, "ads.p12");
+        File keyStore = new File(CatalogServer.defaultDataFile().getParentFile(), "ads.p12");
         System.setProperty("javax.net.ssl.trustStore", keyStore.getAbsolutePath());
         System.setProperty("javax.net.ssl.trustStorePassword", new String(PASSWORD));
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");

@@ -106,7 +106,7 @@ public final class CatalogServer {
             String video = str(ad.get("video"));
             if (video != null && !media.containsKey(video)) media.put(video, Files.readAllBytes(new File(dataFile.getParentFile(), video).toPath()));
         }
-        this.ads = new AdServer((JsonArray) data.get("ads"), dataFile.getParentFile(), media, requestLog);
+        this.ads = new AdServer((JsonArray) data.get("ads"), media, requestLog);
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         this.server.createContext("/", this::handle);
     }
