@@ -39,6 +39,7 @@ public class AdVideoCacheTest {
     private CatalogServer server;
     private HttpServer answering;
     private volatile String answer;
+    private volatile String userAgent;
 
     private static ZivyApp app() {
         return (ZivyApp) RuntimeEnvironment.getApplication();
@@ -138,12 +139,13 @@ public class AdVideoCacheTest {
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PlaybackCoroutine(cache, "cartoon", new StreamParams(""), null, (byte) 16)));
     }
 
-    /** fetchStreamInfo's answer to a server answering body. */
+    /** fetchStreamInfo's answer, through the app's ad client, from an ad server answering body. */
     private StreamInfo fetch(String body) throws Exception {
         answer = body;
         if (answering == null) {
             answering = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             answering.createContext("/", exchange -> {
+                userAgent = exchange.getRequestHeaders().getFirst("User-Agent");
                 byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
                 exchange.sendResponseHeaders(200, bytes.length);
                 exchange.getResponseBody().write(bytes);
@@ -151,8 +153,8 @@ public class AdVideoCacheTest {
             });
             answering.start();
         }
-        SearchRequestConfig client = new SearchRequestConfig("http://127.0.0.1:" + answering.getAddress().getPort(), "ua", new okhttp3.OkHttpClient());
-        return client.fetchStreamInfo(new AdQuery("v", List.of(), 0, null, 0), new StreamParams(""), null);
+        app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.AD_SERVER_SETTING, "http://127.0.0.1:" + answering.getAddress().getPort()).commit();
+        return app().getCookieJar().getClient().fetchStreamInfo(new AdQuery("v", List.of(), 0, null, 0), new StreamParams(""), null);
     }
 
     @Test
@@ -163,6 +165,8 @@ public class AdVideoCacheTest {
         assertNull(fetch("{\"slots\":[{\"items\":[{\"type\":\"banner\",\"t\":\"x\"}]}]}"));
         assertNull(fetch("{\"slots\":[]}"));
         assertNull(fetch("[]"));
+        // The app's ad client names the app and the device kind, a phone here.
+        assertEquals("Lumen/1.0.3 (Android)", userAgent);
         assertNull(fetch("{\"slots\":[{\"items\":[" + video + "]}],\"pad\":\"" + "x".repeat(262_144) + "\"}"));
     }
 
