@@ -284,8 +284,10 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
             ((android.view.ViewGroup) container.getParent()).removeView(container);
             adPlayer.release();
             app.getCookieJar().prefs.edit().putBoolean("had_ad", true).apply();
+            // Reported in the app's scope, so leaving the player does not cancel it.
             unnamed.BackgroundTask report = new unnamed.BackgroundTask(app.getCookieJar(), new java.util.ArrayList<>(hits), (byte) 23);
-            background(report::run, done -> { });
+            unnamed.CoroutineStarter.launch(app.appScope, kotlinx.coroutines.Dispatchers.getIO(), null,
+                    (kotlin.jvm.functions.Function2) (scope, completion) -> report.run(), 2);
             if (!isFinishing()) {
                 then.run();
             }
