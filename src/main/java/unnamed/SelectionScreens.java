@@ -5,9 +5,10 @@ import ru.ixnolor.app.ZivyApp;
 
 /**
  * The "search" route (ActionDispatcher2 kind 0): the app's search field over the query it keeps and, for a query, the
- * persons found (PersonSearchLambda case 0) in the people list (ComposeBlockLambda kind 12), a press opening the person;
- * without a query, the recent searches (recorded by PersonSearchLambda case 1).
- * Movie results by text are not in the first commit (its movie search takes filters); the screen shows persons.
+ * results list (ContentListBuilder): the top ad, the persons found (PersonSearchLambda case 0) in the people list
+ * (ComposeBlockLambda kind 12), then the movies of the search's filters (PlaybackCoroutine kind 3, then kind 19 page by
+ * page) with ad slots between them; a press opens the person or the movie. Without a query, the recent searches (recorded
+ * by PersonSearchLambda case 1). The first commit's movie search takes filters only, not the query's text.
  */
 public final class SelectionScreens {
     public static final void SelectionScreen(SingleArgFunction openMovie, SingleArgFunction openPerson, ComposeSession composer, int changed) {
@@ -29,21 +30,34 @@ public final class SelectionScreens {
             if (text.isEmpty()) {
                 recentSearches(app, query, inner);
             } else {
-                results(text, app, openPerson, inner);
+                results(text, app, openPerson, openMovie, inner);
             }
             inner.endGroup(false);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** A query's results under its field (the TV search's too): the persons found, a press opening the person. */
-    static void results(String text, ZivyApp app, SingleArgFunction openPerson, Composer inner) {
+    /** The search's filters: none given (the filter destinations that would hand the search its filters are registered by no route). */
+    static final MovieFilters FILTERS = new MovieFilters(null, null, null, null, null, null, null, 196607);
+
+    /** A query's results under its field (the TV search's too): the results list over the persons found and the search's movies. */
+    static void results(String text, ZivyApp app, SingleArgFunction openPerson, SingleArgFunction openMovie, Composer inner) {
         inner.startReplaceGroup(text.isEmpty() ? 0 : 1);
         if (!text.isEmpty()) {
             java.util.List persons = (java.util.List) vz1.H(null, text, new PersonResults(app, text, null), (ah1) inner, 0).getValue();
-            if (persons != null && !persons.isEmpty()) {
-                new ComposeBlockLambda(persons, (Context2) openPerson, (byte) 12).invoke(new LazyListScope(), inner, 0);
+            Object slot = inner.rememberedValue();
+            if (slot == ComposerConstants.EMPTY) {
+                slot = new Object[] {new k84(), SnapshotStates.mutableStateOf(0), SnapshotStates.mutableStateOf(Boolean.FALSE)};
+                inner.updateRememberedValue(slot);
             }
+            Object[] movies = (Object[]) slot;
+            k84 items = (k84) movies[0];
+            oe2.J(FILTERS, items.size(), new MovieResults(app, FILTERS, items, (MutableState) movies[1], (MutableState) movies[2], null), (ah1) inner);
+            TaskScheduler scheduler = RouteEffects.rememberTaskScheduler("/search", null, null, (ah1) inner, 4);
+            RouteEffects.TaskSchedulerEffect(scheduler, (ah1) inner, 8);
+            FeedLayout layout = new FeedLayout(items, MediaUtils.rememberThreshold(1, (ah1) inner));
+            LayoutKit.lazyColumnOf(null, null, new ContentListBuilder(scheduler, persons == null ? java.util.Collections.emptyList() : persons, items, layout,
+                    openPerson::execute, openMovie::execute, scheduler, 0), inner);
         }
         inner.endGroup(false);
     }
@@ -96,6 +110,77 @@ public final class SelectionScreens {
             Object persons = new PersonSearchLambda(this.app, this.query, null, (byte) 0).invoke(this.scope, this);
             new PersonSearchLambda(this.app, this.query, null, (byte) 1).invoke(this.scope, this);
             ((ProduceScope) this.scope).setValue(persons);
+            return zy4.a;
+        }
+    }
+
+    /**
+     * The search's movies, run again as their count changes: the first page (PlaybackCoroutine kind 3 with a SearchRequest of
+     * the filters; a failure ends the list), then the page after the one held (kind 19) until the last page or a failure.
+     */
+    static final class MovieResults extends wh4 implements gg1 {
+        final ZivyApp app;
+        final MovieFilters filters;
+        final k84 items;
+        final MutableState page;
+        final MutableState ended;
+        int label;
+
+        MovieResults(ZivyApp app, MovieFilters filters, k84 items, MutableState page, MutableState ended, zg0 completion) {
+            super(2, completion);
+            this.app = app;
+            this.filters = filters;
+            this.items = items;
+            this.page = page;
+            this.ended = ended;
+        }
+
+        @Override
+        public final Object h(Object scope, Object completion) {
+            return ((MovieResults) p((zg0) completion, scope)).r(zy4.a);
+        }
+
+        @Override
+        public final zg0 p(zg0 completion, Object value) {
+            return new MovieResults(this.app, this.filters, this.items, this.page, this.ended, completion);
+        }
+
+        @Override
+        public final Object r(Object outcome) {
+            boolean first = ((Number) this.page.getValue()).intValue() == 0;
+            try {
+                ry1.H(outcome);
+                if (this.label == 0) {
+                    if ((Boolean) this.ended.getValue()) {
+                        return zy4.a;
+                    }
+                    this.label = 1;
+                    outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), first
+                            ? new PlaybackCoroutine(this.app, new SearchRequest(this.filters), null, (byte) 3)
+                            : new PlaybackCoroutine(this.app, this.filters, this.page, null, (byte) 19), this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                }
+                if (first) {
+                    Object found = ((ResultFactory) outcome).value;
+                    if (found instanceof kotlin.Result.Failure) {
+                        throw ((kotlin.Result.Failure) found).exception;
+                    }
+                    this.page.setValue(1);
+                    this.ended.setValue(((java.util.List) found).isEmpty());
+                    this.items.addAll(CatalogRepository.items((java.util.List) found));
+                } else {
+                    Page page = (Page) outcome;
+                    this.page.setValue(page.meta.page);
+                    this.ended.setValue(page.meta.page >= page.meta.lastPage || page.data.isEmpty());
+                    this.items.addAll(CatalogRepository.items(page.data));
+                }
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Throwable e) {
+                this.ended.setValue(Boolean.TRUE);
+            }
             return zy4.a;
         }
     }

@@ -7,7 +7,7 @@ import ru.ixnolor.app.ZivyApp;
 /**
  * The TV's "search" destination (HomeContentEffect registers it): the query, typed with the on-screen keyboard
  * (KeyboardChars.TvKeyboard: a key adds its character, ⌫ drops the last, «Стереть» clears it), over the query's results as
- * the search route shows them (SelectionScreens.results), a press opening the person.
+ * the search route shows them (SelectionScreens.results), a press opening the person or the movie.
  */
 public final class TvSearchScreen implements QuadFunction {
     public final NavigationHost navHost;
@@ -44,7 +44,8 @@ public final class TvSearchScreen implements QuadFunction {
             TextKit.text(text.isEmpty() ? "Фильмы, сериалы, люди" : text, TestTags.testTag(EmptyModifier.INSTANCE, "tv-search-query"),
                     text.isEmpty() ? TvTheme.secondaryText : TvTheme.primaryText, Units.sp(20), null, 0L, null, 0L, 0, false, 1, 0, null, null, (UiComposer) c, 0, 0, 0);
             KeyboardChars.TvKeyboard(onChar, onBack, onClear, ModifierCompanion.INSTANCE, null, (ah1) c, 0, 16);
-            SelectionScreens.results(text.trim(), app, new HostArgAction(this.navHost, (byte) 7), (Composer) c);
+            SelectionScreens.results(text.trim(), app, new HostArgAction(this.navHost, (byte) 7), new HostArgAction(this.navHost, (byte) 14),
+                    (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -50,6 +50,25 @@ public class CatalogFeedTest {
     }
 
     @Test
+    public void aSearchRequestGivesItsFirstPageOrItsFailureAndTheNextPageFollowsTheState() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        String stopped = server.baseUrl();
+        MovieFilters none = new MovieFilters(null, null, null, null, null, null, null, 196607);
+        try {
+            ZivyApp app = app(server.baseUrl());
+            ResultFactory first = (ResultFactory) new PlaybackCoroutine(app, new SearchRequest(none), null, (byte) 3).invokeSuspend(kotlin.Unit.INSTANCE);
+            assertEquals(2, ((List) first.value).size());
+            Page page = (Page) new PlaybackCoroutine(app, none, SnapshotStates.mutableStateOf(2), null, (byte) 19).invokeSuspend(kotlin.Unit.INSTANCE);
+            assertEquals(3, page.meta.page);
+            assertEquals(3, page.meta.lastPage);
+        } finally {
+            server.stop();
+        }
+        Object failed = ((ResultFactory) new PlaybackCoroutine(app(stopped), new SearchRequest(none), null, (byte) 3).invokeSuspend(kotlin.Unit.INSTANCE)).value;
+        assertTrue(failed instanceof kotlin.Result.Failure);
+    }
+
+    @Test
     public void theGridSchedulesItsSlotsOnceAndTheCollectorLoadsThem() {
         List<String> loads = new ArrayList<>();
         TaskScope main = () -> kotlinx.coroutines.Dispatchers.getMain();

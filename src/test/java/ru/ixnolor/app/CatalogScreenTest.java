@@ -25,7 +25,7 @@ import ru.ixnolor.app.server.CatalogServer;
 import unnamed.BaseComposeView;
 import unnamed.DownloadStatus;
 
-/** The phone catalog as MainActivity shows it: header, shelves, the newest view, the type tabs, the filter sheet, the continue row, recent searches. */
+/** The phone catalog as MainActivity shows it: header, shelves, the newest view, the type tabs, the filter sheet, the continue row, recent searches, the search's results. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreenTest {
     private CatalogServer server;
@@ -167,5 +167,20 @@ public class CatalogScreenTest {
         assertTrue(showsSoon("text:Недавние запросы"));
         press("tag:recent-0");
         assertTrue(showsSoon("text:Anna Petrova"));
+    }
+
+    @Test
+    public void aSearchListsThePersonsFoundAndEveryPageOfTheMoviesAndOpensAMovie() throws Exception {
+        press("tag:tab-search");
+        press("text:Фильмы, сериалы, люди");
+        view.typeText("anna");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(showsSoon("text:Персоны · 1") && view.aimAt("text:Anna Petrova"));
+        // The first page, then the pages after it up to the last (the stub has six titles out, two a page).
+        assertTrue(requested("GET /v1/movies") && requested("GET /v1/movies?page=3"));
+        assertTrue(showsSoon("text:Фильмы и сериалы · 6") && view.aimAt("tag:item-4"));
+        assertFalse(server.requestLog.contains("GET /v1/movies?page=4"));
+        press("tag:item-5");
+        assertTrue(showsSoon("tag:movie"));
     }
 }
