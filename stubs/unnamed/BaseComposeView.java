@@ -542,6 +542,11 @@ public abstract class BaseComposeView extends y {
             case KeyEvent.KEYCODE_DPAD_DOWN: dy = 1; break;
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
+                TextInputElement input = focusedInput();
+                if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER && input != null && input.keyboardActions != null && input.keyboardActions.onDone != null) {
+                    input.keyboardActions.onDone.a(null);
+                    return true;
+                }
                 this.pressed = this.focused;
                 this.pressedHosted = null;
                 return this.focused != null && performClick();

@@ -1,5 +1,5 @@
 // Stand-in: Compose's BasicTextField(value, onValueChange, modifier, ..., decorationBox) under the obfuscated holder the code uses (a):
-// the decoration box gets an inner field that draws the value in the text style; its node takes typed text (TextInputElement).
+// the decoration box gets an inner field that draws the value in the text style; its node takes typed text and Enter runs its keyboard action (TextInputElement).
 package unnamed;
 
 public final class ft {
@@ -10,7 +10,7 @@ public final class ft {
             BasicText.BasicText(value, (Modifier) do2.b, textStyle, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        ow4.node(composer, new BoxMeasurePolicy(d6.h, true), ((Modifier) modifier).then(new TextInputElement(value, onValueChange)),
+        ow4.node(composer, new BoxMeasurePolicy(d6.h, true), ((Modifier) modifier).then(new TextInputElement(value, onValueChange, keyboardActions)),
             (c, ch) -> decorationBox.invoke(innerTextField, c, 0));
     }
 }

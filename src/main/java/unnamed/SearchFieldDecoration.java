@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The search field's decoration box: a rounded surface with 12 dp side padding, the placeholder in
- * the secondary colour while the value is empty, and the inner text field.
+ * The search field's decoration box under the name ErrorViewKt.showSearchField builds it by: ComposeScreenContent case 1
+ * (the rounded field, the placeholder while the value is empty, the inner text field and the clear mark).
  */
 public final class SearchFieldDecoration implements Function3 {
     public final String value;
@@ -19,25 +19,6 @@ public final class SearchFieldDecoration implements Function3 {
 
     @Override
     public final Object invoke(Object innerTextField, Object obj, Object obj2) {
-        ah1 composer = (ah1) obj;
-        go2 surface = oe0.N(ax.z(fv1.q(t54.c(do2.b, 1.0F), DimensionsKt.cornerShape), DimensionsKt.surfaceColor, oe0.t), 12.0F, 9.0F);
-        bf2 policy = jx.c(d6.h, false);
-        composer.Y();
-        if (composer.S) {
-            composer.k(i12.d0);
-        } else {
-            composer.h0();
-        }
-        ry1.G(d6.K, composer, policy);
-        ry1.G(d6.J, composer, composer.l());
-        ry1.G(d6.L, composer, Integer.valueOf(Long.hashCode(composer.T)));
-        ry1.G(d6.I, composer, jb5.G(composer, surface));
-        if (this.value.isEmpty() && this.placeholder != null) {
-            sn4.b(this.placeholder, null, DimensionsKt.secondary, uz1.x(15), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
-                    24576, 24576, 245738);
-        }
-        ((gg1) innerTextField).h(composer, 0);
-        composer.p(true);
-        return zy4.a;
+        return new ComposeScreenContent(this.value, this.onValueChange, this.placeholder, (byte) 1).invoke(innerTextField, obj, obj2);
     }
 }

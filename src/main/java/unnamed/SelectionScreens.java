@@ -7,8 +7,9 @@ import ru.ixnolor.app.ZivyApp;
  * The "search" route (ActionDispatcher2 kind 0): the app's search field over the query it keeps and, for a query, the
  * results list (ContentListBuilder): the top ad, the persons found (PersonSearchLambda case 0) in the people list
  * (ComposeBlockLambda kind 12), then the movies of the search's filters (PlaybackCoroutine kind 3, then kind 19 page by
- * page) with ad slots between them; a press opens the person or the movie. Without a query, the recent searches (recorded
- * by PersonSearchLambda case 1). The first commit's movie search takes filters only, not the query's text.
+ * page) with ad slots between them; a press opens the person or the movie. The keyboard's action (Enter) records the query
+ * among the recent searches (PersonSearchLambda case 1), which the screen lists while there is no query. The first commit's
+ * movie search takes filters only, not the query's text.
  */
 public final class SelectionScreens {
     public static final void SelectionScreen(SingleArgFunction openMovie, SingleArgFunction openPerson, ComposeSession composer, int changed) {
@@ -19,11 +20,18 @@ public final class SelectionScreens {
         }
         MutableState query = (MutableState) slot;
         ZivyApp app = AppComponents.getApp((Context) composer.consume(ContextKeys.localContext));
+        mi0 scope = oe2.b0((ah1) composer);
         PlainScreens.screen("Поиск", null, composer, (c, ch) -> {
-            SearchFields.searchField((String) query.getValue(), text -> {
+            ErrorViewKt.showSearchField((String) query.getValue(), text -> {
                 query.setValue(text);
                 return kotlin.Unit.INSTANCE;
-            }, "Фильмы, сериалы, люди", null, null, (Composer) c, 0, 0);
+            }, "Фильмы, сериалы, люди", (go2) ModifierCompanion.INSTANCE, () -> {
+                String done = ((String) query.getValue()).trim();
+                if (!done.isEmpty()) {
+                    gd.y(scope, null, null, (s, completion) -> new PersonSearchLambda(app, done, null, (byte) 1).invoke(s, completion), 3);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (ah1) c, 0, 0);
             String text = ((String) query.getValue()).trim();
             Composer inner = (Composer) c;
             inner.startReplaceGroup(text.isEmpty() ? 2 : 3);
@@ -80,7 +88,7 @@ public final class SelectionScreens {
         }
     }
 
-    /** The producer of a query's persons: PersonSearchLambda case 0 (an empty list on failure); the query is then recorded among the recent searches (case 1). */
+    /** The producer of a query's persons: PersonSearchLambda case 0 (an empty list on failure). */
     static final class PersonResults extends wh4 implements gg1 {
         final ZivyApp app;
         final String query;
@@ -108,7 +116,6 @@ public final class SelectionScreens {
         public final Object r(Object result) {
             ry1.H(result);
             Object persons = new PersonSearchLambda(this.app, this.query, null, (byte) 0).invoke(this.scope, this);
-            new PersonSearchLambda(this.app, this.query, null, (byte) 1).invoke(this.scope, this);
             ((ProduceScope) this.scope).setValue(persons);
             return zy4.a;
         }

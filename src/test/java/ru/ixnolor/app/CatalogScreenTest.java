@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import java.util.Calendar;
@@ -160,11 +161,17 @@ public class CatalogScreenTest {
     public void aSearchIsListedAmongTheRecentSearches() throws Exception {
         press("tag:tab-search");
         press("text:Фильмы, сериалы, люди");
-        view.typeText("anna");
-        shadowOf(Looper.getMainLooper()).idle();
+        // Typed a key at a time, the query is recorded once, when the keyboard's action (Enter) submits it.
+        for (String key : new String[] {"a", "n", "n", "a"}) {
+            view.typeText(key);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(showsSoon("text:Anna Petrova"));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        shadowOf(Looper.getMainLooper()).idle();
         press("tag:search-clear");
         assertTrue(showsSoon("text:Недавние запросы"));
+        assertFalse(view.aimAt("tag:recent-1"));
         press("tag:recent-0");
         assertTrue(showsSoon("text:Anna Petrova"));
     }
