@@ -180,6 +180,13 @@ public class CatalogScreenTest {
     public void aSearchListsThePersonsFoundAndEveryPageOfTheMoviesAndOpensAMovie() throws Exception {
         press("tag:tab-search");
         press("text:Фильмы, сериалы, люди");
+        // No person is named so: the list has no people row, only the movies.
+        view.typeText("north");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(showsSoon("tag:item-1"));
+        assertFalse(view.aimAt("tag:search-people") || view.aimAt("text:Персоны · 0"));
+        press("tag:search-clear");
+        press("text:Фильмы, сериалы, люди");
         view.typeText("anna");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(showsSoon("text:Персоны · 1") && view.aimAt("text:Anna Petrova"));
