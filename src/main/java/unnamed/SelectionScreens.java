@@ -64,6 +64,17 @@ public final class SelectionScreens {
             TaskScheduler scheduler = RouteEffects.rememberTaskScheduler("/search", null, null, (ah1) inner, 4);
             RouteEffects.TaskSchedulerEffect(scheduler, (ah1) inner, 8);
             FeedLayout layout = new FeedLayout(items, MediaUtils.rememberThreshold(1, (ah1) inner));
+            // The top slot and each slot between the movies are scheduled once (the scheduler skips a known key), by the catalog's slot specs.
+            oe2.I((gg1) (s, completion) -> {
+                scheduler.schedule("top", (TaskSpec) new bs((byte) 17).a(0), 0);
+                int n = 0;
+                for (Object entry : layout.entries()) {
+                    if (entry instanceof String) {
+                        scheduler.schedule((String) entry, (TaskSpec) new bs((byte) 17).a(++n), n);
+                    }
+                }
+                return zy4.a;
+            }, (ah1) inner, items.size());
             LayoutKit.lazyColumnOf(null, null, new ContentListBuilder(scheduler, persons == null ? java.util.Collections.emptyList() : persons, items, layout,
                     openPerson::execute, openMovie::execute, scheduler, 0), inner);
         }
