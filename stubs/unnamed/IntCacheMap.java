@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class IntCacheMap extends java.util.HashMap {
+public final class IntCacheMap extends java.util.HashMap implements StateMap {
     /** Bumped by every write; reads observe it. */
     private final MutableIntState version = SnapshotIntStateKt.mutableIntStateOf(0);
 

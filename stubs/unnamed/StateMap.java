@@ -1,4 +1,4 @@
-// Stand-in: Compose's SnapshotStateMap type as a typed map (ObservableMap is the map mutableStateMapOf gives).
+// Stand-in: Compose's SnapshotStateMap type as a typed map (ObservableMap and IntCacheMap are the maps mutableStateMapOf gives).
 package unnamed;
 
 import java.util.Map;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A movie or series of the catalog, as the shelves and the trailer button read it; the same movie model as ItemContent (the TV movie page hands it on as one). */
-public final class CatalogItem extends AdItem {
+public final class CatalogItem extends AdItem implements ItemInfo {
 
     public CatalogItem(int id, String title) {
         super(id, title);
@@ -17,6 +17,11 @@ public final class CatalogItem extends AdItem {
     public String posterUrl;
     /** The episode ids of a series (empty for a movie). */
     public java.util.List<Integer> episodeIds = java.util.Collections.emptyList();
+
+    @Override
+    public int getId() {
+        return this.id;
+    }
 
     public boolean isSeries() {
         return !this.episodeIds.isEmpty();

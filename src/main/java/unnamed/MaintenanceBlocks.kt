@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * The suspend helpers AppMaintenanceTask and DeviceInfoLoader call under the names they use: kotlinx.coroutines'
  * withContext (switchContext), launch (launchTask) and withTimeoutOrNull (Timeouts.runWithTimeout), and the lazy
  * list's animated scroll to an item (animations jump to their target in this toolkit); and the plain helpers of
- * DeviceInfoLoader's cover loading.
+ * DeviceInfoLoader's cover loading (the support chat's picked pictures).
  */
 suspend fun <T> switchContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
     withContext(context, block)
@@ -41,12 +41,11 @@ fun interface ServiceTask {
     suspend operator fun invoke(service: JellyfinService, value: Long)
 }
 
-/** Reads a picked picture through the content resolver. */
-fun readCover(context: Context, uri: Uri): Cover {
-    val resolver = context.contentResolver
-    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: throw java.io.FileNotFoundException(uri.toString())
-    return Cover(uri, resolver.getType(uri), bytes)
-}
+/** A picked picture as DeviceInfoLoader keeps it: the support chat's prepared picture. */
+typealias Cover = ImageResult
+
+/** Prepares a picked picture (BackgroundTaskCoroutine kind 14); one that cannot be opened or does not fit throws its message. */
+fun readCover(context: Context, uri: Uri): Cover = BackgroundTaskCoroutine(context, uri, null, 14.toByte()).r(zy4.a) as Cover
 
 /** A short toast. */
 fun showMessage(context: Context, text: String) {

@@ -12,7 +12,7 @@ public final class MiscScreens {
      * The "support" route: the support chat (SupportScreens.SupportScreen) over the app's chat store, whose snapshots come
      * through the app's progress flow. Opening it syncs the chat; a send hands the typed text to the store, which queues
      * and uploads it with the picked pictures; a failed message is retried, and a diagnostics request is answered with
-     * the diagnostics. The attach button asks the system for a picture, which BackgroundTaskCoroutine kind 14 prepares
+     * the diagnostics. The attach button asks the system for a picture, which DeviceInfoLoader kind 0 prepares
      * (at most three; a press on a picture's cross removes it). A refused picture or message is shown as a toast.
      */
     public static final void ActionScreen(NoArgFunction onBack, ComposeSession composer, int changed) {
@@ -34,16 +34,14 @@ public final class MiscScreens {
             ui.updateRememberedValue(picked);
         }
         MutableStateValue photos = (MutableStateValue) picked;
-        // The system picker's answer: the picture is prepared off the main thread and joins the message's pictures.
+        // The system picker's answer: DeviceInfoLoader kind 0 prepares the picture off the main thread, and it joins the
+        // message's pictures (at most three), or a toast tells why it does not.
         ActivityLauncher picker = LauncherKit.remember(new ActivityContract(new androidx.activity.result.contract.ActivityResultContracts.GetContent()),
                 new Action1() {
                     @Override
                     public Object invoke(Object uri) {
                         if (uri != null) {
-                            inBackground(app, () -> {
-                                Object image = new BackgroundTaskCoroutine(app, (android.net.Uri) uri, null, (byte) 14).r(zy4.a);
-                                main.post(() -> photos.setValue(CollectionsKt.plusElement((java.util.List) photos.getValue(), image)));
-                            });
+                            TaskLauncher.launch(app.appScope, WorkBlocks.of(new DeviceInfoLoader(app, uri, photos, (byte) 0)));
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -81,11 +79,8 @@ public final class MiscScreens {
         SupportScreens.SupportScreen(snapshot, (String) text.getValue(), images, false, actions, ui, 0);
     }
 
-    private static final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-
-    /** Runs a chat store call or a picture's preparation off the main thread (network and file work); a refused one
-     *  (an empty message, a picture that does not fit) is told in a toast, and the chat stays as it was (the store
-     *  keeps an unsent message pending). */
+    /** Runs a chat store call off the main thread (network work); a refused one (an empty message) is told in a toast,
+     *  and the chat stays as it was (the store keeps an unsent message pending). */
     private static void inBackground(ZivyApp app, Runnable work) {
         CoroutineStarter.launch(app.appScope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, completion) -> {
             try {

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * A movie as lists and search pages show it.
  */
-public final class MovieSummary implements ItemInfo {
+public final class MovieSummary {
     public static final Companion Companion = new Companion();
 
     /** Catalog id. */
@@ -47,10 +47,5 @@ public final class MovieSummary implements ItemInfo {
         public az1 serializer() {
             return MovieSummarySerializer.INSTANCE;
         }
-    }
-
-    @Override
-    public int getId() {
-        return id;
     }
 }

@@ -8,8 +8,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.app.UiModeManager;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
@@ -55,7 +58,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device and its user around the app in Robolectric, for the start and the tests; it does what a device does and
- * no more: free space on the app's storage, an ANDROID_ID, a connected unmetered Wi-Fi default network delivered to the
+ * no more: a TV's UI mode and leanback feature under the television qualifier, free space on the app's storage, an ANDROID_ID, a connected unmetered Wi-Fi default network delivered to the
  * app's network callbacks, WorkManager, the services the app starts (created, started with their intents, destroyed when stopped),
  * the shade (notifications posted and cancelled, a tap on one or on one of its actions), toasts, the intents the app
  * sends to other apps, and the system picker's answer (a plain solid picture) to a content pick.
@@ -91,6 +94,11 @@ public final class Device {
         androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
         // The user has let the app post notifications (Android 13's permission).
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        if ((app.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION) {
+            // A TV (the television qualifier) says so as one does: its UI mode manager's mode and the leanback feature.
+            shadowOf(app.getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+            shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        }
         shadowOf(app.getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(true);
         network("wifi");
         decoders();

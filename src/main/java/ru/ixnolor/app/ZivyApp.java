@@ -657,9 +657,13 @@ public final class ZivyApp extends Application {
         return new unnamed.EventSource(String.valueOf(getPackageManager().getInstallerPackageName(getPackageName())), null);
     }
 
-    /** The catalog's summaries of the given ids (DeviceInfoLoader's item prefetch). */
+    /** The catalog's items of the given ids (DeviceInfoLoader's item prefetch), or null when the catalog does not answer. */
     public final java.util.List<unnamed.ItemInfo> loadItems(java.util.List<Integer> ids) {
-        return ((unnamed.CatalogClient) catalogClient.getValue()).getMoviesBatch(ids);
+        try {
+            return unnamed.CatalogRepository.items(((unnamed.CatalogClient) catalogClient.getValue()).getMoviesBatch(ids));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public final unnamed.TorrentManager downloads() {

@@ -95,6 +95,33 @@ public class CatalogScreenTest {
         assertTrue(requested("GET /v1/movies?sort=soon&page=1"));
     }
 
+    /** The catalog's card scheduler, remembered in the composition (RouteEffects.rememberRoute): a group's slot or a child's. */
+    private static unnamed.TaskScheduler scheduler(Object group) {
+        for (Object slot : (java.util.List<?>) org.robolectric.util.ReflectionHelpers.getField(group, "slots")) {
+            if (slot instanceof unnamed.TaskScheduler) {
+                return (unnamed.TaskScheduler) slot;
+            }
+        }
+        for (Object child : (java.util.List<?>) org.robolectric.util.ReflectionHelpers.getField(group, "children")) {
+            unnamed.TaskScheduler found = scheduler(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theGridSchedulesItsCardLoadsAndOneCollectorTakesThem() throws Exception {
+        assertTrue(showsSoon("tag:item-1"));
+        unnamed.TaskScheduler scheduler = scheduler(org.robolectric.util.ReflectionHelpers.getField(view.getComposeViewContext$ui().composer, "root"));
+        // The grid's effect scheduled the top card (its grid slots come after a screen of items, more than the catalog
+        // has); the collector took it and ended. No ad server loads card content, so it stays as scheduled.
+        assertEquals(java.util.Collections.singleton("top"), scheduler.states.keySet());
+        assertTrue(scheduler.pending.isEmpty() && scheduler.collectJob == null);
+        assertTrue(scheduler.states.get("top") instanceof unnamed.ReadyState);
+    }
+
     @Test
     public void soonTabListsTheUpcomingTitlesAndBackReturnsToTheNewest() throws Exception {
         press("tag:type-soon");

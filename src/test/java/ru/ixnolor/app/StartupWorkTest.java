@@ -207,6 +207,10 @@ public class StartupWorkTest {
             awaitRequest(request);
         }
         assertTrue(telemetry("ping").get(0).contains("\"event\":\"install\""));
+        // A phone: the report says so, and without the leanback feature DispatchFunction opcode 10 answers a handheld.
+        assertTrue(telemetry("ping").get(0).contains("\"device\":\"phone\""));
+        unnamed.LocalScope scope = () -> java.util.Collections.<unnamed.CompositionLocal, Object>singletonMap(unnamed.ContextKeys.localContext, app());
+        assertEquals(unnamed.DeviceKinds.HANDHELD, new unnamed.DispatchFunction((byte) 10).invoke(scope));
         // The important notice becomes an alert; the app intent's notice counts as opened.
         await("notice alert", () -> posted("notice:2", 2) != null);
         for (Object notice : ((FileBackedStore) app().seenNotices.getValue()).getVisible()) {

@@ -119,6 +119,24 @@ public class TvScreensTest {
         assertTrue(showsSoon("tag:tv-movie"));
     }
 
+    private boolean reportedAsTv() {
+        synchronized (this.server.telemetry) {
+            return this.server.telemetry.stream().anyMatch(report -> report.toString().contains("\"device\":\"tv\""));
+        }
+    }
+
+    @Test
+    public void theAppSeesTheTvTheDevicePlays() throws Exception {
+        // The leanback feature: DispatchFunction opcode 10 (a scrollable's bring-into-view default) answers a TV.
+        unnamed.LocalScope scope = () -> java.util.Collections.<unnamed.CompositionLocal, Object>singletonMap(unnamed.ContextKeys.localContext, app());
+        assertEquals(unnamed.DeviceKinds.TV, new unnamed.DispatchFunction((byte) 10).invoke(scope));
+        // The UI mode: the startup report (DeviceInfoLoader's device spec) tells the backend it runs on a TV.
+        for (int i = 0; i < 100 && !reportedAsTv(); i++) {
+            run();
+        }
+        assertTrue(reportedAsTv());
+    }
+
     @Test
     public void homeShelvesOpenTheTvMoviePageAndBackReturnsHome() throws Exception {
         assertTrue(shows("text:Популярное сейчас"));
