@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import java.util.Calendar;
@@ -25,7 +26,7 @@ import ru.ixnolor.app.server.CatalogServer;
 import unnamed.BaseComposeView;
 import unnamed.DownloadStatus;
 
-/** The phone catalog as MainActivity shows it: header, shelves, the newest view, the type tabs, the filter sheet, the continue row, recent searches. */
+/** The phone catalog as MainActivity shows it: header, shelves, the newest view, the type tabs, the filter sheet, the continue row, recent searches, the search's results. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreenTest {
     private CatalogServer server;
@@ -95,6 +96,33 @@ public class CatalogScreenTest {
         assertTrue(requested("GET /v1/movies?sort=soon&page=1"));
     }
 
+    /** The catalog's card scheduler, remembered in the composition (RouteEffects.rememberRoute): a group's slot or a child's. */
+    private static unnamed.TaskScheduler scheduler(Object group) {
+        for (Object slot : (java.util.List<?>) org.robolectric.util.ReflectionHelpers.getField(group, "slots")) {
+            if (slot instanceof unnamed.TaskScheduler) {
+                return (unnamed.TaskScheduler) slot;
+            }
+        }
+        for (Object child : (java.util.List<?>) org.robolectric.util.ReflectionHelpers.getField(group, "children")) {
+            unnamed.TaskScheduler found = scheduler(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theGridSchedulesItsCardLoadsAndOneCollectorTakesThem() throws Exception {
+        assertTrue(showsSoon("tag:item-1"));
+        unnamed.TaskScheduler scheduler = scheduler(org.robolectric.util.ReflectionHelpers.getField(view.getComposeViewContext$ui().composer, "root"));
+        // The grid's effect scheduled the top card (its grid slots come after a screen of items, more than the catalog
+        // has); the collector took it and ended. No ad server loads card content, so it stays as scheduled.
+        assertEquals(java.util.Collections.singleton("top"), scheduler.states.keySet());
+        assertTrue(scheduler.pending.isEmpty() && scheduler.collectJob == null);
+        assertTrue(scheduler.states.get("top") instanceof unnamed.ReadyState);
+    }
+
     @Test
     public void soonTabListsTheUpcomingTitlesAndBackReturnsToTheNewest() throws Exception {
         press("tag:type-soon");
@@ -160,12 +188,40 @@ public class CatalogScreenTest {
     public void aSearchIsListedAmongTheRecentSearches() throws Exception {
         press("tag:tab-search");
         press("text:Фильмы, сериалы, люди");
-        view.typeText("anna");
-        shadowOf(Looper.getMainLooper()).idle();
+        // Typed a key at a time, the query is recorded once, when the keyboard's action (Enter) submits it.
+        for (String key : new String[] {"a", "n", "n", "a"}) {
+            view.typeText(key);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(showsSoon("text:Anna Petrova"));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        shadowOf(Looper.getMainLooper()).idle();
         press("tag:search-clear");
         assertTrue(showsSoon("text:Недавние запросы"));
+        assertFalse(view.aimAt("tag:recent-1"));
         press("tag:recent-0");
         assertTrue(showsSoon("text:Anna Petrova"));
+    }
+
+    @Test
+    public void aSearchListsThePersonsFoundAndEveryPageOfTheMoviesAndOpensAMovie() throws Exception {
+        press("tag:tab-search");
+        press("text:Фильмы, сериалы, люди");
+        // No person is named so: the list has no people row, only the movies.
+        view.typeText("north");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(showsSoon("tag:item-1"));
+        assertFalse(view.aimAt("tag:search-people") || view.aimAt("text:Персоны · 0"));
+        press("tag:search-clear");
+        press("text:Фильмы, сериалы, люди");
+        view.typeText("anna");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(showsSoon("text:Персоны · 1") && view.aimAt("text:Anna Petrova"));
+        // The first page, then the pages after it up to the last (the stub has six titles out, two a page).
+        assertTrue(requested("GET /v1/movies") && requested("GET /v1/movies?page=3"));
+        assertTrue(showsSoon("text:Фильмы и сериалы · 6") && view.aimAt("tag:item-4"));
+        assertFalse(server.requestLog.contains("GET /v1/movies?page=4"));
+        press("tag:item-5");
+        assertTrue(showsSoon("tag:movie"));
     }
 }
