@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** A named preferences file (the player's watch statistics: played_ms). */
+/** A named preferences file (the player's watch statistics: played_ms, in the ad cache's "ads" preferences). */
 public final class PreferenceStoreImpl {
     public final SharedPreferences prefs;
 

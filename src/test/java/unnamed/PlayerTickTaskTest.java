@@ -46,13 +46,13 @@ public class PlayerTickTaskTest {
     @Test
     public void watchTimeCountsTwoSecondsPerTickWhilePlaying() {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).get();
-        long before = activity.getSharedPreferences("stats", Context.MODE_PRIVATE).getLong("played_ms", 0L);
+        long before = ru.ixnolor.app.ZivyApp.from(activity).getCookieJar().prefs.getLong("played_ms", 0L);
         activity.player = player(new long[]{0L}, true);
         new PlayerTickTask(activity, (byte) 3).run();
-        assertEquals(before + 2000L, activity.getSharedPreferences("stats", Context.MODE_PRIVATE).getLong("played_ms", 0L));
+        assertEquals(before + 2000L, ru.ixnolor.app.ZivyApp.from(activity).getCookieJar().prefs.getLong("played_ms", 0L));
         activity.player = player(new long[]{0L}, false);
         new PlayerTickTask(activity, (byte) 3).run();
-        assertEquals(before + 2000L, activity.getSharedPreferences("stats", Context.MODE_PRIVATE).getLong("played_ms", 0L));
+        assertEquals(before + 2000L, ru.ixnolor.app.ZivyApp.from(activity).getCookieJar().prefs.getLong("played_ms", 0L));
     }
 
     @Test

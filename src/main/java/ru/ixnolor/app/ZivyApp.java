@@ -615,8 +615,8 @@ public final class ZivyApp extends Application {
         return analytics();
     }
 
-    /** The player's watch statistics (played_ms), made on first use. */
-    public final Lazy stats = LazyKt.lazy(() -> new unnamed.PreferenceStoreImpl(this, "stats"));
+    /** The player's watch statistics (played_ms, start_fail), made on first use: the ad cache's "ads" preferences, where the preroll's request reads played_ms (PlaybackCoroutine kind 16). */
+    public final Lazy stats = LazyKt.lazy(() -> new unnamed.PreferenceStoreImpl(this, "ads"));
 
     public final unnamed.PreferenceStoreImpl statsStore() {
         return (unnamed.PreferenceStoreImpl) stats.getValue();
@@ -697,16 +697,17 @@ public final class ZivyApp extends Application {
         unnamed.TaskLauncher.launch(appScope, (scope, completion) -> unnamed.MovieNotifier.KIND_22.notifyUpdates(this, false, (kotlin.coroutines.Continuation) completion));
     }
 
-    /** The player's statistics (played_ms, start_fail) go to telemetry as metrics (ZivyAppActions kind 10); what was sent is taken off the counters. */
+    /** The player's statistics (played_ms, start_fail) go to telemetry as metrics (ZivyAppActions kind 10), as they stand. */
     public final void sendMetrics() {
         android.content.SharedPreferences counters = statsStore().prefs;
-        java.util.Map<String, ?> sent = new java.util.LinkedHashMap<>(counters.getAll());
-        if (sent.isEmpty()) {
-            return;
+        java.util.Map<String, Object> sent = new java.util.LinkedHashMap<>();
+        for (String counter : new String[] {"played_ms", "start_fail"}) {
+            if (counters.contains(counter)) {
+                sent.put(counter, counters.getLong(counter, 0L));
+            }
         }
-        new unnamed.ZivyAppActions(this, (byte) 10).dispatch(sent);
-        for (java.util.Map.Entry<String, ?> counter : sent.entrySet()) {
-            statsStore().report((int) -((Number) counter.getValue()).longValue(), counter.getKey());
+        if (!sent.isEmpty()) {
+            new unnamed.ZivyAppActions(this, (byte) 10).dispatch(sent);
         }
     }
 

@@ -242,7 +242,7 @@ public class StartupWorkTest {
         // app's key, so the API host pool keeps its own hosts.
         await("API hosts' fetch", () -> requests("GET /hosts.json") == 2);
         assertEquals(java.util.Collections.singletonList(server.baseUrl()), ((CatalogClient) app().hostPool.getValue()).getHosts());
-        assertEquals(0L, app().statsStore().prefs.getLong("played_ms", -1));
+        assertEquals(2000L, app().statsStore().prefs.getLong("played_ms", -1));
         MovieInfo hit = (MovieInfo) app().subscriptions().getMovieList().get(0);
         assertEquals(13, hit.torrentId);
         await("download of the release", () -> hasDownload(s -> Integer.valueOf(13).equals(s.options.sourceId)));

@@ -163,7 +163,7 @@ public class PlayerStreamTest {
         long at = player.state().position();
         assertTrue(runUntil(player, () -> player.state().position() > at + 500, 5000));
         assertTrue(runUntil(player, () -> player.trackResult != null && player.bufferWindow != null, 5000));
-        assertTrue(app().getSharedPreferences("stats", 0).getLong("played_ms", 0L) > 0L);
+        assertTrue(app().getCookieJar().prefs.getLong("played_ms", 0L) > 0L);
         assertFalse(app().s().listForPrefix(hash).isEmpty());
         assertTrue(runUntil(player, () -> sent("start_lt"), 5000));
 
