@@ -19,14 +19,14 @@ public class StartFailureReporterTest {
     public void giveUpCountsStartFailuresOnlyForErrorsOrLateGiveUps() {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).get();
         PlaylistItem item = new PlaylistItem(0, "e01.mkv", 1000L, 1, 1, "1");
-        long before = activity.getSharedPreferences("stats", Context.MODE_PRIVATE).getLong("start_fail", 0L);
+        long before = ru.ixnolor.app.ZivyApp.from(activity).statsStore().prefs.getLong("start_fail", 0L);
 
         // No peers and little progress: "gave_up_peers_lt10", no start_fail count.
         new StartFailureReporter(0, 0L, null, 0L, false, 5.0d, activity, 2, "nohash", item, 0L, null).invokeSuspend(Unit.INSTANCE);
-        assertEquals(before, activity.getSharedPreferences("stats", Context.MODE_PRIVATE).getLong("start_fail", 0L));
+        assertEquals(before, ru.ixnolor.app.ZivyApp.from(activity).statsStore().prefs.getLong("start_fail", 0L));
 
         // The player polled an error: counted.
         new StartFailureReporter(0, 0L, null, 0L, true, 5.0d, activity, 2, "nohash", item, 0L, null).invokeSuspend(Unit.INSTANCE);
-        assertEquals(before + 2, activity.getSharedPreferences("stats", Context.MODE_PRIVATE).getLong("start_fail", 0L));
+        assertEquals(before + 2, ru.ixnolor.app.ZivyApp.from(activity).statsStore().prefs.getLong("start_fail", 0L));
     }
 }
