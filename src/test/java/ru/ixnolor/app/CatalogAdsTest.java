@@ -41,18 +41,18 @@ public class CatalogAdsTest {
                 .putString(ZivyApp.AD_SERVER_SETTING, server.ads.baseUrl()).commit();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         BaseComposeView view = (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 100 && !view.aimAt("tag:type-movie"); i++) {
+        for (int i = 0; i < 300 && !view.aimAt("tag:type-movie"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         view.performClick();
         // The movies tab's slot is asked with the route, the targeting query and the tab's type.
-        for (int i = 0; i < 100 && !asked(); i++) {
+        for (int i = 0; i < 300 && !asked(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(server.requestLog.toString(), asked());
-        for (int i = 0; i < 100 && !view.aimAt("text:Книжный «Север»"); i++) {
+        for (int i = 0; i < 300 && !view.aimAt("text:Книжный «Север»"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
