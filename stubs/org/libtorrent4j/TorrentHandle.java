@@ -72,6 +72,11 @@ public final class TorrentHandle {
 
     public void prioritizeFiles(Priority[] priorities) {
         synchronized (h.session) {
+            if (h.filePriorities == null) {
+                // Before a magnet's metadata: kept for when it arrives, as libtorrent does.
+                h.params.filePriorities = java.util.Arrays.stream(priorities).mapToInt(p -> p.value).toArray();
+                return;
+            }
             for (int i = 0; i < priorities.length && i < h.filePriorities.length; i++) {
                 h.filePriorities[i] = priorities[i].value;
             }

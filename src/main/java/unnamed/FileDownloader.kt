@@ -39,7 +39,7 @@ internal class FileDownloader(
             cache.torrents.values.firstOrNull { it.active && it.mediaId == torrentId }?.id
         }
         if (existingId == null) {
-            val status = app.settingsCache.listTorrents().firstOrNull { it.info.mediaId == this.request.torrent.id }
+            val status = app.settingsCache.listTorrents().firstOrNull { it.info.sourceId == this.request.torrent.id }
             if (status != null) {
                 // Any known torrent is reused unless it is both stopped and in the ERROR state.
                 if (!status.stopped || status.state != TorrentState.ERROR) {

@@ -63,7 +63,11 @@ public final class MediaTask extends wh4 implements gg1 {
                     String title;
                     if (magnet) {
                         source = new TorrentSource(null, uri.toString());
-                        title = uri.getQueryParameter("dn");
+                        // An opaque uri has no query parameters: the link's query is read as a hierarchical one's. Without a
+                        // display name (dn) the link names the torrent by its hash alone.
+                        Uri query = Uri.parse("magnet:/" + uri.getEncodedSchemeSpecificPart());
+                        title = query.getQueryParameter("dn") != null ? query.getQueryParameter("dn")
+                                : String.valueOf(query.getQueryParameter("xt")).replaceFirst("(?i)^urn:btih:", "");
                     } else {
                         try (InputStream in = app.getContentResolver().openInputStream(uri)) {
                             source = new TorrentSource(in.readAllBytes(), null);
@@ -85,6 +89,7 @@ public final class MediaTask extends wh4 implements gg1 {
             return Unit.INSTANCE;
         }
         new AppTaskDispatcher(app, (byte) 2).invoke();
+        jb5.x(app);
         app.movieEvents.compareAndSet(null, "downloads");
         return Unit.INSTANCE;
     }

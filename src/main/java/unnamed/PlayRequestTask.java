@@ -42,8 +42,14 @@ public final class PlayRequestTask implements Action0 {
         TorrentFile chosen = this.file;
         SeasonEpisode episode = chosen != null ? new SeasonEpisode(chosen.id, chosen.path, chosen.size, 0, 0, null, null)
                 : new SeasonEpisode(0, "", 0L, 0, 0, null, null);
-        // A download of one file (an episode) names that file alone.
-        java.util.List files = !this.asDownload ? null : this.files != null ? this.files : chosen != null ? java.util.Collections.singletonList((long) chosen.id) : null;
+        // A download of one file (an episode) names that file alone; the torrent manager selects files by their paths.
+        java.util.List files = null;
+        if (this.asDownload && (this.files != null || chosen != null)) {
+            files = new ArrayList();
+            for (Object picked : this.files != null ? this.files : java.util.Collections.singletonList(chosen)) {
+                files.add(((TorrentFile) picked).path);
+            }
+        }
         enqueue(this.scope, this.context, this.movie, this.item, !this.asDownload && this.startPlayback, episode, files,
                 () -> this.onFinished.invoke(), this.busy);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for libtorrent4j's swig session: holds the torrents, checks files on add, and fetches wanted pieces from the
 // torrents' HTTP web seeds (BEP 19 url-list, range requests) into the save path, posting alerts as libtorrent does.
-// No DHT, no peer wire protocol, no tracker announces.
+// No DHT, no peer wire protocol, no tracker announces: a magnet's metadata comes from the swarm's stand-in (see metadata).
 package org.libtorrent4j.swig;
 
 import java.io.File;
@@ -24,6 +24,8 @@ import org.libtorrent4j.alerts.AlertType;
 
 public class session {
     public static final remove_flags_t delete_files = new remove_flags_t(true);
+    /** The system property naming where the swarm's stand-in answers a magnet's metadata (see metadata). */
+    public static final String SWARM = "libtorrent.swarm";
 
     final Map<String, torrent_handle> torrents = new LinkedHashMap<>();
     private final List<Consumer<alert>> sinks = new ArrayList<>();
@@ -115,6 +117,13 @@ public class session {
                         break;
                     }
                 }
+                String swarm = System.getProperty(SWARM);
+                for (torrent_handle t : torrents.values()) {
+                    if (h == null && swarm != null && t.params.ti == null && !t.paused && t.error == null && t.retryAt <= now) {
+                        h = t;
+                        piece = -2;
+                    }
+                }
                 if (h == null) {
                     long best = Long.MAX_VALUE;
                     for (torrent_handle t : torrents.values()) {
@@ -146,7 +155,9 @@ public class session {
                 h.fetching = true;
             }
             try {
-                if (piece < 0) {
+                if (piece == -2) {
+                    metadata(h, System.getProperty(SWARM));
+                } else if (piece < 0) {
                     check(h);
                 } else {
                     fetch(h, piece);
@@ -155,6 +166,47 @@ public class session {
                 h.fetching = false;
             }
         }
+    }
+
+    /**
+     * A magnet's metadata from the swarm, whose stand-in is a server on this machine (system property libtorrent.swarm,
+     * the base its metainfo is asked under by info hash, as peers hand it on in libtorrent): the info must hash to the
+     * magnet's, its web seeds join the magnet's, then the files are checked as at an add.
+     */
+    private void metadata(torrent_handle h, String swarm) {
+        add_torrent_params found;
+        try {
+            HttpURLConnection c = (HttpURLConnection) java.net.URI.create(swarm + "/" + h.hex()).toURL().openConnection();
+            c.setConnectTimeout(10000);
+            c.setReadTimeout(20000);
+            try (InputStream in = c.getInputStream()) {
+                error_code ec = new error_code();
+                found = add_torrent_params.load_torrent_buffer(new byte_vector(in.readAllBytes()), ec);
+                if (ec.value() != 0 || !Arrays.equals(found.infoHash, h.params.infoHash)) {
+                    throw new IOException("no metadata for " + h.hex());
+                }
+            } finally {
+                c.disconnect();
+            }
+        } catch (IOException e) {
+            h.retryAt = System.currentTimeMillis() + 1000;
+            return;
+        }
+        synchronized (this) {
+            if (!h.valid) {
+                return;
+            }
+            h.params.ti = found.ti;
+            h.params.name = h.params.name != null ? h.params.name : found.name;
+            for (String seed : found.urlSeeds) {
+                if (!h.params.urlSeeds.contains(seed)) {
+                    h.params.urlSeeds.add(seed);
+                }
+            }
+            h.metadataReady();
+            h.checking = true;
+        }
+        post(AlertType.METADATA_RECEIVED, h, "metadata received");
     }
 
     /** Checks the files already in the save path against the piece hashes, then posts torrent_checked. */

@@ -28,19 +28,24 @@ public class torrent_handle {
         this.params = params;
         this.paused = params.flags.has(torrent_flags_t.PAUSED);
         if (params.ti != null) {
-            int files = params.ti.paths.size();
-            int pieces = params.ti.numPieces();
-            this.filePriorities = new int[files];
-            Arrays.fill(filePriorities, 4);
-            if (params.filePriorities != null) {
-                System.arraycopy(params.filePriorities, 0, filePriorities, 0, Math.min(files, params.filePriorities.length));
-            }
-            this.piecePriorities = new int[pieces];
-            this.deadlines = new long[pieces];
-            Arrays.fill(deadlines, Long.MAX_VALUE);
-            this.have = params.havePieces != null && params.havePieces.length == pieces ? params.havePieces.clone() : null;
-            applyFilePriorities();
+            metadataReady();
         }
+    }
+
+    /** Sets up file and piece state once the metadata is known: at the add, or when a magnet's metadata arrives. */
+    void metadataReady() {
+        int files = params.ti.paths.size();
+        int pieces = params.ti.numPieces();
+        this.filePriorities = new int[files];
+        Arrays.fill(filePriorities, 4);
+        if (params.filePriorities != null) {
+            System.arraycopy(params.filePriorities, 0, filePriorities, 0, Math.min(files, params.filePriorities.length));
+        }
+        this.piecePriorities = new int[pieces];
+        this.deadlines = new long[pieces];
+        Arrays.fill(deadlines, Long.MAX_VALUE);
+        this.have = params.havePieces != null && params.havePieces.length == pieces ? params.havePieces.clone() : null;
+        applyFilePriorities();
     }
 
     public void clear_error() {

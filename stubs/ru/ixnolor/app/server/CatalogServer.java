@@ -131,6 +131,8 @@ public final class CatalogServer {
     public void start() {
         server.start();
         ads.start();
+        // This machine's swarm: a magnet's metadata is asked of it (libtorrent's stand-in, /swarm/<info hash>).
+        System.setProperty(org.libtorrent4j.swig.session.SWARM, "http://127.0.0.1:" + server.getAddress().getPort() + "/swarm");
     }
 
     public void stop() {
@@ -155,6 +157,18 @@ public final class CatalogServer {
             if (!path.startsWith("/v1/")) {
                 if (path.equals("/hosts.json")) {
                     hostList(exchange);
+                } else if (path.startsWith("/swarm/")) {
+                    // The swarm's answer to a magnet: the metainfo of the release with that info hash (its url-list seeds it).
+                    JsonObject torrent = null;
+                    for (JsonObject t : list("torrents")) {
+                        torrent = infoHash(t).equals(path.substring(7).toLowerCase(java.util.Locale.ROOT)) ? t : torrent;
+                    }
+                    if (torrent == null) {
+                        error(exchange, 404, "not_found", "No peer has this torrent.");
+                    } else {
+                        exchange.getResponseHeaders().add("Content-Type", "application/x-bittorrent");
+                        send(exchange, 200, torrentFile(exchange, torrent));
+                    }
                 } else if (path.equals("/updates/android.json")) {
                     updateManifest(exchange);
                 } else if (path.equals("/updates/" + str(obj(data.get("update")).get("name")))) {
