@@ -23,10 +23,6 @@ public final class CatalogItem extends AdItem implements ItemInfo {
         return this.id;
     }
 
-    public boolean isSeries() {
-        return !this.episodeIds.isEmpty();
-    }
-
     /** The item's movie details as ZivyAppActions reads them (details.id): the item is its own details. */
     public final ItemContent details = this;
 

@@ -3,8 +3,8 @@ package unnamed;
 import ru.ixnolor.app.ZivyApp;
 
 /**
- * The TV card's favorite press for the title, given whether it is a favorite now. The account's
- * lists store this screen would write to is not reachable from here, so the press changes nothing.
+ * The TV card's favorite press for the title, given whether it is a favorite now: it flips the title's favorite mark in
+ * the account's lists, as the phone's favorite control (FavoriteToggle) does.
  */
 public final class FavoriteAction implements qf1 {
     public final ZivyApp app;
@@ -19,6 +19,7 @@ public final class FavoriteAction implements qf1 {
 
     @Override
     public Object b() {
+        app.getRepository().setFavorite(item.id, !favorite);
         return kotlin.Unit.INSTANCE;
     }
 }

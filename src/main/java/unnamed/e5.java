@@ -15,7 +15,9 @@ import ru.ixnolor.app.ZivyApp;
  * torrents) are read, and a new update is a pair (n63) of the hit (MovieInfo) and its follow (PageInfo):
  * "episodes", the release of the follow's season (all releases with episodes when it names none) whose last episode
  * is past the last one seen, which then becomes the last one seen; "release", a release published after the follow
- * was set; "quality", such a release of 1080 lines or more (the follow sheet's mark of good quality). Hits are kept
+ * was set; "quality", such a release of 1080 lines or more (the follow sheet's mark of good quality). Only a release with
+ * the follow's voice-over (its note, told apart as the sheet tells voices apart) and at least its minimum video height
+ * (its quality) counts, and the hit carries that voice-over. Hits are kept
  * with the store's (subscriptions.json), which tells its listeners; one already kept is no new update unless
  * recheck is set. A title whose releases cannot be read is skipped.
  */
@@ -48,6 +50,8 @@ public final class e5 implements Function2<Object, Object, Object> {
                                 && RememberKt.episodeNumber(release) > (found != null ? RememberKt.episodeNumber(found) : follow.count)
                         : publishedAt(release) > follow.timestamp
                                 && (follow.type.equals("release") || ReleaseTitleUtils.maxResolution(Collections.singletonList(release)) >= 1080);
+                update &= (follow.note == null || hasVoice(release, follow.note))
+                        && ReleaseTitleUtils.maxResolution(Collections.singletonList(release)) >= follow.quality;
                 if (update && (found == null || follow.type.equals("episodes"))) {
                     found = release;
                 }
@@ -59,7 +63,8 @@ public final class e5 implements Function2<Object, Object, Object> {
             Integer season = !episodes ? null : follow.seasonNumber != null ? follow.seasonNumber : found.seasons != null ? Integer.valueOf(found.seasons.to) : null;
             Integer episode = episodes ? RememberKt.episodeNumber(found) : null;
             MovieInfo hit = new MovieInfo(0x3ff, follow.id, follow.type, follow.title, follow.poster, season, episode, found.id, found.quality != null ? found.quality : "",
-                    found.translations == null || found.translations.isEmpty() ? null : String.valueOf(found.translations.get(0)), System.currentTimeMillis(), null);
+                    follow.note != null ? follow.note : found.translations == null || found.translations.isEmpty() ? null : String.valueOf(found.translations.get(0)),
+                    System.currentTimeMillis(), null);
             synchronized (store) {
                 EpisodeState state = store.state;
                 boolean kept = false;
@@ -87,6 +92,16 @@ public final class e5 implements Function2<Object, Object, Object> {
             store.notifyListeners();
         }
         return updates;
+    }
+
+    /** Whether the release has the voice-over among its translations, spelled either way (ReleaseTitleUtils.transliterate). */
+    private static boolean hasVoice(MediaItem release, String voice) {
+        for (Object translation : release.translations == null ? Collections.emptyList() : release.translations) {
+            if (ReleaseTitleUtils.transliterate(String.valueOf(translation)).equals(ReleaseTitleUtils.transliterate(voice))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** When a release was published (ms), 0 when the catalog does not say. */

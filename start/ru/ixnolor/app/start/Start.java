@@ -118,10 +118,12 @@ public class Start {
                 report(activity, new File(out, "screen-" + (++step) + ".png"));
                 continue;
             }
-            if (press.startsWith("reply:")) {
-                // reply:TEXT: the support operator answers each install's chat with TEXT and a photo.
+            if (press.startsWith("reply:") || press.startsWith("diagnostics:")) {
+                // reply:TEXT: the support operator answers each install's chat with TEXT and a photo; diagnostics:TEXT asks it
+                // with TEXT for the app's diagnostics.
                 for (String install : backend.installTokens.keySet()) {
-                    say("support replies " + press.substring(6) + " (message " + backend.support.reply(install, press.substring(6), ru.ixnolor.app.server.SupportDesk.photo()) + ")");
+                    say(press.startsWith("reply:") ? "support replies " + press.substring(6) + " (message " + backend.support.reply(install, press.substring(6), ru.ixnolor.app.server.SupportDesk.photo()) + ")"
+                            : "support asks for diagnostics: " + press.substring(12) + " (message " + backend.support.askDiagnostics(install, press.substring(12)) + ")");
                 }
                 runFor(seconds, activity);
                 report(activity, new File(out, "screen-" + (++step) + ".png"));

@@ -26,7 +26,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * One chat per install (X-App-Install, or "anonymous"), kept in memory. GET messages?after_id=N
  * answers {server_time (the next changed_since), messages after N, changes (edits, deletions, replied marks) after
  * changed_since, read_up_to_id, poll_interval_seconds}, each attachment with the url it is served
- * at; POST messages stores a user message (the same client_id is stored once); POST attachments
+ * at; POST messages stores a user message (the same client_id is stored once), which may be the app's diagnostics only
+ * (diagnostics, kept with the chat, and diagnostics_for, the support request it answers, which becomes replied); POST attachments
  * keeps the multipart's JPEG part and answers its id; GET attachments/{id} serves it back. The support side answers through reply(), which also
  * marks the user's messages read and replied.
  */
@@ -37,6 +38,8 @@ public final class SupportDesk {
         public final List<Map<String, JsonElement>> messages = new ArrayList<>();
         public final List<JsonObject> changes = new ArrayList<>();
         public long readUpToId;
+        /** The diagnostics reports the app sent, by the id of the message that carried each. */
+        public final Map<Long, JsonElement> diagnostics = new LinkedHashMap<>();
     }
 
     private final Map<String, Chat> chats = new HashMap<>();
@@ -88,6 +91,13 @@ public final class SupportDesk {
         return Long.parseLong(str(add(chat, null, text, "support", new ArrayList<>(), false).get("id")));
     }
 
+    /** Support asks the chat for the app's diagnostics: a reply of kind "diagnostics", which the app answers with its report. */
+    public synchronized long askDiagnostics(String install, String text) {
+        long id = reply(install, text);
+        chat(install).messages.get(chat(install).messages.size() - 1).put("kind", s("diagnostics"));
+        return id;
+    }
+
     /** Support removes a message; clients learn it as a deleted change. */
     public synchronized void delete(String install, long id) {
         Chat chat = chat(install);
@@ -109,8 +119,8 @@ public final class SupportDesk {
             String clientId = str(body.get("client_id"));
             String text = str(body.get("text"));
             List<JsonElement> ids = body.get("attachment_ids") == null ? new ArrayList<>() : new ArrayList<>((JsonArray) body.get("attachment_ids"));
-            if (clientId == null || (text == null && ids.isEmpty())) {
-                error(exchange, 422, "bad_request", "client_id and text or attachment_ids are required.");
+            if (clientId == null || (text == null && ids.isEmpty() && body.get("diagnostics") == null)) {
+                error(exchange, 422, "bad_request", "client_id and text, attachment_ids or diagnostics are required.");
                 return;
             }
             if (ids.size() > 3) {
@@ -123,7 +133,7 @@ public final class SupportDesk {
                     return;
                 }
             }
-            json(exchange, 200, withUrls(new JsonObject(post(chat(install), clientId, text, ids, body.get("diagnostics") != null)), base(exchange)));
+            json(exchange, 200, withUrls(new JsonObject(post(chat(install), clientId, text, ids, body.get("diagnostics"), str(body.get("diagnostics_for")))), base(exchange)));
         } else if (p.length == 2 && p[1].equals("attachments") && method.equals("POST")) {
             byte[] jpeg = firstPart(exchange.getRequestHeaders().getFirst("Content-Type"), exchange.getRequestBody().readAllBytes());
             if (jpeg == null) {
@@ -166,11 +176,21 @@ public final class SupportDesk {
                 "read_up_to_id", n(chat.readUpToId), "poll_interval_seconds", n(POLL_INTERVAL_SECONDS));
     }
 
-    private synchronized Map<String, JsonElement> post(Chat chat, String clientId, String text, List<JsonElement> ids, boolean diagnostics) {
+    private synchronized Map<String, JsonElement> post(Chat chat, String clientId, String text, List<JsonElement> ids, JsonElement diagnostics, String diagnosticsFor) {
         for (Map<String, JsonElement> m : chat.messages) {
             if (clientId.equals(str(m.get("client_id")))) return m;
         }
-        return add(chat, clientId, text, "user", ids, diagnostics);
+        Map<String, JsonElement> message = add(chat, clientId, text, "user", ids, diagnostics != null);
+        if (diagnostics != null) {
+            chat.diagnostics.put(Long.parseLong(str(message.get("id"))), diagnostics);
+        }
+        for (Map<String, JsonElement> m : chat.messages) {
+            if (diagnosticsFor != null && str(m.get("id")).equals(diagnosticsFor)) {
+                m.put("replied", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+                chat.changes.add(o("id", m.get("id"), "replied", JsonElementKt.JsonPrimitive(Boolean.TRUE), "at", s(Instant.now().toString())));
+            }
+        }
+        return message;
     }
 
     private Map<String, JsonElement> add(Chat chat, String clientId, String text, String kind, List<JsonElement> ids, boolean diagnostics) {

@@ -182,7 +182,7 @@ public final class ZivyApp extends Application {
 
     /** The download queue shown by the TV queue dialog (null: no dialog). */
     public final MutableStateFlow queueState = StateFlowKt.MutableStateFlow(null);
-    /** The user's library (saved titles with notes and progress). */
+    /** The user's library (saved titles with notes and progress): the account's lists, which the account repository publishes here. */
     public final MutableStateFlow libraryState = StateFlowKt.MutableStateFlow(new unnamed.LibraryState(java.util.Collections.emptyList()));
     /** The message of the notice banner over the screens (null: none shown): a new support reply (notifySupportReplies); a press opens the support chat. */
     public final MutableStateFlow noticeMessage = StateFlowKt.MutableStateFlow(null);

@@ -142,6 +142,8 @@ public class TvScreensTest {
         assertTrue(shows("text:Популярное сейчас"));
         openWinterTales();
         assertTrue(shows("text:Winter Tales"));
+        // A series by the catalog's type.
+        assertTrue(shows("text:Россия · Драма, Комедия · сериал"));
         // The watch card's actions, its release's quality row and the related titles.
         assertTrue(shows("tag:tv-watch") && shows("tag:tv-download") && shows("tag:tv-list"));
         assertTrue(showsSoon("tag:tv-download-12"));
@@ -187,12 +189,38 @@ public class TvScreensTest {
     }
 
     @Test
-    public void theListButtonOpensTheTitlesDialog() throws Exception {
+    public void theListDialogPutsTheTitleOnAListAndTakesItOff() throws Exception {
         openWinterTales();
         press("tag:tv-list");
-        assertTrue(shows("tag:tv-dialog-close"));
+        press("tag:tv-list-planned");
+        // The account's lists (Моё's) have it planned, and the card's list button names the list.
+        assertEquals("planned", mine(3).status);
+        assertTrue(showsSoon("text:В планах ▾") && shows("text:✓ В планах"));
+        press("tag:tv-list-planned");
+        assertTrue(showsSoon("text:В список ▾"));
+        assertEquals(null, mine(3).status);
         press("tag:tv-dialog-close");
         assertFalse(shows("tag:tv-dialog-close"));
+    }
+
+    @Test
+    public void theFavoritePressMakesTheTitleAFavoriteOfMineAndUnmakesIt() throws Exception {
+        openWinterTales();
+        press("tag:tv-favorite");
+        assertTrue(mine(3).favorite);
+        assertTrue(((unnamed.LibraryState) app().libraryState.getValue()).entries.get(0).favorite);
+        press("tag:tv-favorite");
+        assertFalse(mine(3).favorite);
+    }
+
+    /** The title's entry in the account's lists as Моё reads them (the account state's snapshot), null when it has none. */
+    private static unnamed.MineItem mine(int movieId) {
+        for (Object item : ((unnamed.AccountSnapshot) app().accountState.getValue()).lists) {
+            if (((unnamed.MineItem) item).movieId == movieId) {
+                return (unnamed.MineItem) item;
+            }
+        }
+        return null;
     }
 
     @Test
