@@ -499,12 +499,33 @@ public abstract class BaseComposeView extends y {
         invalidate();
     }
 
+    /** The nodes that keys reach: those of the topmost window (a dialog or sheet holds the focus while it is open, and
+     *  its scrim and panel only catch taps), else every node. */
+    private List<Hit> keyHits() {
+        List<Hit> all = hits();
+        LayoutNode root = getRootNode();
+        if (root == null || this.composition.composer.windows == 0) {
+            return all;
+        }
+        LayoutNode window = root.children.get(root.children.size() - 1);
+        for (int index = 0; index < all.size(); index++) {
+            if (all.get(index).node == window) {
+                return all.subList(Math.min(index + 2, all.size()), all.size());
+            }
+        }
+        return all;
+    }
+
     /** The focusable node nearest to the focused one in the D-pad direction (dx, dy), or the first focusable if none is focused. */
     private LayoutNode next(int dx, int dy) {
-        Hit from = this.focused == null ? null : hitOf(this.focused);
+        List<Hit> hits = keyHits();
+        Hit from = null;
+        for (Hit hit : hits) {
+            from = hit.node == this.focused ? hit : from;
+        }
         LayoutNode best = null;
         long bestScore = Long.MAX_VALUE;
-        for (Hit hit : hits()) {
+        for (Hit hit : hits) {
             if (!focusable(hit.node) || hit.node == this.focused) {
                 continue;
             }
@@ -547,9 +568,13 @@ public abstract class BaseComposeView extends y {
                     input.keyboardActions.onDone.a(null);
                     return true;
                 }
-                this.pressed = this.focused;
+                boolean reached = false;
+                for (Hit hit : keyHits()) {
+                    reached |= hit.node == this.focused;
+                }
+                this.pressed = reached ? this.focused : null;
                 this.pressedHosted = null;
-                return this.focused != null && performClick();
+                return this.pressed != null && performClick();
             default:
                 return typeKey(event);
         }

@@ -23,6 +23,8 @@ public final class UiComposer extends ComposeSession {
     private final ArrayList<ArrayList<LayoutNode>> nodeChildren = new ArrayList<>();
     /** The nodes a pass emitted over the window (overlay): the root's last children. */
     private final ArrayList<LayoutNode> overlays = new ArrayList<>();
+    /** How many of the root node's last children are windows (dialogs and sheets) over the screen. */
+    public int windows;
 
     public UiComposer(CompositionHolder composition) {
         this.composition = composition;
@@ -89,6 +91,7 @@ public final class UiComposer extends ComposeSession {
             this.rootNode.children.clear();
             this.rootNode.children.addAll(this.nodeChildren.get(0));
             this.rootNode.children.addAll(this.overlays);
+            this.windows = this.overlays.size();
         } finally {
             current = previous;
             this.frames.clear();

@@ -192,7 +192,9 @@ public class TvScreensTest {
     public void theListDialogPutsTheTitleOnAListAndTakesItOff() throws Exception {
         openWinterTales();
         press("tag:tv-list");
-        press("tag:tv-list-planned");
+        // The remote reaches the dialog's lists, not the page behind it: the first key focuses the first list.
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
         // The account's lists (Моё's) have it planned, and the card's list button names the list.
         assertEquals("planned", mine(3).status);
         assertTrue(showsSoon("text:В планах ▾") && shows("text:✓ В планах"));
