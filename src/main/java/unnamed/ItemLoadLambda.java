@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-/** Kind 1: loads the user's saved quality preferences for the loaded item; none are stored yet, so null (defaults apply). */
+/**
+ * Kind 1: the TV movie page's pick preferences for the loaded item, off the main thread: what PlaybackPrefs.buildPickState
+ * gathers (the quality setting, the title's downloads, a metered network) with the item's series flag; null until the
+ * item loads.
+ */
 public final class ItemLoadLambda implements Action1, sf1 {
     public final LoadedValue itemState;
     public final Context context;
@@ -20,11 +26,21 @@ public final class ItemLoadLambda implements Action1, sf1 {
     }
 
     public Object a(Object continuation) {
-        return null;
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> b(), (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public Object b() {
-        return null;
+        CatalogItem item = (CatalogItem) this.itemState.value;
+        if (item == null) {
+            return null;
+        }
+        boolean hasDownloads = false;
+        for (Object entry : AppComponents.getApp(this.context).getSettingsCache().getDownloads()) {
+            Integer mediaId = ((DownloadStatus) entry).options.mediaId;
+            hasDownloads |= mediaId != null && mediaId == item.id;
+        }
+        PickState pick = PlaybackPrefs.buildPickState(this.context, new MovieRef(item.id, hasDownloads));
+        return new SelectionPrefs(pick.watchQuality, null, item.isSeries(), pick.hasDownloads, pick.metered, 0);
     }
 }

@@ -56,7 +56,7 @@ public final class PlayRequestTask implements Action0 {
     static void enqueue(kotlinx.coroutines.CoroutineScope scope, Context context, ItemContent movie, MediaItem item, boolean watch, SeasonEpisode episode,
             java.util.List files, DoneCallback done, xt2 busy) {
         busy.setValue(Boolean.TRUE);
-        DownloadEnqueueCoroutine enqueue = new DownloadEnqueueCoroutine(false, context, movie, new MediaVariant(item, false, false), watch, episode, files,
+        DownloadEnqueueCoroutine enqueue = new DownloadEnqueueCoroutine(watch, context, movie, new MediaVariant(item, false, false), watch, episode, files,
                 done, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         CoroutineStarter.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, completion) ->
                 enqueue.run((kotlin.coroutines.Continuation) completion), 3).invokeOnCompletion(error -> {

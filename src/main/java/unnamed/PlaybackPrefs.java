@@ -105,8 +105,8 @@ public abstract class PlaybackPrefs {
          }
 
          if (latest != null) {
-            // Only the start of the range parsed from the label is used.
-            trackSize = PageRanges.parseRange(latest.label).first;
+            // Only the season the label names is used (PageRanges.parse: parseRange's patterns are blanked, so it fails on any label).
+            trackSize = PageRanges.parse(latest.label).season;
          }
       }
 

@@ -25,7 +25,7 @@ public final class PlayerPrompts {
         String notice = (String) state.notice.getValue();
         // The important notice with a web link shows over the player, marked seen as it shows (it stays until the player goes).
         NoticeItemData important = ((NoticeBundle) ZivyApp.from(activity).noticeFlow.getValue()).important;
-        if (important != null && important != activity.linkNotice && important.action != null && "url".equals(important.action.type)) {
+        if (important != null && (activity.linkNotice == null || important.id != activity.linkNotice.id) && important.action != null && "url".equals(important.action.type)) {
             activity.linkNotice = important;
             new PlayerActivityAction(activity, (byte) 12).a(List.of(new n63(important.id, "shown")));
         }

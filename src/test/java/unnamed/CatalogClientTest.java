@@ -75,7 +75,7 @@ public class CatalogClientTest {
         assertEquals(3, ((MovieSummary) related.director.b.get(0)).id);
         assertEquals(2, client.getTorrentFiles(12).size());
         // 5% of 1200 s of intro, credits from 92%.
-        Segments segments = client.getSegments(12, 1, 1200.0);
+        Segments segments = client.getSegments(14, 1, 1200.0);
         assertEquals(60.0, segments.intro.end, 0.0);
         assertEquals(1104.0, segments.credits, 0.0);
     }

@@ -220,8 +220,9 @@ public final class Device {
         }
     }
 
-    /** The surface holders' callbacks that got their surface. */
+    /** The surface holders' callbacks that got their surface, and the views whose surface was made. */
     private final java.util.Set<SurfaceHolder.Callback> surfacesMade = new java.util.HashSet<>();
+    public final java.util.Set<SurfaceView> surfaceViews = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     /**
      * The window's compositor: a SurfaceView's surface is created (a surface over a texture, the view's size) and its
@@ -231,6 +232,7 @@ public final class Device {
         if (view instanceof SurfaceView surfaceView) {
             for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf(surfaceView).getFakeSurfaceHolder().getCallbacks())) {
                 if (surfacesMade.add(callback)) {
+                    surfaceViews.add(surfaceView);
                     Surface surface = new Surface(new SurfaceTexture(surfacesMade.size()));
                     SurfaceHolder holder = new ShadowSurfaceView.FakeSurfaceHolder() {
                         @Override

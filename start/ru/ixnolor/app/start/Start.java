@@ -247,7 +247,14 @@ public class Start {
     private static void report(Activity activity, File png) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        // The compositor shows a surface's picture through its view: a plain solid placeholder over the view's bounds.
+        for (android.view.SurfaceView surface : device.surfaceViews) {
+            surface.setBackgroundColor(0xff3d6b99);
+        }
         root.draw(new Canvas(bitmap));
+        for (android.view.SurfaceView surface : device.surfaceViews) {
+            surface.setBackground(null);
+        }
         try (FileOutputStream stream = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }

@@ -562,12 +562,12 @@ public final class CatalogServer {
         return new JsonArray(files);
     }
 
-    /** Intro span and credits start of an episode file, placed by its duration: the first 5% and the last 8%. */
+    /** Intro span and credits start of an episode file: the release's intro_s seconds (else the first 5% of its duration) and the last 8%. */
     private JsonObject segments(JsonObject t, int fileIndex, double duration) {
         if (fileIndex < 0 || fileIndex >= ((JsonArray) t.get("files")).size()) {
             return o("intro", JsonNull.INSTANCE, "credits", JsonNull.INSTANCE);
         }
-        double introEnd = Math.round(duration * 0.05 * 10) / 10.0;
+        double introEnd = t.containsKey("intro_s") ? num(t.get("intro_s")).doubleValue() : Math.round(duration * 0.05 * 10) / 10.0;
         double creditsStart = Math.round(duration * 0.92 * 10) / 10.0;
         return o("intro", o("start", n(0.0), "end", n(introEnd)), "credits", n(creditsStart));
     }

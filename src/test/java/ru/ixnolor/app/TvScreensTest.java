@@ -152,6 +152,30 @@ public class TvScreensTest {
     }
 
     @Test
+    public void watchTakesTheReleaseOfTheChosenWatchQuality() throws Exception {
+        press("text:Настройки");
+        press("tag:tv-set-quality");
+        press("tag:tv-set-quality");
+        assertEquals("HD", app().getPrefsStore().prefs.getString("watch_quality", null));
+        key(KeyEvent.KEYCODE_BACK);
+        press("tag:tv-wide-3");
+        // The watch card offers the 720p release (ItemLoadLambda's pick preferences), and «Смотреть» takes it.
+        assertTrue(showsSoon("text:HD · 75 КБ · ▲ 3  ·  другая раздача — ↓"));
+        press("tag:tv-watch");
+        for (int i = 0; i < 100 && !requested("GET /v1/torrents/14/download") && !requested("GET /v1/torrents/12/download"); i++) {
+            run();
+        }
+        assertTrue(requested("GET /v1/torrents/14/download"));
+        assertFalse(requested("GET /v1/torrents/12/download"));
+    }
+
+    private boolean requested(String request) {
+        synchronized (this.server.requestLog) {
+            return this.server.requestLog.contains(request);
+        }
+    }
+
+    @Test
     public void upFromTheHomeReachesTheRouteListWhoseTabOpensItsRoute() throws Exception {
         // Above the shelves the focus leaves the home for the route list's nearest tab (Настройки), then the one above it.
         key(KeyEvent.KEYCODE_DPAD_UP);

@@ -42,7 +42,7 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SurfaceView surface = new SurfaceView(this);
-        setContentView(surface);
+        setContentView(videoFrame(surface));
         // The controls and gestures (PlayerControls.PlaybackInfo) over the video; their play/pause and seeks reach the player.
         unnamed.ComposeContentView overlay = new unnamed.ComposeContentView(this);
         unnamed.PlayerStateRestart controls = new unnamed.PlayerStateRestart(state(), 0, (byte) 2);
@@ -88,7 +88,40 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         player = new t51(this, new unnamed.CustomRenderersFactory(this));
         player.setVideoSurfaceView(surface);
         player.addListener(new unnamed.PlayerListener(this));
+        // The scale and subtitle size chosen before (PlayerActivityAction 8, 9) apply again.
+        android.content.SharedPreferences settings = unnamed.AppComponents.from(this).getSettings().prefs;
+        for (unnamed.ScaleMode mode : unnamed.ScaleMode.values()) {
+            if (mode.value.equals(settings.getString("player_scale", null))) {
+                setScale(mode);
+            }
+        }
+        unnamed.SubtitleSize subtitleSize = (unnamed.SubtitleSize) state().subtitleSize.getValue();
+        for (unnamed.SubtitleSize size : unnamed.SubtitleSize.values()) {
+            if (size.value.equals(settings.getString("sub_size", null))) {
+                subtitleSize = size;
+            }
+        }
+        setSubtitleSize(subtitleSize);
         player.addListener(new Player.Listener() {
+            @Override
+            public void onVideoSizeChanged(androidx.media3.common.VideoSize size) {
+                videoAspect = size.height > 0 ? size.width * size.pixelWidthHeightRatio / size.height : 0F;
+                videoFrame.requestLayout();
+            }
+
+            @Override
+            public void onCues(androidx.media3.common.text.CueGroup cues) {
+                // The subtitle track's cues (the one chosen, PlayerActivityAction 5) show at the bottom of the picture.
+                StringBuilder text = new StringBuilder();
+                for (androidx.media3.common.text.Cue cue : cues.cues) {
+                    if (cue.text != null) {
+                        text.append(text.length() > 0 ? "\n" : "").append(cue.text);
+                    }
+                }
+                subtitles.setText(text);
+                subtitles.setVisibility(text.length() > 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+            }
+
             @Override
             public void onPlaybackStateChanged(int playbackState) {
                 // Waiting for data after the start is a stall: the loading line shows (PlayerActivityAction 0).
@@ -382,7 +415,9 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
                 return;
             }
             Uri uri = Uri.parse(source);
-            activity.player.setMediaSource(new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(() -> new TorrentDataSource(stream, uri))
+            // Its subtitles are parsed as they are read (as the player's default sources do), so their cues reach onCues.
+            activity.player.setMediaSource(new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(() -> new TorrentDataSource(stream, uri),
+                    new androidx.media3.extractor.DefaultExtractorsFactory().setTextTrackTranscodingEnabled(true))
                     .createMediaSource(MediaItem.fromUri(uri)), startMs);
             // The entry's stream replaces the one before, which closes once the new one is open (the torrent stays streamed).
             activity.closeStream();
@@ -686,10 +721,60 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
 
     public void setScale(unnamed.ScaleMode scale) {
         state().scale.setValue(scale);
+        videoFrame.requestLayout();
     }
 
     public void setSubtitleSize(unnamed.SubtitleSize size) {
         state().subtitleSize.setValue(size);
+        subtitles.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, size == unnamed.SubtitleSize.SMALL ? 14F : size == unnamed.SubtitleSize.LARGE ? 26F : 19F);
+    }
+
+    /** The picture's width over its height (0 until the video's size is known). */
+    private float videoAspect;
+
+    /** The picture (the video's surface and its subtitles), sized by the scale chosen; and the subtitle text in it. */
+    android.widget.FrameLayout videoFrame;
+    android.widget.TextView subtitles;
+
+    /**
+     * The screen's black background with the picture in its middle: the video's surface and, at its bottom, the
+     * subtitles. The picture is fitted into the screen (FIT), stretched over it (FILL) or fills it keeping its
+     * proportions, cut at the sides (ZOOM).
+     */
+    private android.view.View videoFrame(SurfaceView surface) {
+        android.widget.FrameLayout screen = new android.widget.FrameLayout(this);
+        screen.setBackgroundColor(0xff000000);
+        videoFrame = new android.widget.FrameLayout(this) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                int width = MeasureSpec.getSize(widthSpec);
+                int height = MeasureSpec.getSize(heightSpec);
+                unnamed.ScaleMode scale = (unnamed.ScaleMode) state().scale.getValue();
+                if (videoAspect > 0 && height > 0 && scale != unnamed.ScaleMode.FILL) {
+                    boolean wider = videoAspect > (float) width / height;
+                    if (wider == (scale == unnamed.ScaleMode.FIT)) {
+                        height = Math.round(width / videoAspect);
+                    } else {
+                        width = Math.round(height * videoAspect);
+                    }
+                }
+                super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+            }
+        };
+        videoFrame.addView(surface, new android.widget.FrameLayout.LayoutParams(-1, -1));
+        float dp = getResources().getDisplayMetrics().density;
+        subtitles = new android.widget.TextView(this);
+        subtitles.setTextColor(0xffffffff);
+        subtitles.setBackgroundColor(0xb3000000);
+        subtitles.setGravity(android.view.Gravity.CENTER);
+        subtitles.setPadding((int) (6 * dp), (int) (2 * dp), (int) (6 * dp), (int) (2 * dp));
+        subtitles.setVisibility(android.view.View.GONE);
+        android.widget.FrameLayout.LayoutParams params = new android.widget.FrameLayout.LayoutParams(-2, -2,
+                android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL);
+        params.bottomMargin = (int) (24 * dp);
+        videoFrame.addView(subtitles, params);
+        screen.addView(videoFrame, new android.widget.FrameLayout.LayoutParams(-1, -1, android.view.Gravity.CENTER));
+        return screen;
     }
 
     /** The user picked an audio track (saved for the title). */

@@ -228,7 +228,8 @@ public class PlayerStreamTest {
         ad.skip.performClick();
         assertSame(ad, player.preroll);
         assertEquals(0L, player.player.getCurrentPosition());
-        assertTrue(runUntil(player, () -> ad.skip.isFocusable(), 8000));
+        // Skipped once the ad is past its midpoint (at most 3 s left of its 10 s), however fast the machine plays it.
+        assertTrue(runUntil(player, () -> ad.skip.isFocusable() && ad.label.getText().toString().matches("Реклама · 0:0[0-3] .*"), 15_000));
         assertEquals("Пропустить ▸", ad.skip.getText().toString());
         ad.skip.performClick();
         assertNull(player.preroll);
@@ -297,15 +298,14 @@ public class PlayerStreamTest {
                 "2026-12-14T08:00:00Z", new unnamed.NoticeAction("url", "https://example.org/status"))));
         PlayerActivity player = watch(3, 12);
         assertEquals(0, player.currentItem.index);
-        player.intro = new unnamed.Intro(0.0, 6.0);
         assertTrue(runUntil(player, () -> player.state().mediaSource.getValue() == null, 15_000));
+        // The intro card (the release's 5 s intro, PlayerTrackLoader's segments) skips to the intro's end.
+        press(player, "tag:player-skip-intro");
+        assertTrue(player.player.getCurrentPosition() >= 5000L);
         assertTrue(runUntil(player, () -> sent("shown"), 5000));
         assertTrue(overlay(player).aimAt("tag:player-notice-link"));
         overlay(player).performClick();
         assertEquals("https://example.org/status", shadowOf(app()).getNextStartedActivity().getDataString());
-        // The intro card skips to the intro's end.
-        press(player, "tag:player-skip-intro");
-        assertTrue(player.player.getCurrentPosition() >= 6000L);
         // Near the credits the next episode is offered; at the end a countdown runs and it plays (its source switched).
         assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:player-next-episode"), 8000));
         assertTrue(runUntil(player, () -> player.state().nextCountdown.getValue() != null, 8000));
@@ -322,5 +322,37 @@ public class PlayerStreamTest {
         Intent switched = nextOwn(player);
         assertEquals(1, switched.getIntExtra("file", -1));
         assertFalse(switched.getStringExtra("hash").equals(player.hash));
+        // The notice shown all along was reported shown once.
+        synchronized (server.telemetry) {
+            assertEquals(1, server.telemetry.stream().filter(report -> report.toString().contains("\"event\":\"shown")).count());
+        }
+    }
+
+    @Test
+    public void theChosenScaleAndSubtitleSizeApplyToThePictureAndItsSubtitlesAndHoldOnTheNextWatch() throws Exception {
+        start();
+        PlayerActivity player = watch(1, 10);
+        assertTrue(runUntil(player, () -> player.state().position() > 300, 15_000));
+        // Fitted, the wide picture spans the screen's width between bars; the chosen subtitle track's cues show over it.
+        android.view.View screen = (android.view.View) player.videoFrame.getParent();
+        assertTrue(player.videoFrame.getWidth() == screen.getWidth() && player.videoFrame.getHeight() < screen.getHeight());
+        float medium = player.subtitles.getTextSize();
+        press(player, "tag:player-gestures");
+        press(player, "tag:player-subs");
+        press(player, "tag:sub-3:0");
+        assertTrue(runUntil(player, () -> player.subtitles.getText().length() > 0, 8000));
+        press(player, "text:Крупные");
+        assertTrue(player.subtitles.getTextSize() > medium);
+        press(player, "tag:panel-back");
+        press(player, "text:Заполнить");
+        assertTrue(runUntil(player, () -> player.videoFrame.getHeight() == screen.getHeight() && player.videoFrame.getWidth() == screen.getWidth(), 3000));
+        press(player, "text:Увеличить");
+        assertTrue(runUntil(player, () -> player.videoFrame.getWidth() > screen.getWidth(), 3000));
+        float large = player.subtitles.getTextSize();
+        // The next watch starts zoomed, with large subtitles.
+        opened.get(opened.size() - 1).pause().stop().destroy();
+        PlayerActivity again = watch(1, 10);
+        assertTrue(runUntil(again, () -> again.videoFrame.getWidth() > screen.getWidth(), 15_000));
+        assertEquals(large, again.subtitles.getTextSize(), 0.0F);
     }
 }
