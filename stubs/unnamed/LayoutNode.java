@@ -80,6 +80,11 @@ public class LayoutNode extends i12 implements LookaheadCapable, MeasureScope {
 
     @Override
     public PlacedItem measure(long constraints) {
+        // A density provided over the node (LocalDensity: the app's text size) gives its font scale.
+        Object provided = this.locals == null ? null : this.locals.get(od0.h);
+        if (provided instanceof Density) {
+            this.fontScale = ((Density) provided).getFontScale();
+        }
         this.outer.measure(constraints);
         this.width = this.outer.width;
         this.height = this.outer.height;

@@ -1,8 +1,20 @@
-// Stand-in: the app's TV button (over androidx.tv's Button, which is not served): it draws as the phone's action button (ErrorViewKt.showMessageWithAction) with the same text, click, modifier and primary look; the icon is not drawn.
+// Stand-in: the app's TV button (over androidx.tv's Button, which is not served): it draws as the phone's action button (ErrorViewKt.showMessageWithAction) with the same text, click, modifier and primary look;
+// a button without text (the download rows' pause, resume and remove) draws its icon (a plain placeholder shape) in the text colour on the same surface.
 package unnamed;
 
 public final class TvButtonKt {
     public static void TvButton(String text, qf1 onClick, go2 modifier, boolean primary, Object icon, boolean enabled, ah1 composer, int changed, int defaults) {
-        ErrorViewKt.showMessageWithAction(text, onClick, modifier, primary, true, composer, 0, modifier == null ? 4 : 0);
+        ip1 vector = icon instanceof VectorIcon ? ((VectorIcon) icon).vector : icon instanceof ip1 ? (ip1) icon : null;
+        if (!text.isEmpty() || vector == null) {
+            ErrorViewKt.showMessageWithAction(text, onClick, modifier, primary, true, composer, 0, modifier == null ? 4 : 0);
+            return;
+        }
+        go2 base = modifier == null ? do2.b : modifier;
+        go2 button = oe0.N(oe2.X(ax.z(fv1.q(base, DimensionsKt.cornerShape), primary ? DimensionsKt.accentColor : DimensionsKt.surfaceColor, oe0.t),
+                true, null, onClick, 14), 11.0F, 11.0F);
+        ow4.node(composer, jx.c(d6.q, false), (Modifier) button, (c, ch) -> {
+            xn1.a(vector, null, t54.h(do2.b, 20.0F), DimensionsKt.textColor, (ah1) c, 48, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

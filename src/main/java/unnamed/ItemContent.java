@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The movie details the movie screen shows, built from the catalog's Movie. Fields the catalog
- * does not send (original title, duration, age rating, series progress) stay null, and
+ * does not send (original title, duration, series progress) stay null, and
  * the screen skips what is null.
  */
 public class ItemContent extends Series {
@@ -35,7 +35,7 @@ public class ItemContent extends Series {
         this.type = movie.type;
         this.year = movie.year;
         this.duration = null;
-        this.ageRating = null;
+        this.ageRating = movie.ageRating;
         this.poster = movie.poster;
         this.description = movie.description;
         this.kpRating = movie.ratingKp;

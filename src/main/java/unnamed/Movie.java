@@ -47,8 +47,11 @@ public final class Movie {
     /** The trailer's address, or null. */
     public final String trailer;
 
+    /** Age rating (18 for adults only), or null. */
+    public final Integer ageRating;
+
     // seen marks the fields the input had; the required ones (mask 0x3) must all be there, the others take their defaults.
-    public Movie(int seen, int id, String title, String type, Integer year, String poster, Double ratingKp, Double ratingImdb, String description, List genres, List countries, List persons, String trailer) {
+    public Movie(int seen, int id, String title, String type, Integer year, String poster, Double ratingKp, Double ratingImdb, String description, List genres, List countries, List persons, String trailer, Integer ageRating) {
         if ((seen & 0x3) != 0x3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 0x3, MovieSerializer.INSTANCE.e());
         }
@@ -64,6 +67,7 @@ public final class Movie {
         this.countries = (seen & 512) != 0 ? countries : CollectionsKt.emptyList();
         this.persons = (seen & 1024) != 0 ? persons : CollectionsKt.emptyList();
         this.trailer = (seen & 2048) != 0 ? trailer : null;
+        this.ageRating = (seen & 4096) != 0 ? ageRating : null;
     }
 
     public static final class Companion {

@@ -16,7 +16,7 @@ public final class MovieSerializer implements az1, GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.ixnolor.core.api.Movie", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.ixnolor.core.api.Movie", INSTANCE, 13);
         builder.addElement("id", false);
         builder.addElement("title", false);
         builder.addElement("type", true);
@@ -29,6 +29,7 @@ public final class MovieSerializer implements az1, GeneratedSerializer {
         builder.addElement("countries", true);
         builder.addElement("persons", true);
         builder.addElement("trailer", true);
+        builder.addElement("age_rating", true);
         descriptor = builder;
     }
 
@@ -53,6 +54,7 @@ public final class MovieSerializer implements az1, GeneratedSerializer {
         List countries = null;
         List persons = null;
         String trailer = null;
+        Integer ageRating = null;
         for (int index = decoder.decodeElementIndex(descriptor); index != -1; index = decoder.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
@@ -103,12 +105,16 @@ public final class MovieSerializer implements az1, GeneratedSerializer {
                     trailer = (String) decoder.decodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, trailer);
                     seen |= 2048;
                     break;
+                case 12:
+                    ageRating = (Integer) decoder.decodeNullableSerializableElement(descriptor, 12, kotlinx.serialization.internal.IntSerializer.INSTANCE, ageRating);
+                    seen |= 4096;
+                    break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         decoder.endStructure(descriptor);
-        return new Movie(seen, id, title, type, year, poster, ratingKp, ratingImdb, description, genres, countries, persons, trailer);
+        return new Movie(seen, id, title, type, year, poster, ratingKp, ratingImdb, description, genres, countries, persons, trailer, ageRating);
     }
 
     @Override
@@ -127,11 +133,12 @@ public final class MovieSerializer implements az1, GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 9, BuiltinSerializersKt.ListSerializer((KSerializer) TypeItem.Companion.serializer()), item.countries);
         output.encodeSerializableElement(descriptor, 10, BuiltinSerializersKt.ListSerializer((KSerializer) Person.Companion.serializer()), item.persons);
         output.encodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, item.trailer);
+        output.encodeNullableSerializableElement(descriptor, 12, kotlinx.serialization.internal.IntSerializer.INSTANCE, item.ageRating);
         output.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer((KSerializer) TypeItem.Companion.serializer()), BuiltinSerializersKt.ListSerializer((KSerializer) TypeItem.Companion.serializer()), BuiltinSerializersKt.ListSerializer((KSerializer) Person.Companion.serializer()), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer((KSerializer) TypeItem.Companion.serializer()), BuiltinSerializersKt.ListSerializer((KSerializer) TypeItem.Companion.serializer()), BuiltinSerializersKt.ListSerializer((KSerializer) Person.Companion.serializer()), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
     }
 }

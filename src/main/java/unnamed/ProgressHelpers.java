@@ -11,10 +11,17 @@ public final class ProgressHelpers {
     public static final Map scaleMap = Map.of(0, 0.9f, 1, 1.0f, 2, 1.15f);
 
     /**
-     * Composes the phone root shell. scale (the stored text size's) and color (the theme's primary) are the theme's;
-     * the toolkit stand-in keeps the view's density and its own palette, so it takes neither.
+     * Composes the phone root shell under the app's theme: its text at the stored text size's scale (the font scale of
+     * the density the toolkit measures text with) and the theme's primary colour in its colour scheme.
      */
     public static void showLinearProgress(float scale, long color, Composer composer, int changed, int defaults) {
-        RootShells.compose((byte) 0, composer);
+        Density density = (Density) composer.consume(CompositionLocals.localDensity);
+        ((UiComposer) composer).provide(CompositionLocals.localDensity, new yq0(density.getDensity(), density.getFontScale() * scale), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ((UiComposer) c).provide(ColorSchemes.localColorScheme, new ColorScheme(color), (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                RootShells.compose((byte) 0, (Composer) inner);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

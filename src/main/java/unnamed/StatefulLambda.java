@@ -239,7 +239,8 @@ public final class StatefulLambda implements Func1 {
                 RouteGraph routeGraph = (RouteGraph) obj;
                 routeGraph.getClass();
                 // Routes are registered under fixed names. Only "movie/{id}" and "person/{id}"
-                // take an id argument, and only "downloads" also gets the value state.
+                // take an id argument, and only "downloads" also gets the value state. "bell" is a
+                // notice's route (NoticeUtils): the catalog with the bell's list open.
                 Routes.composable(routeGraph, "catalog", new ComposableContent2(2024204547, true, new ScreenContent(navigationHost, (byte) 8)));
                 Routes.composable(routeGraph, "search", new ComposableContent2(-1273126356, true, new ScreenContent(navigationHost, (byte) 0)));
                 Routes.composable(routeGraph, "mine", new ComposableContent2(1755964555, true, new ScreenContent(navigationHost, (byte) 1)));
@@ -252,6 +253,7 @@ public final class StatefulLambda implements Func1 {
                 Routes.composable(routeGraph, "devices", new ComposableContent2(-1544326459, true, new ScreenContent(navigationHost, (byte) 6)));
                 Routes.composable(routeGraph, "movie/{id}", new ComposableContent2(1484764452, true, new ScreenContent(navigationHost, (byte) 7)));
                 Routes.composable(routeGraph, "person/{id}", new ComposableContent2(1664083384, true, new ScreenContent(navigationHost, (byte) 9)));
+                Routes.composable(routeGraph, "bell", new ComposableContent2(-1107935214, true, new BellScreen(navigationHost)));
                 return UnitValue.INSTANCE;
             case 18:
                 Toggle toggle = (Toggle) this.arg$0;

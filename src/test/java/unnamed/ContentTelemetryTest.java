@@ -61,8 +61,20 @@ public class ContentTelemetryTest {
     public void contentTagsNameTheTypeCartoonAndAnimeEachGenreTagOnce() {
         Movie movie = new Movie(0x107, 9, "Toon", "movie", null, null, null, null, null, List.of(new TypeItem(3, "1", "Мультфильм"),
                 new TypeItem(3, "2", "Криминал"), new TypeItem(3, "3", " Детектив "), new TypeItem(3, "4", "Аниме"), new TypeItem(3, "5", "Вестерн")),
-                null, null, null);
+                null, null, null, null);
         assertEquals("movie,cartoon,anime,g:animation,g:crime,g:anime", MediaUtils2.buildTags(new ItemContent(movie)));
-        assertEquals("series", MediaUtils2.buildTags(new ItemContent(new Movie(0x7, 3, "Winter Tales", "series", null, null, null, null, null, null, null, null, null))));
+        assertEquals("series", MediaUtils2.buildTags(new ItemContent(new Movie(0x7, 3, "Winter Tales", "series", null, null, null, null, null, null, null, null, null, null))));
+        assertEquals("movie", MediaUtils2.buildTags(new ItemContent(new Movie(0x1007, 2, "Fast River", "movie", null, null, null, null, null, null, null, null, null, 16))));
+    }
+
+    @Test
+    public void theApisAgeRatingOf18AddsTheAdultTagAndTheMoviePagesChip() throws Exception {
+        ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
+        server = CatalogServer.startDefault();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        // Fast River's age_rating in the stub's data, read by the app's catalog client.
+        ItemContent movie = new ItemContent(app.getApi().getCatalog().getMovie(2));
+        assertEquals("movie,g:action,18", MediaUtils2.buildTags(movie));
+        assertEquals(List.of(String.valueOf(java.time.Year.now().getValue() - 1), "18+"), MovieDetailsKt.buildInfoChips(movie));
     }
 }

@@ -652,9 +652,9 @@ public final class ZivyApp extends Application {
         return analytics();
     }
 
-    /** Where the install came from (the installer package), sent with the "install" event. */
+    /** Where the install came from (the installer package, null when none installed it), sent with the "install" event. */
     public final unnamed.EventSource installInfo() {
-        return new unnamed.EventSource(String.valueOf(getPackageManager().getInstallerPackageName(getPackageName())), null);
+        return new unnamed.EventSource(getPackageManager().getInstallerPackageName(getPackageName()), null);
     }
 
     /** The catalog's items of the given ids (DeviceInfoLoader's item prefetch), or null when the catalog does not answer. */

@@ -64,6 +64,33 @@ public class CatalogAdsTest {
         assertEquals(server.ads.baseUrl() + "/go/2", opened.getDataString());
     }
 
+    @Test
+    public void aSearchShowsTheAdServersCardInEachOfItsSlots() throws Exception {
+        ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
+        server = CatalogServer.startDefault();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl())
+                .putString(ZivyApp.AD_SERVER_SETTING, server.ads.baseUrl()).commit();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        BaseComposeView view = (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        for (String press : new String[] {"tag:tab-search", "text:Фильмы, сериалы, люди"}) {
+            for (int i = 0; i < 300 && !view.aimAt(press); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        view.typeText("a");
+        // Six titles: a slot after each second one, each card loaded after the list composed.
+        for (int i = 0; i < 300 && !view.aimAt("tag:ad-slot-3"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (String slot : new String[] {"tag:ad-top", "tag:ad-slot-1", "tag:ad-slot-2", "tag:ad-slot-3"}) {
+            assertTrue(slot, view.aimAt(slot));
+        }
+    }
+
     private boolean asked() {
         synchronized (server.requestLog) {
             return server.requestLog.stream().anyMatch(line -> line.startsWith("GET /serve?b=first&") && line.contains("&p=%2Fcatalog&n=0&")

@@ -207,6 +207,8 @@ public class StartupWorkTest {
             awaitRequest(request);
         }
         assertTrue(telemetry("ping").get(0).contains("\"event\":\"install\""));
+        // No installer on the device: the install's source is null, not the text "null".
+        assertTrue(telemetry("ping").get(0), telemetry("ping").get(0).contains("\"source\":{\"s\":null"));
         // A phone: the report says so, and without the leanback feature DispatchFunction opcode 10 answers a handheld.
         assertTrue(telemetry("ping").get(0).contains("\"device\":\"phone\""));
         unnamed.LocalScope scope = () -> java.util.Collections.<unnamed.CompositionLocal, Object>singletonMap(unnamed.ContextKeys.localContext, app());
