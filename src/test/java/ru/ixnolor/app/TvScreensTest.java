@@ -224,7 +224,7 @@ public class TvScreensTest {
         assertEquals("SD", app().getPrefsStore().prefs.getString("watch_quality", null));
         assertTrue(shows("text:480p"));
         press("tag:tv-set-folder");
-        assertTrue(shows("tag:tv-panel"));
+        assertTrue(showsSoon("tag:tv-panel"));
         key(KeyEvent.KEYCODE_BACK);
         assertFalse(shows("tag:tv-panel"));
         assertTrue(shows("tag:tv-set-folder"));
