@@ -177,12 +177,12 @@ public class TvScreensTest {
         assertTrue(showsSoon("text:Winter Tales"));
         // On the device's Wi-Fi the download ends.
         assertTrue(showsSoon("text:\u0417\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043e"));
-        // The remove button shows its icon: a placeholder shape in the text colour at the button's centre.
+        // The remove button shows its icon: a placeholder shape in the error colour at the button's centre.
         assertTrue(shows("tag:tv-dl-remove-" + hash));
         float[] centre = host().aimedPoint(0.5f, 0.5f);
         android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(host().getWidth(), host().getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         host().draw(new android.graphics.Canvas(drawn));
-        assertEquals(0xFFFFFFFF, drawn.getPixel((int) centre[0], (int) centre[1]));
+        assertEquals(unnamed.ColorUtils.toArgb(unnamed.SettingsScreens.errorColor), drawn.getPixel((int) centre[0], (int) centre[1]));
         press("tag:tv-dl-remove-" + hash);
         press("tag:tv-dialog-yes");
         for (int i = 0; i < 100 && !app().getTorrentManager().listDownloads().isEmpty(); i++) {
