@@ -31,6 +31,10 @@ public final class BasicText implements MeasurePolicy, DrawModifier {
 
     /** Emits the text node, like the composable. */
     public static void BasicText(String text, Modifier modifier, TextStyle style, Composer composer) {
+        // Every caller is a Material text: a colour left unspecified is LocalContentColor's.
+        if (style.color == 0L || style.color == 16L) {
+            style = new TextStyle(((ColorUtils) composer.consume(LocalsKt.contentColor)).value, style.fontSize, style.bold, style.maxLines);
+        }
         BasicText node = new BasicText(text, style);
         composer.startReusableNode();
         composer.createNode(Canvas2.nodeFactory);

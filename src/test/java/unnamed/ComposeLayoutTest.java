@@ -45,7 +45,7 @@ public class ComposeLayoutTest {
             // The root hands its fixed size on; a screen-filling Box lets its child take its own size.
             box(composer, ModifierCompanion.INSTANCE, LayoutNodeKeys.topStart, screen -> {
                 box(screen, outer, LayoutNodeKeys.topStart, c -> {
-                BasicText.BasicText((String) label.getValue(), null, new TextStyle(0L, (1L << 32) | Float.floatToIntBits(20f), false, 0), c);
+                BasicText.BasicText((String) label.getValue(), null, new TextStyle(ColorUtils.color(0xFF000000L), (1L << 32) | Float.floatToIntBits(20f), false, 0), c);
                 Modifier inner = ColorUtils.background(SizeModifiers.size(BoxScopeHolder.INSTANCE.align(ModifierCompanion.INSTANCE, bottomEnd), 50f),
                     ColorUtils.color(0xFF0000FFL), CornerShapes.rounded(0f));
                 box(c, inner, LayoutNodeKeys.topStart, cc -> Unit.INSTANCE);
