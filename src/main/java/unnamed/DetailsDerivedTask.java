@@ -32,11 +32,16 @@ public final class DetailsDerivedTask implements Action1 {
         if (movie == null) {
             return null;
         }
+        return new PlaybackPreferences(pickState(this.context, movie.id), movie.isSeries());
+    }
+
+    /** The playback pick's inputs for the title (PlaybackPrefs.buildPickState), given whether it has downloads. */
+    static PickState pickState(Context context, int movieId) {
         boolean hasDownloads = false;
-        for (Object entry : AppComponents.getApp(this.context).getSettingsCache().getDownloads()) {
+        for (Object entry : AppComponents.getApp(context).getSettingsCache().getDownloads()) {
             Integer mediaId = ((DownloadStatus) entry).options.mediaId;
-            hasDownloads |= mediaId != null && mediaId == movie.id;
+            hasDownloads |= mediaId != null && mediaId == movieId;
         }
-        return new PlaybackPreferences(PlaybackPrefs.buildPickState(this.context, new MovieRef(movie.id, hasDownloads)), movie.isSeries());
+        return PlaybackPrefs.buildPickState(context, new MovieRef(movieId, hasDownloads));
     }
 }

@@ -35,12 +35,7 @@ public final class ItemLoadLambda implements Action1, sf1 {
         if (item == null) {
             return null;
         }
-        boolean hasDownloads = false;
-        for (Object entry : AppComponents.getApp(this.context).getSettingsCache().getDownloads()) {
-            Integer mediaId = ((DownloadStatus) entry).options.mediaId;
-            hasDownloads |= mediaId != null && mediaId == item.id;
-        }
-        PickState pick = PlaybackPrefs.buildPickState(this.context, new MovieRef(item.id, hasDownloads));
+        PickState pick = DetailsDerivedTask.pickState(this.context, item.id);
         return new SelectionPrefs(pick.watchQuality, null, item.isSeries(), pick.hasDownloads, pick.metered, 0);
     }
 }
