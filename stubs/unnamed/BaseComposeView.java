@@ -273,7 +273,11 @@ public abstract class BaseComposeView extends y {
     }
 
     private Hit hitOf(LayoutNode node) {
-        for (Hit hit : hits()) {
+        return hitOf(hits(), node);
+    }
+
+    private static Hit hitOf(List<Hit> hits, LayoutNode node) {
+        for (Hit hit : hits) {
             if (hit.node == node) {
                 return hit;
             }
@@ -519,10 +523,7 @@ public abstract class BaseComposeView extends y {
     /** The focusable node nearest to the focused one in the D-pad direction (dx, dy), or the first focusable if none is focused. */
     private LayoutNode next(int dx, int dy) {
         List<Hit> hits = keyHits();
-        Hit from = null;
-        for (Hit hit : hits) {
-            from = hit.node == this.focused ? hit : from;
-        }
+        Hit from = hitOf(hits, this.focused);
         LayoutNode best = null;
         long bestScore = Long.MAX_VALUE;
         for (Hit hit : hits) {
@@ -568,11 +569,7 @@ public abstract class BaseComposeView extends y {
                     input.keyboardActions.onDone.a(null);
                     return true;
                 }
-                boolean reached = false;
-                for (Hit hit : keyHits()) {
-                    reached |= hit.node == this.focused;
-                }
-                this.pressed = reached ? this.focused : null;
+                this.pressed = hitOf(keyHits(), this.focused) != null ? this.focused : null;
                 this.pressedHosted = null;
                 return this.pressed != null && performClick();
             default:
