@@ -36,15 +36,8 @@ public class CatalogAdsTest {
     @Test
     public void theHeadersAdSlotShowsTheAdServersCardAndItsPressOpensTheGoLink() throws Exception {
         ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
-        server = CatalogServer.startDefault();
-        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl())
-                .putString(ZivyApp.AD_SERVER_SETTING, server.ads.baseUrl()).commit();
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        BaseComposeView view = (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 300 && !view.aimAt("tag:type-movie"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        BaseComposeView view = launch(app);
+        waitFor(view, "tag:type-movie");
         view.performClick();
         // The movies tab's slot is asked with the route, the targeting query and the tab's type.
         for (int i = 0; i < 300 && !asked(); i++) {
@@ -52,10 +45,7 @@ public class CatalogAdsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(server.requestLog.toString(), asked());
-        for (int i = 0; i < 300 && !view.aimAt("text:Книжный «Север»"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(view, "text:Книжный «Север»");
         assertTrue(view.aimAt("tag:ad-top") && view.aimAt("text:Реклама · ИП Северов · erid: 2Vtzqw7Ab2"));
         assertTrue(view.aimAt("text:В магазин ▸"));
         view.performClick();
@@ -67,27 +57,34 @@ public class CatalogAdsTest {
     @Test
     public void aSearchShowsTheAdServersCardInEachOfItsSlots() throws Exception {
         ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
-        server = CatalogServer.startDefault();
-        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl())
-                .putString(ZivyApp.AD_SERVER_SETTING, server.ads.baseUrl()).commit();
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        BaseComposeView view = (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        BaseComposeView view = launch(app);
         for (String press : new String[] {"tag:tab-search", "text:Фильмы, сериалы, люди"}) {
-            for (int i = 0; i < 300 && !view.aimAt(press); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(view, press);
             view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
         view.typeText("a");
         // Six titles: a slot after each second one, each card loaded after the list composed.
-        for (int i = 0; i < 300 && !view.aimAt("tag:ad-slot-3"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(view, "tag:ad-slot-3");
         for (String slot : new String[] {"tag:ad-top", "tag:ad-slot-1", "tag:ad-slot-2", "tag:ad-slot-3"}) {
             assertTrue(slot, view.aimAt(slot));
+        }
+    }
+
+    /** MainActivity against the stub backend and its ad server; the screen's view. */
+    private BaseComposeView launch(ZivyApp app) throws Exception {
+        server = CatalogServer.startDefault();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl())
+                .putString(ZivyApp.AD_SERVER_SETTING, server.ads.baseUrl()).commit();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        return (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Lets the app run until the view shows press (tag:X or text:X), up to 15 s, and aims at it. */
+    private static void waitFor(BaseComposeView view, String press) throws InterruptedException {
+        for (int i = 0; i < 300 && !view.aimAt(press); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
