@@ -17,9 +17,16 @@ public final class AddOptions {
     public final boolean streamOnly;
     public final List selectedFiles;
     public final boolean hidden;
+    /** The release's quality as the movie page names it (MovieDetailsKt.titleLine), which the download rows show; null without a catalog release. */
+    public final String quality;
 
     public AddOptions(String title, Integer mediaId, Integer sourceId, Integer parentId, Integer itemId, String tag,
             String folder, boolean streamOnly, List selectedFiles, boolean hidden) {
+        this(title, mediaId, sourceId, parentId, itemId, tag, folder, streamOnly, selectedFiles, hidden, (String) null);
+    }
+
+    public AddOptions(String title, Integer mediaId, Integer sourceId, Integer parentId, Integer itemId, String tag,
+            String folder, boolean streamOnly, List selectedFiles, boolean hidden, String quality) {
         this.title = title;
         this.mediaId = mediaId;
         this.catalogId = mediaId;
@@ -32,12 +39,13 @@ public final class AddOptions {
         this.streamOnly = streamOnly;
         this.selectedFiles = selectedFiles;
         this.hidden = hidden;
+        this.quality = quality;
     }
 
     // Kotlin's default-argument constructor: bit 9 of mask leaves hidden at its default, false.
     public AddOptions(String title, Integer mediaId, Integer sourceId, Integer parentId, Integer itemId, String tag,
-            String folder, boolean streamOnly, List selectedFiles, boolean hidden, int mask) {
-        this(title, mediaId, sourceId, parentId, itemId, tag, folder, streamOnly, selectedFiles, (mask & 512) == 0 && hidden);
+            String folder, boolean streamOnly, List selectedFiles, boolean hidden, int mask, String quality) {
+        this(title, mediaId, sourceId, parentId, itemId, tag, folder, streamOnly, selectedFiles, (mask & 512) == 0 && hidden, quality);
     }
 
     /** mediaId (the catalog's movie id) under the name ZivyAppActions reads; Java cannot alias a field. */

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** The status line under a download's title in the TV download rows: its state, with the percentage while it loads. */
+/**
+ * The status line under a download's title in the download rows: the release's quality (two releases of a title share
+ * its title), then its state, with the percentage while it loads.
+ */
 public final class DownloadStatusText {
     public static String describe(DownloadStatus download) {
+        String quality = download.options.quality;
+        return quality == null || quality.isEmpty() ? state(download) : quality + " \u00b7 " + state(download);
+    }
+
+    private static String state(DownloadStatus download) {
         switch (download.state) {
             case METADATA:
                 return "\u041f\u043e\u043b\u0443\u0447\u0430\u044e \u0434\u0430\u043d\u043d\u044b\u0435";

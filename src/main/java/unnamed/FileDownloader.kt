@@ -29,7 +29,8 @@ internal class FileDownloader(
             this.clientId,
             this.forceReload || this.silent,
             this.fileIds,
-            this.silent
+            this.silent,
+            MovieDetailsKt.titleLine(this.request.torrent)
         )
         val cache = app.settingsCache
         val torrentId = this.request.torrent.id

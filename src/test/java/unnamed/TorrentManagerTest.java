@@ -101,7 +101,7 @@ public class TorrentManagerTest {
         assertTrue(manager.getStatus(hash).state != DownloadState.NO_SPACE);
     }
 
-    /** A .torrent added through TorrentManager downloads from its web seed to DONE/SEEDING; stop pauses, start resumes, removeTorrent forgets it. */
+    /** A .torrent added through TorrentManager downloads from its web seed to DONE/SEEDING; stop pauses, start resumes (its release's quality kept), removeTorrent forgets it. */
     @Test
     public void addedTorrentDownloadsPausesAndIsRemoved() throws Exception {
         byte[] data = new byte[PIECE * 3];
@@ -127,7 +127,7 @@ public class TorrentManagerTest {
             File dir = Files.createTempDirectory("tm").toFile();
             TorrentManager manager = manager(dir, new ArrayList());
 
-            String hash = manager.addTorrentFile(torrent.toByteArray(), new AddOptions("A", null, 1, null, null, null, null, false, null, false));
+            String hash = manager.addTorrentFile(torrent.toByteArray(), new AddOptions("A", null, 1, null, null, null, null, false, null, false, "FHD · 1080p"));
             DownloadStatus status = manager.getStatus(hash);
             for (int i = 0; i < 100 && status.progress < 1f; i++) {
                 Thread.sleep(50);
@@ -142,6 +142,9 @@ public class TorrentManagerTest {
             manager.start(hash);
             assertEquals(DownloadState.SEEDING, manager.getStatus(hash).state);
             assertEquals(1, manager.listDownloads().size());
+            // The release's quality stays with the download, in its status and in downloads.json, through the pause.
+            assertEquals("FHD · 1080p", manager.getStatus(hash).options.quality);
+            assertEquals("FHD · 1080p", ((DownloadEntry) manager.downloadStore.readAll().get(0)).quality);
 
             manager.removeTorrent(hash, false);
             assertNull(manager.getStatus(hash));

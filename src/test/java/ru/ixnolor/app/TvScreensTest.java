@@ -190,19 +190,22 @@ public class TvScreensTest {
     @Test
     public void aQualityRowsDownloadShowsOnTheTvDownloadsListWhoseDialogRemovesIt() throws Exception {
         openWinterTales();
+        // Both releases of the series: each row names its release's quality under the shared title.
         press("tag:tv-download-12");
-        List downloads = app().getTorrentManager().listDownloads();
-        for (int i = 0; i < 100 && downloads.isEmpty(); i++) {
-            run();
-            downloads = app().getTorrentManager().listDownloads();
+        awaitDownloads(1);
+        press("tag:tv-download-14");
+        String hash = null;
+        for (Object download : awaitDownloads(2)) {
+            if (((DownloadStatus) download).options.sourceId == 12) {
+                hash = ((DownloadStatus) download).id;
+            }
         }
-        assertEquals(1, downloads.size());
-        String hash = ((DownloadStatus) downloads.get(0)).id;
         key(KeyEvent.KEYCODE_BACK);
         press("text:Загрузки");
         assertTrue(showsSoon("text:Winter Tales"));
-        // On the device's Wi-Fi the download ends.
-        assertTrue(showsSoon("text:\u0417\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043e"));
+        // On the device's Wi-Fi the downloads end.
+        assertTrue(showsSoon("text:FHD · 1080p · \u0417\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043e"));
+        assertTrue(showsSoon("text:HD · 720p · \u0417\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043e"));
         // The remove button shows its icon: a placeholder shape in the error colour at the button's centre.
         assertTrue(shows("tag:tv-dl-remove-" + hash));
         float[] centre = host().aimedPoint(0.5f, 0.5f);
@@ -211,11 +214,21 @@ public class TvScreensTest {
         assertEquals(unnamed.ColorUtils.toArgb(unnamed.SettingsScreens.errorColor), drawn.getPixel((int) centre[0], (int) centre[1]));
         press("tag:tv-dl-remove-" + hash);
         press("tag:tv-dialog-yes");
-        for (int i = 0; i < 100 && !app().getTorrentManager().listDownloads().isEmpty(); i++) {
+        for (int i = 0; i < 100 && app().getTorrentManager().listDownloads().size() > 1; i++) {
             run();
         }
-        assertTrue(app().getTorrentManager().listDownloads().isEmpty());
+        assertEquals(1, app().getTorrentManager().listDownloads().size());
         assertFalse(shows("tag:tv-dialog"));
+    }
+
+    private static List awaitDownloads(int count) throws InterruptedException {
+        List downloads = app().getTorrentManager().listDownloads();
+        for (int i = 0; i < 100 && downloads.size() < count; i++) {
+            run();
+            downloads = app().getTorrentManager().listDownloads();
+        }
+        assertEquals(count, downloads.size());
+        return downloads;
     }
 
     @Test
