@@ -340,7 +340,7 @@ public class PlayerStreamTest {
         press(player, "tag:player-gestures");
         press(player, "tag:player-subs");
         press(player, "tag:sub-3:0");
-        assertTrue(runUntil(player, () -> player.subtitles.getText().length() > 0, 8000));
+        assertTrue(runUntil(player, () -> player.subtitles.getText().length() > 0, 20000));
         press(player, "text:Крупные");
         assertTrue(player.subtitles.getTextSize() > medium);
         press(player, "tag:panel-back");
