@@ -291,6 +291,7 @@ public abstract class BaseComposeView extends y {
         boolean byTag = press.startsWith("tag:");
         this.pressed = null;
         this.pressedHosted = null;
+        this.pressedNested = null;
         for (Hit hit : hits()) {
             TestTagElement tag = element(hit.node, TestTagElement.class);
             BasicText text = element(hit.node, BasicText.class);
@@ -308,7 +309,36 @@ public abstract class BaseComposeView extends y {
                 return true;
             }
         }
+        // A toolkit view that a hosted view holds in turn (a compose-ui screen's AndroidView): the press goes to it.
+        for (BaseComposeView nested : nestedHosts()) {
+            if (nested.aimAt(press)) {
+                this.pressedNested = nested;
+                return true;
+            }
+        }
         return false;
+    }
+
+    /** The nested toolkit view the next performClick presses in (aimed at by aimAt). */
+    private BaseComposeView pressedNested;
+
+    /** The toolkit views inside the views the host holds (AndroidView nodes), outermost first. */
+    private List<BaseComposeView> nestedHosts() {
+        ArrayList<BaseComposeView> out = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            collectNested(getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static void collectNested(View view, List<BaseComposeView> out) {
+        if (view instanceof BaseComposeView) {
+            out.add((BaseComposeView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectNested(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** The hosted compose-ui node the next performClick presses (aimed at by aimAt). */
@@ -401,6 +431,7 @@ public abstract class BaseComposeView extends y {
             case MotionEvent.ACTION_DOWN:
                 this.pressed = clickableAt(event.getX(), event.getY());
                 this.pressedHosted = null;
+                this.pressedNested = null;
                 return this.pressed != null || super.onTouchEvent(event);
             case MotionEvent.ACTION_UP:
                 return this.pressed != null ? performClick() : super.onTouchEvent(event);
@@ -427,6 +458,11 @@ public abstract class BaseComposeView extends y {
     @Override
     public boolean performClick() {
         boolean handled = super.performClick();
+        BaseComposeView nestedTarget = this.pressedNested;
+        this.pressedNested = null;
+        if (nestedTarget != null) {
+            return nestedTarget.performClick() || handled;
+        }
         SemanticsNode hostedTarget = this.pressedHosted;
         this.pressedHosted = null;
         if (hostedTarget != null) {
@@ -462,6 +498,13 @@ public abstract class BaseComposeView extends y {
             return true;
         }
         return handled;
+    }
+
+    /** Focuses the first focusable node when none is (the focus entering the view from around it, as Compose's enter). */
+    public final void focusFirst() {
+        if (this.focused == null) {
+            focusNode(next(0, 1));
+        }
     }
 
     /** The focused node, or null. */
@@ -571,6 +614,7 @@ public abstract class BaseComposeView extends y {
                 }
                 this.pressed = hitOf(keyHits(), this.focused) != null ? this.focused : null;
                 this.pressedHosted = null;
+                this.pressedNested = null;
                 return this.pressed != null && performClick();
             default:
                 return typeKey(event);

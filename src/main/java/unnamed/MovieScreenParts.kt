@@ -1,18 +1,13 @@
 // The TV home screen's own pieces that MovieScreenUi calls: its palette, the poster card model, the filter and image
-// calls it makes, the catalog loads on the app, and the shelves of wide cards under the hero.
+// calls it makes, the catalog loads on the app, and the shelves under the hero (the first commit's TV rows screen).
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -24,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.tv.material3.Text
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -85,8 +81,9 @@ fun renderShelfColumn(offset: Float, content: @Composable () -> Unit) =
     Column(Modifier.fillMaxSize().padding(top = offset.dp)) { content() }
 
 /**
- * The home's shelves: "continue watching" (when it has cards), then each titled row with its loaded cards. A focused
- * card becomes the hero's item; the first card of the first row takes firstCardFocus.
+ * The home's shelves: the first commit's TV rows screen (TvRowsContent, the toolkit's lazy column of TvRowsBody) in a
+ * toolkit view that this compose-ui home hosts. The states, lambdas and focus requesters reach it as the toolkit's types;
+ * firstCardFocus's request enters the view, which focuses its first card.
  */
 @Composable
 fun renderHomeShelves(
@@ -100,34 +97,33 @@ fun renderHomeShelves(
     rowsFocus: FocusRequester,
     firstCardFocus: FocusRequester
 ) {
-    val shelves = ArrayList<Pair<String, List<PosterCard>>>()
-    if (continueWatching.value.isNotEmpty()) {
-        shelves.add("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440" to continueWatching.value)
+    AndroidView(
+        { context -> ComposeContentView(context).apply { setOnFocusChangeListener { _, gained -> if (gained) focusFirst() } } },
+        Modifier.fillMaxSize().focusRequester(rowsFocus).focusRequester(firstCardFocus)
+    ) { view ->
+        // The states the rows read are read here too, so that a change of one composes the rows again.
+        settingsState.value
+        continueWatching.value
+        view.setContent(ComposableContent2(-1417432730, true, TvRowsContent(settingsState.toolkit(), sf1 { onBack(it as Boolean); zy4.a },
+            focusedId.toolkit(), continueWatching.toolkit(), sf1 { onOpen(it as Int); zy4.a }, rows, rowStates, rowsFocus.toolkit(),
+            firstCardFocus.toolkit())))
     }
-    rows.forEachIndexed { index, row ->
-        @Suppress("UNCHECKED_CAST")
-        (rowStates[index] as List<PosterCard>?)?.let { shelves.add(row.first to it) }
+}
+
+/** A compose-ui state as the toolkit's (xt2): reads and writes go to it. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> State<T>.toolkit(): xt2 = object : xt2 {
+    override fun getValue(): Any? = this@toolkit.value
+
+    override fun setValue(value: Any?) {
+        (this@toolkit as MutableState<T>).value = value as T
     }
-    // The first row's shelf sits after "continue watching" when that one is shown; -1 while it has not loaded.
-    val firstRow = if (rowStates[0] == null) -1 else if (continueWatching.value.isNotEmpty()) 1 else 0
-    // Composed whole (not lazily): the home asks firstCardFocus for the focus as soon as the first row has loaded, before
-    // a lazy list would have laid its items out.
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).focusRequester(rowsFocus).testTag("tv-shelves")) {
-        shelves.forEachIndexed { shelfIndex, shelf ->
-            Column(Modifier.padding(start = 28.dp, top = 12.dp)) {
-                Text(shelf.first, color = TvPalette.textPrimary, fontSize = 18.sp)
-                Row(Modifier.padding(top = 8.dp).horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp),
-                    verticalAlignment = Alignment.Top) {
-                    shelf.second.forEachIndexed { cardIndex, card ->
-                        val focus = if (shelfIndex == firstRow && cardIndex == 0) Modifier.focusRequester(firstCardFocus) else Modifier
-                        Box(focus) {
-                            MovieScreenUi.renderWideCard(card.title, card.subtitle, card.id, card.rating,
-                                { onOpen(card.id) }, { focusedId.value = card.id })
-                        }
-                    }
-                }
-            }
-        }
+}
+
+/** A compose-ui focus requester as the toolkit's (CoroutineOwner): a request goes to it. */
+private fun FocusRequester.toolkit(): CoroutineOwner = object : CoroutineOwner() {
+    override fun requestFocus() {
+        this@toolkit.requestFocus()
     }
 }
 

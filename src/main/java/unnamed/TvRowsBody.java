@@ -57,7 +57,7 @@ public final class TvRowsBody implements sf1 {
             composer.startNode();
             composer.createNode(Canvas2.FACTORY);
             Updater.set(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-            Updater.set(LayoutNodeKeys.setModifier, composer, ComposeHelpers.padding(ModifierCompanion.INSTANCE, 28.0f, 12.0f, 0.0f, 0.0f, 12));
+            Updater.set(LayoutNodeKeys.setModifier, composer, ComposeHelpers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 12));
             TextKt.text((String) shelf.getFirst(), null, TvColors.textPrimary, SizeUnit.sp(18), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             List cards = (List) shelf.getSecond();
             ry1.f(ComposeHelpers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, new xl(12.0f, true, null), null, null, false, null,

@@ -139,6 +139,8 @@ public class TvScreensTest {
 
     @Test
     public void homeShelvesOpenTheTvMoviePageAndBackReturnsHome() throws Exception {
+        // The home's shelves are the TV rows screen (TvRowsContent), held by the compose-ui home.
+        assertTrue(shows("tag:tv-rows"));
         assertTrue(shows("text:Популярное сейчас"));
         openWinterTales();
         assertTrue(shows("text:Winter Tales"));
@@ -149,7 +151,7 @@ public class TvScreensTest {
         assertTrue(showsSoon("tag:tv-download-12"));
         assertTrue(shows("tag:title-1"));
         key(KeyEvent.KEYCODE_BACK);
-        assertTrue(showsSoon("tag:tv-shelves"));
+        assertTrue(showsSoon("tag:tv-rows"));
         assertFalse(shows("tag:tv-movie"));
     }
 
@@ -184,7 +186,7 @@ public class TvScreensTest {
         key(KeyEvent.KEYCODE_DPAD_UP);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(showsSoon("tag:tv-downloads"));
-        assertFalse(shows("tag:tv-shelves"));
+        assertFalse(shows("tag:tv-rows"));
     }
 
     @Test
@@ -308,7 +310,7 @@ public class TvScreensTest {
         assertTrue(showsSoon("tag:tv-update-card"));
         assertTrue(shows("tag:tv-update-go"));
         press("tag:tv-update-later");
-        assertFalse(showsSoon("tag:tv-shelves") && shows("tag:tv-update-card"));
+        assertFalse(showsSoon("tag:tv-rows") && shows("tag:tv-update-card"));
     }
 
     @Test
