@@ -543,7 +543,33 @@ public abstract class BaseComposeView extends y {
         if (node != null && element(node, FocusChangedElement.class) != null) {
             element(node, FocusChangedElement.class).onFocusChanged.invoke(true);
         }
+        this.scrolled = false;
+        if (node != null && getRootNode() != null && reveal(getRootNode(), node) != null && this.scrolled && !isLayoutRequested()) {
+            // A scroll moves the nodes and the views they hold, which are placed again at once (nothing to measure).
+            onLayout(false, getLeft(), getTop(), getRight(), getBottom());
+        }
         invalidate();
+    }
+
+    private boolean scrolled;
+
+    /** Scrolls each lazy list that node is in (RowColumnPolicy.scroll) so that node is in its view, as Compose brings a focused
+     *  node into view (scrolled tells whether one moved); gives node's place in at's parent, or null when node is not under at. */
+    private int[] reveal(LayoutNode at, LayoutNode node) {
+        if (at == node) {
+            return new int[] {at.x, at.y};
+        }
+        int[] origin = at.childOrigin();
+        for (LayoutNode child : at.children) {
+            int[] place = reveal(child, node);
+            if (place != null) {
+                if (at.measurePolicy instanceof RowColumnPolicy && ((RowColumnPolicy) at.measurePolicy).scroll != null) {
+                    this.scrolled |= ((RowColumnPolicy) at.measurePolicy).reveal(place, node.width, node.height);
+                }
+                return new int[] {at.x + origin[0] + place[0], at.y + origin[1] + place[1]};
+            }
+        }
+        return null;
     }
 
     /** The nodes that keys reach: those of the topmost window (a dialog or sheet holds the focus while it is open, and

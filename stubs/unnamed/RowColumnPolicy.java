@@ -1,5 +1,6 @@
 // Stand-in: Compose's RowColumnMeasurePolicy, kept plain: children one after another along the main axis with the
 // arrangement's gap; children with a weight (WeightData) share the space the others leave; cross-axis placement by alignment bias.
+// A lazy list (one with a scroll) measures its children unbounded along its main axis and shows them moved by its scroll.
 package unnamed;
 
 import java.util.List;
@@ -10,6 +11,9 @@ public class RowColumnPolicy implements MeasurePolicy, bf2 {
     public final xl arrangement;
     /** -1 start, 0 center, 1 end. */
     public final float crossBias;
+    /** A lazy list's scroll (Compose's LazyListState, remembered where the list is called): {offset, viewport}; null for a
+     *  plain row or column. */
+    public int[] scroll;
 
     public RowColumnPolicy(boolean vertical, xl arrangement, float crossBias) {
         this.vertical = vertical;
@@ -23,7 +27,7 @@ public class RowColumnPolicy implements MeasurePolicy, bf2 {
         int gap = scope.roundToPx(this.arrangement.a);
         int mainMax = this.vertical ? Constraints.maxHeight(constraints) : Constraints.maxWidth(constraints);
         int crossMax = this.vertical ? Constraints.maxWidth(constraints) : Constraints.maxHeight(constraints);
-        boolean boundedMain = mainMax != Integer.MAX_VALUE;
+        boolean boundedMain = mainMax != Integer.MAX_VALUE && this.scroll == null;
         Placeable[] placeables = new Placeable[n];
         float totalWeight = 0f;
         int used = Math.max(0, n - 1) * gap;
@@ -49,11 +53,16 @@ public class RowColumnPolicy implements MeasurePolicy, bf2 {
             }
         }
         int mainSize = Math.max(used, this.vertical ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints));
+        if (this.scroll != null) {
+            mainSize = Math.min(mainSize, mainMax);
+            this.scroll[1] = mainSize;
+            this.scroll[0] = Math.max(0, Math.min(this.scroll[0], used - mainSize));
+        }
         int crossSize = Math.max(cross, this.vertical ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints));
         int width = this.vertical ? crossSize : mainSize;
         int height = this.vertical ? mainSize : crossSize;
         return scope.layout(width, height, LookaheadDelegate.EMPTY, placement -> {
-            int position = 0;
+            int position = this.scroll == null ? 0 : -this.scroll[0];
             for (Placeable placeable : placeables) {
                 int offset = Math.round((crossSize - crossOf(placeable)) * (1 + this.crossBias) / 2f);
                 if (this.vertical) {
@@ -65,6 +74,17 @@ public class RowColumnPolicy implements MeasurePolicy, bf2 {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Scrolls the lazy list so that a node at place (in the list, as laid out) of width x height is in its view, as Compose
+     *  brings a focused node into view; place moves with it. Whether it scrolled. */
+    public boolean reveal(int[] place, int width, int height) {
+        int axis = this.vertical ? 1 : 0;
+        int size = this.vertical ? height : width;
+        int delta = place[axis] < 0 ? place[axis] : Math.min(place[axis], Math.max(0, place[axis] + size - this.scroll[1]));
+        this.scroll[0] += delta;
+        place[axis] -= delta;
+        return delta != 0;
     }
 
     private long childConstraints(int mainMin, int mainMax, int crossMax) {

@@ -16,34 +16,59 @@ public final class ry1 {
     /** The step after the key-hash setter in an emitted node (Compose's Updater.init-style check); nothing to do here: every pass sets again. */
     public static void C(ah1 composer) { }
 
-    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content): every item composed as a child of one row. */
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content): every item composed as a child of one row,
+     *  which scrolls (RowColumnPolicy.scroll). */
     public static void f(go2 modifier, Object state, Object contentPadding, xl arrangement, Object verticalAlignment, Object flingBehavior,
             boolean reverseLayout, Object overscrollEffect, kotlin.jvm.functions.Function1 content, ah1 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
+        RowColumnPolicy policy = new RowColumnPolicy(false, arrangement == null ? new xl(0f, true, null) : arrangement, -1f);
+        policy.scroll = scroll(c);
         c.startReusableNode();
         c.createNode(Canvas2.nodeFactory);
-        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, new RowColumnPolicy(false, arrangement == null ? new xl(0f, true, null) : arrangement, -1f));
-        NodeUpdater.set(LayoutNodeKeys.setModifier, c, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, policy);
+        NodeUpdater.set(LayoutNodeKeys.setModifier, c, clipMain(modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, false));
         scope.compose(c);
         c.end(true);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-     *  overscrollEffect, content): every item composed as a child of one column, inset by the content padding. */
+     *  overscrollEffect, content): every item composed as a child of one column, inset by the content padding, which scrolls. */
     public static void d(go2 modifier, Object state, b53 contentPadding, boolean reverseLayout, xl arrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, sf1 content, ah1 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         LazyListScope scope = new LazyListScope();
         content.a(scope);
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        RowColumnPolicy policy = new RowColumnPolicy(true, arrangement == null ? new xl(0f, false, null) : arrangement, -1f);
+        policy.scroll = scroll(c);
         c.startReusableNode();
         c.createNode(Canvas2.nodeFactory);
-        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, new RowColumnPolicy(true, arrangement == null ? new xl(0f, false, null) : arrangement, -1f));
-        NodeUpdater.set(LayoutNodeKeys.setModifier, c, contentPadding == null ? base : contentPadding.pad(base));
+        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, policy);
+        NodeUpdater.set(LayoutNodeKeys.setModifier, c, contentPadding == null ? clipMain(base, true) : contentPadding.pad(clipMain(base, true)));
         scope.compose(c);
         c.end(true);
+    }
+
+    /** A lazy list's scroll, remembered where it is called (rememberLazyListState): {offset, viewport}. */
+    private static int[] scroll(Composer c) {
+        Object scroll = c.rememberedValue();
+        if (!(scroll instanceof int[])) {
+            scroll = new int[2];
+            c.updateRememberedValue(scroll);
+        }
+        return (int[]) scroll;
+    }
+
+    /** Compose's clipScrollableContainer: a lazy list draws its items only inside its bounds along its main axis. */
+    private static Modifier clipMain(Modifier modifier, boolean vertical) {
+        return modifier.then((DrawModifier) (canvas, width, height, density, drawContent) -> {
+            int saved = canvas.save();
+            canvas.clipRect(vertical ? -width : 0, vertical ? 0 : -height, vertical ? 2 * width : width, vertical ? height : 2 * height);
+            drawContent.run();
+            canvas.restoreToCount(saved);
+        });
     }
 
     /** Updater.set under the readable names the follow button uses; NodeUpdater holds it. */

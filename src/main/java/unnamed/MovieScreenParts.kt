@@ -2,6 +2,7 @@
 // calls it makes, the catalog loads on the app, and the shelves under the hero (the first commit's TV rows screen).
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.tv.material3.Text
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -108,6 +110,22 @@ fun renderHomeShelves(
             focusedId.toolkit(), continueWatching.toolkit(), sf1 { onOpen(it as Int); zy4.a }, rows, rowStates, rowsFocus.toolkit(),
             firstCardFocus.toolkit())))
     }
+}
+
+/**
+ * A card of the TV rows (TvRowsBody) as the toolkit composes it: an AndroidView node (ComposeUtils.renderSection) holding
+ * compose-ui's ComposeView with the home's wide card, as MovieScreenUi.renderHome holds the home. A click opens its title,
+ * its focus makes it the focused id.
+ */
+fun renderWideCard(card: PosterCard, onOpen: sf1, focusedId: xt2, composer: Composer) {
+    val factory = object : Action1 {
+        override fun invoke(p1: Any?): Any = ComposeView(p1 as Context).apply {
+            setContent {
+                MovieScreenUi.renderWideCard(card.title, card.subtitle, card.id, card.rating, { onOpen.a(card.id) }, { focusedId.setValue(card.id) })
+            }
+        }
+    }
+    ComposeUtils.renderSection(factory, ModifierCompanion.INSTANCE, null, ComposeUtils.noOpCallback, ComposeUtils.noOpCallback, composer as UiComposer, 0)
 }
 
 /** A compose-ui state as the toolkit's (xt2): reads and writes go to it. */

@@ -74,27 +74,8 @@ public final class TvRowsBody implements sf1 {
         return zy4.a;
     }
 
-    /** One card: its title over its line; a click opens it, gaining focus makes it the focused id. */
+    /** One card: the home's wide card (MovieScreenUi.renderWideCard); a click opens it, gaining focus makes it the focused id. */
     private void card(PosterCard card, Composer composer) {
-        sf1 onOpen = this.onOpen;
-        xt2 focusedId = this.focusedId;
-        ClickAction open = () -> onOpen.a(card.getId());
-        Modifier modifier = TestTags.tag(ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, open, 14), "tv-wide-" + card.getId())
-                .then(new FocusChangedElement(focused -> {
-                    if ((Boolean) focused) {
-                        focusedId.setValue(card.getId());
-                    }
-                    return zy4.a;
-                }));
-        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.verticalTop, LayoutNodeKeys.columnAlignment, composer, 0);
-        composer.startNode();
-        composer.createNode(Canvas2.FACTORY);
-        Updater.set(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-        Updater.set(LayoutNodeKeys.setModifier, composer, ComposedModifierKt.materialize(composer, modifier));
-        TextKt.text(card.getTitle(), null, TvColors.textPrimary, SizeUnit.sp(14), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        if (!card.getSubtitle().isEmpty()) {
-            TextKt.text(card.getSubtitle(), null, TvColors.textSecondary, SizeUnit.sp(12), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        }
-        composer.endNode(true);
+        MovieScreenPartsKt.renderWideCard(card, this.onOpen, this.focusedId, composer);
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class TvRowsContentTest {
                 (xt2) StateFactory.create(Collections.emptyList()), onOpen,
                 Arrays.asList(new Pair("Популярное сейчас", null), new Pair("Новые фильмы", null)), rowStates, new yb1(), new yb1());
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeContentView view = new ComposeContentView(activity);
         view.setContent((composer, changed) -> rows.h(composer, 0));
         activity.setContentView(view);

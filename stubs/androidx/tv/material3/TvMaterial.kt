@@ -3,13 +3,17 @@ package androidx.tv.material3
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.AnnotatedString
@@ -62,7 +66,8 @@ object ClickableSurfaceDefaults {
     fun border(focusedBorder: Border? = null) = ClickableSurfaceBorder(focusedBorder)
 }
 
-/** A clickable box; it draws in its resting look (shape, container colour), without the focus scale and border. */
+/** A clickable box in its shape and container colour; focused, it takes the focused shape, colour and border (not the
+ *  focus scale, which would draw outside its bounds). */
 @Composable
 fun Surface(
     onClick: () -> Unit,
@@ -72,4 +77,11 @@ fun Surface(
     scale: ClickableSurfaceScale = ClickableSurfaceDefaults.scale(),
     border: ClickableSurfaceBorder = ClickableSurfaceDefaults.border(),
     content: @Composable BoxScope.() -> Unit
-) = Box(modifier.clip(shape.shape).background(colors.containerColor, shape.shape).clickable(onClick = onClick), content = content)
+) {
+    val focused = remember { mutableStateOf(false) }
+    val look = if (focused.value) shape.focusedShape else shape.shape
+    val stroke = border.focusedBorder?.border?.takeIf { focused.value }
+    Box(modifier.onFocusChanged { focused.value = it.isFocused }.clip(look)
+        .background(if (focused.value) colors.focusedContainerColor else colors.containerColor, look)
+        .then(if (stroke != null) Modifier.border(stroke, look) else Modifier).clickable(onClick = onClick), content = content)
+}

@@ -142,7 +142,15 @@ public class TvScreensTest {
         // The home's shelves are the TV rows screen (TvRowsContent), held by the compose-ui home.
         assertTrue(shows("tag:tv-rows"));
         assertTrue(shows("text:Популярное сейчас"));
-        openWinterTales();
+        // Down twice: the new series' shelf, below the rows' view, scrolls in with its focused card; centre opens that title.
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 100 && !focusedCardInView(); i++) {
+            run();
+        }
+        assertTrue(focusedCardInView());
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(showsSoon("tag:tv-movie"));
         assertTrue(shows("text:Winter Tales"));
         // A series by the catalog's type.
         assertTrue(shows("text:Россия · Драма, Комедия · сериал"));
@@ -153,6 +161,26 @@ public class TvScreensTest {
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(showsSoon("tag:tv-rows"));
         assertFalse(shows("tag:tv-movie"));
+    }
+
+    /** Whether the rows screen's focused card (its view is the toolkit view the home holds) lies inside that view. */
+    private boolean focusedCardInView() {
+        BaseComposeView rows = rows(host());
+        unnamed.LayoutNode card = rows == null ? null : rows.getFocusedNode();
+        int[] at = card == null ? null : card.positionIn(rows.getRootNode());
+        return at != null && at[1] >= 0 && at[1] + card.height <= rows.getHeight();
+    }
+
+    private static BaseComposeView rows(ViewGroup view) {
+        for (int i = 0; i < view.getChildCount(); i++) {
+            android.view.View child = view.getChildAt(i);
+            BaseComposeView found = child instanceof BaseComposeView ? (BaseComposeView) child
+                    : child instanceof ViewGroup ? rows((ViewGroup) child) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
