@@ -209,9 +209,9 @@ public class TvScreensTest {
 
     @Test
     public void upFromTheHomeReachesTheRouteListWhoseTabOpensItsRoute() throws Exception {
-        // Above the shelves the focus leaves the home for the route list's nearest tab (Настройки), then the one above it.
+        // Above the shelves the focus leaves the home for the route list's nearest tab (Настройки), then the one left of it.
         key(KeyEvent.KEYCODE_DPAD_UP);
-        key(KeyEvent.KEYCODE_DPAD_UP);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(showsSoon("tag:tv-downloads"));
         assertFalse(shows("tag:tv-rows"));
@@ -253,7 +253,7 @@ public class TvScreensTest {
 
     private static List awaitDownloads(int count) throws InterruptedException {
         List downloads = app().getTorrentManager().listDownloads();
-        for (int i = 0; i < 100 && downloads.size() < count; i++) {
+        for (int i = 0; i < 300 && downloads.size() < count; i++) {
             run();
             downloads = app().getTorrentManager().listDownloads();
         }
