@@ -223,7 +223,10 @@ public class TvScreensTest {
         // Both releases of the series: each row names its release's quality under the shared title.
         press("tag:tv-download-12");
         awaitDownloads(1);
-        press("tag:tv-download-14");
+        // The page's buttons are disabled (busy) until the first download's request ends; the second press waits for them.
+        for (int i = 0; i < 300 && !(showsSoon("tag:tv-download-14") && host().performClick()); i++) {
+            run();
+        }
         String hash = null;
         for (Object download : awaitDownloads(2)) {
             if (((DownloadStatus) download).options.sourceId == 12) {
