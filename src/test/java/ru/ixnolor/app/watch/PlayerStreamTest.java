@@ -340,7 +340,8 @@ public class PlayerStreamTest {
         press(player, "tag:player-gestures");
         press(player, "tag:player-subs");
         press(player, "tag:sub-3:0");
-        assertTrue(runUntil(player, () -> player.subtitles.getText().length() > 0, 20000));
+        boolean cue = runUntil(player, () -> player.subtitles.getText().length() > 0, 20000);
+        assertTrue("no cue by " + player.state().position() + " ms", cue);
         press(player, "text:Крупные");
         assertTrue(player.subtitles.getTextSize() > medium);
         press(player, "tag:panel-back");
