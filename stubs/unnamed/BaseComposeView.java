@@ -606,9 +606,9 @@ public abstract class BaseComposeView extends y {
             long y = (hit.top + hit.node.height / 2) - (from.top + from.node.height / 2);
             long along = x * dx + y * dy;
             long across = Math.abs(x * dy) + Math.abs(y * dx);
-            // Like Compose's search, only nodes ahead in the direction count; the ones off the line weigh more.
-            if (along > 0 && along * along + 4 * across * across < bestScore) {
-                bestScore = along * along + 4 * across * across;
+            // Like Compose's search, only nodes ahead in the direction count, the distance along it weighing 13 times the one across.
+            if (along > 0 && 13 * along * along + across * across < bestScore) {
+                bestScore = 13 * along * along + across * across;
                 best = hit.node;
             }
         }

@@ -11,11 +11,11 @@ public final class ResultKt {
     public static void endNodeScope(Composer composer) { }
 
 
-    /** androidx.tv's TvLazyColumn(modifier, state, contentPadding, ..., content) (not served): LayoutKit's lazy column. */
+    /** androidx.tv's TvLazyColumn(modifier, state, contentPadding, ..., content) (not served): the toolkit's LazyColumn, ry1.d, which scrolls. */
     public static void TvScaffold(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object pivotOffsets, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
-        LayoutKit.lazyColumnOf(modifier, contentPadding, content, composer);
+        ry1.d(modifier, state, contentPadding, reverseLayout, null, horizontalAlignment, null, userScrollEnabled, overscroll, (sf1) content, composer, changed, defaults);
     }
 
     /** The step after the key-hash setter, under the name the download section uses. */

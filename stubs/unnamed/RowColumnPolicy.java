@@ -1,6 +1,7 @@
 // Stand-in: Compose's RowColumnMeasurePolicy, kept plain: children one after another along the main axis with the
 // arrangement's gap; children with a weight (WeightData) share the space the others leave; cross-axis placement by alignment bias.
-// A lazy list (one with a scroll) measures its children unbounded along its main axis and shows them moved by its scroll.
+// A lazy list (one with a scroll) measures its children unbounded along its main axis (an item's fillParentMax* along it, j73, a
+// fraction of its viewport) and shows them moved by its scroll.
 package unnamed;
 
 import java.util.List;
@@ -38,7 +39,11 @@ public class RowColumnPolicy implements MeasurePolicy, bf2 {
                 totalWeight += ((WeightData) child.getParentData()).weight;
                 continue;
             }
-            placeables[i] = child.measure(childConstraints(0, boundedMain ? Math.max(0, mainMax - used) : Integer.MAX_VALUE, crossMax));
+            // A lazy item's fillParentMax* along the list's axis: that fraction of its viewport.
+            int fill = this.scroll != null && child.getParentData() instanceof j73 && ((j73) child.getParentData()).height == this.vertical
+                    ? Math.round(mainMax * ((j73) child.getParentData()).fraction) : -1;
+            placeables[i] = child.measure(fill >= 0 ? childConstraints(fill, fill, crossMax)
+                    : childConstraints(0, boundedMain ? Math.max(0, mainMax - used) : Integer.MAX_VALUE, crossMax));
             used += main(placeables[i]);
             cross = Math.max(cross, crossOf(placeables[i]));
         }

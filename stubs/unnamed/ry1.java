@@ -35,7 +35,7 @@ public final class ry1 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
      *  overscrollEffect, content): every item composed as a child of one column, inset by the content padding, which scrolls. */
-    public static void d(go2 modifier, Object state, b53 contentPadding, boolean reverseLayout, xl arrangement, Object horizontalAlignment,
+    public static void d(go2 modifier, Object state, PaddingSpec contentPadding, boolean reverseLayout, xl arrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, sf1 content, ah1 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         LazyListScope scope = new LazyListScope();

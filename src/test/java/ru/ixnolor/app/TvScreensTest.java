@@ -251,6 +251,30 @@ public class TvScreensTest {
         assertFalse(shows("tag:tv-dialog"));
     }
 
+    /** The TV page's list scrolls: down from the card's buttons reaches the second quality row (below the screen), which scrolls
+     *  into view; right and centre start its release's download. */
+    @Test
+    public void downFromTheCardReachesAQualityRowScrolledIntoViewWhoseDownloadCentreStarts() throws Exception {
+        openWinterTales();
+        assertTrue(showsSoon("tag:tv-download-14"));
+        for (int i = 0; i < 6 && !focusedIs("tag:tv-watch-14"); i++) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(focusedIs("tag:tv-download-14"));
+        int[] at = host().getFocusedNode().positionIn(host().getRootNode());
+        assertTrue(at[1] >= 0 && at[1] + host().getFocusedNode().height <= host().getHeight());
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(Integer.valueOf(14), ((DownloadStatus) awaitDownloads(1).get(0)).options.sourceId);
+    }
+
+    /** Whether the focused node is the one press finds. */
+    private boolean focusedIs(String press) {
+        float[] centre = shows(press) ? host().aimedPoint(0f, 0f) : null;
+        int[] at = host().getFocusedNode() == null ? null : host().getFocusedNode().positionIn(host().getRootNode());
+        return centre != null && at != null && at[0] == (int) centre[0] && at[1] == (int) centre[1];
+    }
+
     private static List awaitDownloads(int count) throws InterruptedException {
         List downloads = app().getTorrentManager().listDownloads();
         for (int i = 0; i < 300 && downloads.size() < count; i++) {
