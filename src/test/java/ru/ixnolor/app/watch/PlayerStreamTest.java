@@ -341,7 +341,8 @@ public class PlayerStreamTest {
         press(player, "tag:player-subs");
         press(player, "tag:sub-3:0");
         boolean cue = runUntil(player, () -> player.subtitles.getText().length() > 0, 20000);
-        assertTrue("no cue by " + player.state().position() + " ms", cue);
+        assertTrue("no cue by " + player.state().position() + " ms, player state " + player.player.getPlaybackState() + " at " + player.player.getCurrentPosition()
+                + " ms, playing " + player.player.getPlayWhenReady() + ", loading " + player.player.isLoading() + ", error " + player.player.getPlayerError(), cue);
         press(player, "text:Крупные");
         assertTrue(player.subtitles.getTextSize() > medium);
         press(player, "tag:panel-back");
