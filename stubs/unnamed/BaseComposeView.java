@@ -208,6 +208,18 @@ public abstract class BaseComposeView extends y {
         if (root != null) {
             root.draw(canvas);
         }
+        // Out of touch mode (a TV's remote) the focused control shows it, as Compose's default indication does: an
+        // outline around it. A node that holds a view leaves its look to that view.
+        Hit hit = this.focused == null || isInTouchMode() || hosted(this.focused) != null ? null : hitOf(this.focused);
+        if (hit != null) {
+            float width = 2 * getResources().getDisplayMetrics().density;
+            android.graphics.Paint outline = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            outline.setStyle(android.graphics.Paint.Style.STROKE);
+            outline.setStrokeWidth(width);
+            outline.setColor(android.graphics.Color.WHITE);
+            canvas.drawRoundRect(hit.left + width / 2, hit.top + width / 2, hit.left + hit.node.width - width / 2,
+                    hit.top + hit.node.height - width / 2, 4 * width, 4 * width, outline);
+        }
     }
 
     // Input: a touch or performClick reaches the clickable of the node under the point; a node can be
@@ -534,6 +546,17 @@ public abstract class BaseComposeView extends y {
         NodeOwner holder = node == null ? null : hosted(node);
         if (holder != null && !holder.hasFocus()) {
             holder.requestFocus(direction);
+            // A compose-ui view that doesn't hand the focus on to a toolkit view it holds: that view takes it itself.
+            ArrayList<BaseComposeView> nested = new ArrayList<>();
+            collectNested(holder, nested);
+            if (!nested.isEmpty() && !nested.get(0).hasFocus()) {
+                // It focuses again the node it had focused (or its first one), which shows its focus again.
+                BaseComposeView inner = nested.get(0);
+                LayoutNode again = inner.focused != null ? inner.focused : inner.next(0, 1);
+                inner.requestFocus();
+                inner.focused = null;
+                inner.focusNode(again, direction);
+            }
         } else if (holder == null && hasFocus() && !isFocused()) {
             requestFocus();
         }

@@ -218,6 +218,14 @@ public class TvScreensTest {
     }
 
     @Test
+    public void downFromTheRouteListReturnsToTheFocusedCardWhoseCentreOpensIt() throws Exception {
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(showsSoon("tag:tv-movie"));
+    }
+
+    @Test
     public void aQualityRowsDownloadShowsOnTheTvDownloadsListWhoseDialogRemovesIt() throws Exception {
         openWinterTales();
         // Both releases of the series: each row names its release's quality under the shared title.
