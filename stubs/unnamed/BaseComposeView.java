@@ -84,9 +84,34 @@ public abstract class BaseComposeView extends y {
         }
     }
 
+    /** The host views attached to a window, which a focus requester's request looks in. */
+    private static final java.util.Set<BaseComposeView> ATTACHED = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    /** A requester whose node wasn't in a host yet: the next layout that has it focuses it. */
+    private static CoroutineOwner pendingFocus;
+
+    /** FocusRequester.requestFocus: the node that carries requester (FocusRequesterElement) takes the focus. */
+    static void requestFocusOf(CoroutineOwner requester) {
+        pendingFocus = requester;
+        for (BaseComposeView host : new ArrayList<>(ATTACHED)) {
+            host.focusPending();
+        }
+    }
+
+    private void focusPending() {
+        for (Hit hit : pendingFocus == null ? java.util.Collections.<Hit>emptyList() : hits()) {
+            FocusRequesterElement element = element(hit.node, FocusRequesterElement.class);
+            if (element != null && element.requester == pendingFocus) {
+                pendingFocus = null;
+                focusNode(hit.node);
+                return;
+            }
+        }
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        ATTACHED.add(this);
         if (getShouldCreateCompositionOnAttachedToWindow()) {
             ensureComposition();
         }
@@ -95,6 +120,7 @@ public abstract class BaseComposeView extends y {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        ATTACHED.remove(this);
         disposeComposition();
         this.pointers.dispose();
     }
@@ -169,6 +195,7 @@ public abstract class BaseComposeView extends y {
         if (root != null) {
             root.placeAt(0, 0);
         }
+        focusPending();
         // Each AndroidView node's holder sits where its node is; a holder whose node left the tree goes (and its view detaches).
         ArrayList<View> placed = new ArrayList<>();
         for (Hit hit : hits()) {

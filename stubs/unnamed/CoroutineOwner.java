@@ -7,5 +7,9 @@ public class CoroutineOwner {
 
     public static void release(CoroutineOwner owner) { owner.requestFocus(); }
 
-    public void requestFocus() { focused = this; }
+    /** Focuses the node that carries this requester (Modifier.focusRequester) in a host view, now or once it is laid out. */
+    public void requestFocus() {
+        focused = this;
+        BaseComposeView.requestFocusOf(this);
+    }
 }

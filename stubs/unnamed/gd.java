@@ -16,6 +16,6 @@ public final class gd {
     /** launch with Kotlin's default-argument mask (bit 1: default context, bit 2: default start). */
     public static ya4 y(mi0 scope, di0 context, kotlinx.coroutines.CoroutineStart start, gg1 block, int defaults) { return new ya4(CoroutineStarter.launch(scope, context, start, block, defaults)); }
 
-    /** Modifier.focusRequester(requester): the stand-in moves focus over clickable nodes itself, so the chain is unchanged. */
-    public static go2 t(go2 modifier, yb1 focusRequester) { return modifier; }
+    /** Modifier.focusRequester(requester): the node its requestFocus focuses. */
+    public static go2 t(go2 modifier, yb1 focusRequester) { return ((Modifier) modifier).then(new FocusRequesterElement(focusRequester)); }
 }

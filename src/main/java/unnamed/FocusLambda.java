@@ -12,7 +12,7 @@ public final class FocusLambda implements Action2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        // The stand-in toolkit's FocusRequester keeps no focus target, so the request has nothing to move.
+        this.focus.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

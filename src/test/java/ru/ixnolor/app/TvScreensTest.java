@@ -268,6 +268,8 @@ public class TvScreensTest {
     public void downFromTheCardReachesAQualityRowScrolledIntoViewWhoseDownloadCentreStarts() throws Exception {
         openWinterTales();
         assertTrue(showsSoon("tag:tv-download-14"));
+        // The page's focus request puts the remote on Смотреть.
+        assertTrue(focusedIs("tag:tv-watch"));
         for (int i = 0; i < 6 && !focusedIs("tag:tv-watch-14"); i++) {
             key(KeyEvent.KEYCODE_DPAD_DOWN);
         }
@@ -300,8 +302,7 @@ public class TvScreensTest {
     public void theListDialogPutsTheTitleOnAListAndTakesItOff() throws Exception {
         openWinterTales();
         press("tag:tv-list");
-        // The remote reaches the dialog's lists, not the page behind it: the first key focuses the first list.
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        // The dialog opens with its first list focused (its focus request), and the remote acts in it, not on the page behind.
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         // The account's lists (Моё's) have it planned, and the card's list button names the list.
         assertEquals("planned", mine(3).status);
