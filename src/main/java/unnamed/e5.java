@@ -45,13 +45,14 @@ public final class e5 implements Function2<Object, Object, Object> {
             MediaItem found = null;
             for (Object candidate : releases) {
                 MediaItem release = (MediaItem) candidate;
+                int lines = ReleaseTitleUtils.maxResolution(Collections.singletonList(release));
                 boolean update = follow.type.equals("episodes")
                         ? RememberKt.isEpisodeOf(follow.showId, follow.seasonNumber, release, "episodes")
                                 && RememberKt.episodeNumber(release) > (found != null ? RememberKt.episodeNumber(found) : follow.count)
                         : publishedAt(release) > follow.timestamp
-                                && (follow.type.equals("release") || ReleaseTitleUtils.maxResolution(Collections.singletonList(release)) >= 1080);
+                                && (follow.type.equals("release") || lines >= 1080);
                 update &= (follow.note == null || hasVoice(release, follow.note))
-                        && ReleaseTitleUtils.maxResolution(Collections.singletonList(release)) >= follow.quality;
+                        && lines >= follow.quality;
                 if (update && (found == null || follow.type.equals("episodes"))) {
                     found = release;
                 }
