@@ -145,10 +145,10 @@ public class TvScreensTest {
         // Down twice: the new series' shelf, below the rows' view, scrolls in with its focused card; centre opens that title.
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_DOWN);
-        for (int i = 0; i < 100 && !focusedCardInView(); i++) {
+        for (int i = 0; i < 100 && !focusedInView(rows(host())); i++) {
             run();
         }
-        assertTrue(focusedCardInView());
+        assertTrue(focusedInView(rows(host())));
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(showsSoon("tag:tv-movie"));
         assertTrue(shows("text:Winter Tales"));
@@ -164,11 +164,11 @@ public class TvScreensTest {
     }
 
     /** Whether the rows screen's focused card (its view is the toolkit view the home holds) lies inside that view. */
-    private boolean focusedCardInView() {
-        BaseComposeView rows = rows(host());
-        unnamed.LayoutNode card = rows == null ? null : rows.getFocusedNode();
-        int[] at = card == null ? null : card.positionIn(rows.getRootNode());
-        return at != null && at[1] >= 0 && at[1] + card.height <= rows.getHeight();
+    /** Whether the view's focused node lies within the view's height. */
+    private static boolean focusedInView(BaseComposeView view) {
+        unnamed.LayoutNode node = view == null ? null : view.getFocusedNode();
+        int[] at = node == null ? null : node.positionIn(view.getRootNode());
+        return at != null && at[1] >= 0 && at[1] + node.height <= view.getHeight();
     }
 
     private static BaseComposeView rows(ViewGroup view) {
@@ -275,8 +275,7 @@ public class TvScreensTest {
         }
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(focusedIs("tag:tv-download-14"));
-        int[] at = host().getFocusedNode().positionIn(host().getRootNode());
-        assertTrue(at[1] >= 0 && at[1] + host().getFocusedNode().height <= host().getHeight());
+        assertTrue(focusedInView(host()));
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(Integer.valueOf(14), ((DownloadStatus) awaitDownloads(1).get(0)).options.sourceId);
     }
