@@ -131,6 +131,15 @@ public class PlayerStreamTest {
         }
     }
 
+    /** Presses a control of the player's controls, tapping the picture first to show them when they are hidden: a tap
+     *  while they show lands on what is at the picture's centre (the play button) and pauses. */
+    private void pressControl(Activity player, String control) throws InterruptedException {
+        if (!overlay(player).aimAt(control)) {
+            press(player, "tag:player-gestures");
+        }
+        press(player, control);
+    }
+
     private void press(Activity activity, String press) throws InterruptedException {
         assertTrue(press, runUntil(activity, () -> overlay(activity).aimAt(press), 3000));
         overlay(activity).performClick();
@@ -314,8 +323,7 @@ public class PlayerStreamTest {
         assertTrue(runUntil(player, () -> player.state().position() > 500, 10_000));
 
         // The other release plays the same episode (trackLoad finds its file).
-        press(player, "tag:player-gestures");
-        press(player, "tag:player-settings");
+        pressControl(player, "tag:player-settings");
         press(player, "tag:set-quality");
         assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:quality-0"), 3000));
         overlay(player).performClick();
@@ -337,8 +345,7 @@ public class PlayerStreamTest {
         android.view.View screen = (android.view.View) player.videoFrame.getParent();
         assertTrue(player.videoFrame.getWidth() == screen.getWidth() && player.videoFrame.getHeight() < screen.getHeight());
         float medium = player.subtitles.getTextSize();
-        press(player, "tag:player-gestures");
-        press(player, "tag:player-subs");
+        pressControl(player, "tag:player-subs");
         press(player, "tag:sub-3:0");
         boolean cue = runUntil(player, () -> player.subtitles.getText().length() > 0, 20000);
         assertTrue("no cue by " + player.state().position() + " ms, player state " + player.player.getPlaybackState() + " at " + player.player.getCurrentPosition()
