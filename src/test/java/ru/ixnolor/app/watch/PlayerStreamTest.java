@@ -53,7 +53,12 @@ public class PlayerStreamTest {
     }
 
     private void start() throws Exception {
-        server = CatalogServer.startDefault();
+        start(CatalogServer.defaultDataFile());
+    }
+
+    private void start(File data) throws Exception {
+        server = new CatalogServer(data);
+        server.start();
         // The ad server here is one with no ad to give (the API answers its /serve with an error): the title plays at once.
         app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl())
                 .putString(ZivyApp.AD_SERVER_SETTING, server.baseUrl()).commit();
@@ -102,7 +107,7 @@ public class PlayerStreamTest {
         for (Object torrent : app().getApi().getCatalog().getTorrents(movie)) {
             found = ((Torrent) torrent).id == release ? (Torrent) torrent : found;
         }
-        return new PlaybackRequest(movie, movie == 1 ? "The Northern Light" : "Winter Tales", null, new MediaVariant(found, false, false), null);
+        return new PlaybackRequest(movie, movie == 1 ? "The Northern Light" : movie == 2 ? "Fast River" : "Winter Tales", null, new MediaVariant(found, false, false), null);
     }
 
     /** Watch on a release, as the watch button does (MovieNotifier.downloadAndPlay), and the player it opens. */
@@ -119,6 +124,16 @@ public class PlayerStreamTest {
         synchronized (server.telemetry) {
             return server.telemetry.stream().anyMatch(report -> report.toString().contains("\"event\":\"" + event));
         }
+    }
+
+    /** The stub's data with Fast River's release published at the backend's start (the data file has it 50 s after). */
+    private static File fastRiverOut() throws java.io.IOException {
+        File data = CatalogServer.defaultDataFile();
+        File folder = java.nio.file.Files.createTempDirectory("catalog").toFile();
+        java.nio.file.Files.copy(new File(data.getParentFile(), "pattern.mkv").toPath(), new File(folder, "pattern.mkv").toPath());
+        File copy = new File(folder, "catalog.json");
+        java.nio.file.Files.writeString(copy.toPath(), java.nio.file.Files.readString(data.toPath()).replace("\"published_in_s\": 50", "\"published_in_s\": 0"));
+        return copy;
     }
 
     /** The toolkit's host view of the activity's content (the player's overlay, the app's screens). */
@@ -213,14 +228,15 @@ public class PlayerStreamTest {
 
     @Test
     public void watchPlaysTheAdServersPrerollWithItsCountdownAndSkipThenTheTitle() throws Exception {
-        start();
+        // Fast River, rated 18, once its release is out.
+        start(fastRiverOut());
         app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.AD_SERVER_SETTING, server.ads.baseUrl()).commit();
         // Watched from the movie page, whose request carries the title's content tags (MediaUtils2.buildTags).
-        PlaybackRequest release = request(1, 10);
-        String tags = unnamed.MediaUtils2.buildTags(new unnamed.ItemContent(app().getApi().getCatalog().getMovie(1)));
+        PlaybackRequest release = request(2, 13);
+        String tags = unnamed.MediaUtils2.buildTags(new unnamed.ItemContent(app().getApi().getCatalog().getMovie(2)));
         Activity page = open(Activity.class, new Intent());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MovieNotifier.getInstance().startPlayback(page,
-                new PlaybackRequest(1, release.b, null, release.d, tags), null, null, false, false, null, null, continuation));
+                new PlaybackRequest(2, release.b, null, release.d, tags), null, null, false, false, null, null, continuation));
         PlayerActivity player = open(PlayerActivity.class, nextOwn(page));
         assertTrue(runUntil(player, () -> player.preroll != null, 10_000));
         unnamed.j7 ad = player.preroll;
@@ -229,7 +245,7 @@ public class PlayerStreamTest {
         synchronized (server.requestLog) {
             request = server.requestLog.stream().filter(line -> line.startsWith("GET /serve?")).findFirst().orElse("");
         }
-        assertTrue(request, request.contains("p=%2Fwatch") && request.contains("&n=0&") && request.contains("&c=movie%2Cg%3Adrama"));
+        assertTrue(request, request.contains("p=%2Fwatch") && request.contains("&n=0&") && request.contains("&c=movie%2Cg%3Aaction%2C18"));
         // The overlay counts down with the ad's marking; the skip button waits for the ad's 5 s, a press before does nothing.
         assertTrue(runUntil(player, () -> ad.label.getText().toString().startsWith("Реклама · 0:0"), 5000));
         assertTrue(ad.label.getText().toString(), ad.label.getText().toString().endsWith(" · ООО «Полярный» · erid: 2Vtzqw4Xk1"));
@@ -250,7 +266,7 @@ public class PlayerStreamTest {
         // The title's watch is reported with its release.
         assertTrue(runUntil(player, () -> {
             synchronized (server.telemetry) {
-                return server.telemetry.stream().anyMatch(report -> report.toString().contains("{\"event\":\"watch\",\"torrent_id\":10}"));
+                return server.telemetry.stream().anyMatch(report -> report.toString().contains("{\"event\":\"watch\",\"torrent_id\":13}"));
             }
         }, 5000));
     }
