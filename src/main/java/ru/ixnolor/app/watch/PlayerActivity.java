@@ -732,13 +732,13 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
     /** The picture's width over its height (0 until the video's size is known). */
     private float videoAspect;
 
-    /** The picture (the video's surface and its subtitles), sized by the scale chosen; and the subtitle text in it. */
+    /** The picture (the video's surface), sized by the scale chosen; and the subtitle text over it. */
     android.widget.FrameLayout videoFrame;
     android.widget.TextView subtitles;
 
     /**
-     * The screen's black background with the picture in its middle: the video's surface and, at its bottom, the
-     * subtitles. The picture is fitted into the screen (FIT), stretched over it (FILL) or fills it keeping its
+     * The screen's black background with the picture in its middle: the video's surface and, at its bottom within the
+     * screen, the subtitles. The picture is fitted into the screen (FIT), stretched over it (FILL) or fills it keeping its
      * proportions, cut at the sides (ZOOM).
      */
     private android.view.View videoFrame(SurfaceView surface) {
@@ -759,6 +759,8 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
                     }
                 }
                 super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+                // The subtitles' frame, measured after it from its size, is measured again too.
+                ((android.view.View) subtitles.getParent()).forceLayout();
             }
         };
         videoFrame.addView(surface, new android.widget.FrameLayout.LayoutParams(-1, -1));
@@ -772,8 +774,18 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
         android.widget.FrameLayout.LayoutParams params = new android.widget.FrameLayout.LayoutParams(-2, -2,
                 android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL);
         params.bottomMargin = (int) (24 * dp);
-        videoFrame.addView(subtitles, params);
+        // The subtitles lie over the picture's part on the screen (the picture's frame, measured first, cut to the
+        // screen): zoomed, the picture runs past the screen's edges and its cues stay on the screen.
+        android.widget.FrameLayout cues = new android.widget.FrameLayout(this) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(MeasureSpec.makeMeasureSpec(Math.min(videoFrame.getMeasuredWidth(), MeasureSpec.getSize(widthSpec)), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(Math.min(videoFrame.getMeasuredHeight(), MeasureSpec.getSize(heightSpec)), MeasureSpec.EXACTLY));
+            }
+        };
+        cues.addView(subtitles, params);
         screen.addView(videoFrame, new android.widget.FrameLayout.LayoutParams(-1, -1, android.view.Gravity.CENTER));
+        screen.addView(cues, new android.widget.FrameLayout.LayoutParams(-1, -1, android.view.Gravity.CENTER));
         return screen;
     }
 

@@ -353,6 +353,7 @@ public class PlayerStreamTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theChosenScaleAndSubtitleSizeApplyToThePictureAndItsSubtitlesAndHoldOnTheNextWatch() throws Exception {
         start();
         PlayerActivity player = watch(1, 10);
@@ -373,6 +374,15 @@ public class PlayerStreamTest {
         assertTrue(runUntil(player, () -> player.videoFrame.getHeight() == screen.getHeight() && player.videoFrame.getWidth() == screen.getWidth(), 3000));
         press(player, "text:Увеличить");
         assertTrue(runUntil(player, () -> player.videoFrame.getWidth() > screen.getWidth(), 3000));
+        // Zoomed, a cue (wider than the screen at this size) lies on the screen, wrapped, not across the cut picture.
+        player.seekTo(0L, false);
+        assertTrue(runUntil(player, () -> player.subtitles.isShown() && player.subtitles.getWidth() > 0 && !player.subtitles.isLayoutRequested(), 20_000));
+        int[] at = new int[2];
+        int[] on = new int[2];
+        player.subtitles.getLocationInWindow(at);
+        screen.getLocationInWindow(on);
+        assertTrue(at[0] + ".." + (at[0] + player.subtitles.getWidth()) + " on " + on[0] + ".." + (on[0] + screen.getWidth()),
+                at[0] >= on[0] && at[0] + player.subtitles.getWidth() <= on[0] + screen.getWidth() && at[1] + player.subtitles.getHeight() <= on[1] + screen.getHeight());
         float large = player.subtitles.getTextSize();
         // The next watch starts zoomed, with large subtitles.
         opened.get(opened.size() - 1).pause().stop().destroy();
