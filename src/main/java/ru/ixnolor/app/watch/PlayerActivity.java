@@ -29,7 +29,7 @@ import unnamed.yt4;
  * segments (PlayerTrackLoader), the release switch (trackLoad), the give-up report (StartFailureReporter), and the
  * overlay's callbacks (PlayerActivityAction, PlayerCommand).
  */
-public final class PlayerActivity extends androidx.core.app.ComponentActivity {
+public final class PlayerActivity extends unnamed.BaseActivity {
     /** Player states in which playback has stopped: idle (nothing prepared or an error) and ended. */
     public static final Set terminalStates = Set.of(Player.STATE_IDLE, Player.STATE_ENDED);
 
@@ -81,6 +81,16 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
             }
         };
         addContentView(overlay, new android.view.ViewGroup.LayoutParams(-1, -1));
+        // BACK closes a panel (a sub-panel goes back to the main one), then hides the controls (PlayerState2.handleBack);
+        // only when it takes none of these does it leave, as the top bar's back arrow does.
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (!state().handleBack()) {
+                    new unnamed.PlayerCommand(PlayerActivity.this, (byte) 1).invoke();
+                }
+            }
+        });
         new unnamed.PlayerCommand(this, (byte) 2).invoke();
         // The volume readout starts at the music stream's volume (VolumeProvider), in percent.
         unnamed.KeyValuePair volume = (unnamed.KeyValuePair) new unnamed.VolumeProvider(getSystemService(android.media.AudioManager.class), (byte) 0).invoke();

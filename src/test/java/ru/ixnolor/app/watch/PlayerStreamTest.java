@@ -155,6 +155,12 @@ public class PlayerStreamTest {
         press(player, control);
     }
 
+    /** BACK, as the device's key sends it to the activity. */
+    private static void back(Activity activity) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+    }
+
     private void press(Activity activity, String press) throws InterruptedException {
         assertTrue(press, runUntil(activity, () -> overlay(activity).aimAt(press), 3000));
         overlay(activity).performClick();
@@ -276,6 +282,25 @@ public class PlayerStreamTest {
         synchronized (server.ads.hits) {
             return server.ads.hits.stream().map(hit -> hit.get("e").toString().replace("\"", "")).toList();
         }
+    }
+
+    @Test
+    public void backGoesFromTheQualityPanelToTheSettingsPanelClosesItHidesTheControlsThenLeaves() throws Exception {
+        start();
+        PlayerActivity player = watch(1, 10);
+        assertTrue(runUntil(player, () -> player.state().position() > 300, 15_000));
+        pressControl(player, "tag:player-settings");
+        press(player, "tag:set-quality");
+        assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:quality-0"), 3000));
+        back(player);
+        assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:set-quality") && !overlay(player).aimAt("tag:quality-0"), 3000));
+        back(player);
+        assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:player-settings") && !overlay(player).aimAt("tag:set-quality"), 3000));
+        back(player);
+        assertTrue(runUntil(player, () -> !overlay(player).aimAt("tag:player-settings"), 3000));
+        assertFalse(player.isFinishing());
+        back(player);
+        assertTrue(player.isFinishing());
     }
 
     @Test
