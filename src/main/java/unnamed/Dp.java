@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class Dp implements Comparable
+public final class Dp extends InsetValues implements Comparable
 {
     public final float value;
 
     public Dp(final float value) {
+        super(value);
         this.value = value;
     }
     

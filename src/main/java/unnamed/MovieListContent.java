@@ -95,10 +95,15 @@ public final class MovieListContent implements Action1 {
             }
         });
         if (this.openTorrent != null) {
-            // The open torrent's release and its files.
+            // The open torrent's release (its details line, kind 5) and its files, one item: a press picks or unpicks a file.
             ResponseCache files = new ResponseCache();
             files.value = this.openTorrent.files;
-            LazyListScope.item$default(list, null, new ComposeBlockLambda(this.openTorrent.result, files, (byte) 5), 2);
+            ComposeBlockLambda details = new ComposeBlockLambda(this.openTorrent.result, files, (byte) 5);
+            LazyListScope.item$default(list, null, (Function3) (itemScope, composer, changed) -> {
+                details.invoke(itemScope, composer, changed);
+                files((UiComposer) composer);
+                return kotlin.Unit.INSTANCE;
+            }, 3);
         }
         if (this.movie.trailer != null) {
             item(list, c -> ScreenKit.ActionButton("\u0422\u0440\u0435\u0439\u043b\u0435\u0440", () -> trailer(),
@@ -140,6 +145,40 @@ public final class MovieListContent implements Action1 {
                 LazyListScope.item$default(list, null, new ComposeBlockLambda(works, openMovie, (byte) 4), 2);
             }
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The open torrent's files (as the release sheet lists them: name and size), each tagged file-<index>; the picked ones marked. */
+    private void files(UiComposer composer) {
+        if (this.openTorrent.files == null) {
+            return;
+        }
+        TextViews.text("\u0421\u043e\u0441\u0442\u0430\u0432", Paddings.paddingHV(ModifierCompanion.INSTANCE, AppTheme.screenPadding, 6.0F), 0L, 0L,
+                FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262076);
+        java.util.Set picked = (java.util.Set) this.selectedFiles.getValue();
+        for (Object entry : this.openTorrent.files) {
+            TorrentFile file = (TorrentFile) entry;
+            boolean on = picked.contains(file.id);
+            Modifier row = Paddings.paddingHV(UiEffects.clickable(TagModifiers.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                    "file-" + file.id), false, null, () -> pick(file.id), 15), AppTheme.screenPadding, 5.0F);
+            ow4.node(composer, new RowPolicy(Arrangements.start, NodeDefaults.centerVertically), row, (c, ch) -> {
+                TextViews.text((on ? "\u2713 " : "") + StringUtil.substringAfterLast(file.path, '/', file.path),
+                        RowScopeInstance.instance.weight(ModifierCompanion.INSTANCE, 1.0F, true), on ? AppTheme.accentColor : AppTheme.textPrimary,
+                        Units.sp(12), null, 0L, null, null, 0L, 2, false, 1, 0, null, (UiComposer) c, 0, 0, 262128);
+                TextViews.text(ScreenKit.formatSize(file.size), null, AppTheme.textSecondary, Units.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, (UiComposer) c, 0, 0, 262122);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Picks the file with this index, or unpicks it when it is picked. */
+    private Object pick(int index) {
+        java.util.LinkedHashSet picked = new java.util.LinkedHashSet((java.util.Set) this.selectedFiles.getValue());
+        if (!picked.remove(index)) {
+            picked.add(index);
+        }
+        this.selectedFiles.setValue(picked);
         return kotlin.Unit.INSTANCE;
     }
 

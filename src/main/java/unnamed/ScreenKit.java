@@ -2,8 +2,8 @@ package unnamed;
 
 /** The app's shared screen pieces under the holder name the movie screen uses; ErrorViewKt holds them. */
 public final class ScreenKit {
-    /** The insets below the screen's content; none unless a host provides them. */
-    public static final CompositionLocal bottomInsets = new CompositionLocal(() -> new InsetValues(0.0F));
+    /** The insets below the screen's content: the bottom bar's and system bars' height the shell provides (ErrorViewKt.secondaryLocal, a Dp). */
+    public static final CompositionLocal bottomInsets = ErrorViewKt.secondaryLocal;
 
     public static String formatSize(long bytes) {
         return ErrorViewKt.formatSize(bytes);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Merged click handlers that set a remembered flag, chosen by kind: 24 opens the update prompt
- * (installPrompt true), 25 closes it, 26 closes the install hint.
+ * (installPrompt true), 25 closes it, 26 closes the install hint; 19 clears the movie page's file selection (an empty set).
  */
 public final class StateToggle implements Action0 {
     public final xt2 state;
@@ -20,6 +20,9 @@ public final class StateToggle implements Action0 {
         switch (kind) {
             case 24:
                 state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 19:
+                state.setValue(EmptySets.instance);
                 return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);

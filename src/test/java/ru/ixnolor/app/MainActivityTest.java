@@ -240,6 +240,45 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theReleaseBeingDownloadedListsItsFilesAndThePickedOneIsDownloadedToo() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            org.robolectric.shadows.ShadowStatFs.registerStats(app().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
+            org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-3"));
+            press(activity, "item-3");
+            assertTrue(showsSoon(activity, "episode-dl-1-1"));
+            assertFalse(shows(activity, "file-1"));
+            // The first episode's download: the page then holds that release open, with the torrent's files.
+            press(activity, "episode-dl-1-1");
+            // The page rereads the torrent manager once a second (of the looper's clock).
+            for (int i = 0; i < 100 && !shows(activity, "file-1"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            }
+            assertTrue(shows(activity, "file-1"));
+            press(activity, "file-1");
+            assertTrue(shows(activity, "selection-bar"));
+            BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(view.aimAt("text:\u2193 \u0421\u043a\u0430\u0447\u0430\u0442\u044c"));
+            view.performClick();
+            java.util.List selected = null;
+            for (int i = 0; i < 200 && (selected == null || selected.size() < 2); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                selected = app().getDownloader().getTorrents().values().iterator().next().selectedFiles;
+            }
+            // The episode as the catalog names its file, then the picked one as the torrent does (its folder first).
+            assertEquals(Arrays.asList("Winter Tales 720p/S01E01.mkv", "Winter Tales S01 720p/Winter Tales 720p/S01E02.mkv"), selected);
+            assertFalse(shows(activity, "selection-bar"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void aSeriesFollowedWithItsVoiceAndAutoDownloadShowsUnderMineSubscriptions() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
         try {
