@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged suspend lambda class; the shelf's effect keyed on its ad scheduler (with the card width). The scheduler loads cards only for keys scheduled
- * with a TaskSpec, and no card spec is known in this build, so the effect has nothing to schedule and returns.
+ * with a TaskSpec, and no line of the first commit names a shelf's slot key, spec or place (the grid's are GridController's "grid-N" with bs kind 17,
+ * the search's ContentListBuilder's), so the effect schedules nothing and returns.
  */
 public final class f30 extends wh4 implements gg1 {
     public final TaskScheduler scheduler;

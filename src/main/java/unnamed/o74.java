@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-/** An R8-merged lambda class: a shelf row's content, one card per title (none while the titles are not there yet). */
+/**
+ * An R8-merged lambda class: a shelf row's content, one card per title (none while the titles are not there yet). The scheduler is kept but not read:
+ * no line of the first commit tells which of its cards a shelf row shows, or where (f30 schedules none).
+ */
 public final class o74 implements sf1 {
     public final List items;
     public final TaskScheduler scheduler;
