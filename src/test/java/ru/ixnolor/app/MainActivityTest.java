@@ -261,6 +261,11 @@ public class MainActivityTest {
             assertTrue(shows(activity, "file-1"));
             press(activity, "file-1");
             assertTrue(shows(activity, "selection-bar"));
+            // Back clears the pick first, then the file is picked again.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(shows(activity, "selection-bar"));
+            press(activity, "file-1");
             BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             assertTrue(view.aimAt("text:\u2193 \u0421\u043a\u0430\u0447\u0430\u0442\u044c"));
             view.performClick();
@@ -273,6 +278,29 @@ public class MainActivityTest {
             // The episode as the catalog names its file, then the picked one as the torrent does (its folder first).
             assertEquals(Arrays.asList("Winter Tales 720p/S01E01.mkv", "Winter Tales S01 720p/Winter Tales 720p/S01E02.mkv"), selected);
             assertFalse(shows(activity, "selection-bar"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aReleaseSheetClosesOnBackAndThePageStays() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-1"));
+            press(activity, "item-1");
+            assertTrue(showsSoon(activity, "download-10"));
+            BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(view.aimAt("text:The Northern Light 1080p"));
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.aimAt("text:\u0421\u043e\u0441\u0442\u0430\u0432"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(view.aimAt("text:\u0421\u043e\u0441\u0442\u0430\u0432"));
+            assertTrue(shows(activity, "download-10"));
         } finally {
             server.stop();
         }
