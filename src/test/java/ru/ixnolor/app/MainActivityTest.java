@@ -240,6 +240,73 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theReleaseBeingDownloadedListsItsFilesAndThePickedOneIsDownloadedToo() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            org.robolectric.shadows.ShadowStatFs.registerStats(app().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
+            org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-3"));
+            press(activity, "item-3");
+            assertTrue(showsSoon(activity, "episode-dl-1-1"));
+            assertFalse(shows(activity, "file-1"));
+            // The first episode's download: the page then holds that release open, with the torrent's files.
+            press(activity, "episode-dl-1-1");
+            // The page rereads the torrent manager once a second (of the looper's clock).
+            for (int i = 0; i < 100 && !shows(activity, "file-1"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            }
+            assertTrue(shows(activity, "file-1"));
+            press(activity, "file-1");
+            assertTrue(shows(activity, "selection-bar"));
+            // Back clears the pick first, then the file is picked again.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(shows(activity, "selection-bar"));
+            press(activity, "file-1");
+            BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(view.aimAt("text:\u2193 \u0421\u043a\u0430\u0447\u0430\u0442\u044c"));
+            view.performClick();
+            java.util.List selected = null;
+            for (int i = 0; i < 200 && (selected == null || selected.size() < 2); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                selected = app().getDownloader().getTorrents().values().iterator().next().selectedFiles;
+            }
+            // The episode as the catalog names its file, then the picked one as the torrent does (its folder first).
+            assertEquals(Arrays.asList("Winter Tales 720p/S01E01.mkv", "Winter Tales S01 720p/Winter Tales 720p/S01E02.mkv"), selected);
+            assertFalse(shows(activity, "selection-bar"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aReleaseSheetClosesOnBackAndThePageStays() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-1"));
+            press(activity, "item-1");
+            assertTrue(showsSoon(activity, "download-10"));
+            BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(view.aimAt("text:The Northern Light 1080p"));
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.aimAt("text:\u0421\u043e\u0441\u0442\u0430\u0432"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(view.aimAt("text:\u0421\u043e\u0441\u0442\u0430\u0432"));
+            assertTrue(shows(activity, "download-10"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void aSeriesFollowedWithItsVoiceAndAutoDownloadShowsUnderMineSubscriptions() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
         try {
