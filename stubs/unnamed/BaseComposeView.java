@@ -461,8 +461,9 @@ public abstract class BaseComposeView extends y {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        boolean scrolls = dispatchScroll(event);
         boolean handled = this.pointers.dispatch(getRootNode(), event);
-        return dispatchClick(event) || handled;
+        return dispatchClick(event) || handled || scrolls;
     }
 
     private boolean dispatchClick(MotionEvent event) {
@@ -475,8 +476,126 @@ public abstract class BaseComposeView extends y {
             case MotionEvent.ACTION_UP:
                 return this.pressed != null ? performClick() : super.onTouchEvent(event);
             default:
+                // A press that leaves the node it clicks is no click (Compose's tap gives up once the pointer is out of its bounds).
+                Hit owner = this.pressed == null ? null : clickOwner(this.pressed);
+                if (owner != null && !inside(owner, event.getX(), event.getY())) {
+                    this.pressed = null;
+                }
                 return this.pressed != null || super.onTouchEvent(event);
         }
+    }
+
+    /** The node whose click a press on node runs (itself or the nearest node around it that clicks). */
+    private Hit clickOwner(LayoutNode node) {
+        List<Hit> hits = hits();
+        Hit hit = hitOf(hits, node);
+        for (Hit around : hits) {
+            if (hit != null && hit.click != null && element(around.node, ClickableElement.class) == hit.click) {
+                return around;
+            }
+        }
+        return hit;
+    }
+
+    private static boolean inside(Hit hit, float x, float y) {
+        return x >= hit.left && x < hit.left + hit.node.width && y >= hit.top && y < hit.top + hit.node.height;
+    }
+
+    /** The scrollables (Compose's scrollable elements) under the touch, innermost first; the one its drag went to; where it went down,
+     *  and the part of the finger's move along the drag's axis that has scrolled. */
+    private final ArrayList<ScrollBehaviorElement> scrollables = new ArrayList<>();
+    private ScrollBehaviorElement dragged;
+    private float downX;
+    private float downY;
+    private int dragScrolled;
+
+    /** Touch scrolling, as Compose's scrollable: a touch that moves more than the touch slop along the axis of a scrollable under it
+     *  (the innermost of that axis) drags it by the move beyond the slop; its press is then no click, and the pointer handlers under
+     *  it get a cancel. What that scrollable cannot take goes to the ones around it along the same axis (nested scrolling). Whether
+     *  the touch has scrollables under it. */
+    private boolean dispatchScroll(MotionEvent event) {
+        float x = event.getX();
+        float y = event.getY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                this.scrollables.clear();
+                this.dragged = null;
+                this.downX = x;
+                this.downY = y;
+                if (getRootNode() != null) {
+                    scrollPath(getRootNode(), 0, 0, x, y, this.scrollables);
+                }
+                return !this.scrollables.isEmpty();
+            case MotionEvent.ACTION_MOVE:
+                int slop = android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                for (int i = 0; this.dragged == null && i < this.scrollables.size(); i++) {
+                    float along = along(this.scrollables.get(i), x - this.downX, y - this.downY);
+                    if (Math.abs(along) > slop) {
+                        this.dragged = this.scrollables.get(i);
+                        this.dragScrolled = Math.round(Math.signum(along) * slop);
+                        this.pressed = null;
+                        MotionEvent cancel = MotionEvent.obtain(event);
+                        cancel.setAction(MotionEvent.ACTION_CANCEL);
+                        this.pointers.dispatch(getRootNode(), cancel);
+                        cancel.recycle();
+                    }
+                }
+                if (this.dragged != null) {
+                    int moved = Math.round(along(this.dragged, x - this.downX, y - this.downY));
+                    // The content follows the finger: a move up scrolls forward.
+                    int left = this.dragScrolled - moved;
+                    this.dragScrolled = moved;
+                    for (int i = this.scrollables.indexOf(this.dragged); i < this.scrollables.size() && left != 0; i++) {
+                        if (this.scrollables.get(i).orientation == this.dragged.orientation) {
+                            left -= Math.round(this.scrollables.get(i).state.e(left));
+                        }
+                    }
+                    placeAgain();
+                }
+                return !this.scrollables.isEmpty();
+            default:
+                boolean had = !this.scrollables.isEmpty();
+                this.scrollables.clear();
+                this.dragged = null;
+                return had;
+        }
+    }
+
+    /** Compose's hit test, for the scrollables: a node under the point adds its own (innermost first in out), then its topmost child
+     *  with a hit (a control or a scrollable under the point) ends the search, so a bar or a dialog over a list keeps the touch. */
+    private static boolean scrollPath(LayoutNode node, int left, int top, float x, float y, List<ScrollBehaviorElement> out) {
+        left += node.x;
+        top += node.y;
+        if (x < left || x >= left + node.width || y < top || y >= top + node.height) {
+            return false;
+        }
+        boolean hit = false;
+        for (Modifier element : Modifier.elements(node.modifier)) {
+            if (element instanceof ScrollBehaviorElement && ((ScrollBehaviorElement) element).enabled) {
+                out.add(0, (ScrollBehaviorElement) element);
+            }
+            hit |= element instanceof ScrollBehaviorElement || element instanceof ClickableElement && ((ClickableElement) element).enabled
+                    || element instanceof TextInputElement || element instanceof PointerInputs.PointerInputElement;
+        }
+        int[] origin = node.childOrigin();
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            if (scrollPath(node.children.get(i), left + origin[0], top + origin[1], x, y, out)) {
+                return true;
+            }
+        }
+        return hit;
+    }
+
+    private static float along(ScrollBehaviorElement scroll, float dx, float dy) {
+        return scroll.orientation == ScrollOrientation.Vertical ? dy : dx;
+    }
+
+    /** A scroll moves the nodes and the views they hold, which are placed again at once (nothing to measure). */
+    private void placeAgain() {
+        if (!isLayoutRequested()) {
+            onLayout(false, getLeft(), getTop(), getRight(), getBottom());
+        }
+        invalidate();
     }
 
     /** The topmost node under the point that clicks (itself or the nearest node around it), or null when a node with its own
@@ -594,16 +713,15 @@ public abstract class BaseComposeView extends y {
             element(node, FocusChangedElement.class).onFocusChanged.invoke(true);
         }
         this.scrolled = false;
-        if (node != null && getRootNode() != null && reveal(getRootNode(), node) != null && this.scrolled && !isLayoutRequested()) {
-            // A scroll moves the nodes and the views they hold, which are placed again at once (nothing to measure).
-            onLayout(false, getLeft(), getTop(), getRight(), getBottom());
+        if (node != null && getRootNode() != null && reveal(getRootNode(), node) != null && this.scrolled) {
+            placeAgain();
         }
         invalidate();
     }
 
     private boolean scrolled;
 
-    /** Scrolls each lazy list that node is in (RowColumnPolicy.scroll) so that node is in its view, as Compose brings a focused
+    /** Scrolls each scrollable that node is in (ScrollBehaviorElement) so that node is in its view, as Compose brings a focused
      *  node into view (scrolled tells whether one moved); gives node's place in at's parent, or null when node is not under at. */
     private int[] reveal(LayoutNode at, LayoutNode node) {
         if (at == node) {
@@ -613,8 +731,15 @@ public abstract class BaseComposeView extends y {
         for (LayoutNode child : at.children) {
             int[] place = reveal(child, node);
             if (place != null) {
-                if (at.measurePolicy instanceof RowColumnPolicy && ((RowColumnPolicy) at.measurePolicy).scroll != null) {
-                    this.scrolled |= ((RowColumnPolicy) at.measurePolicy).reveal(place, node.width, node.height);
+                ScrollBehaviorElement scroll = element(at, ScrollBehaviorElement.class);
+                if (scroll != null) {
+                    // node's start along the axis in at's bounds, scrolled by as much as puts its start, or else its end, in them.
+                    int axis = scroll.orientation == ScrollOrientation.Vertical ? 1 : 0;
+                    int start = origin[axis] + place[axis];
+                    int end = start + (axis == 1 ? node.height : node.width) - (axis == 1 ? at.height : at.width);
+                    int taken = Math.round(scroll.state.e(start < 0 ? start : Math.min(start, Math.max(0, end))));
+                    place[axis] -= taken;
+                    this.scrolled |= taken != 0;
                 }
                 return new int[] {at.x + origin[0] + place[0], at.y + origin[1] + place[1]};
             }

@@ -4,7 +4,8 @@ package unnamed;
 public final class ListStates {
     public static ListState remember(UiComposer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.INSTANCE) {
+        // A slot that holds another value (the stand-in's slots are positional) gets a new state.
+        if (!(slot instanceof ListState)) {
             slot = new ListState();
             composer.updateRememberedValue(slot);
         }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's RowColumnMeasurePolicy, kept plain: children one after another along the main axis with the
 // arrangement's gap; children with a weight (WeightData) share the space the others leave; cross-axis placement by alignment bias.
-// A lazy list (one with a scroll) measures its children unbounded along its main axis (an item's fillParentMax* along it, j73, a
-// fraction of its viewport) and shows them moved by its scroll.
+// A lazy list (one with a scroll, its state's ItemScroll) measures its children unbounded along its main axis (an item's
+// fillParentMax* along it, j73, a fraction of its viewport) and shows them moved by its scroll.
 package unnamed;
 
 import java.util.List;
@@ -12,9 +12,8 @@ public class RowColumnPolicy implements MeasurePolicy, bf2 {
     public final xl arrangement;
     /** -1 start, 0 center, 1 end. */
     public final float crossBias;
-    /** A lazy list's scroll (Compose's LazyListState, remembered where the list is called): {offset, viewport}; null for a
-     *  plain row or column. */
-    public int[] scroll;
+    /** A lazy list's scroll (its LazyListState's); null for a plain row or column. */
+    public ItemScroll scroll;
 
     public RowColumnPolicy(boolean vertical, xl arrangement, float crossBias) {
         this.vertical = vertical;
@@ -60,14 +59,17 @@ public class RowColumnPolicy implements MeasurePolicy, bf2 {
         int mainSize = Math.max(used, this.vertical ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints));
         if (this.scroll != null) {
             mainSize = Math.min(mainSize, mainMax);
-            this.scroll[1] = mainSize;
-            this.scroll[0] = Math.max(0, Math.min(this.scroll[0], used - mainSize));
+            int[] starts = new int[n];
+            for (int i = 1; i < n; i++) {
+                starts[i] = starts[i - 1] + main(placeables[i - 1]) + gap;
+            }
+            this.scroll.laidOut(mainSize, used, starts);
         }
         int crossSize = Math.max(cross, this.vertical ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints));
         int width = this.vertical ? crossSize : mainSize;
         int height = this.vertical ? mainSize : crossSize;
         return scope.layout(width, height, LookaheadDelegate.EMPTY, placement -> {
-            int position = this.scroll == null ? 0 : -this.scroll[0];
+            int position = this.scroll == null ? 0 : -this.scroll.offset;
             for (Placeable placeable : placeables) {
                 int offset = Math.round((crossSize - crossOf(placeable)) * (1 + this.crossBias) / 2f);
                 if (this.vertical) {
@@ -79,17 +81,6 @@ public class RowColumnPolicy implements MeasurePolicy, bf2 {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    /** Scrolls the lazy list so that a node at place (in the list, as laid out) of width x height is in its view, as Compose
-     *  brings a focused node into view; place moves with it. Whether it scrolled. */
-    public boolean reveal(int[] place, int width, int height) {
-        int axis = this.vertical ? 1 : 0;
-        int size = this.vertical ? height : width;
-        int delta = place[axis] < 0 ? place[axis] : Math.min(place[axis], Math.max(0, place[axis] + size - this.scroll[1]));
-        this.scroll[0] += delta;
-        place[axis] -= delta;
-        return delta != 0;
     }
 
     private long childConstraints(int mainMin, int mainMax, int crossMax) {

@@ -1,5 +1,5 @@
 // Stand-in: Compose's LazyGridState under the obfuscated name the code uses: d is its scroll position (b the first visible item's
-// index, c its scroll offset).
+// index, c its scroll offset), which its scroll (ItemScroll) keeps.
 package unnamed;
 
 public final class d32 {
@@ -9,4 +9,14 @@ public final class d32 {
     }
 
     public final Position d = new Position();
+    public final ItemScroll scroll = new ItemScroll() {
+        protected int index() { return d.b.h(); }
+
+        protected int itemOffset() { return d.c.h(); }
+
+        protected void put(int index, int itemOffset) {
+            d.b.i(index);
+            d.c.i(itemOffset);
+        }
+    };
 }

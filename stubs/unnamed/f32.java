@@ -4,7 +4,8 @@ package unnamed;
 public final class f32 {
     public static d32 a(ah1 composer) {
         Object state = composer.K();
-        if (state == EmptyMarker.INSTANCE) {
+        // A slot that holds another value (the stand-in's slots are positional) gets a new state.
+        if (!(state instanceof d32)) {
             state = new d32();
             composer.e0(state);
         }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's LazyVerticalGrid under the obfuscated holder the code uses (a), kept plain: every item is composed (no
 // windowing) as a child of one node that lays them out in rows of the fixed column count, the arrangements' gaps apart, inset by
-// the content padding.
+// the content padding, and scrolls them as its state's scroll (ItemScroll) says, which a drag moves (ry1.scrollable).
 package unnamed;
 
 import java.util.List;
@@ -11,7 +11,8 @@ public final class fz1 {
         Composer c = (Composer) composer;
         LazyListScope scope = new LazyListScope();
         content.a(scope);
-        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        ItemScroll scroll = (state != null ? state : f32.a(composer)).scroll;
+        Modifier base = ry1.scrollable(modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, true, scroll);
         int columns = Math.max(1, cells.a);
         float rowGap = verticalArrangement == null ? 0f : verticalArrangement.a;
         float columnGap = horizontalArrangement == null ? 0f : horizontalArrangement.a;
@@ -45,9 +46,10 @@ public final class fz1 {
             }
             y += rowHeight;
             int height = Constraints.constrainHeight(constraints, Math.max(0, y));
+            scroll.laidOut(height, y, ys);
             return measureScope.layout(width, height, LookaheadDelegate.EMPTY, placement -> {
                 for (int i = 0; i < n; i++) {
-                    Layout2.place((Layout2) placement, placeables[i], xs[i], ys[i]);
+                    Layout2.place((Layout2) placement, placeables[i], xs[i], ys[i] - scroll.offset);
                 }
                 return kotlin.Unit.INSTANCE;
             });

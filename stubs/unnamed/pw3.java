@@ -1,10 +1,10 @@
-// Stand-in: Compose's ScrollState under the obfuscated name the code uses: a = the scroll value, f = its maximum
-// (Int.MAX_VALUE until the scrolled content is measured).
+// Stand-in: Compose's ScrollState under the obfuscated name the code uses; the first commit's copy, ScrollableStateImpl, holds it:
+// a = the scroll value (its maxValue field), f = its maximum (upperBound: Int.MAX_VALUE until the scrolled content is measured).
 package unnamed;
 
-public final class pw3 {
-    public final b73 a;
-    public final b73 f = new b73(Integer.MAX_VALUE);
+public final class pw3 extends ScrollableStateImpl {
+    public final b73 a = this.maxValue;
+    public final b73 f = this.upperBound;
 
-    public pw3(int initial) { this.a = new b73(initial); }
+    public pw3(int initial) { super(initial); }
 }

@@ -17,58 +17,50 @@ public final class ry1 {
     public static void C(ah1 composer) { }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content): every item composed as a child of one row,
-     *  which scrolls (RowColumnPolicy.scroll). */
+     *  which scrolls (lazyList). */
     public static void f(go2 modifier, Object state, Object contentPadding, xl arrangement, Object verticalAlignment, Object flingBehavior,
             boolean reverseLayout, Object overscrollEffect, kotlin.jvm.functions.Function1 content, ah1 composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        RowColumnPolicy policy = new RowColumnPolicy(false, arrangement == null ? new xl(0f, true, null) : arrangement, -1f);
-        policy.scroll = scroll(c);
-        c.startReusableNode();
-        c.createNode(Canvas2.nodeFactory);
-        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, policy);
-        NodeUpdater.set(LayoutNodeKeys.setModifier, c, clipMain(modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, false));
-        scope.compose(c);
-        c.end(true);
+        lazyList(false, (Modifier) modifier, state, null, arrangement == null ? new xl(0f, true, null) : arrangement, scope, (Composer) composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
      *  overscrollEffect, content): every item composed as a child of one column, inset by the content padding, which scrolls. */
     public static void d(go2 modifier, Object state, PaddingSpec contentPadding, boolean reverseLayout, xl arrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, sf1 content, ah1 composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
         LazyListScope scope = new LazyListScope();
         content.a(scope);
-        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
-        RowColumnPolicy policy = new RowColumnPolicy(true, arrangement == null ? new xl(0f, false, null) : arrangement, -1f);
-        policy.scroll = scroll(c);
+        lazyList(true, (Modifier) modifier, state, contentPadding, arrangement == null ? new xl(0f, false, null) : arrangement, scope, (Composer) composer);
+    }
+
+    /** A lazy list's node (LayoutKit's lists are these too): the scope's items one after another along its axis, inset by the content
+     *  padding, drawn within its bounds along it and scrolled by its state's scroll: the state given, else one remembered here (the
+     *  default rememberLazyListState), so the offset outlives a recomposition; a drag or a focused node moves it. */
+    static void lazyList(boolean vertical, Modifier modifier, Object state, PaddingSpec contentPadding, xl arrangement, LazyListScope scope,
+            Composer c) {
+        ItemScroll scroll = (state instanceof ListState ? (ListState) state : ListStates.remember((UiComposer) c)).scroll;
+        RowColumnPolicy policy = new RowColumnPolicy(vertical, arrangement, -1f);
+        policy.scroll = scroll;
+        Modifier scrolled = scrollable(modifier == null ? ModifierCompanion.INSTANCE : modifier, vertical, scroll);
         c.startReusableNode();
         c.createNode(Canvas2.nodeFactory);
         NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, policy);
-        NodeUpdater.set(LayoutNodeKeys.setModifier, c, contentPadding == null ? clipMain(base, true) : contentPadding.pad(clipMain(base, true)));
+        NodeUpdater.set(LayoutNodeKeys.setModifier, c, contentPadding == null ? scrolled : contentPadding.pad(scrolled));
         scope.compose(c);
         c.end(true);
     }
 
-    /** A lazy list's scroll, remembered where it is called (rememberLazyListState): {offset, viewport}. */
-    private static int[] scroll(Composer c) {
-        Object scroll = c.rememberedValue();
-        if (!(scroll instanceof int[])) {
-            scroll = new int[2];
-            c.updateRememberedValue(scroll);
-        }
-        return (int[]) scroll;
-    }
-
-    /** Compose's clipScrollableContainer: a lazy list draws its items only inside its bounds along its main axis. */
-    private static Modifier clipMain(Modifier modifier, boolean vertical) {
+    /** Compose's clipScrollableContainer and scrollable: the container draws only inside its bounds along its axis, and a drag
+     *  along it (BaseComposeView) moves state. */
+    static Modifier scrollable(Modifier modifier, boolean vertical, ax3 state) {
         return modifier.then((DrawModifier) (canvas, width, height, density, drawContent) -> {
             int saved = canvas.save();
             canvas.clipRect(vertical ? -width : 0, vertical ? 0 : -height, vertical ? 2 * width : width, vertical ? height : 2 * height);
             drawContent.run();
             canvas.restoreToCount(saved);
-        });
+        }).then(new ScrollBehaviorElement(null, null, null, null, vertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal, state, true,
+                false, true));
     }
 
     /** Updater.set under the readable names the follow button uses; NodeUpdater holds it. */

@@ -24,18 +24,20 @@ public final class z63 {
         return (pw3) state;
     }
 
-    /** Modifier.verticalScroll(state, enabled): the content is measured without a height bound and shown from the scroll value
-     *  down; the state's maximum is the content's overflow. */
-    public static go2 Q(go2 modifier, pw3 state, boolean enabled) {
-        return ((Modifier) modifier).then((LayoutModifier) (scope, measurable, constraints) -> {
-            Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 3));
+    /** Modifier.verticalScroll(state) (vertical) or horizontalScroll(state) (Compose's scroll(state, isVertical)): the content is
+     *  measured without a bound along the axis and shown from the scroll value on; the state's maximum is the content's overflow.
+     *  The container draws within its bounds along the axis, and a drag along it moves the state (ry1.scrollable). */
+    public static go2 Q(go2 modifier, pw3 state, boolean vertical) {
+        return ry1.scrollable((Modifier) modifier, vertical, state).then((LayoutModifier) (scope, measurable, constraints) -> {
+            Placeable placeable = measurable.measure(vertical ? Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 3)
+                    : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 12));
             int width = Constraints.constrainWidth(constraints, placeable.width);
             int height = Constraints.constrainHeight(constraints, placeable.height);
-            int max = Math.max(0, placeable.height - height);
+            int max = Math.max(0, vertical ? placeable.height - height : placeable.width - width);
             state.f.i(max);
-            int scroll = Math.min(Math.max(0, state.a.h()), max);
             return scope.layout(width, height, LookaheadDelegate.EMPTY, placement -> {
-                Layout2.place((Layout2) placement, placeable, 0, -scroll);
+                int scroll = Math.min(Math.max(0, state.a.h()), max);
+                Layout2.place((Layout2) placement, placeable, vertical ? 0 : -scroll, vertical ? -scroll : 0);
                 return kotlin.Unit.INSTANCE;
             });
         });

@@ -1559,9 +1559,9 @@ public abstract class ComposeUtils {
         return z63.N(composer);
     }
 
-    /** Modifier.verticalScroll(state, enabled); z63.Q holds it. */
-    public static Modifier verticalScroll(Modifier modifier, pw3 state, boolean enabled) {
-        return (Modifier) z63.Q(modifier, state, enabled);
+    /** Modifier.verticalScroll(state) (vertical true) or horizontalScroll; z63.Q holds it. */
+    public static Modifier verticalScroll(Modifier modifier, pw3 state, boolean vertical) {
+        return (Modifier) z63.Q(modifier, state, vertical);
     }
 
 

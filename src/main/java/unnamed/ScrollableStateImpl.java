@@ -4,7 +4,7 @@ package unnamed;
  * Состояние прокрутки: текущая позиция, флаг прокрутки, верхняя граница и производные
  * признаки возможности прокрутки в обе стороны.
  */
-public final class ScrollableStateImpl implements ax3 {
+public class ScrollableStateImpl implements ax3 {
 
     public static final th3 SAVER;
 

@@ -1,0 +1,84 @@
+// Stand-in: the scroll of a lazy list or grid as its state (ListState, the grid's d32) holds it, kept plain: every item is laid
+// out, so the position is a pixel offset into them. Its list's layout (RowColumnPolicy, fz1) tells it the viewport, the content and
+// where each item starts along the axis and places the items by its offset; a drag or a focused node (BaseComposeView) moves it
+// (e = dispatchRawDelta, as Compose's ScrollableState). It keeps the state's first visible item and that item's offset in step, and a
+// first visible item that the screen sets (scrollToItem) is taken at the next layout.
+package unnamed;
+
+public abstract class ItemScroll implements ax3 {
+    /** Pixels scrolled; the viewport's and the content's size along the axis, as last laid out. */
+    public int offset;
+    private int viewport;
+    private int content;
+    private int[] starts = {0};
+    /** The state's position as this scroll last put it: another one there was set by the screen. */
+    private int shownIndex;
+    private int shownOffset;
+
+    /** The state's first visible item and its offset. */
+    protected abstract int index();
+
+    protected abstract int itemOffset();
+
+    protected abstract void put(int index, int itemOffset);
+
+    /** After a layout: takes a position the screen set, keeps the offset within the content and puts the position. */
+    public void laidOut(int viewport, int content, int[] starts) {
+        this.viewport = viewport;
+        this.content = content;
+        this.starts = starts;
+        if (starts.length > 0 && (index() != this.shownIndex || itemOffset() != this.shownOffset)) {
+            this.offset = starts[Math.max(0, Math.min(index(), starts.length - 1))] + itemOffset();
+        }
+        this.offset = Math.max(0, Math.min(this.offset, content - viewport));
+        show();
+    }
+
+    /** The first item whose line holds the offset (a grid's line starts at its first item), and the offset into it. */
+    private void show() {
+        int first = 0;
+        for (int i = 1; i < this.starts.length && this.starts[i] <= this.offset; i++) {
+            if (this.starts[i] > this.starts[first]) {
+                first = i;
+            }
+        }
+        this.shownIndex = first;
+        this.shownOffset = this.starts.length == 0 ? this.offset : this.offset - this.starts[first];
+        if (index() != this.shownIndex || itemOffset() != this.shownOffset) {
+            put(this.shownIndex, this.shownOffset);
+        }
+    }
+
+    /** dispatchRawDelta: scrolls by delta pixels as far as the content goes; the part taken. */
+    @Override
+    public float e(float delta) {
+        int next = Math.max(0, Math.min(Math.round(this.offset + delta), this.content - this.viewport));
+        int taken = next - this.offset;
+        this.offset = next;
+        if (taken != 0) {
+            show();
+        }
+        return taken;
+    }
+
+    @Override
+    public boolean a() {
+        return this.offset < this.content - this.viewport;
+    }
+
+    @Override
+    public boolean c() {
+        return this.offset > 0;
+    }
+
+    @Override
+    public boolean b() {
+        return false;
+    }
+
+    /** scroll(priority, block): the scroll is its own scroll scope. */
+    @Override
+    public Object d(bu priority, gg1 block, ah0 continuation) {
+        return block.h(this, continuation);
+    }
+}
