@@ -38,7 +38,9 @@ public final class DownloadsScreen implements QuadFunction {
         }
         MutableState pendingRemoval = (MutableState) removal;
         List downloads = (List) rememberDownloads(app, composer).getValue();
-        LayoutKit.lazyColumnOf((UiModifier) SizeModifiers.fillMax, null, list -> {
+        // The list ends above the shell's bottom bar once scrolled to its end (the catalog's bottom inset).
+        PaddingSpec bottom = new PaddingSpec(0f, 0f, 0f, ((Dp) composer.consume(CommonUi.LocalBottomInset)).value);
+        LayoutKit.lazyColumnOf((UiModifier) SizeModifiers.fillMax, bottom, list -> {
             ((LazyListScope) list).items(downloads.size(), null, null, new DownloadListItems(downloads, scope, context, downloads, focus, app, pendingRemoval));
             return kotlin.Unit.INSTANCE;
         }, composer);

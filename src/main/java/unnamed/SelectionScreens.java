@@ -75,7 +75,9 @@ public final class SelectionScreens {
                 }
                 return zy4.a;
             }, (ah1) inner, items.size());
-            LayoutKit.lazyColumnOf(null, null, new ContentListBuilder(scheduler, persons == null ? java.util.Collections.emptyList() : persons, items, layout,
+            // The results end above the shell's bottom bar once scrolled to their end (the catalog's bottom inset).
+            PaddingSpec bottom = new PaddingSpec(0f, 0f, 0f, ((Dp) inner.consume(CommonUi.LocalBottomInset)).value);
+            LayoutKit.lazyColumnOf(null, bottom, new ContentListBuilder(scheduler, persons == null ? java.util.Collections.emptyList() : persons, items, layout,
                     openPerson::execute, openMovie::execute, scheduler, 0), inner);
         }
         inner.endGroup(false);

@@ -1,0 +1,178 @@
+package ru.ixnolor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ru.ixnolor.app.server.CatalogServer;
+
+import unnamed.AddOptions;
+import unnamed.BaseComposeView;
+
+/** A phone user's swipes on MainActivity's screens (Robolectric's small default screen): each list scrolls to what lies below its
+ *  fold, up to above the bottom bar, and a swipe or a press that leaves its control clicks nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class ScrollTest {
+    private CatalogServer server;
+    private ActivityController<MainActivity> controller;
+    private BaseComposeView view;
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        server.stop();
+    }
+
+    @Test
+    public void theCatalogScrollsToItsGridAndKeepsItsPlaceWhileItRecomposes() throws Exception {
+        launch();
+        waitFor("tag:catalog-title");
+        float shown = scrollTo("tag:catalog-title");
+        // The grid's position goes to its state, whose change recomposes the screen: the offset stays.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(shown, edge("tag:catalog-title", 1), 0f);
+    }
+
+    @Test
+    public void aMoviePageScrollsToItsReleasesAndCast() throws Exception {
+        launch();
+        waitFor("tag:item-1");
+        view.performClick();
+        waitFor("tag:download-11");
+        scrollTo("tag:download-11");
+        scrollTo("text:Anna Petrova");
+    }
+
+    @Test
+    public void theSearchsResultsScrollToTheirThirdAdSlot() throws Exception {
+        launch();
+        for (String press : new String[] {"tag:tab-search", "text:Фильмы, сериалы, люди"}) {
+            waitFor(press);
+            view.performClick();
+        }
+        view.typeText("a");
+        waitFor("tag:ad-slot-3");
+        scrollTo("tag:ad-slot-3");
+    }
+
+    @Test
+    public void theDownloadsListScrollsToItsLastRow() throws Exception {
+        launch();
+        unnamed.TorrentManager torrents = ((ZivyApp) RuntimeEnvironment.getApplication()).getSettingsCache();
+        for (int i = 1; i <= 6; i++) {
+            torrents.addMagnet("magnet:?xt=urn:btih:" + "3b245504cf5f11bbdbe1201cea6a6bf45aee1bc".substring(0, 39) + i,
+                    new AddOptions("Download " + i, null, i, null, null, null, null, false, null, false));
+        }
+        waitFor("tag:tab-downloads");
+        view.performClick();
+        waitFor("text:Download 6");
+        scrollTo(lastRow());
+    }
+
+    @Test
+    public void theSettingsHubScrollsToItsLastSection() throws Exception {
+        launch();
+        waitFor("tag:tab-more");
+        view.performClick();
+        waitFor("tag:settings-about");
+        scrollTo("tag:settings-about");
+    }
+
+    @Test
+    public void aSwipeOrAPressThatLeavesItsControlOpensNothing() throws Exception {
+        launch();
+        waitFor("tag:tab-more");
+        view.performClick();
+        waitFor("tag:settings-login");
+        // A swipe up from the sign-in button scrolls the hub and does not open the sign-in page.
+        float before = edge("tag:settings-login", 0);
+        swipe(centre("tag:settings-login"), 0, -200);
+        assertTrue(edge("tag:settings-login", 0) < before);
+        assertFalse(view.aimAt("tag:login-telegram"));
+        // A press that slides off the catalog's tab before it lifts does not switch to it.
+        swipe(centre("tag:tab-catalog"), 0, -200);
+        assertTrue(view.aimAt("tag:settings-about"));
+        assertFalse(view.aimAt("tag:catalog"));
+    }
+
+    /** MainActivity against the stub backend and its ad server. */
+    private void launch() throws Exception {
+        server = CatalogServer.startDefault();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl())
+                .putString(ZivyApp.AD_SERVER_SETTING, server.ads.baseUrl()).commit();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        view = (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Lets the app run until the view shows press (tag:X or text:X), up to 15 s, and aims at it. */
+    private void waitFor(String press) throws InterruptedException {
+        for (int i = 0; i < 300 && !view.aimAt(press); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(press, view.aimAt(press));
+    }
+
+    /** The top (f 0) or bottom (f 1) of the node that press names, in the view. */
+    private float edge(String press, float f) {
+        assertTrue(press, view.aimAt(press));
+        return view.aimedPoint(0f, f)[1];
+    }
+
+    private float[] centre(String press) {
+        assertTrue(press, view.aimAt(press));
+        return view.aimedPoint(0.5f, 0.5f);
+    }
+
+    /** Swipes up from the middle of the screen until press's node lies wholly above the bottom bar, which it first lay below;
+     *  gives its bottom. */
+    private float scrollTo(String press) throws InterruptedException {
+        float bar = edge("tag:tab-catalog", 0);
+        assertTrue(press + " starts below the fold", edge(press, 1) > bar);
+        for (int i = 0; i < 20 && edge(press, 1) > bar; i++) {
+            swipe(new float[] {view.getWidth() / 2f, view.getHeight() / 2f}, 0, -150);
+        }
+        assertTrue(press + " scrolled into view", edge(press, 1) <= bar && edge(press, 0) >= 0);
+        return edge(press, 1);
+    }
+
+    /** A finger down at from, moved by dx, dy in steps, then lifted; the app runs on. */
+    private void swipe(float[] from, float dx, float dy) throws InterruptedException {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 12; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float f = Math.min(i, 11) / 11f;
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, from[0] + f * dx, from[1] + f * dy, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The downloads list's last row: the title of the download added last, which the list shows first or last. */
+    private String lastRow() {
+        float one = edge("text:Download 1", 0);
+        float six = edge("text:Download 6", 0);
+        return six > one ? "text:Download 6" : "text:Download 1";
+    }
+}
