@@ -5,6 +5,8 @@
 set -eu
 cd "$(dirname "$0")"
 source .ci/env
+# A common phone (411x891 dp) unless --tv plays a TV.
+qualifiers="w411dp-h891dp-port"
 props=()
 while [ $# -gt 0 ]; do
     case "$1" in
@@ -13,9 +15,9 @@ while [ $# -gt 0 ]; do
         --data) props+=("-Dstart.data=$2"); shift 2 ;;
         --extras) props+=("-Dstart.extras=$2"); shift 2 ;;
         --press) props+=("-Dstart.press=$2"); shift 2 ;;
-        --tv) props+=("-Dstart.qualifiers=w960dp-h540dp-land-television"); shift ;;
+        --tv) qualifiers="w960dp-h540dp-land-television"; shift ;;
         --approve) props+=("-Dstart.approve=$2"); shift 2 ;;
         *) echo "unknown option $1" >&2; exit 2 ;;
     esac
 done
-exec mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false "${props[@]}"
+exec mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false "-Dstart.qualifiers=$qualifiers" "${props[@]}"
