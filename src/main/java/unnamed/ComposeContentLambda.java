@@ -214,8 +214,8 @@ public final class ComposeContentLambda implements Function2 {
                // With a bottomPadding of 94 the provided inset is 160 dp; otherwise it is 94.
                float sessionBarHeight = showSessionBar != 0 ? 66.0F : 0.0F;
                Providers.provide(new ProvidedValue[]{bottomInsetLocal.provides(new Dp(bottomPadding + sessionBarHeight)), ErrorViewKt.primaryLocal.provides(app.getPrefsStore().gridColumns.get()),
-                     // The movie page and the settings pages read the same inset under their own names.
-                     ScreenKit.bottomInsets.provides(new InsetValues(bottomPadding + sessionBarHeight)), SettingsWidgets.LocalBottomInset.provides(new xv0(bottomPadding + sessionBarHeight))},
+                     // The settings pages read the same inset under their own name (the movie page's ScreenKit.bottomInsets is this one).
+                     SettingsWidgets.LocalBottomInset.provides(new xv0(bottomPadding + sessionBarHeight))},
                      ComposableLambdas.composableLambda(338296644, new MainContentLambda(navHost, app, barsHidden, (byte)6), composer), composer, 48);
                // This closes the content node opened above, and with it the providers.
                composer.endGroup(true);
