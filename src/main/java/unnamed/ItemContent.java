@@ -73,6 +73,11 @@ public class ItemContent extends Series {
 
     /** A series by its catalog type ("tv-series", "mini-series", "animated-series" and the like). */
     public boolean isSeries() {
-        return this.type != null && this.type.contains("series");
+        return isSeries(this.type);
+    }
+
+    /** Whether a catalog type is a series' (the TV home's cards read their type by it, as the hero does). */
+    public static boolean isSeries(String type) {
+        return type != null && type.contains("series");
     }
 }

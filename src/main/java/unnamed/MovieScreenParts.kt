@@ -38,12 +38,15 @@ object TvPalette {
 /** A rating's colour as the movie page picks it (MovieDetailsKt.ratingColor). */
 fun ratingColor(rating: Double): Color = Color(MovieDetailsKt.ratingColor(rating).toULong())
 
-/** One card of a home shelf: the movie's id, its title, a line under it (year and type) and its KP rating. */
+/** One card of a home shelf: the movie's id, its title, a line under it (year and «сериал» or «фильм») and its KP rating. */
 data class PosterCard(val id: Int, val title: String, val subtitle: String, val rating: Float?) {
     constructor(movie: MovieSummary) : this(
         movie.id,
         movie.title,
-        listOfNotNull(movie.year?.toString(), movie.type).joinToString(" \u00b7 "),
+        listOfNotNull(
+            movie.year?.toString(),
+            movie.type?.let { if (ItemContent.isSeries(it)) "\u0441\u0435\u0440\u0438\u0430\u043b" else "\u0444\u0438\u043b\u044c\u043c" }
+        ).joinToString(" \u00b7 "),
         movie.ratingKp?.toFloat()
     )
 }

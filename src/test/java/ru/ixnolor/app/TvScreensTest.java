@@ -142,6 +142,8 @@ public class TvScreensTest {
         // The home's shelves are the TV rows screen (TvRowsContent), held by the compose-ui home.
         assertTrue(shows("tag:tv-rows"));
         assertTrue(shows("text:Популярное сейчас"));
+        // A card reads its type as the hero does.
+        assertTrue(shows("text:2025 · сериал") && shows("text:2026 · фильм"));
         // Down twice: the new series' shelf, below the rows' view, scrolls in with its focused card; centre opens that title.
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_DOWN);
