@@ -5,8 +5,8 @@ import ru.ixnolor.app.ZivyApp;
 /**
  * The account repository's listener (AppTaskDispatcher id 21) under the name the dispatcher gives it: on every change
  * it runs StateMachineTask's account branch (its default kind), which publishes the account, its subscription and
- * lists to the app's accountState and follows the signed-in user's id in accountId; the lists also become the app's
- * libraryState, the library the TV card reads.
+ * lists to the app's accountState and follows the signed-in user's id in accountId; the lists, with the device's
+ * unfinished watches, also become the app's libraryState, the library the TV card reads (LibraryState.of).
  */
 public final class AccountListener implements Runnable {
     public final StateMachineTask publish;
@@ -22,6 +22,6 @@ public final class AccountListener implements Runnable {
     @Override
     public void run() {
         publish.b();
-        app.libraryState.setValue(LibraryState.of(repository.getProgress()));
+        app.libraryState.setValue(LibraryState.of(app, repository.getProgress()));
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import ru.ixnolor.app.ZivyApp;
 
 /**
- * produceState producers of the TV movie page: kind 3 the episode state, kind 4 the saved variant
- * ids for the selected episode. They leave the produced state at its initial value.
+ * produceState producers of the TV movie page (scope: the produced state), run on the IO dispatcher as the phone page's
+ * ProgressLoadTask: kind 3 the title's saved progress, ZivyFetchTask kind 3 (its latest watch record as a
+ * WatchProgress: where it was left, in ms, and the release it was played from; null when none was left unfinished),
+ * kind 4 the ids of the releases the title was watched from (SeenHistory: the player's saves), newest first, which
+ * VariantSelector.findSaved picks from.
  */
 public final class AppFetchLambda implements Action2 {
     public final ZivyApp app;
@@ -19,6 +26,32 @@ public final class AppFetchLambda implements Action2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        ZivyFetchTask fetch = new ZivyFetchTask(this.app, this.mediaId, null, (byte) 3);
+        return ProgressLoadTask.produceOffMain(((ProduceScope) scope).state, (Continuation) continuation,
+                (s, c) -> this.kind == 3 ? progress((Seen) fetch.invoke(s, c)) : watchedReleaseIds());
+    }
+
+    private WatchProgress progress(Seen seen) {
+        if (seen == null || seen.position <= 0.0) {
+            return null;
+        }
+        Object source = null;
+        for (Object release : ((CatalogClient) this.app.catalogClient.getValue()).getTorrents(this.mediaId)) {
+            if (seen.torrentId != null && ((Torrent) release).id == seen.torrentId) {
+                source = release;
+            }
+        }
+        return new WatchProgress((long) (seen.position * 1000.0), source);
+    }
+
+    private List watchedReleaseIds() {
+        List<Integer> ids = new ArrayList<>();
+        for (Object element : SeenHistory.getSeenList(this.app, false)) {
+            Seen seen = (Seen) element;
+            if (seen.movieId == this.mediaId && seen.torrentId != null) {
+                ids.add(seen.torrentId);
+            }
+        }
+        return ids;
     }
 }

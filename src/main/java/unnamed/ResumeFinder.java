@@ -5,9 +5,9 @@ import java.util.List;
 /** Finds where the user stopped watching a title, from the library entry and the variants. */
 public final class ResumeFinder {
     /**
-     * The library entry of the item gives the episode index and position; the variant is the one
-     * for that episode that fits the preferences. Null when the item is not in the library or has
-     * no variants yet.
+     * The library entry of the item gives the episode index and position; the variant is the release
+     * it was played from when it is among the variants, else the one for that episode that fits the
+     * preferences. Null when the item is not in the library or has no variants yet.
      */
     public static ResumePoint find(CatalogItem item, List variants, SelectionPrefs prefs, LibraryState library, int selectedIndex, UiComposer composer) {
         if (variants == null || library == null) {
@@ -23,7 +23,8 @@ public final class ResumeFinder {
             List<Integer> episodes = item.episodeIds;
             Integer index = episodes.isEmpty() ? null : Math.max(0, Math.min(entry.episodeIndex, episodes.size() - 1));
             Integer episodeId = index == null ? null : episodes.get(index);
-            MediaVariant variant = VariantSelector.pickFor(variants, index, prefs == null ? new SelectionPrefs(null, null, false, false, false, 255) : prefs, episodeId);
+            MediaVariant variant = entry.sourceId == null ? null : VariantSelector.findSaved(variants, java.util.Collections.singletonList(entry.sourceId));
+            variant = variant != null ? variant : VariantSelector.pickFor(variants, index, prefs == null ? new SelectionPrefs(null, null, false, false, false, 255) : prefs, episodeId);
             return variant == null ? null : new ResumePoint(variant, index, entry.positionMs);
         }
         return null;

@@ -11,15 +11,17 @@ public final class VariantSelector {
         return variant.local;
     }
 
-    /** The first variant whose id is among the saved ones, or null. */
+    /** The variant of the first saved id (the newest first) that the variants hold, or null. */
     public static MediaVariant findSaved(List variants, List saved) {
         if (saved == null) {
             return null;
         }
-        for (Object candidate : variants) {
-            MediaVariant variant = (MediaVariant) candidate;
-            if (saved.contains(variant.id)) {
-                return variant;
+        for (Object id : saved) {
+            for (Object candidate : variants) {
+                MediaVariant variant = (MediaVariant) candidate;
+                if (id.equals(variant.id)) {
+                    return variant;
+                }
             }
         }
         return null;

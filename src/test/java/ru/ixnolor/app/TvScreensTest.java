@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 
 import ru.ixnolor.app.server.CatalogServer;
 import ru.ixnolor.app.start.Device;
+import ru.ixnolor.app.watch.PlayerActivity;
 
 import unnamed.BaseComposeView;
 import unnamed.ComposeUtils;
@@ -201,6 +202,31 @@ public class TvScreensTest {
         }
         assertTrue(requested("GET /v1/torrents/14/download"));
         assertFalse(requested("GET /v1/torrents/12/download"));
+    }
+
+    /** The page's HD row plays Winter Tales' first episode; left at 6 s of its 10, the player saves the position as it goes (back). */
+    private void watchSixSecondsOfHd() throws InterruptedException {
+        openWinterTales();
+        press("tag:tv-watch-14");
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            run();
+            started = device.nextOwnActivity();
+        }
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, started).setup();
+        for (int i = 0; i < 200 && player.get().player.getDuration() <= 0; i++) {
+            run();
+        }
+        player.get().seekTo(6000L, true);
+        player.pause().stop().destroy();
+        this.controller.restart().resume();
+    }
+
+    @Test
+    public void aWatchLeftOffIsOfferedOnThePageWithItsRelease() throws Exception {
+        watchSixSecondsOfHd();
+        assertTrue(showsSoon("text:Продолжить с 0 мин"));
+        assertTrue(shows("text:1 сезон · HD · 75 КБ · ▲ 3  ·  другая раздача — ↓"));
     }
 
     private boolean requested(String request) {

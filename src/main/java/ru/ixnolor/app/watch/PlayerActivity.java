@@ -873,14 +873,15 @@ public final class PlayerActivity extends androidx.core.app.ComponentActivity {
 
     /**
      * Records the playback status (2: ended and moving on, 3: paused or given up); the position reached in the entry
-     * goes to the watch store at once (PositionSaveCoroutine's record, an entry at its end counts as watched), so that
-     * opening the title again resumes there.
+     * goes to the watch store at once (PositionSaveCoroutine's record, an entry at its end counts as watched) and the
+     * library is published again, so that opening the title again resumes there.
      */
     public static void updateState(PlayerActivity activity, int status) {
         activity.playbackStatus = status;
         if (activity.currentItem != null && activity.player != null) {
             new unnamed.PositionSaveCoroutine(activity, activity.currentItem, null, (byte) 18).r(kotlin.Unit.INSTANCE);
             unnamed.AppComponents.of(activity).s().save();
+            unnamed.LibraryState.publish(unnamed.AppComponents.of(activity));
         }
     }
 
