@@ -46,7 +46,13 @@ public class NodeOwner extends AndroidViewHolder {
 
     public void setResetBlock(Function1 block) { this.resetBlock = block; }
 
-    public void setUpdateBlock(Function1 block) { this.updateBlock = block; }
+    /** As Compose's holder, a new update block runs at once on the view (the node composed again with new values). */
+    public void setUpdateBlock(Function1 block) {
+        this.updateBlock = block;
+        if (block != null && getChildCount() > 0) {
+            block.invoke(getChildAt(0));
+        }
+    }
 
     public void setReleaseBlock(Function1 block) { this.releaseBlock = block; }
 

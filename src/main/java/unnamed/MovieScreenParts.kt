@@ -66,8 +66,12 @@ private fun ZivyApp.catalog(): CatalogClient = catalogClient.value as CatalogCli
 fun ZivyApp.loadCatalog(filters: MovieFilters): List<PosterCard> =
     catalog().searchMovies(filters).data.map { PosterCard(it as MovieSummary) }
 
-/** The "continue watching" shelf: the app keeps no list of started titles the home can read, so it is empty. */
-fun ZivyApp.loadContinueWatching(): List<PosterCard> = emptyList()
+/** The "continue watching" shelf: the titles watched on this device and not finished, newest first (SeenHistory, read off
+ *  the main thread, as the phone's continue row), each with what is left to watch. */
+suspend fun ZivyApp.loadContinueWatching(): List<PosterCard> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    SeenHistory.getSeenList(this@loadContinueWatching, true).map { it as Seen }.distinctBy { it.movieId }
+        .map { PosterCard(it.movieId, it.title, it.formatSeasonEpisode(), null) }
+}
 
 /** A movie of the catalog by id, as the hero and the wide cards show it; a failure (an ApiException for a 404) is kept. */
 fun ZivyApp.fetchItem(id: Int): Result<CatalogItem> = runCatching { CatalogItem(catalog().getMovie(id)) }
@@ -122,13 +126,20 @@ fun renderHomeShelves(
  */
 fun renderWideCard(card: PosterCard, onOpen: sf1, focusedId: xt2, composer: Composer) {
     val factory = object : Action1 {
-        override fun invoke(p1: Any?): Any = ComposeView(p1 as Context).apply {
-            setContent {
-                MovieScreenUi.renderWideCard(card.title, card.subtitle, card.id, card.rating, { onOpen.a(card.id) }, { focusedId.setValue(card.id) })
+        override fun invoke(p1: Any?): Any = ComposeView(p1 as Context)
+    }
+    // The card goes to the view in the node's update, so a node that a shelf's new card takes over shows that card.
+    val update = object : Action1, Function1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = (p1 as ComposeView).run {
+            if (tag != card) {
+                tag = card
+                setContent {
+                    MovieScreenUi.renderWideCard(card.title, card.subtitle, card.id, card.rating, { onOpen.a(card.id) }, { focusedId.setValue(card.id) })
+                }
             }
         }
     }
-    ComposeUtils.renderSection(factory, ModifierCompanion.INSTANCE, null, ComposeUtils.noOpCallback, ComposeUtils.noOpCallback, composer as UiComposer, 0)
+    ComposeUtils.renderSection(factory, ModifierCompanion.INSTANCE, null, ComposeUtils.noOpCallback, update, composer as UiComposer, 0)
 }
 
 /** A compose-ui state as the toolkit's (xt2): reads and writes go to it. */

@@ -229,6 +229,14 @@ public class TvScreensTest {
         assertTrue(shows("text:1 сезон · HD · 75 КБ · ▲ 3  ·  другая раздача — ↓"));
     }
 
+    @Test
+    public void aWatchLeftOffShowsOnTheHomesContinueShelf() throws Exception {
+        watchSixSecondsOfHd();
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(showsSoon("text:Продолжить просмотр"));
+        assertTrue(shows("text:осталось 1 мин"));
+    }
+
     private boolean requested(String request) {
         synchronized (this.server.requestLog) {
             return this.server.requestLog.contains(request);
