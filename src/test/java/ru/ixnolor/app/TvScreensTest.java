@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 
 import ru.ixnolor.app.server.CatalogServer;
 import ru.ixnolor.app.start.Device;
+import ru.ixnolor.app.watch.PlayerActivity;
 
 import unnamed.BaseComposeView;
 import unnamed.ComposeUtils;
@@ -142,6 +143,8 @@ public class TvScreensTest {
         // The home's shelves are the TV rows screen (TvRowsContent), held by the compose-ui home.
         assertTrue(shows("tag:tv-rows"));
         assertTrue(shows("text:Популярное сейчас"));
+        // A card reads its type as the hero does.
+        assertTrue(shows("text:2025 · сериал") && shows("text:2026 · фильм"));
         // Down twice: the new series' shelf, below the rows' view, scrolls in with its focused card; centre opens that title.
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -199,6 +202,39 @@ public class TvScreensTest {
         }
         assertTrue(requested("GET /v1/torrents/14/download"));
         assertFalse(requested("GET /v1/torrents/12/download"));
+    }
+
+    /** The page's HD row plays Winter Tales' first episode; left at 6 s of its 10, the player saves the position as it goes (back). */
+    private void watchSixSecondsOfHd() throws InterruptedException {
+        openWinterTales();
+        press("tag:tv-watch-14");
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            run();
+            started = device.nextOwnActivity();
+        }
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, started).setup();
+        for (int i = 0; i < 200 && player.get().player.getDuration() <= 0; i++) {
+            run();
+        }
+        player.get().seekTo(6000L, true);
+        player.pause().stop().destroy();
+        this.controller.restart().resume();
+    }
+
+    @Test
+    public void aWatchLeftOffIsOfferedOnThePageWithItsRelease() throws Exception {
+        watchSixSecondsOfHd();
+        assertTrue(showsSoon("text:Продолжить с 0 мин"));
+        assertTrue(shows("text:1 сезон · HD · 75 КБ · ▲ 3  ·  другая раздача — ↓"));
+    }
+
+    @Test
+    public void aWatchLeftOffShowsOnTheHomesContinueShelf() throws Exception {
+        watchSixSecondsOfHd();
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(showsSoon("text:Продолжить просмотр"));
+        assertTrue(shows("text:осталось 1 мин"));
     }
 
     private boolean requested(String request) {
