@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import ru.ixnolor.app.ZivyApp;
 
@@ -10,7 +7,7 @@ import ru.ixnolor.app.ZivyApp;
  * produceState producers of the TV movie page (scope: the produced state), run on the IO dispatcher as the phone page's
  * ProgressLoadTask: kind 3 the title's saved progress, ZivyFetchTask kind 3 (its latest watch record as a
  * WatchProgress: where it was left, in ms, and the release it was played from; null when none was left unfinished),
- * kind 4 the ids of the releases the title was watched from (SeenHistory: the player's saves), newest first, which
+ * kind 4 the title's followed-release hits, ZivyFetchTask kind 4 (as the phone page's ProgressLoadTask kind 1), which
  * VariantSelector.findSaved picks from.
  */
 public final class AppFetchLambda implements Action2 {
@@ -26,9 +23,9 @@ public final class AppFetchLambda implements Action2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        ZivyFetchTask fetch = new ZivyFetchTask(this.app, this.mediaId, null, (byte) 3);
+        ZivyFetchTask fetch = new ZivyFetchTask(this.app, this.mediaId, null, this.kind);
         return ProgressLoadTask.produceOffMain(((ProduceScope) scope).state, (Continuation) continuation,
-                (s, c) -> this.kind == 3 ? progress((Seen) fetch.invoke(s, c)) : watchedReleaseIds());
+                (s, c) -> this.kind == 3 ? progress((Seen) fetch.invoke(s, c)) : fetch.invoke(s, c));
     }
 
     private WatchProgress progress(Seen seen) {
@@ -42,16 +39,5 @@ public final class AppFetchLambda implements Action2 {
             }
         }
         return new WatchProgress((long) (seen.position * 1000.0), source);
-    }
-
-    private List watchedReleaseIds() {
-        List<Integer> ids = new ArrayList<>();
-        for (Object element : SeenHistory.getSeenList(this.app, false)) {
-            Seen seen = (Seen) element;
-            if (seen.movieId == this.mediaId && seen.torrentId != null) {
-                ids.add(seen.torrentId);
-            }
-        }
-        return ids;
     }
 }

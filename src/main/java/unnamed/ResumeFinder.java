@@ -23,7 +23,12 @@ public final class ResumeFinder {
             List<Integer> episodes = item.episodeIds;
             Integer index = episodes.isEmpty() ? null : Math.max(0, Math.min(entry.episodeIndex, episodes.size() - 1));
             Integer episodeId = index == null ? null : episodes.get(index);
-            MediaVariant variant = entry.sourceId == null ? null : VariantSelector.findSaved(variants, java.util.Collections.singletonList(entry.sourceId));
+            MediaVariant variant = null;
+            for (Object candidate : variants) {
+                if (entry.sourceId != null && ((MediaVariant) candidate).id == entry.sourceId) {
+                    variant = (MediaVariant) candidate;
+                }
+            }
             variant = variant != null ? variant : VariantSelector.pickFor(variants, index, prefs == null ? new SelectionPrefs(null, null, false, false, false, 255) : prefs, episodeId);
             return variant == null ? null : new ResumePoint(variant, index, entry.positionMs);
         }

@@ -11,20 +11,9 @@ public final class VariantSelector {
         return variant.local;
     }
 
-    /** The variant of the first saved id (the newest first) that the variants hold, or null. */
+    /** The release of the newest saved hit (MovieInfo: a followed title's new release) that the variants hold, or null; as the phone page's ResultPicker.pickRemembered. */
     public static MediaVariant findSaved(List variants, List saved) {
-        if (saved == null) {
-            return null;
-        }
-        for (Object id : saved) {
-            for (Object candidate : variants) {
-                MediaVariant variant = (MediaVariant) candidate;
-                if (id.equals(variant.id)) {
-                    return variant;
-                }
-            }
-        }
-        return null;
+        return saved == null ? null : (MediaVariant) ResultPicker.pickRemembered(variants, saved);
     }
 
     /** The variant for the first episode (or the movie) that best fits the preferences. */

@@ -230,6 +230,16 @@ public class TvScreensTest {
     }
 
     @Test
+    public void aFollowedTitlesNewReleaseIsTheOnePickedOnItsPage() throws Exception {
+        // A hit of the followed series (its HD release) is the page's saved pick, over the default FHD.
+        unnamed.SubscriptionStore store = app().getApiClient();
+        store.state = new unnamed.EpisodeState(store.state.pages, java.util.Collections.singletonList(
+                new unnamed.MovieInfo(0x247, 3, "release", "Winter Tales", null, null, null, 14, null, null, System.currentTimeMillis(), null)));
+        openWinterTales();
+        assertTrue(showsSoon("text:HD · 75 КБ · ▲ 3  ·  другая раздача — ↓"));
+    }
+
+    @Test
     public void aWatchLeftOffShowsOnTheHomesContinueShelf() throws Exception {
         watchSixSecondsOfHd();
         key(KeyEvent.KEYCODE_BACK);
