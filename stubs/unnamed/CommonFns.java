@@ -15,7 +15,7 @@ public final class CommonFns {
         return ClipModifiers.clip((Modifier) modifier, ModifierUtils.rectangleShape);
     }
 
-    /** The movie's poster filling the modifier (blurred behind the hero when asked; the image stand-in draws no pixels either way). */
+    /** The movie's poster filling the modifier (the blur the hero may ask for is not drawn; its one caller asks none). */
     public static void poster(ItemContent movie, boolean blur, UiModifier modifier, UiComposer composer, int changed) {
         RemoteImage.image(movie.poster, modifier, movie.title, composer, 0, 0);
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ImageKit {
     public static void asyncImage(String model, UiModifier modifier, Object contentScale, UiComposer composer, int changed, int defaults) {
-        p75.a(model, (go2) modifier, null, composer, changed, defaults);
+        p75.a(model, (go2) modifier, null, contentScale, composer);
     }
 }

@@ -40,15 +40,15 @@ public final class UiKit {
 
     public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return CommonUi.paddingEdgesDefault(modifier, start, top, end, bottom, defaults); }
 
-    /** Material icons the support screens show (the icon library is not served): plain 24 dp vectors. */
+    /** Material icons the support screens show, from the served icon set (ImageVector.plain). */
     public static VectorIcon diagnosticsIcon() { return new VectorIcon(ImageVector.plain("Outlined.BugReport").image()); }
 
     public static VectorIcon backIcon() { return new VectorIcon(ImageVector.plain("AutoMirrored.Filled.ArrowBack").image()); }
 
-    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale, ...); p75.a holds it (no image loader runs here). */
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale, ...); p75.a holds it. */
     public static void remoteImage(Object model, String contentDescription, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
             Composer composer, int changed, int defaults) {
-        p75.a(String.valueOf(model), modifier, contentDescription, composer, changed, defaults);
+        p75.a(model, modifier, contentDescription, contentScale, composer);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...); ComposeHelpers.image holds it. */

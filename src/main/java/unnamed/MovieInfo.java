@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Model ru.ixnolor.core.subscriptions.SubHit: a new episode or release of a followed title.
  * movie_id, kind, title and torrent_id are required (mask 0x47); the rest default to null, "" or 0. The bell reads it as an
- * EpisodeRecord (its quality the source, its voice the detail, at the time).
+ * EpisodeRecord (its voice the source, which may be null, its quality the detail, blank by default: the bell's line leaves
+ * out a null source and a blank detail), at the time.
  */
 public final class MovieInfo extends EpisodeRecord {
     public final int movieId;
@@ -21,7 +22,7 @@ public final class MovieInfo extends EpisodeRecord {
     public MovieInfo(int seen, int movieId, String kind, String title, String poster, Integer season, Integer episode,
             int torrentId, String quality, String voice, long at, String infoHash) {
         super(movieId, title, (seen & 8) == 0 ? null : poster, kind, (seen & 0x10) == 0 ? null : season, (seen & 0x20) == 0 ? null : episode,
-                (seen & 0x80) == 0 ? "" : quality, (seen & 0x100) == 0 ? null : voice, (seen & 0x200) == 0 ? 0L : at);
+                (seen & 0x100) == 0 ? null : voice, (seen & 0x80) == 0 ? "" : quality, (seen & 0x200) == 0 ? 0L : at);
         if (0x47 != (seen & 0x47)) {
             oy1.G(seen, 0x47, SubHitSerializer.INSTANCE.e());
         }

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -12,18 +13,26 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.tv.material3.Text
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.StateFlow
 import ru.ixnolor.app.ZivyApp
 
@@ -52,10 +61,19 @@ data class PosterCard(val id: Int, val title: String, val subtitle: String, val 
 fun MovieFilters(type: String? = null, year: Int? = null, sort: String? = null): MovieFilters =
     MovieFilters(type, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, year, sort, 0)
 
-/** The remote image under the call the TV home makes: url, content description, modifier and test tag. */
+/** The remote image under the call the TV home makes: url, content description, modifier and test tag. The picture loads
+ *  through the app's image loader (Coil's singleton, k54) off the main thread, fitted into a TV screen, and fills the box
+ *  cropped; until it loads, or when it fails, the box stays empty. */
 @Composable
-fun RemoteImage(url: String?, contentDescription: String?, modifier: Modifier?, tag: String) =
-    Box((modifier ?: Modifier.fillMaxSize()).testTag(tag))
+fun RemoteImage(url: String?, contentDescription: String?, modifier: Modifier?, tag: String) {
+    val loader = k54.a(LocalContext.current)
+    val image by produceState<ImageBitmap?>(null, url) {
+        value = url?.let { withContext(Dispatchers.IO) { (loader.b(ImageLoadRequest(it, 1920, 1080)).a() as? BitmapPainter)?.bitmap?.asImageBitmap() } }
+    }
+    Box((modifier ?: Modifier.fillMaxSize()).testTag(tag)) {
+        image?.let { Image(it, contentDescription, Modifier.fillMaxSize(), contentScale = ContentScale.Crop) }
+    }
+}
 
 private fun ZivyApp.catalog(): CatalogClient = catalogClient.value as CatalogClient
 

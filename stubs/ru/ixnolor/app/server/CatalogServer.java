@@ -83,6 +83,8 @@ public final class CatalogServer {
 
     public CatalogServer(File dataFile) throws IOException {
         this.data = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(dataFile.toPath())));
+        // Bound first: a movie's poster address names its port.
+        this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         JsonObject limit = obj(data.get("rate_limit"));
         this.rateLimit = num(limit.get("requests")).intValue();
         this.rateWindowMs = num(limit.get("window_ms")).longValue();
@@ -107,7 +109,6 @@ public final class CatalogServer {
             if (video != null && !media.containsKey(video)) media.put(video, Files.readAllBytes(new File(dataFile.getParentFile(), video).toPath()));
         }
         this.ads = new AdServer((JsonArray) data.get("ads"), media, requestLog);
-        this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         this.server.createContext("/", this::handle);
     }
 
@@ -189,6 +190,11 @@ public final class CatalogServer {
             }
             if (parts[0].equals("media") && parts.length == 2 && media.containsKey(parts[1])) {
                 sendRange(exchange, media.get(parts[1]));
+                return;
+            }
+            if (parts[0].equals("posters") && parts.length == 2 && byId("movies", parts[1].replace(".png", "")) != null) {
+                exchange.getResponseHeaders().add("Content-Type", "image/png");
+                send(exchange, 200, poster(Long.parseLong(parts[1].replace(".png", ""))));
                 return;
             }
             String install = exchange.getRequestHeaders().getFirst("X-App-Install");
@@ -792,11 +798,33 @@ public final class CatalogServer {
         return "http://" + (host != null ? host : "127.0.0.1:" + server.getAddress().getPort()) + "/v1";
     }
 
-    /** The data's items; a movie given years_ago comes out in that year before this one (negative: not out yet). */
+    /** A title's poster: a plain 200x300 PNG in the title's own colour (posterColor). */
+    private static byte[] poster(long id) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(200, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[200 * 300];
+        Arrays.fill(pixels, posterColor(id));
+        image.setRGB(0, 0, 200, 300, pixels, 0, 200);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /** A title's colour (opaque RGB), its hue stepped by the golden angle from its id, so that neighbouring ids differ. */
+    public static int posterColor(long id) {
+        return 0xFF000000 | java.awt.Color.HSBtoRGB((id * 137.508f % 360f) / 360f, 0.6f, 0.8f);
+    }
+
+    /** The data's items; a movie given years_ago comes out in that year before this one (negative: not out yet), and a movie's
+     *  poster is its picture's address here. */
     private List<JsonObject> list(String key) {
         List<JsonObject> items = new ArrayList<>();
         for (JsonElement e : (JsonArray) data.get(key)) {
             JsonObject item = obj(e);
+            if (key.equals("movies")) {
+                Map<String, JsonElement> withPoster = new LinkedHashMap<>(item);
+                withPoster.put("poster", s(baseUrl() + "/posters/" + id(item) + ".png"));
+                item = new JsonObject(withPoster);
+            }
             if (item.containsKey("years_ago")) {
                 Map<String, JsonElement> dated = new LinkedHashMap<>(item);
                 dated.put("year", n(java.time.Year.now().getValue() - num(item.get("years_ago")).intValue()));

@@ -207,6 +207,31 @@ public class TvScreensTest {
         }
     }
 
+    /** Whether the screen as it draws now shows a patch (100 pixels or more) of the title's poster colour. */
+    private boolean showsPosterOf(int movieId) {
+        android.view.View screen = this.controller.get().getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        screen.draw(new android.graphics.Canvas(bitmap));
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return java.util.Arrays.stream(pixels).filter(pixel -> pixel == CatalogServer.posterColor(movieId)).count() >= 100;
+    }
+
+    @Test
+    public void theHomesCardsShowTheirTitlesPicturesFromTheBackend() throws Exception {
+        // The home keeps its items for the process's life: an earlier test's, from its own backend, would name that one's
+        // pictures. A home launched over an empty cache takes them from this backend.
+        this.controller.pause().stop().destroy();
+        unnamed.MovieScreenUi.INSTANCE.getCache().clear();
+        this.controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        // The first shelf's two cards, Silver Coast (5) and Fast River (2), each in its own picture's colour.
+        for (int i = 0; i < 200 && !(showsPosterOf(5) && showsPosterOf(2)); i++) {
+            run();
+        }
+        assertTrue(showsPosterOf(5) && showsPosterOf(2));
+        assertTrue(requested("GET /v1/posters/5.png"));
+    }
+
     @Test
     public void upFromTheHomeReachesTheRouteListWhoseTabOpensItsRoute() throws Exception {
         // Above the shelves the focus leaves the home for the route list's nearest tab (Настройки), then the one left of it.

@@ -1,0 +1,126 @@
+package ru.ixnolor.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import ru.ixnolor.app.server.CatalogServer;
+import ru.ixnolor.app.start.Device;
+
+import unnamed.BaseComposeView;
+
+/** The phone's pictures as MainActivity draws them: titles' posters from the backend. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PicturesTest {
+    private CatalogServer server;
+    private Device device;
+    private ActivityController<MainActivity> controller;
+
+    private static ZivyApp app() {
+        return (ZivyApp) RuntimeEnvironment.getApplication();
+    }
+
+    @Before
+    public void launch() throws Exception {
+        server = CatalogServer.startDefault();
+        app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        device = Device.install(app());
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        idle();
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        server.stop();
+    }
+
+    /** Lets the main looper's clock and the device run on a little. */
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        device.tick(controller.get());
+    }
+
+    /** Whether the condition holds within 15 s: the backend and the image loads answer on other threads. */
+    private boolean soon(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    private BaseComposeView view() {
+        return (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void press(String target) throws InterruptedException {
+        assertTrue(target, soon(() -> view().aimAt(target)));
+        view().performClick();
+        idle();
+    }
+
+    /** The window as it draws now. */
+    private Bitmap screen() {
+        View window = controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Whether the window shows a patch (100 pixels or more) of the title's poster colour. */
+    private boolean showsPosterOf(int movieId) {
+        Bitmap screen = screen();
+        int[] pixels = new int[screen.getWidth() * screen.getHeight()];
+        screen.getPixels(pixels, 0, screen.getWidth(), 0, 0, screen.getWidth(), screen.getHeight());
+        int count = 0;
+        for (int pixel : pixels) {
+            count += pixel == CatalogServer.posterColor(movieId) ? 1 : 0;
+        }
+        return count >= 100;
+    }
+
+    @Test
+    public void theMoviePageShowsThePosterTheBackendServes() throws Exception {
+        press("tag:item-1");
+        assertTrue(soon(() -> showsPosterOf(1)));
+        synchronized (server.requestLog) {
+            assertTrue(server.requestLog.contains("GET /v1/posters/1.png"));
+        }
+    }
+
+    @Test
+    public void theBellsHitShowsItsTitlesPoster() throws Exception {
+        // A followed title's new release, as the maintenance pass records it (its voice-over not given).
+        unnamed.SubscriptionStore store = app().subscriptions();
+        store.state = new unnamed.EpisodeState(store.state.pages, List.of(new unnamed.MovieInfo(0x2cf, 2, "release", "Fast River",
+                server.baseUrl() + "/posters/2.png", null, null, 13, "FHD", null, System.currentTimeMillis(), null)));
+        store.notifyListeners();
+        press("tag:bell");
+        assertTrue(soon(() -> view().aimAt("tag:bell-hit-2")));
+        assertTrue(soon(() -> showsPosterOf(2)));
+    }
+
+
+}
