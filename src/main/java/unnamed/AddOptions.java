@@ -22,15 +22,15 @@ public final class AddOptions {
 
     public AddOptions(String title, Integer mediaId, Integer sourceId, Integer parentId, Integer itemId, String tag,
             String folder, boolean streamOnly, List selectedFiles, boolean hidden) {
-        this(title, mediaId, sourceId, parentId, itemId, tag, folder, streamOnly, selectedFiles, hidden, (String) null);
+        this(title, mediaId, sourceId, parentId, itemId, tag, folder, streamOnly, selectedFiles, hidden, null, null);
     }
 
     public AddOptions(String title, Integer mediaId, Integer sourceId, Integer parentId, Integer itemId, String tag,
-            String folder, boolean streamOnly, List selectedFiles, boolean hidden, String quality) {
+            String folder, boolean streamOnly, List selectedFiles, boolean hidden, String quality, String cover) {
         this.title = title;
         this.mediaId = mediaId;
         this.catalogId = mediaId;
-        this.cover = tag;
+        this.cover = cover;
         this.sourceId = sourceId;
         this.parentId = parentId;
         this.itemId = itemId;
@@ -44,13 +44,13 @@ public final class AddOptions {
 
     // Kotlin's default-argument constructor: bit 9 of mask leaves hidden at its default, false.
     public AddOptions(String title, Integer mediaId, Integer sourceId, Integer parentId, Integer itemId, String tag,
-            String folder, boolean streamOnly, List selectedFiles, boolean hidden, int mask, String quality) {
-        this(title, mediaId, sourceId, parentId, itemId, tag, folder, streamOnly, selectedFiles, (mask & 512) == 0 && hidden, quality);
+            String folder, boolean streamOnly, List selectedFiles, boolean hidden, int mask, String quality, String cover) {
+        this(title, mediaId, sourceId, parentId, itemId, tag, folder, streamOnly, selectedFiles, (mask & 512) == 0 && hidden, quality, cover);
     }
 
     /** mediaId (the catalog's movie id) under the name ZivyAppActions reads; Java cannot alias a field. */
     public final Integer catalogId;
 
-    /** The label the TV download row shows in its 48-wide cover slot: the download's tag. */
+    /** The picture the download rows show in their cover slot: the title's poster address (null without one). */
     public final String cover;
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * value. Fields 15 (streamOnly) and 17 (hidden) have no parameter: a cleared bit sets them to
  * false (setSelectedFiles turns a stream-only download into a normal one); field 21
  * (useExtraTrackers) has none either: a cleared bit sets it to true (the tracker knows the hash).
- * A 24th, quality, keeps the release's quality for the download rows; copy keeps it.
+ * A 24th, quality, keeps the release's quality for the download rows, a 25th, cover, the title's poster; copy keeps both.
  */
 public final class DownloadEntry {
     public static final Companion Companion = new Companion();
@@ -54,11 +54,13 @@ public final class DownloadEntry {
     public final Long trackerCheckedAt;
     /** The release's quality the download was added with (AddOptions.quality). */
     public final String quality;
+    /** The title's poster the download was added with (AddOptions.cover). */
+    public final String cover;
 
     public DownloadEntry(String hash, String title, String savePath, long addedAt, Integer mediaId, Integer sourceId,
             Integer parentId, Integer itemId, String tag, String magnetUri, boolean paused, Long completedAt,
             String folder, List selectedFiles, boolean recheck, boolean streamOnly, Long lastOpenedAt, boolean hidden,
-            boolean noSpace, Long seedStartedAt, long seedStartUpload, boolean useExtraTrackers, Long trackerCheckedAt, String quality) {
+            boolean noSpace, Long seedStartedAt, long seedStartUpload, boolean useExtraTrackers, Long trackerCheckedAt, String quality, String cover) {
         this.hash = hash;
         this.title = title;
         this.savePath = savePath;
@@ -84,6 +86,7 @@ public final class DownloadEntry {
         this.useExtraTrackers = useExtraTrackers;
         this.trackerCheckedAt = trackerCheckedAt;
         this.quality = quality;
+        this.cover = cover;
     }
 
     public static DownloadEntry copy(DownloadEntry e, String savePath, String tag, boolean paused, Long completedAt,
@@ -106,7 +109,7 @@ public final class DownloadEntry {
                 (mask & 524288) != 0 ? e.seedStartedAt : seedStartedAt,
                 (mask & 1048576) != 0 ? e.seedStartUpload : seedStartUpload,
                 (mask & 2097152) == 0 || e.useExtraTrackers,
-                (mask & 4194304) != 0 ? e.trackerCheckedAt : trackerCheckedAt, e.quality);
+                (mask & 4194304) != 0 ? e.trackerCheckedAt : trackerCheckedAt, e.quality, e.cover);
     }
 
     public static DownloadEntry copy$default(DownloadEntry e, String savePath, String tag, boolean paused,
@@ -166,6 +169,7 @@ public final class DownloadEntry {
             m.put("useExtraTrackers", JsonElementKt.JsonPrimitive(e.useExtraTrackers));
             m.put("trackerCheckedAt", JsonElementKt.JsonPrimitive(e.trackerCheckedAt));
             m.put("quality", JsonElementKt.JsonPrimitive(e.quality));
+            m.put("cover", JsonElementKt.JsonPrimitive(e.cover));
             encoder.encodeSerializableValue(JsonObject.Companion.serializer(), new JsonObject(m));
         }
 
@@ -185,7 +189,7 @@ public final class DownloadEntry {
                     str(o, "tag"), str(o, "magnetUri"), bool(o, "paused"), num(o, "completedAt", null),
                     str(o, "folder"), files, bool(o, "recheck"), bool(o, "streamOnly"), num(o, "lastOpenedAt", null),
                     bool(o, "hidden"), bool(o, "noSpace"), num(o, "seedStartedAt", null), num(o, "seedStartUpload", 0L),
-                    bool(o, "useExtraTrackers"), num(o, "trackerCheckedAt", null), str(o, "quality"));
+                    bool(o, "useExtraTrackers"), num(o, "trackerCheckedAt", null), str(o, "quality"), str(o, "cover"));
         }
 
         private static JsonPrimitive value(JsonObject o, String key) {
@@ -225,6 +229,6 @@ public final class DownloadEntry {
     /** The same entry with keepDownloading (not stream-only) set as given. */
     public final DownloadEntry copy(boolean keepDownloading) {
         return new DownloadEntry(hash, title, savePath, addedAt, mediaId, sourceId, parentId, itemId, tag, magnetUri, paused, completedAt,
-                folder, selectedFiles, recheck, !keepDownloading, lastOpenedAt, hidden, noSpace, seedStartedAt, seedStartUpload, useExtraTrackers, trackerCheckedAt, quality);
+                folder, selectedFiles, recheck, !keepDownloading, lastOpenedAt, hidden, noSpace, seedStartedAt, seedStartUpload, useExtraTrackers, trackerCheckedAt, quality, cover);
     }
 }

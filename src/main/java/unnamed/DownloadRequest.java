@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A download request as FileDownloader reads it: the movie id, its title, the release (torrent) to
- * add and the tag the download gets. ca3 (MovieNotifier's name) is the one the code makes.
+ * add, the tag the download gets and its poster. ca3 (MovieNotifier's name) is the one the code makes.
  */
 public interface DownloadRequest {
     int getMovieId();
@@ -12,4 +12,7 @@ public interface DownloadRequest {
     MediaItem getTorrent();
 
     String getTag();
+
+    /** The title's poster, the download's cover. */
+    String getPoster();
 }

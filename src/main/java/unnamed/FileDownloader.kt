@@ -30,7 +30,8 @@ internal class FileDownloader(
             this.forceReload || this.silent,
             this.fileIds,
             this.silent,
-            MovieDetailsKt.titleLine(this.request.torrent)
+            MovieDetailsKt.titleLine(this.request.torrent),
+            this.request.poster
         )
         val cache = app.settingsCache
         val torrentId = this.request.torrent.id

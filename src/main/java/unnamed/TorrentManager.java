@@ -257,7 +257,7 @@ public final class TorrentManager {
     }
 
     public static AddOptions toAddOptions(DownloadEntry downloadEntry) {
-        return new AddOptions(downloadEntry.title, downloadEntry.mediaId, downloadEntry.sourceId, downloadEntry.parentId, downloadEntry.itemId, downloadEntry.tag, downloadEntry.folder, downloadEntry.streamOnly, downloadEntry.selectedFiles, false, 512, downloadEntry.quality);
+        return new AddOptions(downloadEntry.title, downloadEntry.mediaId, downloadEntry.sourceId, downloadEntry.parentId, downloadEntry.itemId, downloadEntry.tag, downloadEntry.folder, downloadEntry.streamOnly, downloadEntry.selectedFiles, false, 512, downloadEntry.quality, downloadEntry.cover);
     }
 
     /**
@@ -701,7 +701,8 @@ public final class TorrentManager {
                 0L,
                 false,
                 null,
-                options.quality
+                options.quality,
+                options.cover
         );
     }
 
@@ -2261,7 +2262,7 @@ public final class TorrentManager {
             if (e != null) {
                 saveEntry(new DownloadEntry(e.hash, title, e.savePath, e.addedAt, e.mediaId, e.sourceId, e.parentId, e.itemId, e.tag, e.magnetUri,
                         e.paused, e.completedAt, e.folder, e.selectedFiles, e.recheck, e.streamOnly, e.lastOpenedAt, e.hidden, e.noSpace,
-                        e.seedStartedAt, e.seedStartUpload, e.useExtraTrackers, e.trackerCheckedAt, e.quality));
+                        e.seedStartedAt, e.seedStartUpload, e.useExtraTrackers, e.trackerCheckedAt, e.quality, e.cover));
             }
         }
     }

@@ -30,4 +30,8 @@ public class ca3 implements DownloadRequest {
     public MediaItem getTorrent() { return this.d; }
 
     @Override
-    public String getTag() { return this.e; }}
+    public String getTag() { return this.e; }
+
+    @Override
+    public String getPoster() { return this.c; }
+}

@@ -127,7 +127,7 @@ public class TorrentManagerTest {
             File dir = Files.createTempDirectory("tm").toFile();
             TorrentManager manager = manager(dir, new ArrayList());
 
-            String hash = manager.addTorrentFile(torrent.toByteArray(), new AddOptions("A", null, 1, null, null, null, null, false, null, false, "FHD · 1080p"));
+            String hash = manager.addTorrentFile(torrent.toByteArray(), new AddOptions("A", null, 1, null, null, null, null, false, null, false, "FHD · 1080p", "http://h/p.png"));
             DownloadStatus status = manager.getStatus(hash);
             for (int i = 0; i < 100 && status.progress < 1f; i++) {
                 Thread.sleep(50);
@@ -142,9 +142,11 @@ public class TorrentManagerTest {
             manager.start(hash);
             assertEquals(DownloadState.SEEDING, manager.getStatus(hash).state);
             assertEquals(1, manager.listDownloads().size());
-            // The release's quality stays with the download, in its status and in downloads.json, through the pause.
+            // The release's quality and the title's cover stay with the download, in its status and in downloads.json, through the pause.
             assertEquals("FHD · 1080p", manager.getStatus(hash).options.quality);
             assertEquals("FHD · 1080p", ((DownloadEntry) manager.downloadStore.readAll().get(0)).quality);
+            assertEquals("http://h/p.png", manager.getStatus(hash).options.cover);
+            assertEquals("http://h/p.png", ((DownloadEntry) manager.downloadStore.readAll().get(0)).cover);
 
             manager.removeTorrent(hash, false);
             assertNull(manager.getStatus(hash));

@@ -1,5 +1,6 @@
 package ru.ixnolor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,8 +28,9 @@ import ru.ixnolor.app.server.CatalogServer;
 import ru.ixnolor.app.start.Device;
 
 import unnamed.BaseComposeView;
+import unnamed.DownloadStatus;
 
-/** The phone's pictures as MainActivity draws them: titles' posters from the backend. */
+/** The phone's pictures as MainActivity draws them: titles' posters from the backend, a download's cover. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PicturesTest {
@@ -108,6 +110,19 @@ public class PicturesTest {
         synchronized (server.requestLog) {
             assertTrue(server.requestLog.contains("GET /v1/posters/1.png"));
         }
+    }
+
+    @Test
+    public void aDownloadsRowShowsItsTitlesPosterAsItsCover() throws Exception {
+        press("tag:item-1");
+        // The page's poster shows once its details are in, and its buttons take presses.
+        assertTrue(soon(() -> showsPosterOf(1)));
+        press("tag:download-10");
+        press("tag:tab-downloads");
+        assertTrue(soon(() -> app().getSettingsCache().getAllStatuses().size() == 1));
+        // The cover is the poster DownloadTask carried, not the ad content tags.
+        assertEquals(server.baseUrl() + "/posters/1.png", ((DownloadStatus) app().getSettingsCache().getAllStatuses().get(0)).options.cover);
+        assertTrue(soon(() -> showsPosterOf(1)));
     }
 
     @Test
