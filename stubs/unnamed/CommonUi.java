@@ -1,4 +1,4 @@
-// Stand-in: Compose's padding modifiers, RectangleShape and Material icons (ArrowBack, Check, Forward10; the icon library is not served) under the holder name the player screen uses; Paddings and ShapeValue hold them.
+// Stand-in: Compose's padding modifiers, RectangleShape and Material icons (ArrowBack, Check, Forward10: the served icon set's) under the holder name the player screen uses; Paddings and ShapeValue hold them.
 package unnamed;
 
 public final class CommonUi {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSupport {
-    /** Filled.PlayArrow, built by its first user and reused after. */
+    /** Filled.PlayArrow (from the served icon set, oz1.plain), kept by its first user. */
     public static VectorIcon playArrow;
 
     /** rememberSaveable(inputs, saver, init): the stand-in keeps no saved state across hosts, so it remembers init's value keyed on inputs. */
@@ -22,20 +22,10 @@ public final class ComposeSupport {
     }
 
     public static VectorIcon playIcon() {
-        VectorIcon icon = playArrow;
-        if (icon != null) {
-            return icon;
+        if (playArrow == null) {
+            playArrow = new VectorIcon(oz1.plain("Filled.PlayArrow"));
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        PathCommands path = new PathCommands((byte) 1);
-        path.moveTo(8.0f, 5.0f);
-        path.verticalLineToRelative(14.0f);
-        path.lineToRelative(11.0f, -7.0f);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.segments, 0, new SolidBrush(ColorValues.Black));
-        icon = builder.build();
-        playArrow = icon;
-        return icon;
+        return playArrow;
     }
 
     /** Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) when inserting or when the hash changed. */

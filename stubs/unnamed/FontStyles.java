@@ -46,24 +46,9 @@ public final class FontStyles {
     /** RectangleShape (oe0.t). */
     public static final BasicShape rectangleShape = oe0.t;
 
-    /** Icons.Filled.Done, built by its first user and reused after. */
-    private static VectorIcon watched;
-
+    /** Icons.Filled.Done (from the served icon set, oz1.plain). */
     public static VectorIcon watchedIcon() {
-        if (watched == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            PathCommands path = new PathCommands((byte) 1);
-            path.moveTo(9.0f, 16.17f);
-            path.lineTo(4.83f, 12.0f);
-            path.lineToRelative(-1.42f, 1.41f);
-            path.lineTo(9.0f, 19.0f);
-            path.lineTo(21.0f, 7.0f);
-            path.lineToRelative(-1.41f, -1.41f);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.segments, 0, new SolidBrush(ColorValues.Black));
-            watched = builder.build();
-        }
-        return watched;
+        return new VectorIcon(oz1.plain("Filled.Done"));
     }
 
     /** RectangleShape, background's default shape. */

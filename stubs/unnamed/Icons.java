@@ -1,4 +1,4 @@
-// Stand-in: Material's Icons.Filled (the icon library, not served) under its real holder name, as the watch section reads it; t85 draws Download.
+// Stand-in: Material's Icons.Filled under its real holder name, as the watch section reads it; t85 holds Download.
 package unnamed;
 
 public final class Icons {

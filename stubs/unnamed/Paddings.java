@@ -52,9 +52,9 @@ public final class Paddings {
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack (drawn as a plain shape by IconView). */
+    /** Icons.AutoMirrored.Filled.ArrowBack (from the served icon set, oz1.plain). */
     public static IconVector backIcon() {
-        return new IconVector(new ip1("ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()));
+        return new IconVector(oz1.plain("AutoMirrored.Filled.ArrowBack"));
     }
 
     /** PaddingValues(start, top, bottom) with Kotlin's default mask (1 start, 2 top): the bottom inset of a list. */

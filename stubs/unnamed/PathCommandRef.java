@@ -1,4 +1,4 @@
-// Stand-in: Compose's PathNode (a vector path command; isCurve/isQuad let the next reflective command mirror its control point) under the invented name the code uses.
+// Stand-in: Compose's PathNode (a vector path command; isCurve/isQuad let the next reflective command mirror its control point) under the invented name StorageUtils uses; the first commit's BitFlagsHolder (the same PathNode, its flags as a bit mask) extends it.
 package unnamed;
 
 public abstract class PathCommandRef {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.CurveTo (vector path command) under the invented name the code uses.
 package unnamed;
 
-public final class PathCurveTo extends PathCommandRef {
+public class PathCurveTo extends PathCommandRef {
     public final float x1;
     public final float y1;
     public final float x2;

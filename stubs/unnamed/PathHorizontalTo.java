@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.HorizontalTo (vector path command) under the invented name the code uses.
 package unnamed;
 
-public final class PathHorizontalTo extends PathCommandRef {
+public class PathHorizontalTo extends PathCommandRef {
     public final float x;
 
     public PathHorizontalTo(float x) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.LineTo (vector path command) under the invented name the code uses.
 package unnamed;
 
-public final class PathLineTo extends PathCommandRef {
+public class PathLineTo extends PathCommandRef {
     public final float x;
     public final float y;
 

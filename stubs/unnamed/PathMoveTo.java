@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.MoveTo (vector path command) under the invented name the code uses.
 package unnamed;
 
-public final class PathMoveTo extends PathCommandRef {
+public class PathMoveTo extends PathCommandRef {
     public final float x;
     public final float y;
 

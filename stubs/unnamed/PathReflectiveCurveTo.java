@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.ReflectiveCurveTo (vector path command) under the invented name the code uses.
 package unnamed;
 
-public final class PathReflectiveCurveTo extends PathCommandRef {
+public class PathReflectiveCurveTo extends PathCommandRef {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.RelativeHorizontalTo (vector path command) under the invented name the code uses.
 package unnamed;
 
-public final class PathRelativeHorizontalTo extends PathCommandRef {
+public class PathRelativeHorizontalTo extends PathCommandRef {
     public final float dx;
 
     public PathRelativeHorizontalTo(float dx) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.RelativeLineTo (vector path command) under the invented name the code uses.
 package unnamed;
 
-public final class PathRelativeLineTo extends PathCommandRef {
+public class PathRelativeLineTo extends PathCommandRef {
     public final float dx;
     public final float dy;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.RelativeVerticalTo (vector path command) under the invented name the code uses.
 package unnamed;
 
-public final class PathRelativeVerticalTo extends PathCommandRef {
+public class PathRelativeVerticalTo extends PathCommandRef {
     public final float dy;
 
     public PathRelativeVerticalTo(float dy) {

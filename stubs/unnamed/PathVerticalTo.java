@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.VerticalTo (vector path command) under the invented name the code uses.
 package unnamed;
 
-public final class PathVerticalTo extends PathCommandRef {
+public class PathVerticalTo extends PathCommandRef {
     public final float y;
 
     public PathVerticalTo(float y) {

@@ -1,4 +1,4 @@
-// Stand-in: Material's Icons.Filled.Pause (the icon library, not served) under the holder the player screen uses: built once, on first use.
+// Stand-in: Material's Icons.Filled.Pause under the holder the player screen uses: built once, on first use.
 package unnamed;
 
 public final class PauseIcon {

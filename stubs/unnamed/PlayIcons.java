@@ -1,8 +1,8 @@
-// Stand-in: Material's Icons.Filled.PlayArrow under the holder name the code uses (drawn as a plain shape by IconView).
+// Stand-in: Material's Icons.Filled.PlayArrow under the holder name the code uses (from the served icon set, oz1.plain).
 package unnamed;
 
 public final class PlayIcons {
     public static IconVector play() {
-        return new IconVector(new ip1("PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()));
+        return new IconVector(oz1.plain("Filled.PlayArrow"));
     }
 }

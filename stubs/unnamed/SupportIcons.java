@@ -1,4 +1,4 @@
-// Stand-in: Material icons the support chat's empty state shows, under the holder name the code uses (the icon library is not served).
+// Stand-in: Material icons the support chat's empty state shows, under the holder name the code uses.
 package unnamed;
 
 public final class SupportIcons {

@@ -1,5 +1,5 @@
 // Stand-in: the app's TV button (over androidx.tv's Button, which is not served): it draws as the phone's action button (ErrorViewKt.showMessageWithAction) with the same text, click, modifier and primary look;
-// a button without text (the download rows' pause, resume and remove, the TV card's favourite) draws its icon (a plain placeholder shape) on the
+// a button without text (the download rows' pause, resume and remove, the TV card's favourite) draws its icon on the
 // same surface, in a colour that tells it apart: remove in the error colour, pause in the text colour, an outlined one (not a favourite) grey,
 // any other (resume, a favourite) in the accent.
 package unnamed;

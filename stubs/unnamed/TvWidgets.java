@@ -2,18 +2,17 @@
 package unnamed;
 
 public final class TvWidgets {
-    /** IconButton: a focusable, clickable circle (filled when primary) that runs onClick while enabled; the label is its text, else its icon's placeholder. */
+    /** IconButton: a focusable, clickable circle (filled when primary) that runs onClick while enabled; the label is its text, else its icon. */
     public static void iconButton(String label, Action0 onClick, UiModifier modifier, boolean primary, VectorIcon icon, boolean enabled,
             UiComposer composer, int changed, int defaults) {
         Modifier button = SizeModifiers.size((Modifier) modifier, 40f)
                 .then(ColorUtils.background(ModifierCompanion.INSTANCE, primary ? TvTheme.accent : TvTheme.surfaceColor, CornerShapes.rounded(20f)))
                 .then(new ClickableElement(enabled, label, onClick));
-        // Without a label the icon draws as a placeholder: a solid dot, white while enabled, grey while disabled.
-        Modifier dot = SizeModifiers.size(ModifierCompanion.INSTANCE, 16f)
-                .then(ColorUtils.background(ModifierCompanion.INSTANCE, enabled ? TvTheme.primaryText : ColorUtils.fromArgb(0xFF5A5F6BL), CornerShapes.rounded(8f)));
+        // Without a label the icon draws (IconView), white while enabled, grey while disabled.
         ow4.node(composer, new BoxMeasurePolicy(new Alignment(0f, 0f), false), button, label.isEmpty() && icon == null ? null : (gg1) (c, ch) -> {
             if (label.isEmpty()) {
-                ow4.node((ah1) c, new BoxMeasurePolicy(new Alignment(0f, 0f), true), dot, null);
+                IconView.icon(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20f), enabled ? TvTheme.primaryText
+                        : ColorUtils.fromArgb(0xFF5A5F6BL), (UiComposer) c, 0, 0);
             } else {
                 Texts.text(label, null, TvTheme.primaryText, Units.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, null, (ah1) c, 0, 0, 0);
             }

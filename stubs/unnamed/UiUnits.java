@@ -1,4 +1,4 @@
-// Stand-in: Compose's sp units and two Material icons (Filled.ChevronRight, Filled.Settings; the icon library is not served) under the holder name the player screen uses.
+// Stand-in: Compose's sp units and two Material icons (Filled.ChevronRight, Filled.Settings: the served icon set's) under the holder name the player screen uses.
 package unnamed;
 
 public final class UiUnits {

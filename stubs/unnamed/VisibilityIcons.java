@@ -1,4 +1,4 @@
-// Stand-in: Material's Icons.Filled.Visibility (the icon library is not served) under the holder name the password field uses.
+// Stand-in: Material's Icons.Filled.Visibility under the holder name the password field uses.
 package unnamed;
 
 public final class VisibilityIcons {

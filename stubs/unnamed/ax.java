@@ -39,7 +39,7 @@ public final class ax {
     }
 
     /** Icons.Outlined.Delete (the continue sheet's remove row). */
-    public static ip1 S() { return new ip1("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
+    public static ip1 S() { return oz1.plain("Outlined.Delete"); }
 
     /** The download sheet's details line; DownloadPlayers holds it. */
     public static String downloadDetails(DownloadStatus download) { return DownloadPlayers.details(download); }

@@ -8,8 +8,8 @@ public abstract class cm3 {
         throw new UnsupportedOperationException("the stand-in toolkit has no movable content");
     }
 
-    /** Icons.Filled.Favorite (drawn as a plain shape). */
-    public static ip1 E() { return new ip1("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
+    /** Icons.Filled.Favorite (from the served icon set, oz1.plain). */
+    public static ip1 E() { return oz1.plain("Filled.Favorite"); }
 
     /** HorizontalDivider(modifier, thickness, color); Dividers draws it. */
     public static void e(go2 modifier, float thickness, long color, ah1 composer, int changed, int defaults) {

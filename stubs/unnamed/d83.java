@@ -1,11 +1,8 @@
-// Stand-in: Compose's PathNode.RelativeHorizontalTo under the obfuscated name the code uses (a = dx).
+// Stand-in: Compose's PathNode.RelativeHorizontalTo under the obfuscated name the code uses; PathRelativeHorizontalTo holds it.
 package unnamed;
 
-public final class d83 extends l83 {
-    public final float a;
-
+public final class d83 extends PathRelativeHorizontalTo {
     public d83(float dx) {
-        super(3);
-        this.a = dx;
+        super(dx);
     }
 }

@@ -19,7 +19,7 @@ public final class gk1 {
     public gk1 p(float x, float y) { a.add(new PathLineTo(x, y)); return this; }
 
     /** curveToRelative. */
-    public gk1 k(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { a.add(new PathRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)); return this; }
+    public gk1 k(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { a.add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)); return this; }
 
     /** verticalLineToRelative. */
     public gk1 x(float dy) { a.add(new PathRelativeVerticalTo(dy)); return this; }
@@ -41,5 +41,5 @@ public final class gk1 {
     public void j(float x1, float y1, float x2, float y2, float x3, float y3) { a.add(new u73(x1, y1, x2, y2, x3, y3)); }
 
     /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
-    public gk1 t(float dx1, float dy1, float dx2, float dy2) { a.add(new PathRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)); return this; }
+    public gk1 t(float dx1, float dy1, float dx2, float dy2) { a.add(new RelativeCurveTo2(dx1, dy1, dx2, dy2)); return this; }
 }

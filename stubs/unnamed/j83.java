@@ -1,11 +1,8 @@
-// Stand-in: Compose's PathNode.RelativeVerticalTo under the obfuscated name the code uses (a = dy).
+// Stand-in: Compose's PathNode.RelativeVerticalTo under the obfuscated name the code uses; PathRelativeVerticalTo holds it.
 package unnamed;
 
-public class j83 extends l83 {
-    public final float a;
-
+public class j83 extends PathRelativeVerticalTo {
     public j83(float dy) {
-        super(3);
-        this.a = dy;
+        super(dy);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in: Compose's PathNode.VerticalTo under the obfuscated name the code uses (a = y).
+// Stand-in: Compose's PathNode.VerticalTo under the obfuscated name the code uses; PathVerticalTo holds it.
 package unnamed;
 
-public final class k83 extends l83 {
-    public final float a;
-
+public final class k83 extends PathVerticalTo {
     public k83(float y) {
-        super(3);
-        this.a = y;
+        super(y);
     }
 }

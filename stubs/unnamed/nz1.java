@@ -12,5 +12,5 @@ public final class nz1 {
     public static ip1 h;
 
     /** Icons.Outlined.Movie (the continue sheet's "open the movie page" row), an icon holder R8 merged here. */
-    public static ip1 l() { return new ip1("Outlined.Movie", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
+    public static ip1 l() { return oz1.plain("Outlined.Movie"); }
 }

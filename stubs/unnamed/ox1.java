@@ -9,8 +9,8 @@ public abstract class ox1 {
     /** The dp-to-px rounding the text field's height limit uses (Math.round of the value). */
     public static int i(float value) { return kotlin.math.MathKt.roundToInt(value); }
 
-    /** Icons.Filled.PlayArrow (drawn as a plain shape). */
-    public static ip1 t() { return new ip1("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
+    /** Icons.Filled.PlayArrow (from the served icon set, oz1.plain). */
+    public static ip1 t() { return oz1.plain("Filled.PlayArrow"); }
 
 
     /** rememberSaveable(inputs, init): the toolkit keeps no saved state, so it is remember of init's value. */

@@ -18,8 +18,8 @@ public final class t85 {
     }
 
 
-    /** Icons.Filled.Download (drawn as a plain shape). */
-    public static ip1 C() { return new ip1("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
+    /** Icons.Filled.Download (from the served icon set, oz1.plain). */
+    public static ip1 C() { return oz1.plain("Filled.Download"); }
 
     // Material3's SwitchTokens (merged into this class): the colour roles and opacities SwitchDefaults.colors() reads.
     /** SelectedIconColor */

@@ -1,11 +1,8 @@
-// Stand-in: Compose's PathNode.HorizontalTo under the obfuscated name the code uses (a = x).
+// Stand-in: Compose's PathNode.HorizontalTo under the obfuscated name the code uses; PathHorizontalTo holds it.
 package unnamed;
 
-public class v73 extends l83 {
-    public final float a;
-
+public class v73 extends PathHorizontalTo {
     public v73(float x) {
-        super(3);
-        this.a = x;
+        super(x);
     }
 }

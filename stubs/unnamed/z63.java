@@ -10,8 +10,8 @@ public final class z63 {
     /** Compose's Modifier.border(width, color, shape); UtilsKt holds it. */
     public static go2 j(go2 modifier, float width, long color, BasicShape shape) { return UtilsKt.border((Modifier) modifier, width, color, shape); }
 
-    /** Icons.Outlined.FavoriteBorder (drawn as a plain shape). */
-    public static ip1 C() { return new ip1("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, kotlin.collections.CollectionsKt.emptyList()); }
+    /** Icons.Outlined.FavoriteBorder (from the served icon set, oz1.plain). */
+    public static ip1 C() { return oz1.plain("Outlined.FavoriteBorder"); }
 
 
     /** rememberScrollState(): a ScrollState at 0, kept in the composition. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BitFlagsHolder {
+public abstract class BitFlagsHolder extends PathCommandRef {
     public final boolean isOptional;
     public final boolean isRequired;
 
@@ -9,6 +9,7 @@ public abstract class BitFlagsHolder {
      * input of 0 sets both.
      */
     public BitFlagsHolder(int i) {
+        super((i & 1) == 0, (i & 2) == 0);
         boolean z = (i & 1) == 0;
         this.isRequired = z;
         boolean z2 = (i & 2) == 0;

@@ -392,8 +392,8 @@ public abstract class StorageUtils {
             } else if (command instanceof PathVerticalTo) {
                 curY = ((PathVerticalTo) command).y;
                 path.lineTo(curX, curY);
-            } else if (command instanceof PathRelativeCurveTo) {
-                PathRelativeCurveTo curve = (PathRelativeCurveTo) command;
+            } else if (command instanceof RelativeCurveTo) {
+                RelativeCurveTo curve = (RelativeCurveTo) command;
                 path.rCubicTo(curve.dx1, curve.dy1, curve.dx2, curve.dy2, curve.dx3, curve.dy3);
                 ctrlX = curve.dx2 + curX;
                 ctrlY = curve.dy2 + curY;
@@ -406,7 +406,7 @@ public abstract class StorageUtils {
                 ctrlY = curve.y2;
                 curX = curve.x3;
                 curY = curve.y3;
-            } else if (command instanceof PathRelativeReflectiveCurveTo) {
+            } else if (command instanceof RelativeCurveTo2) {
                 float reflectX;
                 float reflectY;
                 if (previous.isCurve) {
@@ -416,7 +416,7 @@ public abstract class StorageUtils {
                     reflectX = 0.0f;
                     reflectY = 0.0f;
                 }
-                PathRelativeReflectiveCurveTo curve = (PathRelativeReflectiveCurveTo) command;
+                RelativeCurveTo2 curve = (RelativeCurveTo2) command;
                 path.rCubicTo(reflectX, reflectY, curve.dx1, curve.dy1, curve.dx2, curve.dy2);
                 ctrlX = curve.dx1 + curX;
                 ctrlY = curve.dy1 + curY;
@@ -433,8 +433,8 @@ public abstract class StorageUtils {
                 ctrlY = curve.y1;
                 curX = curve.x2;
                 curY = curve.y2;
-            } else if (command instanceof PathRelativeQuadTo) {
-                PathRelativeQuadTo quad = (PathRelativeQuadTo) command;
+            } else if (command instanceof RelativeQuadTo) {
+                RelativeQuadTo quad = (RelativeQuadTo) command;
                 float dy2 = quad.dy2;
                 float dx2 = quad.dx2;
                 float dy1 = quad.dy1;

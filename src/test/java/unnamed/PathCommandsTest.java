@@ -21,11 +21,11 @@ public class PathCommandsTest {
 
         assertEquals(8, path.segments.size());
         x73 move = (x73) path.segments.get(0);
-        assertEquals(3.0f, move.a, 0f);
-        assertEquals(12.0f, ((w73) path.segments.get(1)).a, 0f);
-        assertEquals(-1.0f, ((e83) path.segments.get(2)).b, 0f);
-        assertEquals(8.0f, ((j83) path.segments.get(3)).a, 0f);
-        assertEquals(3.0f, ((v73) path.segments.get(4)).a, 0f);
+        assertEquals(3.0f, move.x, 0f);
+        assertEquals(12.0f, ((w73) path.segments.get(1)).x, 0f);
+        assertEquals(-1.0f, ((e83) path.segments.get(2)).dy, 0f);
+        assertEquals(8.0f, ((j83) path.segments.get(3)).dy, 0f);
+        assertEquals(3.0f, ((v73) path.segments.get(4)).x, 0f);
         assertEquals(6.0f, ((RelativeCurveTo) path.segments.get(5)).dy3, 0f);
         // StorageUtils' relativeQuadTo is the relative reflective curve ("s" in path data).
         assertTrue(path.segments.get(6) instanceof RelativeCurveTo2);

@@ -11,7 +11,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -30,7 +32,7 @@ import ru.ixnolor.app.start.Device;
 import unnamed.BaseComposeView;
 import unnamed.DownloadStatus;
 
-/** The phone's pictures as MainActivity draws them: titles' posters from the backend, a download's cover. */
+/** The phone's pictures as MainActivity draws them: titles' posters from the backend, a download's cover, the icons' shapes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PicturesTest {
@@ -137,5 +139,35 @@ public class PicturesTest {
         assertTrue(soon(() -> showsPosterOf(2)));
     }
 
+    /** The light pixels of the upper half of the bottom bar's item (its icon, above its label), as a set of positions in it. */
+    private Set<Integer> iconOf(Bitmap screen, String tab) {
+        assertTrue(view().aimAt("tag:" + tab));
+        float[] from = view().aimedPoint(0f, 0f);
+        float[] to = view().aimedPoint(1f, 0.5f);
+        int[] at = new int[2];
+        view().getLocationInWindow(at);
+        Set<Integer> lit = new HashSet<>();
+        for (int y = (int) from[1]; y < (int) to[1]; y++) {
+            for (int x = (int) from[0]; x < (int) to[0]; x++) {
+                int pixel = screen.getPixel(at[0] + x, at[1] + y);
+                if ((pixel >> 16 & 0xFF) + (pixel >> 8 & 0xFF) + (pixel & 0xFF) > 3 * 128) {
+                    lit.add((y - (int) from[1]) * 1000 + x - (int) from[0]);
+                }
+            }
+        }
+        return lit;
+    }
 
+    @Test
+    public void theBottomBarsIconsDrawTheirOwnShapes() throws Exception {
+        assertTrue(soon(() -> view().aimAt("tag:tab-more")));
+        Bitmap screen = screen();
+        // The unselected tabs' icons, grey on the bar: each a shape of its own (a plain placeholder would be one shape for all).
+        List<Set<Integer>> icons = List.of(iconOf(screen, "tab-search"), iconOf(screen, "tab-mine"), iconOf(screen, "tab-downloads"),
+                iconOf(screen, "tab-more"));
+        for (Set<Integer> icon : icons) {
+            assertTrue(icon.size() > 20);
+        }
+        assertEquals(icons.size(), new HashSet<>(icons).size());
+    }
 }
