@@ -64,10 +64,17 @@ public class TvScreensTest {
     }
 
     @After
-    public void stopTv() {
+    public void stopTv() throws InterruptedException {
         this.controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
         this.server.stop();
+        // A load still running off the main thread (a picture) resumes on compose-ui's main dispatcher, which is kept across
+        // tests (one per thread): a message of it left in the looper when the test ends is dropped, and that dispatcher
+        // would wait for it ever after. So the looper runs until it has been quiet for half a second.
+        for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
+            Thread.sleep(100);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private BaseComposeView host() {
