@@ -13,8 +13,9 @@ public final class AbstractEncoder {
 
     public static RankComparator rankComparator(java.util.List pool, boolean strictSize) { return new RankComparator(pool, strictSize); }
 
-    /** Compose's Modifier companion (the empty modifier) as R8 left it in this holder. */
-    public static Modifier createEmptyModifier() { return EmptyModifier.INSTANCE; }
+    /** Modifier.height(IntrinsicSize.Min) as R8 left it in this holder (the watch section's row: as tall as its tallest child's
+     *  content, which the download box's fillMaxHeight then fills). */
+    public static Modifier createEmptyModifier() { return SizeModifiers.height(EmptyModifier.INSTANCE, androidx.compose.foundation.layout.IntrinsicSize.Min); }
 
     /** The release's average size for the size-outlier check; ReleaseSizes holds it. */
     public static Double computeAverageSize(MediaItem item, boolean perEpisode) { return ReleaseSizes.averageSize(item, perEpisode); }

@@ -38,8 +38,8 @@ public final class Errors extends CollectionsKt {
     /** The support bubble's attachments content slot (a ComposableSingletons lambda R8 moved here); AttachmentsContent draws it. */
     public static final ComposableBlock attachmentsContent = new ComposableBlock(-1339429425, false, new AttachmentsContent());
 
-    /** fillMaxHeight(fraction) as R8 left it in this holder (the watch section's download box). */
-    public static Modifier fraction(Modifier modifier, float fraction) { return SizeModifiers.fillMaxHeight(modifier, fraction); }
+    /** aspectRatio(ratio) as R8 left it in this holder (the watch section's download box); MixedUtils holds it. */
+    public static Modifier fraction(Modifier modifier, float ratio) { return MixedUtils.aspectRatio(modifier, ratio); }
 
     /** Modifier.then(element) on the Modifier companion: the element itself is the chain. */
     public static go2 toModifier(FillModifier element) { return element; }

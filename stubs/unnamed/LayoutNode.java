@@ -80,15 +80,28 @@ public class LayoutNode extends i12 implements LookaheadCapable, MeasureScope {
 
     @Override
     public PlacedItem measure(long constraints) {
-        // A density provided over the node (LocalDensity: the app's text size) gives its font scale.
-        Object provided = this.locals == null ? null : this.locals.get(od0.h);
-        if (provided instanceof Density) {
-            this.fontScale = ((Density) provided).getFontScale();
-        }
+        adoptDensity();
         this.outer.measure(constraints);
         this.width = this.outer.width;
         this.height = this.outer.height;
         return this;
+    }
+
+    /** A density provided over the node (LocalDensity: the app's text size) gives its font scale. */
+    private void adoptDensity() {
+        Object provided = this.locals == null ? null : this.locals.get(od0.h);
+        if (provided instanceof Density) {
+            this.fontScale = ((Density) provided).getFontScale();
+        }
+    }
+
+    /** The children measure at this node's density, font scale and direction. */
+    private void handDensityOn() {
+        for (LayoutNode child : this.children) {
+            child.density = this.density;
+            child.fontScale = this.fontScale;
+            child.layoutDirection = this.layoutDirection;
+        }
     }
 
     @Override
@@ -125,21 +138,25 @@ public class LayoutNode extends i12 implements LookaheadCapable, MeasureScope {
 
     @Override
     public int minIntrinsicWidth(int height) {
+        adoptDensity();
         return this.outer.minIntrinsicWidth(height);
     }
 
     @Override
     public int maxIntrinsicWidth(int height) {
+        adoptDensity();
         return this.outer.maxIntrinsicWidth(height);
     }
 
     @Override
     public int minIntrinsicHeight(int width) {
+        adoptDensity();
         return this.outer.minIntrinsicHeight(width);
     }
 
     @Override
     public int maxIntrinsicHeight(int width) {
+        adoptDensity();
         return this.outer.maxIntrinsicHeight(width);
     }
 
@@ -210,11 +227,7 @@ public class LayoutNode extends i12 implements LookaheadCapable, MeasureScope {
             if (this.modifier != null) {
                 this.result = this.modifier.measure(this.node, this.wrapped, constraints);
             } else {
-                for (LayoutNode child : this.node.children) {
-                    child.density = this.node.density;
-                    child.fontScale = this.node.fontScale;
-                    child.layoutDirection = this.node.layoutDirection;
-                }
+                this.node.handDensityOn();
                 MeasurePolicy policy = this.node.measurePolicy;
                 this.result = policy == null
                     ? this.node.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), LookaheadDelegate.EMPTY, s -> kotlin.Unit.INSTANCE)
@@ -267,26 +280,38 @@ public class LayoutNode extends i12 implements LookaheadCapable, MeasureScope {
 
         @Override
         public int minIntrinsicWidth(int height) {
-            return this.wrapped != null ? this.wrapped.minIntrinsicWidth(height)
-                : this.node.measurePolicy == null ? 0 : this.node.measurePolicy.minIntrinsicWidth(this.node, this.node.children, height);
+            if (this.modifier != null) {
+                return this.modifier.minIntrinsicWidth(this.node, this.wrapped, height);
+            }
+            this.node.handDensityOn();
+            return this.node.measurePolicy == null ? 0 : this.node.measurePolicy.minIntrinsicWidth(this.node, this.node.children, height);
         }
 
         @Override
         public int maxIntrinsicWidth(int height) {
-            return this.wrapped != null ? this.wrapped.maxIntrinsicWidth(height)
-                : this.node.measurePolicy == null ? 0 : this.node.measurePolicy.maxIntrinsicWidth(this.node, this.node.children, height);
+            if (this.modifier != null) {
+                return this.modifier.maxIntrinsicWidth(this.node, this.wrapped, height);
+            }
+            this.node.handDensityOn();
+            return this.node.measurePolicy == null ? 0 : this.node.measurePolicy.maxIntrinsicWidth(this.node, this.node.children, height);
         }
 
         @Override
         public int minIntrinsicHeight(int width) {
-            return this.wrapped != null ? this.wrapped.minIntrinsicHeight(width)
-                : this.node.measurePolicy == null ? 0 : this.node.measurePolicy.minIntrinsicHeight(this.node, this.node.children, width);
+            if (this.modifier != null) {
+                return this.modifier.minIntrinsicHeight(this.node, this.wrapped, width);
+            }
+            this.node.handDensityOn();
+            return this.node.measurePolicy == null ? 0 : this.node.measurePolicy.minIntrinsicHeight(this.node, this.node.children, width);
         }
 
         @Override
         public int maxIntrinsicHeight(int width) {
-            return this.wrapped != null ? this.wrapped.maxIntrinsicHeight(width)
-                : this.node.measurePolicy == null ? 0 : this.node.measurePolicy.maxIntrinsicHeight(this.node, this.node.children, width);
+            if (this.modifier != null) {
+                return this.modifier.maxIntrinsicHeight(this.node, this.wrapped, width);
+            }
+            this.node.handDensityOn();
+            return this.node.measurePolicy == null ? 0 : this.node.measurePolicy.maxIntrinsicHeight(this.node, this.node.children, width);
         }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in: Compose's MeasurePolicy: measures a layout's children and gives its size and placement.
+// Stand-in: Compose's MeasurePolicy: measures a layout's children and gives its size and placement; its intrinsic sizes,
+// unless a policy gives its own, come from measuring it (MeasuringIntrinsics).
 package unnamed;
 
 import java.util.List;
@@ -7,18 +8,18 @@ public interface MeasurePolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     default int minIntrinsicWidth(LayoutDirectionScope scope, List measurables, int height) {
-        return 0;
+        return MeasuringIntrinsics.of(this, scope, measurables, height, false, true);
     }
 
     default int maxIntrinsicWidth(LayoutDirectionScope scope, List measurables, int height) {
-        return 0;
+        return MeasuringIntrinsics.of(this, scope, measurables, height, true, true);
     }
 
     default int minIntrinsicHeight(LayoutDirectionScope scope, List measurables, int width) {
-        return 0;
+        return MeasuringIntrinsics.of(this, scope, measurables, width, false, false);
     }
 
     default int maxIntrinsicHeight(LayoutDirectionScope scope, List measurables, int width) {
-        return 0;
+        return MeasuringIntrinsics.of(this, scope, measurables, width, true, false);
     }
 }

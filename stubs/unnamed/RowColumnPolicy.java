@@ -1,5 +1,6 @@
 // Stand-in: Compose's RowColumnMeasurePolicy, kept plain: children one after another along the main axis with the
 // arrangement's gap; children with a weight (WeightData) share the space the others leave; cross-axis placement by alignment bias.
+// Its intrinsic sizes are Compose's (along the axis the children's and the gaps, across it the largest child's).
 // A lazy list (one with a scroll, its state's ItemScroll) measures its children unbounded along its main axis (an item's
 // fillParentMax* along it, j73, a fraction of its viewport) and shows them moved by its scroll.
 package unnamed;
@@ -81,6 +82,81 @@ public class RowColumnPolicy implements MeasurePolicy, bf2 {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public int minIntrinsicWidth(LayoutDirectionScope scope, List measurables, int height) {
+        return intrinsic(scope, measurables, height, false, true);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(LayoutDirectionScope scope, List measurables, int height) {
+        return intrinsic(scope, measurables, height, true, true);
+    }
+
+    @Override
+    public int minIntrinsicHeight(LayoutDirectionScope scope, List measurables, int width) {
+        return intrinsic(scope, measurables, width, false, false);
+    }
+
+    @Override
+    public int maxIntrinsicHeight(LayoutDirectionScope scope, List measurables, int width) {
+        return intrinsic(scope, measurables, width, true, false);
+    }
+
+    /** Compose's intrinsic sizes of a row or column. Along its axis: the children's sizes (the weighted ones at the largest
+     *  size per weight any needs) and the gaps. Across it: the largest child at the length it gets along the axis given
+     *  `available` (the children without weight at their own size first, the weighted ones sharing what is left). */
+    private int intrinsic(LayoutDirectionScope scope, List measurables, int available, boolean max, boolean width) {
+        int n = measurables.size();
+        if (n == 0) {
+            return 0;
+        }
+        int gap = scope.roundToPx(this.arrangement.a);
+        float totalWeight = 0f;
+        if (width != this.vertical) {
+            int fixed = (n - 1) * gap;
+            int perWeight = 0;
+            for (Object measurable : measurables) {
+                Measurable child = (Measurable) measurable;
+                int size = intrinsicOf(child, max, width, available);
+                if (child.getParentData() instanceof WeightData) {
+                    float weight = ((WeightData) child.getParentData()).weight;
+                    totalWeight += weight;
+                    perWeight = Math.max(perWeight, Math.round(size / weight));
+                } else {
+                    fixed += size;
+                }
+            }
+            return Math.round(perWeight * totalWeight) + fixed;
+        }
+        boolean bounded = available != Integer.MAX_VALUE;
+        int fixed = bounded ? Math.min((n - 1) * gap, available) : 0;
+        int cross = 0;
+        for (Object measurable : measurables) {
+            Measurable child = (Measurable) measurable;
+            if (child.getParentData() instanceof WeightData) {
+                totalWeight += ((WeightData) child.getParentData()).weight;
+                continue;
+            }
+            int length = Math.min(intrinsicOf(child, max, !width, Integer.MAX_VALUE), bounded ? available - fixed : Integer.MAX_VALUE);
+            fixed += length;
+            cross = Math.max(cross, intrinsicOf(child, max, width, length));
+        }
+        int perWeight = totalWeight == 0f ? 0 : bounded ? Math.round(Math.max(available - fixed, 0) / totalWeight) : Integer.MAX_VALUE;
+        for (Object measurable : measurables) {
+            Measurable child = (Measurable) measurable;
+            if (child.getParentData() instanceof WeightData) {
+                float weight = ((WeightData) child.getParentData()).weight;
+                cross = Math.max(cross, intrinsicOf(child, max, width, perWeight == Integer.MAX_VALUE ? perWeight : Math.round(perWeight * weight)));
+            }
+        }
+        return cross;
+    }
+
+    private static int intrinsicOf(Measurable child, boolean max, boolean width, int other) {
+        return width ? (max ? child.maxIntrinsicWidth(other) : child.minIntrinsicWidth(other))
+            : (max ? child.maxIntrinsicHeight(other) : child.minIntrinsicHeight(other));
     }
 
     private long childConstraints(int mainMin, int mainMax, int crossMax) {

@@ -1,7 +1,8 @@
-// Stand-in: Compose's size modifiers (size, width, height, fillMax*) under the holder name the code uses:
-// each narrows the incoming constraints to a dp size or to a fraction of the maximum.
+// Stand-in: Compose's size modifiers (size, width, height, fillMax*, height(IntrinsicSize)) under the holder name the code uses:
+// each narrows the incoming constraints to a dp size, to a fraction of the maximum or to the content's intrinsic height.
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import kotlin.Unit;
 
 public class SizeModifiers {
@@ -141,10 +142,39 @@ public class SizeModifiers {
     /** Modifier.size(dp) under the name the follow button's icon uses. */
     public static Modifier iconSize(Modifier modifier, float size) { return size(modifier, size); }
 
-    /** padding(all) under the names the watch section uses. */
-    public static Modifier paddingAll(Modifier modifier, float all) { return Paddings.padding(modifier, all); }
+    /** fillMaxHeight(fraction) as R8 left it in this holder (the watch section's download box). */
+    public static Modifier paddingAll(Modifier modifier, float fraction) { return fillMaxHeight(modifier, fraction); }
 
-    public static Modifier paddingDp(Modifier modifier, float all) { return Paddings.padding(modifier, all); }
+    /** size(dp) as R8 left it in this holder (the watch section's download icon). */
+    public static Modifier paddingDp(Modifier modifier, float size) { return size(modifier, size); }
+
+    /** Modifier.height(IntrinsicSize): the height is the content's min or max intrinsic height at the width it may take. */
+    public static Modifier height(Modifier modifier, IntrinsicSize size) {
+        boolean min = size == IntrinsicSize.Min;
+        return modifier.then(new LayoutModifier() {
+            @Override
+            public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+                int width = Constraints.maxWidth(constraints);
+                int height = Math.max(0, min ? measurable.minIntrinsicHeight(width) : measurable.maxIntrinsicHeight(width));
+                height = Constraints.constrainHeight(constraints, height);
+                Placeable placeable = measurable.measure(Constraints.fixed(Constraints.minWidth(constraints), width, height, height));
+                return scope.layout(placeable.width, placeable.height, LookaheadDelegate.EMPTY, placement -> {
+                    Layout2.place((Layout2) placement, placeable, 0, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+
+            @Override
+            public int minIntrinsicHeight(MeasureScope scope, Measurable measurable, int width) {
+                return min ? measurable.minIntrinsicHeight(width) : measurable.maxIntrinsicHeight(width);
+            }
+
+            @Override
+            public int maxIntrinsicHeight(MeasureScope scope, Measurable measurable, int width) {
+                return min ? measurable.minIntrinsicHeight(width) : measurable.maxIntrinsicHeight(width);
+            }
+        });
+    }
 
 
     /** fillMaxWidth under the short name the followed-series row uses. */

@@ -97,6 +97,15 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The bounds (left, top, right, bottom) of the node with this test tag on the root shell. */
+    private static float[] boundsOf(MainActivity activity, String tag) {
+        BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.aimAt("tag:" + tag));
+        float[] start = view.aimedPoint(0f, 0f);
+        float[] end = view.aimedPoint(1f, 1f);
+        return new float[] {start[0], start[1], end[0], end[1]};
+    }
+
     /** The intent of the player the app starts (waiting for the download to answer), or null. */
     private static Intent startedPlayer() throws InterruptedException {
         Intent started = null;
@@ -190,6 +199,13 @@ public class MainActivityTest {
             // The watch section offers the release picked for this phone: HD (720p) comes first on phones.
             assertTrue(showsSoon(activity, "picked"));
             assertTrue(((BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).aimAt("text:\u25b6 \u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c"));
+            // The watch button takes the row's width beside the download box, a square as tall as the button.
+            float[] watch = boundsOf(activity, "watch-main");
+            float[] download = boundsOf(activity, "download-main");
+            assertEquals(watch[1], download[1], 1f);
+            assertEquals(watch[3] - watch[1], download[3] - download[1], 1f);
+            assertEquals(download[3] - download[1], download[2] - download[0], 1f);
+            assertTrue(download[0] > watch[2] && watch[2] - watch[0] > 3 * (download[2] - download[0]));
             press(activity, "watch-main");
             Intent started = startedPlayer();
             assertEquals(1, app().getDownloader().getAllStatuses().size());
