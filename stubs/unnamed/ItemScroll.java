@@ -1,8 +1,9 @@
 // Stand-in: the scroll of a lazy list or grid as its state (ListState, the grid's d32) holds it, kept plain: every item is laid
 // out, so the position is a pixel offset into them. Its list's layout (RowColumnPolicy, fz1) tells it the viewport, the content and
 // where each item starts along the axis and places the items by its offset; a drag or a focused node (BaseComposeView) moves it
-// (e = dispatchRawDelta, as Compose's ScrollableState). It keeps the state's first visible item and that item's offset in step, and a
-// first visible item that the screen sets (scrollToItem) is taken at the next layout.
+// (e = dispatchRawDelta, as Compose's ScrollableState). It keeps the state's first visible item and that item's offset in step (and,
+// for a state that keeps them, its last visible item and the item count), and a first visible item that the screen sets
+// (scrollToItem) is taken at the next layout.
 package unnamed;
 
 public abstract class ItemScroll implements ax3 {
@@ -21,6 +22,10 @@ public abstract class ItemScroll implements ax3 {
     protected abstract int itemOffset();
 
     protected abstract void put(int index, int itemOffset);
+
+    /** The last item that starts within the viewport (-1 for none) and the item count, as Compose's layoutInfo gives them; a state
+     *  that keeps them (the grid's) takes them here. */
+    protected void putLast(int lastVisible, int count) { }
 
     /** After a layout: takes a position the screen set, keeps the offset within the content and puts the position. */
     public void laidOut(int viewport, int content, int[] starts) {
@@ -47,6 +52,11 @@ public abstract class ItemScroll implements ax3 {
         if (index() != this.shownIndex || itemOffset() != this.shownOffset) {
             put(this.shownIndex, this.shownOffset);
         }
+        int last = this.starts.length - 1;
+        while (last > 0 && this.starts[last] > this.offset + this.viewport) {
+            last--;
+        }
+        putLast(last, this.starts.length);
     }
 
     /** dispatchRawDelta: scrolls by delta pixels as far as the content goes; the part taken. */

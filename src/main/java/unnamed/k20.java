@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An R8-merged lambda class; kind 0 is the catalog grid's "near the end" test. The toolkit's grid lays out every item
- * it has (no windowing), so its last item is always laid out and the end counts as reached once the grid has a position.
+ * An R8-merged lambda class; kind 0 is the catalog grid's "near the end" test, derived from the grid state's layoutInfo: the end
+ * is reached once the grid's last item is visible (scrolled into its viewport, or the items fit it).
  */
 public final class k20 implements qf1 {
     public final d32 gridState;
@@ -15,6 +15,7 @@ public final class k20 implements qf1 {
 
     @Override
     public Object b() {
-        return this.gridState.d.b.h() >= 0;
+        int count = this.gridState.itemCount.h();
+        return count > 0 && this.gridState.lastVisible.h() >= count - 1;
     }
 }

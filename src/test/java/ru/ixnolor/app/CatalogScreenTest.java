@@ -156,7 +156,24 @@ public class CatalogScreenTest {
         assertTrue(showsSoon("text:Сортировка"));
         press("text:По рейтингу");
         assertTrue(requested("GET /v1/movies?sort=rating&page=1"));
-        assertTrue(showsSoon("tag:item-4"));
+        // The grid's first card is the best rated (Winter Tales), where the newest view's was Silver Coast.
+        for (int i = 0; i < 100 && !"item-3".equals(firstInGrid()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("item-3", firstInGrid());
+    }
+
+    /** The tag of the grid's first card (the first item after the grid's title), or null. */
+    private String firstInGrid() {
+        boolean grid = false;
+        for (String node : view.describeNodes()) {
+            grid |= node.startsWith("tag=\"catalog-title\"");
+            if (grid && node.startsWith("tag=\"item-")) {
+                return node.substring(5, node.indexOf('"', 5));
+            }
+        }
+        return null;
     }
 
     @Test

@@ -52,6 +52,49 @@ public class ScrollTest {
     }
 
     @Test
+    public void theCatalogAsksForItsNextPageOnlyOnceScrolledToItsGridsEnd() throws Exception {
+        launch();
+        // The grid's first page (the newest: Silver Coast, Fast River) lies below the shelves.
+        for (int i = 0; i < 300 && !inGrid("item-2"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(inGrid("item-2"));
+        assertFalse(requestedNewest(2));
+        // Its title scrolled into view, its cards and end still below the fold: no next page yet.
+        float bar = edge("tag:tab-catalog", 0);
+        for (int i = 0; i < 40 && edge("tag:catalog-title", 0) > bar; i++) {
+            swipe(new float[] {view.getWidth() / 2f, view.getHeight() / 2f}, 0, -60);
+        }
+        assertTrue(edge("tag:catalog-title", 0) < bar);
+        assertFalse(requestedNewest(2));
+        // Scrolled on to its end, the grid asks for its next page and shows it.
+        for (int i = 0; i < 20 && !requestedNewest(2); i++) {
+            swipe(new float[] {view.getWidth() / 2f, view.getHeight() / 2f}, 0, -60);
+        }
+        assertTrue(requestedNewest(2));
+        for (int i = 0; i < 300 && !inGrid("item-6"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(inGrid("item-6"));
+    }
+
+    /** Whether the backend was asked for the catalog grid's page of the newest titles. */
+    private boolean requestedNewest(int page) {
+        synchronized (server.requestLog) {
+            return server.requestLog.stream().anyMatch(r -> r.startsWith("GET /v1/movies?year_from=") && r.endsWith("&sort=new&page=" + page));
+        }
+    }
+
+    /** Whether the catalog's grid (the nodes after its title) shows the card tagged tag. */
+    private boolean inGrid(String tag) {
+        java.util.List<String> nodes = view.describeNodes();
+        int title = nodes.indexOf("tag=\"catalog-title\" text=\"Все новинки ▾\"");
+        return title >= 0 && nodes.subList(title, nodes.size()).stream().anyMatch(n -> n.startsWith("tag=\"" + tag + "\""));
+    }
+
+    @Test
     public void aMoviePageScrollsToItsReleasesAndCast() throws Exception {
         launch();
         waitFor("tag:item-1");
