@@ -189,7 +189,7 @@ public class CatalogScreenTest {
         app().s().record(hash, "The Northern Light.mkv", 1200.0, 5400.0);
         press("tag:tab-catalog");
         assertTrue(showsSoon("tag:shelf-continue"));
-        assertTrue(view.aimAt("text:The Northern Light\nосталось 1 ч 10 мин"));
+        assertTrue(showsSoon("text:The Northern Light\nосталось 1 ч 10 мин"));
         press("tag:continue-1");
         assertTrue(showsSoon("tag:continue-sheet"));
         press("tag:continue-remove");

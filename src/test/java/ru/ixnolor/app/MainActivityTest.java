@@ -217,6 +217,7 @@ public class MainActivityTest {
             // The position the player keeps (the watch store, in seconds) shows on the page when the title is opened again.
             app().s().record(player.hash, "The Northern Light", 1200.0, 5400.0);
             press(activity, "back");
+            assertTrue(showsSoon(activity, "item-1"));
             press(activity, "item-1");
             BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             for (int i = 0; i < 100 && !view.aimAt("text:\u25b6 \u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c 1 \u0447 10 \u043c\u0438\u043d"); i++) {
