@@ -10,20 +10,19 @@ import android.graphics.Path;
 public final class IconView {
     public static void icon(IconVector icon, String contentDescription, Modifier modifier, long tint, UiComposer composer, int changed,
             int defaults) {
-        int argb = ColorUtils.toArgb(tint);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorUtils.toArgb(tint));
         ip1 vector = icon == null ? null : icon.vector;
         DrawModifier shape = (canvas, width, height, density, drawContent) -> {
-            draw(canvas, vector, width, height, argb);
+            draw(canvas, vector, width, height, paint);
             drawContent.run();
         };
         Modifier sized = SizeModifiers.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, 24.0F);
         ow4.node(composer, new BoxMeasurePolicy(new Alignment(-1f, -1f), true), sized.then(shape), null);
     }
 
-    /** The vector's paths scaled from its viewport to width x height, each filled in argb by its fill type. */
-    static void draw(Canvas canvas, ip1 vector, int width, int height, int argb) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(argb);
+    /** The vector's paths scaled from its viewport to width x height, each filled with the tint's paint by its fill type. */
+    static void draw(Canvas canvas, ip1 vector, int width, int height, Paint paint) {
         if (vector == null || vector.paths.isEmpty()) {
             canvas.drawOval(0f, 0f, width, height, paint);
             return;
@@ -37,8 +36,11 @@ public final class IconView {
     }
 
     /** A path's nodes as a Path: the app's own nodes through the first commit's toPath (StorageUtils.applyPathData), a served
-     *  icon's nodes (Compose's PathNode) through Compose's. */
+     *  icon's nodes (Compose's PathNode) through Compose's; built at the first draw and kept with the vector's path. */
     static Path path(hp1.VectorPath vectorPath) {
+        if (vectorPath.drawn != null) {
+            return vectorPath.drawn;
+        }
         PathWrapper path = new PathWrapper(new Path());
         if (!vectorPath.pathData.isEmpty() && vectorPath.pathData.get(0) instanceof androidx.compose.ui.graphics.vector.PathNode) {
             androidx.compose.ui.graphics.vector.PathParserKt.toPath(vectorPath.pathData, androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(path.path));
@@ -46,6 +48,7 @@ public final class IconView {
             StorageUtils.applyPathData(vectorPath.pathData, path);
         }
         path.path.setFillType(vectorPath.fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+        vectorPath.drawn = path.path;
         return path.path;
     }
 

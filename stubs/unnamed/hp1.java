@@ -10,6 +10,8 @@ public final class hp1 {
         public final List pathData;
         public final int fillType;
         public final y84 fill;
+        /** The nodes as a Path, made by the icon's first draw (IconView.path). */
+        android.graphics.Path drawn;
 
         VectorPath(List pathData, int fillType, y84 fill) {
             this.pathData = pathData;

@@ -39,14 +39,15 @@ public final class p75 {
                 float top = (height - bitmap.getHeight() * scale) / 2f;
                 canvas.save();
                 canvas.clipRect(0, 0, width, height);
-                canvas.drawBitmap(bitmap, null, new android.graphics.RectF(left, top, width - left, height - top),
-                        new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+                canvas.drawBitmap(bitmap, null, new android.graphics.RectF(left, top, width - left, height - top), BITMAP_PAINT);
                 canvas.restore();
             }
             drawContent.run();
         };
         ow4.node(composer, FILL, ((Modifier) modifier).then(draw), null);
     }
+
+    private static final android.graphics.Paint BITMAP_PAINT = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
 
     /** The image's node: it fills the space its constraints bound (as an AsyncImage whose picture has no size yet), else
      *  takes their minimum. */

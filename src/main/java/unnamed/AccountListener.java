@@ -22,6 +22,6 @@ public final class AccountListener implements Runnable {
     @Override
     public void run() {
         publish.b();
-        app.libraryState.setValue(LibraryState.of(app, repository.getProgress()));
+        LibraryState.publish(app, repository);
     }
 }

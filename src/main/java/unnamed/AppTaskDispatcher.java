@@ -143,7 +143,7 @@ public final class AppTaskDispatcher implements ClickAction {
                 // An initial snapshot is published immediately, so accountState reflects stored
                 // data before any listener event.
                 accountState.replace(null, snapshot);
-                app.libraryState.setValue(LibraryState.of(app, repository.getProgress()));
+                LibraryState.publish(app, repository);
                 return repository;
             }
             case 22: {

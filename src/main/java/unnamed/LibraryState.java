@@ -48,8 +48,9 @@ public final class LibraryState extends ListsState {
         return new LibraryEntry(movieId, favorite, status, null, 0, 0L, null);
     }
 
-    /** Publishes the library again (after a watch was saved): the account's lists with the device's watches. */
-    public static void publish(ZivyApp app) {
-        app.libraryState.setValue(of(app, app.getRepository().getProgress()));
+    /** Publishes the library (at the repository's creation, on its changes, after a watch was saved): the account's lists in
+     *  repository with the device's watches. */
+    public static void publish(ZivyApp app, AccountRepository repository) {
+        app.libraryState.setValue(of(app, repository.getProgress()));
     }
 }

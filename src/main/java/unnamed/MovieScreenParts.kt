@@ -86,7 +86,7 @@ fun ZivyApp.loadCatalog(filters: MovieFilters): List<PosterCard> =
 
 /** The "continue watching" shelf: the titles watched on this device and not finished, newest first (SeenHistory, read off
  *  the main thread, as the phone's continue row), each with what is left to watch. */
-suspend fun ZivyApp.loadContinueWatching(): List<PosterCard> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+suspend fun ZivyApp.loadContinueWatching(): List<PosterCard> = withContext(Dispatchers.IO) {
     SeenHistory.getSeenList(this@loadContinueWatching, true).map { it as Seen }.distinctBy { it.movieId }
         .map { PosterCard(it.movieId, it.title, it.formatSeasonEpisode(), null) }
 }

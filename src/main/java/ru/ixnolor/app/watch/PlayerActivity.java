@@ -902,8 +902,9 @@ public final class PlayerActivity extends unnamed.BaseActivity {
         activity.playbackStatus = status;
         if (activity.currentItem != null && activity.player != null) {
             new unnamed.PositionSaveCoroutine(activity, activity.currentItem, null, (byte) 18).r(kotlin.Unit.INSTANCE);
-            unnamed.AppComponents.of(activity).s().save();
-            unnamed.LibraryState.publish(unnamed.AppComponents.of(activity));
+            ru.ixnolor.app.ZivyApp app = unnamed.AppComponents.of(activity);
+            app.s().save();
+            unnamed.LibraryState.publish(app, app.getRepository());
         }
     }
 
