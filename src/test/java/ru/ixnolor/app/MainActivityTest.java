@@ -153,9 +153,14 @@ public class MainActivityTest {
             assertTrue(showsSoon(activity, "item-1"));
             press(activity, "item-1");
             assertTrue(showsSoon(activity, "download-10"));
-            // The details sections: more by the director, and the franchise without the title itself.
+            // The details sections (each loaded on its own): more by the director, and the franchise without the title itself.
             ViewGroup page = activity.findViewById(android.R.id.content);
-            assertTrue(((BaseComposeView) page.getChildAt(0)).aimAt("text:\u0415\u0449\u0451 \u0443 \u0440\u0435\u0436\u0438\u0441\u0441\u0451\u0440\u0430: Anna Petrova"));
+            String director = "text:\u0415\u0449\u0451 \u0443 \u0440\u0435\u0436\u0438\u0441\u0441\u0451\u0440\u0430: Anna Petrova";
+            for (int i = 0; i < 100 && !(((BaseComposeView) page.getChildAt(0)).aimAt(director) && shows(activity, "title-3")); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(((BaseComposeView) page.getChildAt(0)).aimAt(director));
             assertTrue(shows(activity, "title-3"));
             assertFalse(shows(activity, "title-1"));
             press(activity, "download-10");
