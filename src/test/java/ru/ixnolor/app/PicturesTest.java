@@ -120,8 +120,8 @@ public class PicturesTest {
         // The page's poster shows once its details are in, and its buttons take presses.
         assertTrue(soon(() -> showsPosterOf(1)));
         press("tag:download-10");
-        press("tag:tab-downloads");
         assertTrue(soon(() -> app().getSettingsCache().getAllStatuses().size() == 1));
+        press("tag:tab-downloads");
         // The cover is the poster DownloadTask carried, not the ad content tags.
         assertEquals(server.baseUrl() + "/posters/1.png", ((DownloadStatus) app().getSettingsCache().getAllStatuses().get(0)).options.cover);
         assertTrue(soon(() -> showsPosterOf(1)));

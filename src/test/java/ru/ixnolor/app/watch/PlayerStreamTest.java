@@ -347,6 +347,7 @@ public class PlayerStreamTest {
         app().noticeFlow.setValue(new unnamed.NoticeBundle(List.of(), java.util.Set.of(), new unnamed.NoticeItemData(2, "Maintenance", null, null, true,
                 "2026-12-14T08:00:00Z", new unnamed.NoticeAction("url", "https://example.org/status"))));
         PlayerActivity player = watch(3, 12);
+        assertTrue(runUntil(player, () -> player.currentItem != null, 15_000));
         assertEquals(0, player.currentItem.index);
         assertTrue(runUntil(player, () -> player.state().mediaSource.getValue() == null, 15_000));
         // The intro card (the release's 5 s intro, PlayerTrackLoader's segments) skips to the intro's end.
