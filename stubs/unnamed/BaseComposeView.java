@@ -547,7 +547,7 @@ public abstract class BaseComposeView extends y {
                     this.dragScrolled = moved;
                     for (int i = this.scrollables.indexOf(this.dragged); i < this.scrollables.size() && left != 0; i++) {
                         if (this.scrollables.get(i).orientation == this.dragged.orientation) {
-                            left -= Math.round(this.scrollables.get(i).state.e(left));
+                            left -= Math.round(scrollBy(this.scrollables.get(i), left));
                         }
                     }
                     placeAgain();
@@ -588,6 +588,11 @@ public abstract class BaseComposeView extends y {
 
     private static float along(ScrollBehaviorElement scroll, float dx, float dy) {
         return scroll.orientation == ScrollOrientation.Vertical ? dy : dx;
+    }
+
+    /** Scrolls by delta (dispatchRawDelta), the other way round for a reversed one (Compose's reverseDirection); the part taken. */
+    private static float scrollBy(ScrollBehaviorElement scroll, float delta) {
+        return scroll.reverseDirection ? -scroll.state.e(-delta) : scroll.state.e(delta);
     }
 
     /** A scroll moves the nodes and the views they hold, which are placed again at once (nothing to measure). */
@@ -737,7 +742,7 @@ public abstract class BaseComposeView extends y {
                     int axis = scroll.orientation == ScrollOrientation.Vertical ? 1 : 0;
                     int start = origin[axis] + place[axis];
                     int end = start + (axis == 1 ? node.height : node.width) - (axis == 1 ? at.height : at.width);
-                    int taken = Math.round(scroll.state.e(start < 0 ? start : Math.min(start, Math.max(0, end))));
+                    int taken = Math.round(scrollBy(scroll, start < 0 ? start : Math.min(start, Math.max(0, end))));
                     place[axis] -= taken;
                     this.scrolled |= taken != 0;
                 }

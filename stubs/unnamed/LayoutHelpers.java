@@ -1,4 +1,4 @@
-// Stand-in: Compose's node Updater steps and LazyColumn under a holder name the code uses; NodeUpdater and LazyListScope hold them.
+// Stand-in: Compose's node Updater steps and LazyColumn under a holder name the code uses; NodeUpdater and ry1 hold them.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,18 +9,11 @@ public final class LayoutHelpers {
     /** The step after the key-hash setter (ry1.C). */
     public static void applyKeyHash(Composer composer) { ry1.C(composer); }
 
-    /** LazyColumn(modifier, state, contentPadding, ..., content): every item composed as a child of one column. */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content); ry1.d holds it. */
     public static void lazyColumn(Modifier modifier, Object state, PaddingSpec contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer,
             int changed, int defaults) {
-        LazyListScope scope = new LazyListScope();
-        content.invoke(scope);
-        Modifier chain = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        composer.startReusableNode();
-        composer.createNode(Canvas2.nodeFactory);
-        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, composer, new RowColumnPolicy(true, new xl(0f, true, null), -1f));
-        NodeUpdater.set(LayoutNodeKeys.setModifier, composer, contentPadding == null ? chain : contentPadding.pad(chain));
-        scope.compose(composer);
-        composer.end(true);
+        ry1.d(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content::invoke, composer, changed, defaults);
     }
 }

@@ -6,18 +6,12 @@ public final class NodeUtil {
 
     public static void applyKeyHash(Composer composer) { ry1.C(composer); }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): every item composed as a child of one column. */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content); ry1.d holds it. */
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Callback1 content, Composer composer,
             int changed, int defaults) {
-        LazyListScope scope = new LazyListScope();
-        content.invoke(scope);
-        composer.startReusableNode();
-        composer.createNode(Canvas2.nodeFactory);
-        NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, composer, new RowColumnPolicy(true, new xl(0f, true, null), -1f));
-        NodeUpdater.set(LayoutNodeKeys.setModifier, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
-        scope.compose(composer);
-        composer.end(true);
+        ry1.d(modifier, state, (PaddingSpec) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content::invoke, composer, changed, defaults);
     }
 
     /** Material's Icons.Filled.SkipNext; Icons holds the plain stand-in vectors. */

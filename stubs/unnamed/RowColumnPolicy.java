@@ -2,7 +2,8 @@
 // arrangement's gap; children with a weight (WeightData) share the space the others leave; cross-axis placement by alignment bias.
 // Its intrinsic sizes are Compose's (along the axis the children's and the gaps, across it the largest child's).
 // A lazy list (one with a scroll, its state's ItemScroll) measures its children unbounded along its main axis (an item's
-// fillParentMax* along it, j73, a fraction of its viewport) and shows them moved by its scroll.
+// fillParentMax* along it, j73, a fraction of its viewport) and shows them moved by its scroll, the first at its end when reversed
+// (Compose's reverseLayout); items that leave room are placed by its arrangement, in the order they show.
 package unnamed;
 
 import java.util.List;
@@ -15,6 +16,9 @@ public class RowColumnPolicy implements MeasurePolicy, bf2 {
     public final float crossBias;
     /** A lazy list's scroll (its LazyListState's); null for a plain row or column. */
     public ItemScroll scroll;
+    /** A lazy list's reverseLayout, and the served arrangement that places its items when they leave room (null: from its start). */
+    public boolean reverse;
+    public VerticalArrangement arranged;
 
     public RowColumnPolicy(boolean vertical, xl arrangement, float crossBias) {
         this.vertical = vertical;
@@ -66,22 +70,43 @@ public class RowColumnPolicy implements MeasurePolicy, bf2 {
             }
             this.scroll.laidOut(mainSize, used, starts);
         }
+        int[] arrangedAt = this.scroll != null && this.arranged != null && used < mainSize ? arrange(scope, mainSize, placeables) : null;
+        int end = mainSize;
         int crossSize = Math.max(cross, this.vertical ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints));
         int width = this.vertical ? crossSize : mainSize;
         int height = this.vertical ? mainSize : crossSize;
         return scope.layout(width, height, LookaheadDelegate.EMPTY, placement -> {
             int position = this.scroll == null ? 0 : -this.scroll.offset;
-            for (Placeable placeable : placeables) {
+            for (int i = 0; i < n; i++) {
+                Placeable placeable = placeables[i];
                 int offset = Math.round((crossSize - crossOf(placeable)) * (1 + this.crossBias) / 2f);
+                int along = arrangedAt != null ? arrangedAt[i] : this.reverse ? end - position - main(placeable) : position;
                 if (this.vertical) {
-                    Layout2.place((Layout2) placement, placeable, offset, position);
+                    Layout2.place((Layout2) placement, placeable, offset, along);
                 } else {
-                    Layout2.place((Layout2) placement, placeable, position, offset);
+                    Layout2.place((Layout2) placement, placeable, along, offset);
                 }
                 position += main(placeable) + gap;
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** A lazy list whose items leave room (Compose's LazyList): its arrangement places them in the order they show, the last first
+     *  when reversed; where each one goes. */
+    private int[] arrange(MeasureScope scope, int size, Placeable[] placeables) {
+        int n = placeables.length;
+        int[] sizes = new int[n];
+        int[] out = new int[n];
+        for (int i = 0; i < n; i++) {
+            sizes[i] = main(placeables[this.reverse ? n - 1 - i : i]);
+        }
+        this.arranged.arrange(scope, size, sizes, out);
+        int[] at = new int[n];
+        for (int i = 0; i < n; i++) {
+            at[this.reverse ? n - 1 - i : i] = out[i];
+        }
+        return at;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class fz1 {
         LazyListScope scope = new LazyListScope();
         content.a(scope);
         ItemScroll scroll = (state != null ? state : f32.a(composer)).scroll;
-        Modifier base = ry1.scrollable(modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, true, scroll);
+        Modifier base = ry1.scrollable(modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, true, scroll, false);
         int columns = Math.max(1, cells.a);
         float rowGap = verticalArrangement == null ? 0f : verticalArrangement.a;
         float columnGap = horizontalArrangement == null ? 0f : horizontalArrangement.a;

@@ -22,27 +22,32 @@ public final class ry1 {
             boolean reverseLayout, Object overscrollEffect, kotlin.jvm.functions.Function1 content, ah1 composer, int changed, int defaults) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        lazyList(false, (Modifier) modifier, state, null, arrangement == null ? new xl(0f, true, null) : arrangement, scope, (Composer) composer);
+        lazyList(false, (Modifier) modifier, state, null, arrangement, false, scope, (Composer) composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
      *  overscrollEffect, content): every item composed as a child of one column, inset by the content padding, which scrolls. */
-    public static void d(go2 modifier, Object state, PaddingSpec contentPadding, boolean reverseLayout, xl arrangement, Object horizontalAlignment,
+    public static void d(go2 modifier, Object state, PaddingSpec contentPadding, boolean reverseLayout, Object arrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, sf1 content, ah1 composer, int changed, int defaults) {
         LazyListScope scope = new LazyListScope();
         content.a(scope);
-        lazyList(true, (Modifier) modifier, state, contentPadding, arrangement == null ? new xl(0f, false, null) : arrangement, scope, (Composer) composer);
+        lazyList(true, (Modifier) modifier, state, contentPadding, arrangement, reverseLayout, scope, (Composer) composer);
     }
 
-    /** A lazy list's node (LayoutKit's lists are these too): the scope's items one after another along its axis, inset by the content
-     *  padding, drawn within its bounds along it and scrolled by its state's scroll: the state given, else one remembered here (the
-     *  default rememberLazyListState), so the offset outlives a recomposition; a drag or a focused node moves it. */
-    static void lazyList(boolean vertical, Modifier modifier, Object state, PaddingSpec contentPadding, xl arrangement, LazyListScope scope,
-            Composer c) {
+    /** A lazy list's node (LayoutKit's lists are these too): the scope's items one after another along its axis, the arrangement's gap
+     *  apart (an xl's or a served arrangement's), from its end when reverseLayout, inset by the content padding, drawn within its bounds
+     *  along it and scrolled by its state's scroll: the state given, else one remembered here (the default rememberLazyListState), so
+     *  the offset outlives a recomposition; a drag or a focused node moves it. A column's served arrangement places items that leave
+     *  room (RowColumnPolicy.arranged). */
+    static void lazyList(boolean vertical, Modifier modifier, Object state, PaddingSpec contentPadding, Object arrangement, boolean reverseLayout,
+            LazyListScope scope, Composer c) {
         ItemScroll scroll = (state instanceof ListState ? (ListState) state : ListStates.remember((UiComposer) c)).scroll;
-        RowColumnPolicy policy = new RowColumnPolicy(vertical, arrangement, -1f);
+        RowColumnPolicy policy = new RowColumnPolicy(vertical, arrangement instanceof xl ? (xl) arrangement
+                : new xl(arrangement instanceof HorizontalArrangement ? ((HorizontalArrangement) arrangement).spacing() : 0f, true, null), -1f);
         policy.scroll = scroll;
-        Modifier scrolled = scrollable(modifier == null ? ModifierCompanion.INSTANCE : modifier, vertical, scroll);
+        policy.reverse = reverseLayout;
+        policy.arranged = vertical && arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : null;
+        Modifier scrolled = scrollable(modifier == null ? ModifierCompanion.INSTANCE : modifier, vertical, scroll, reverseLayout);
         c.startReusableNode();
         c.createNode(Canvas2.nodeFactory);
         NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, policy);
@@ -52,15 +57,15 @@ public final class ry1 {
     }
 
     /** Compose's clipScrollableContainer and scrollable: the container draws only inside its bounds along its axis, and a drag
-     *  along it (BaseComposeView) moves state. */
-    static Modifier scrollable(Modifier modifier, boolean vertical, ax3 state) {
+     *  along it (BaseComposeView) moves state, the other way round when reverse (a reversed list's). */
+    static Modifier scrollable(Modifier modifier, boolean vertical, ax3 state, boolean reverse) {
         return modifier.then((DrawModifier) (canvas, width, height, density, drawContent) -> {
             int saved = canvas.save();
             canvas.clipRect(vertical ? -width : 0, vertical ? 0 : -height, vertical ? 2 * width : width, vertical ? height : 2 * height);
             drawContent.run();
             canvas.restoreToCount(saved);
         }).then(new ScrollBehaviorElement(null, null, null, null, vertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal, state, true,
-                false, true));
+                reverse, true));
     }
 
     /** Updater.set under the readable names the follow button uses; NodeUpdater holds it. */

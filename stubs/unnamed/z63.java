@@ -28,7 +28,7 @@ public final class z63 {
      *  measured without a bound along the axis and shown from the scroll value on; the state's maximum is the content's overflow.
      *  The container draws within its bounds along the axis, and a drag along it moves the state (ry1.scrollable). */
     public static go2 Q(go2 modifier, pw3 state, boolean vertical) {
-        return ry1.scrollable((Modifier) modifier, vertical, state).then((LayoutModifier) (scope, measurable, constraints) -> {
+        return ry1.scrollable((Modifier) modifier, vertical, state, false).then((LayoutModifier) (scope, measurable, constraints) -> {
             Placeable placeable = measurable.measure(vertical ? Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 3)
                     : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 12));
             int width = Constraints.constrainWidth(constraints, placeable.width);
