@@ -58,9 +58,7 @@ public final class PlayerActivity extends unnamed.BaseActivity {
                 appliedGesture = gesture;
                 new unnamed.PlayerActivityAction(this, gesture.kind == unnamed.GestureKind.BRIGHTNESS ? (byte) 3 : (byte) 7).a(Float.valueOf(gesture.level));
             }
-            Object drawn = controls.h(composer, changed);
-            unnamed.PlayerPrompts.show(this, (unnamed.UiComposer) composer);
-            return drawn;
+            return controls.h(composer, changed);
         }));
         // The overlay's choices go to the player through the activity's callbacks (PlayerActivityAction, PlayerCommand).
         state().onPositionChanged = new unnamed.PlayerActivityAction(this, (byte) 4);
