@@ -156,6 +156,81 @@ public class ScrollTest {
         assertFalse(view.aimAt("tag:catalog"));
     }
 
+    @Test
+    public void theSupportChatReadsUpFromTheInputAndASwipeDownReachesItsFirstMessage() throws Exception {
+        ru.ixnolor.app.start.Device.install(RuntimeEnvironment.getApplication());
+        launch();
+        for (String press : new String[] {"tag:tab-more", "tag:settings-support"}) {
+            waitFor(press);
+            view.performClick();
+        }
+        for (String text : new String[] {"Первое", "Второе"}) {
+            waitFor("tag:support-input");
+            view.performClick();
+            view.typeText(text);
+            waitFor("tag:support-send");
+            view.performClick();
+            waitFor("text:" + text);
+        }
+        // A short chat sits at the bottom (reverseLayout, spaced to the bottom): the newest message by the input, the first above it.
+        float input = edge("tag:support-input", 0);
+        assertTrue(edge("text:Второе", 1) > edge("text:Первое", 1));
+        assertTrue(input - edge("text:Второе", 1) < input / 4);
+        // With answers that do not fit, the first message lies above the feed until a swipe down brings it into view.
+        for (int i = 0; i < 300 && (server.installTokens.isEmpty() || server.support.chat(server.installTokens.keySet().iterator().next()).messages.size() < 2); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String install = server.installTokens.keySet().iterator().next();
+        waitFor("tag:support-back");
+        view.performClick();
+        for (int i = 1; i <= 3; i++) {
+            server.support.reply(install, "Ответ " + i, ru.ixnolor.app.server.SupportDesk.photo());
+        }
+        waitFor("tag:settings-support");
+        view.performClick();
+        waitFor("text:Ответ 3");
+        float top = edge("tag:support-feed", 0);
+        assertTrue(edge("text:Ответ 3", 1) < input && edge("text:Первое", 0) < top);
+        for (int i = 0; i < 20 && edge("text:Первое", 0) < top; i++) {
+            swipe(new float[] {view.getWidth() / 2f, view.getHeight() / 2f}, 0, 150);
+        }
+        assertTrue(edge("text:Первое", 0) >= top && edge("text:Ответ 3", 0) > input);
+    }
+
+    @Test
+    public void moesSubscriptionsScrollToTheirLastRow() throws Exception {
+        launch();
+        unnamed.SubscriptionStore store = ((ZivyApp) RuntimeEnvironment.getApplication()).subscriptions();
+        for (int i = 1; i <= 10; i++) {
+            store.addOrUpdate(new unnamed.PageInfo(100 + i, "release", "Follow " + i, null, null, null, false, 0, false, 0L));
+        }
+        for (String press : new String[] {"tag:tab-mine", "tag:mine-tab-subs"}) {
+            waitFor(press);
+            view.performClick();
+        }
+        waitFor("text:Follow 10");
+        scrollTo(lastOf("text:Follow 1", "text:Follow 10"));
+    }
+
+    @Test
+    public void theFilterScreensGenresScrollToTheLastOne() throws Exception {
+        launch();
+        for (String press : new String[] {"tag:filters", "text:Ещё 13"}) {
+            waitFor(press);
+            view.performClick();
+        }
+        waitFor("text:Ток-шоу");
+        float bottom = edge("tag:f-show", 0);
+        assertTrue(edge("text:Ток-шоу", 1) > bottom);
+        // The list is as wide as its widest chip: the swipes start on its first one.
+        float[] from = centre("text:Драма");
+        for (int i = 0; i < 20 && edge("text:Ток-шоу", 1) > bottom; i++) {
+            swipe(from, 0, -150);
+        }
+        assertTrue(edge("text:Ток-шоу", 1) <= bottom && edge("text:Ток-шоу", 0) > edge("text:Найти жанр", 1));
+    }
+
     /** MainActivity against the stub backend and its ad server. */
     private void launch() throws Exception {
         server = CatalogServer.startDefault();
@@ -214,8 +289,11 @@ public class ScrollTest {
 
     /** The downloads list's last row: the title of the download added last, which the list shows first or last. */
     private String lastRow() {
-        float one = edge("text:Download 1", 0);
-        float six = edge("text:Download 6", 0);
-        return six > one ? "text:Download 6" : "text:Download 1";
+        return lastOf("text:Download 1", "text:Download 6");
+    }
+
+    /** Of two rows of a list, the one lower down. */
+    private String lastOf(String first, String last) {
+        return edge(last, 0) > edge(first, 0) ? last : first;
     }
 }

@@ -107,7 +107,7 @@ public class PlayerStreamTest {
         for (Object torrent : app().getApi().getCatalog().getTorrents(movie)) {
             found = ((Torrent) torrent).id == release ? (Torrent) torrent : found;
         }
-        return new PlaybackRequest(movie, movie == 1 ? "The Northern Light" : movie == 2 ? "Fast River" : "Winter Tales", null, new MediaVariant(found, false, false), null);
+        return new PlaybackRequest(movie, movie == 1 ? "The Northern Light" : movie == 2 ? "Fast River" : movie == 3 ? "Winter Tales" : "Quiet Harbour", null, new MediaVariant(found, false, false), null);
     }
 
     /** Watch on a release, as the watch button does (MovieNotifier.downloadAndPlay), and the player it opens. */
@@ -159,6 +159,19 @@ public class PlayerStreamTest {
     private static void back(Activity activity) {
         activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+    }
+
+    /** A finger on the overlay at from, moved by dy in steps, then lifted (dy 0: a quick tap); the player runs on. */
+    private void touch(Activity activity, float[] from, float dy) throws InterruptedException {
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 12; i += dy == 0 ? 12 : 1) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 12 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, from[0], from[1] + Math.min(i, 11) / 11f * dy, 0);
+            overlay(activity).dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        runUntil(activity, () -> false, 200);
     }
 
     private void press(Activity activity, String press) throws InterruptedException {
@@ -376,6 +389,39 @@ public class PlayerStreamTest {
         synchronized (server.telemetry) {
             assertEquals(1, server.telemetry.stream().filter(report -> report.toString().contains("\"event\":\"shown")).count());
         }
+    }
+
+    @Test
+    public void aLongSeriesEpisodeListScrollsToItsLastEpisodeWhichThenPlays() throws Exception {
+        start();
+        PlayerActivity player = watch(6, 15);
+        assertTrue(runUntil(player, () -> player.currentItem != null && player.state().mediaSource.getValue() == null, 15_000));
+        pressControl(player, "tag:player-episodes");
+        BaseComposeView view = overlay(player);
+        assertTrue(runUntil(player, () -> view.aimAt("tag:episode-29"), 3000));
+        // Thirty episodes do not fit the panel: swipes up bring the last one into view, and a tap on it plays it.
+        float[] middle = {view.getWidth() / 2f, view.getHeight() / 2f};
+        for (int i = 0; i < 20 && view.aimAt("tag:episode-29") && view.aimedPoint(0f, 1f)[1] > view.getHeight(); i++) {
+            touch(player, middle, -150);
+        }
+        assertTrue(view.aimAt("tag:episode-29") && view.aimedPoint(0f, 1f)[1] <= view.getHeight() && view.aimedPoint(0f, 0f)[1] >= 0);
+        touch(player, view.aimedPoint(0.5f, 0.5f), 0);
+        assertTrue(runUntil(player, () -> player.currentItem.index == 29, 10_000));
+    }
+
+    @Test
+    public void theImportantNoticesRowLiesUnderAnOpenPanel() throws Exception {
+        start();
+        app().noticeFlow.setValue(new unnamed.NoticeBundle(List.of(), java.util.Set.of(), new unnamed.NoticeItemData(2, "Maintenance", null, null, true,
+                "2026-12-14T08:00:00Z", new unnamed.NoticeAction("url", "https://example.org/status"))));
+        PlayerActivity player = watch(1, 10);
+        assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:player-notice-link"), 15_000));
+        pressControl(player, "tag:player-subs");
+        assertTrue(runUntil(player, () -> overlay(player).aimAt("text:русский"), 3000));
+        // The host draws its nodes in the order it lists them: the notice's row comes before the open panel, which lies over it.
+        List<String> nodes = overlay(player).describeNodes();
+        int notice = nodes.indexOf("tag=\"player-notice-link\" ");
+        assertTrue(notice >= 0 && notice < nodes.indexOf("tag=\"player-panel-subtitles\" "));
     }
 
     @Test
