@@ -29,7 +29,7 @@ public final class NodeUpdater {
     /** The step between the key-hash setter and the modifier setter (ry1.C) under the name the route renderer calls. */
     public static void flush(Composer composer) { ry1.C(composer); }
 
-    /** LazyColumn(modifier, state, contentPadding, ..., content) under this holder's name; LayoutHelpers.lazyColumn holds it. */
+    /** LazyColumn(modifier, state, contentPadding, ..., content) under this holder's name; LayoutHelpers.lazyColumn hands it on to ry1.d. */
     public static void lazyColumn(Modifier modifier, Object state, PaddingSpec contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
