@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The continue shelf's lazy row content (kind 3, the only kind built): one card per watched title,
- * keyed and tagged by its movie id ("continue-<id>"), with the title and what is left to watch; a
+ * keyed and tagged by its movie id ("continue-<id>"), with its poster, the title and what is left to watch; a
  * tap picks the title, which opens its sheet (continue or remove).
  */
 public final class ContinueRowItems implements Lambda1 {
@@ -38,8 +38,10 @@ public final class ContinueRowItems implements Lambda1 {
                         }, 15);
                 String title = seen.title.length() == 0 ? "\u2026" : seen.title;
                 String left = seen.formatSeasonEpisode();
-                TextKt.text(left.length() == 0 ? title : title + "\n" + left, TestTags.tag(ComposeHelpers.paddingAll(card, 10.0f), "continue-" + seen.movieId),
-                        DimensionsKt.textColor, SizeUnit.sp(13), null, 0L, null, null, 0L, 0, false, 3, 0, null, (Composer) composer, 0, 0, 0x3bff8);
+                // The title's poster from the details the shelf loads (ShelfScreens.itemStates), none until they are in.
+                ItemContent details = (ItemContent) ShelfScreens.itemStates.get(seen.movieId);
+                o74.poster(details == null ? null : details.poster, left.length() == 0 ? title : title + "\n" + left,
+                        TestTags.tag(ClipModifiers.clip(card, CornerShapes.rounded(8.0f)), "continue-" + seen.movieId), 13, 3, (ah1) composer);
                 return kotlin.Unit.INSTANCE;
             }, 2);
         }

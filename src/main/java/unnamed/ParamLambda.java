@@ -36,7 +36,7 @@ public final class ParamLambda implements ScheduleCallback, kotlin.jvm.functions
                     ItemContainerAsyncImage.loads.getValue();
                     CatalogItem item = (CatalogItem) MineScreenKt.idCache.get(id);
                     if (item != null) {
-                        o74.card(item, do2.b, value -> onItemClick.invoke(value), (ah1) composer);
+                        o74.card(item, o74.GRID_CELL, value -> onItemClick.invoke(value), (ah1) composer);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, 6);

@@ -32,14 +32,30 @@ public final class o74 implements sf1 {
     }
 
     /**
-     * A title's card in the catalog's rows and grids: its title (and year when known) on the card's background, tagged
-     * "item-<id>"; a click hands the title's id to onItemClick.
+     * A title's card in the catalog's rows and grids, tagged "item-<id>": its poster (a catalog item's posterUrl, else the
+     * title's poster) across the card, under its title (and year when known) on a dark strip at the bottom, as the TV's wide
+     * card shows its picture; the card keeps the size its modifier gives. A click hands the title's id to onItemClick.
      */
     public static void card(MovieItem item, go2 modifier, kotlin.jvm.functions.Function1 onItemClick, ah1 composer) {
-        Modifier card = ClickableKt.clickable(ComposeHelpers.withBackground((Modifier) modifier, DimensionsKt.cardBackground, 8.0f), false, null,
-                (ClickAction) () -> onItemClick.invoke(item.id), 15);
-        String line = item.year == null ? item.title : item.title + " · " + item.year;
-        TextKt.text(line, TestTags.tag(ComposeHelpers.paddingAll(card, 12.0f), "item-" + item.id), DimensionsKt.textColor, SizeUnit.sp(14), null, 0L,
-                null, null, 0L, 0, false, 2, 0, null, (Composer) composer, 0, 0, 0x3bff8);
+        Modifier card = ClickableKt.clickable(ComposeHelpers.withBackground(ClipModifiers.clip((Modifier) modifier, CornerShapes.rounded(8.0f)),
+                DimensionsKt.cardBackground, 8.0f), false, null, (ClickAction) () -> onItemClick.invoke(item.id), 15);
+        String line = item.year == null ? item.title : item.title + " \u00b7 " + item.year;
+        poster(item instanceof CatalogItem ? ((CatalogItem) item).posterUrl : item.poster, line, TestTags.tag(card, "item-" + item.id), 14, 2, composer);
     }
+
+    /** A card's face: the poster cropped to the card's box (Compose's matchParentSize) and the text on a dark strip at its bottom. */
+    public static void poster(String poster, String text, Modifier card, int fontSize, int maxLines, ah1 composer) {
+        ow4.node(composer, BoxLayouts.measurePolicy(BOTTOM_START, false), card, (c, ch) -> {
+            p75.a(poster, (go2) ModifierCompanion.INSTANCE.then((ParentDataModifier) (density, data) -> new BoxChildData(null, true)), text, "Crop", (ah1) c);
+            TextKt.text(text, ComposeHelpers.paddingAll(ColorUtils.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), STRIP,
+                    ShapeValue.rectangle), 8.0f), DimensionsKt.textColor, SizeUnit.sp(fontSize), null, 0L, null, null, 0L, 0, false, maxLines, 0, null,
+                    (Composer) c, 0, 0, 0x3bff8);
+            return zy4.a;
+        });
+    }
+
+    /** A grid's cell: the cell's width, a poster's 2:3 tall. */
+    public static final Modifier GRID_CELL = MixedUtils.aspectRatio(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 2.0f / 3.0f);
+    private static final Alignment BOTTOM_START = new Alignment(-1f, 1f);
+    private static final long STRIP = ColorUtils.fromArgb(0xCC000000L);
 }
