@@ -97,10 +97,10 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The bounds (left, top, right, bottom) of the node with this test tag on the root shell. */
+    /** The bounds (left, top, right, bottom) of the node with this test tag (or "text:...") on the root shell. */
     private static float[] boundsOf(MainActivity activity, String tag) {
         BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(view.aimAt("tag:" + tag));
+        assertTrue(view.aimAt(tag.contains(":") ? tag : "tag:" + tag));
         float[] start = view.aimedPoint(0f, 0f);
         float[] end = view.aimedPoint(1f, 1f);
         return new float[] {start[0], start[1], end[0], end[1]};
@@ -235,6 +235,63 @@ public class MainActivityTest {
         }
     }
 
+    /** The stub's data with four more releases of The Northern Light (40 to 43, with voice-overs and a long title). */
+    private static java.io.File sixReleases() throws java.io.IOException {
+        java.io.File data = CatalogServer.defaultDataFile();
+        java.io.File folder = java.nio.file.Files.createTempDirectory("catalog").toFile();
+        java.nio.file.Files.copy(new java.io.File(data.getParentFile(), "pattern.mkv").toPath(), new java.io.File(folder, "pattern.mkv").toPath());
+        String[][] more = {{"40", "The Northern Light 2160p HDR10 Remux Director's Cut", "4K", "2160p", "\"LostFilm\", \"NewStudio\", \"AlexFilm\""},
+                {"41", "The Northern Light 1080p WEB-DL", "FHD", "1080p", "\"\u0414\u0443\u0431\u043b\u044f\u0436 \u041f\u0438\u0444\u0430\u0433\u043e\u0440\""},
+                {"42", "The Northern Light 720p BDRip", "HD", "720p", "\"LostFilm\""}, {"43", "The Northern Light 480p", "SD", "480p", ""}};
+        StringBuilder releases = new StringBuilder();
+        for (String[] r : more) {
+            releases.append(String.format("{\"id\": %s, \"movie_id\": 1, \"title\": \"%s\", \"quality\": \"%s\", \"resolution\": \"%s\", \"translations\": [%s], "
+                    + "\"seeds\": 3, \"peers\": 1, \"files\": [{\"path\": \"TNL%s.mkv\", \"video\": \"pattern.mkv\"}]},\n", r[0], r[1], r[2], r[3], r[4], r[0]));
+        }
+        String anchor = "\"The Northern Light 720p.mkv\", \"video\": \"pattern.mkv\"}]},\n";
+        java.io.File copy = new java.io.File(folder, "catalog.json");
+        java.nio.file.Files.writeString(copy.toPath(), java.nio.file.Files.readString(data.toPath()).replace(anchor, anchor + releases));
+        return copy;
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void sixReleasesUnderLargeTextShowTheirInfoWholeAndTheirInfoMenuTheFullTitle() throws Exception {
+        CatalogServer server = new CatalogServer(sixReleases());
+        server.start();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            app().getPrefsStore().textSize.setIntValue(2);
+            org.robolectric.shadows.ShadowStatFs.registerStats(app().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
+            org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-1"));
+            press(activity, "item-1");
+            assertTrue(showsSoon(activity, "info-43"));
+            // Each row's quality line and details line stay on one line, left of the row's info control.
+            for (String[] row : new String[][] {{"40", "text:4K \u00b7 2160p"}, {"40", "text:LostFilm, NewStudio +1 \u00b7 37 \u041a\u0411"},
+                    {"41", "text:\u0414\u0443\u0431\u043b\u044f\u0436 \u041f\u0438\u0444\u0430\u0433\u043e\u0440 \u00b7 37 \u041a\u0411"}, {"43", "text:SD \u00b7 480p"}}) {
+                float[] text = boundsOf(activity, row[1]);
+                float[] info = boundsOf(activity, "info-" + row[0]);
+                assertTrue(row[1] + Arrays.toString(text) + Arrays.toString(info), text[2] <= info[0] && text[2] - text[0] > 2 * (text[3] - text[1]));
+            }
+            // The info control opens the menu with the release's full title; back closes it and the page stays.
+            press(activity, "info-40");
+            assertTrue(shows(activity, "info-title"));
+            assertTrue(((BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                    .aimAt("text:The Northern Light 2160p HDR10 Remux Director's Cut"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(shows(activity, "info-title"));
+            // The row's watch button still plays its release.
+            press(activity, "watch-40");
+            assertTrue(startedPlayer() != null);
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void aSeriesListsItsEpisodesAndWatchingOnePlaysItsFile() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
@@ -315,7 +372,7 @@ public class MainActivityTest {
             press(activity, "item-1");
             assertTrue(showsSoon(activity, "download-10"));
             BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            assertTrue(view.aimAt("text:The Northern Light 1080p"));
+            assertTrue(view.aimAt("text:FHD \u00b7 1080p"));
             view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(view.aimAt("text:\u0421\u043e\u0441\u0442\u0430\u0432"));

@@ -105,6 +105,45 @@ public class PicturesTest {
         return count >= 100;
     }
 
+    /** Whether the node aimed at (tag or text) shows a patch (100 pixels or more) of the title's poster colour within its bounds. */
+    private boolean showsPosterIn(String target, int movieId) {
+        if (!view().aimAt(target)) {
+            return false;
+        }
+        float[] from = view().aimedPoint(0f, 0f);
+        float[] to = view().aimedPoint(1f, 1f);
+        int[] at = new int[2];
+        view().getLocationInWindow(at);
+        Bitmap screen = screen();
+        int count = 0;
+        for (int y = Math.max(0, (int) from[1]); y < Math.min(screen.getHeight() - at[1], (int) to[1]); y++) {
+            for (int x = Math.max(0, (int) from[0]); x < Math.min(screen.getWidth() - at[0], (int) to[0]); x++) {
+                count += screen.getPixel(at[0] + x, at[1] + y) == CatalogServer.posterColor(movieId) ? 1 : 0;
+            }
+        }
+        return count >= 100;
+    }
+
+    @Test
+    public void theCatalogsShelfCardsAndTheSearchsTitlesShowTheirPosters() throws Exception {
+        // Silver Coast's card on the first shelf, then among the search's titles.
+        assertTrue(soon(() -> showsPosterIn("tag:item-5", 5)));
+        press("tag:tab-search");
+        press("text:\u0424\u0438\u043b\u044c\u043c\u044b, \u0441\u0435\u0440\u0438\u0430\u043b\u044b, \u043b\u044e\u0434\u0438");
+        view().typeText("a");
+        assertTrue(soon(() -> showsPosterIn("tag:item-5", 5)));
+    }
+
+    @Test
+    public void theContinueCardShowsItsTitlesPoster() throws Exception {
+        press("tag:item-1");
+        press("tag:download-10");
+        assertTrue(soon(() -> app().getSettingsCache().getAllStatuses().size() == 1));
+        app().s().record(((DownloadStatus) app().getSettingsCache().getAllStatuses().get(0)).id, "The Northern Light.mkv", 1200.0, 5400.0);
+        press("tag:tab-catalog");
+        assertTrue(soon(() -> showsPosterIn("tag:continue-1", 1)));
+    }
+
     @Test
     public void theMoviePageShowsThePosterTheBackendServes() throws Exception {
         press("tag:item-1");
