@@ -33,13 +33,13 @@ public final class o74 implements sf1 {
 
     /**
      * A title's card in the catalog's rows and grids, tagged "item-<id>": its poster (a catalog item's posterUrl, else the
-     * title's poster) across the card, under its title (and year when known) on a dark strip at the bottom, as the TV's wide
+     * title's poster) across the card, with its title (and year when known) on a dark strip at the bottom, as the TV's wide
      * card shows its picture; the card keeps the size its modifier gives. A click hands the title's id to onItemClick.
      */
     public static void card(MovieItem item, go2 modifier, kotlin.jvm.functions.Function1 onItemClick, ah1 composer) {
         Modifier card = ClickableKt.clickable(ComposeHelpers.withBackground(ClipModifiers.clip((Modifier) modifier, CornerShapes.rounded(8.0f)),
                 DimensionsKt.cardBackground, 8.0f), false, null, (ClickAction) () -> onItemClick.invoke(item.id), 15);
-        String line = item.year == null ? item.title : item.title + " \u00b7 " + item.year;
+        String line = item.year == null ? item.title : item.title + " · " + item.year;
         poster(item instanceof CatalogItem ? ((CatalogItem) item).posterUrl : item.poster, line, TestTags.tag(card, "item-" + item.id), 14, 2, composer);
     }
 
