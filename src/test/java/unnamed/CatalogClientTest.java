@@ -94,7 +94,7 @@ public class CatalogClientTest {
         server.rateWindowMs = 800;
         CatalogClient client = client(new CatalogClient(Collections.singletonList(server.baseUrl()), null, null));
         client.getCatalog();
-        assertEquals(7, client.getCatalog().total);
+        assertEquals(27, client.getCatalog().total);
         // Retry-After: 1 asks for one second.
         assertEquals(Collections.singletonList(1000L), sleeps);
     }

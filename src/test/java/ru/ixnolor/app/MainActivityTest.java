@@ -235,43 +235,23 @@ public class MainActivityTest {
         }
     }
 
-    /** The stub's data with four more releases of The Northern Light (40 to 43, with voice-overs and a long title). */
-    private static java.io.File sixReleases() throws java.io.IOException {
-        java.io.File data = CatalogServer.defaultDataFile();
-        java.io.File folder = java.nio.file.Files.createTempDirectory("catalog").toFile();
-        java.nio.file.Files.copy(new java.io.File(data.getParentFile(), "pattern.mkv").toPath(), new java.io.File(folder, "pattern.mkv").toPath());
-        String[][] more = {{"40", "The Northern Light 2160p HDR10 Remux Director's Cut", "4K", "2160p", "\"LostFilm\", \"NewStudio\", \"AlexFilm\""},
-                {"41", "The Northern Light 1080p WEB-DL", "FHD", "1080p", "\"\u0414\u0443\u0431\u043b\u044f\u0436 \u041f\u0438\u0444\u0430\u0433\u043e\u0440\""},
-                {"42", "The Northern Light 720p BDRip", "HD", "720p", "\"LostFilm\""}, {"43", "The Northern Light 480p", "SD", "480p", ""}};
-        StringBuilder releases = new StringBuilder();
-        for (String[] r : more) {
-            releases.append(String.format("{\"id\": %s, \"movie_id\": 1, \"title\": \"%s\", \"quality\": \"%s\", \"resolution\": \"%s\", \"translations\": [%s], "
-                    + "\"seeds\": 3, \"peers\": 1, \"files\": [{\"path\": \"TNL%s.mkv\", \"video\": \"pattern.mkv\"}]},\n", r[0], r[1], r[2], r[3], r[4], r[0]));
-        }
-        String anchor = "\"The Northern Light 720p.mkv\", \"video\": \"pattern.mkv\"}]},\n";
-        java.io.File copy = new java.io.File(folder, "catalog.json");
-        java.nio.file.Files.writeString(copy.toPath(), java.nio.file.Files.readString(data.toPath()).replace(anchor, anchor + releases));
-        return copy;
-    }
-
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void sixReleasesUnderLargeTextShowTheirInfoWholeAndTheirInfoMenuTheFullTitle() throws Exception {
-        CatalogServer server = new CatalogServer(sixReleases());
-        server.start();
+        CatalogServer server = CatalogServer.startDefault();
         try {
             app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
             app().getPrefsStore().textSize.setIntValue(2);
             org.robolectric.shadows.ShadowStatFs.registerStats(app().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
             org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
             MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
-            assertTrue(showsSoon(activity, "item-1"));
-            press(activity, "item-1");
-            assertTrue(showsSoon(activity, "info-43"));
+            assertTrue(showsSoon(activity, "item-5"));
+            press(activity, "item-5");
+            assertTrue(showsSoon(activity, "info-45"));
             // Each row's quality line and details line stay on one line, left of the row's info control.
             for (String[] row : new String[][] {{"40", "text:4K \u00b7 2160p"}, {"40", "text:LostFilm, NewStudio +1 \u00b7 37 \u041a\u0411"},
-                    {"41", "text:\u0414\u0443\u0431\u043b\u044f\u0436 \u041f\u0438\u0444\u0430\u0433\u043e\u0440 \u00b7 37 \u041a\u0411"}, {"43", "text:SD \u00b7 480p"}}) {
+                    {"41", "text:\u0414\u0443\u0431\u043b\u044f\u0436 \u041f\u0438\u0444\u0430\u0433\u043e\u0440 \u00b7 37 \u041a\u0411"}, {"45", "text:SD \u00b7 480p"}}) {
                 float[] text = boundsOf(activity, row[1]);
                 float[] info = boundsOf(activity, "info-" + row[0]);
                 assertTrue(row[1] + Arrays.toString(text) + Arrays.toString(info), text[2] <= info[0] && text[2] - text[0] > 2 * (text[3] - text[1]));
@@ -280,7 +260,7 @@ public class MainActivityTest {
             press(activity, "info-40");
             assertTrue(shows(activity, "info-title"));
             assertTrue(((BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
-                    .aimAt("text:The Northern Light 2160p HDR10 Remux Director's Cut"));
+                    .aimAt("text:Silver Coast 2160p HDR10 Remux Director's Cut"));
             activity.getOnBackPressedDispatcher().onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(shows(activity, "info-title"));
