@@ -1063,9 +1063,10 @@ public abstract class ComposeUtils {
             sideStops[0] = new ColorStop(0.45F, new ColorValue(ColorValue.TRANSPARENT));
             sideStops[1] = new ColorStop(0.9F, new ColorValue(background));
             BoxContainer.box(UiFunctions.backgroundBrush(fillMaxSize, SentinelValue.horizontalGradient(sideStops)), composer, 0);
+            // The resume point is a series' episode selection; a film has none (its card continues from the saved progress).
             TvWidgets.overlay(0.3F, true,
                     UiKit.composableLambda(312922873,
-                    new TvMovieScreenContent(catalogItem, episodeState, resume, current, navigator, uiScope, context, mediaId, localVariant, library, app, variantsState, extraState, navigate, focus, busy, showNote), composer),
+                    new TvMovieScreenContent(catalogItem, episodeState, catalogItem.isSeries() ? resume : null, current, navigator, uiScope, context, mediaId, localVariant, library, app, variantsState, extraState, navigate, focus, busy, showNote), composer),
                     composer, 438, 0);
             composer.endGroup(true);
             // Looks up the library entry for this item. With no match, the note is null.

@@ -15,10 +15,10 @@ public final class LibraryState extends ListsState {
     }
 
     /** The account's lists (MineItem: the title, its list status and favorite mark), as Моё shows them, then the other titles
-     *  watched on this device and not finished; each with where it was left and the release it was played from (the newest
-     *  unfinished watch of the title, SeenHistory; 0 and null for none). They keep no notes. The watches are read once the
-     *  torrent engine that holds their downloads is made (on first use, not at the app's creation, where the repository
-     *  publishes its first library). */
+     *  watched on this device and not finished; each with where it was left, the episode of the file played and the release
+     *  it was played from (the newest unfinished watch of the title, SeenHistory; 0 and null for none). They keep no notes.
+     *  The watches are read once the torrent engine that holds their downloads is made (on first use, not at the app's
+     *  creation, where the repository publishes its first library). */
     public static LibraryState of(ZivyApp app, List items) {
         List seen = app.torrents.isInitialized() ? SeenHistory.getSeenList(app, true) : java.util.Collections.emptyList();
         List<LibraryEntry> entries = new ArrayList<>();
@@ -42,10 +42,16 @@ public final class LibraryState extends ListsState {
         for (Object element : seen) {
             Seen last = (Seen) element;
             if (last.movieId == movieId) {
-                return new LibraryEntry(movieId, favorite, status, null, 0, (long) (last.position * 1000.0), last.torrentId);
+                return new LibraryEntry(movieId, favorite, status, null, episodeIndex(last), (long) (last.position * 1000.0), last.torrentId);
             }
         }
         return new LibraryEntry(movieId, favorite, status, null, 0, 0L, null);
+    }
+
+    /** The episode the watch record's file names (PageRanges.parse, as the watch history is keyed), from 0; 0 when it names none. */
+    private static int episodeIndex(Seen seen) {
+        Integer episode = seen.path == null ? null : PageRanges.parse(seen.path).episode;
+        return episode != null && episode > 0 ? episode - 1 : 0;
     }
 
     /** Publishes the library (at the repository's creation, on its changes, after a watch was saved): the account's lists in

@@ -29,8 +29,8 @@ public final class ResumeFinder {
                     variant = (MediaVariant) candidate;
                 }
             }
-            variant = variant != null ? variant : VariantSelector.pickFor(variants, index, prefs == null ? new SelectionPrefs(null, null, false, false, false, 255) : prefs, episodeId);
-            return variant == null ? null : new ResumePoint(variant, index, entry.positionMs);
+            variant = variant != null ? variant : VariantSelector.pickFor(variants, entry.episodeIndex, prefs == null ? new SelectionPrefs(null, null, false, false, false, 255) : prefs, episodeId);
+            return variant == null ? null : new ResumePoint(variant, index, entry.episodeIndex, entry.positionMs);
         }
         return null;
     }

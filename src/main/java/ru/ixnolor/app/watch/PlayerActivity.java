@@ -388,6 +388,20 @@ public final class PlayerActivity extends unnamed.BaseActivity {
         return status != null ? (int) (status.progress * 100) : 0;
     }
 
+    /**
+     * Left (back, or another screen on top): playback stops and the position reached is saved with the library at once
+     * (updateState), before the screen under it resumes and reads them. Played on until onDestroy, a title left near its
+     * end ran to it meanwhile and counted as watched (the continue row lost it).
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (player != null) {
+            player.setPlayWhenReady(false);
+        }
+        updateState(this, playbackStatus);
+    }
+
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
