@@ -192,6 +192,11 @@ public class CatalogScreenTest {
         assertTrue(showsSoon("text:The Northern Light\nосталось 1 ч 10 мин"));
         press("tag:continue-1");
         assertTrue(showsSoon("tag:continue-sheet"));
+        // Its sheet continues on the title's page with the release watched (1080p, where a phone's pick is 720p).
+        press("tag:continue-open");
+        assertTrue(showsSoon("text:1080p · 37 КБ · ▲12"));
+        press("tag:back");
+        press("tag:continue-1");
         press("tag:continue-remove");
         assertFalse(view.aimAt("tag:shelf-continue"));
         for (int i = 0; i < 100 && !app().getDownloader().getAllStatuses().isEmpty(); i++) {

@@ -211,10 +211,10 @@ public class TvScreensTest {
         assertFalse(requested("GET /v1/torrents/12/download"));
     }
 
-    /** The page's HD row plays Winter Tales' first episode; left at 6 s of its 10, the player saves the position as it goes (back). */
-    private void watchSixSecondsOfHd() throws InterruptedException {
-        openWinterTales();
-        press("tag:tv-watch-14");
+    /** The page's quality row plays its release (a series' first episode, then its second when asked); left at 6 s of its
+     *  10, the player saves the position as it goes (back). */
+    private void watchSixSecondsOf(String row, boolean secondEpisode) throws InterruptedException {
+        press(row);
         Intent started = null;
         for (int i = 0; i < 100 && started == null; i++) {
             run();
@@ -224,16 +224,39 @@ public class TvScreensTest {
         for (int i = 0; i < 200 && player.get().player.getDuration() <= 0; i++) {
             run();
         }
+        if (secondEpisode) {
+            player.get().playNext();
+            for (int i = 0; i < 200 && (player.get().currentItem.index != 1 || player.get().player.getDuration() <= 0); i++) {
+                run();
+            }
+        }
         player.get().seekTo(6000L, true);
         player.pause().stop().destroy();
         this.controller.restart().resume();
     }
 
+    /** Winter Tales' HD row: its second episode watched for 6 s and left. */
+    private void watchSixSecondsOfHd() throws InterruptedException {
+        openWinterTales();
+        watchSixSecondsOf("tag:tv-watch-14", true);
+    }
+
     @Test
-    public void aWatchLeftOffIsOfferedOnThePageWithItsRelease() throws Exception {
+    public void aWatchLeftOffIsOfferedOnThePageWithItsReleaseAndEpisode() throws Exception {
         watchSixSecondsOfHd();
-        assertTrue(showsSoon("text:Продолжить с 0 мин"));
+        // The resume point names the episode of the file played (the library entry's episode index), in the season of its release.
+        assertTrue(showsSoon("text:S1 · E2 · 0 мин"));
         assertTrue(shows("text:1 сезон · HD · 75 КБ · ▲ 3  ·  другая раздача — ↓"));
+    }
+
+    @Test
+    public void aFilmWatchedIsContinuedOnItsPageWithItsReleaseAndNamesNoSeason() throws Exception {
+        press("tag:tv-wide-1");
+        assertTrue(showsSoon("tag:tv-movie"));
+        watchSixSecondsOf("tag:tv-watch-11", false);
+        // A film has no episode selection: «Продолжить с» is its saved progress, the line its watched (HD) release alone.
+        assertTrue(showsSoon("text:Продолжить с 0 мин"));
+        assertTrue(showsSoon("text:HD · 37 КБ · ▲ 4  ·  другая раздача — ↓"));
     }
 
     @Test

@@ -323,6 +323,33 @@ public class PlayerStreamTest {
         assertTrue(runUntil(null, () -> sent("gave_up_peers_lt10"), 5000));
     }
 
+    /** Whether the continue row's watches (SeenHistory, unfinished only) hold the title, left at or past the second given. */
+    private static boolean unfinished(int movieId, double atLeast) {
+        for (Object seen : unnamed.SeenHistory.getSeenList(app(), true)) {
+            if (((unnamed.Seen) seen).movieId == movieId && ((unnamed.Seen) seen).position >= atLeast) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aPlayerLeftStopsAndSavesItsPlaceAtOnceSoATitleNearItsEndStaysUnfinished() throws Exception {
+        start();
+        PlayerActivity player = watch(1, 10);
+        assertTrue(runUntil(player, () -> player.state().mediaSource.getValue() == null && player.player.getDuration() > 0, 15_000));
+        player.seekTo(7000L, true);
+        assertTrue(runUntil(player, () -> player.player.getCurrentPosition() >= 7500L, 15_000));
+        // Left: paused as the screen under it comes back (which reads the watches then), destroyed only later.
+        opened.get(1).pause();
+        assertTrue(unfinished(1, 7.5));
+        // Meanwhile the title's 10 s would have run out: it stays where it was left, not watched to its end.
+        runUntil(player, () -> false, 4000);
+        assertFalse(player.player.getPlayWhenReady());
+        opened.get(1).stop().destroy();
+        assertTrue(unfinished(1, 7.5));
+    }
+
     @Test
     public void theMoviePagesTrailerPlaysInTrailerActivityUnderThePlayerOverlay() throws Exception {
         start();
