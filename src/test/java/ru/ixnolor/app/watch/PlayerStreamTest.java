@@ -334,7 +334,7 @@ public class PlayerStreamTest {
     }
 
     @Test
-    public void aPlayerLeftStopsAndSavesItsPlaceAtOnceSoATitleNearItsEndStaysUnfinished() throws Exception {
+    public void aPlayerLeftStopsAndSavesItsPlaceAtOnceAndTheTitleStaysUnfinishedThroughTheMaintenancePass() throws Exception {
         start();
         PlayerActivity player = watch(1, 10);
         assertTrue(runUntil(player, () -> player.state().mediaSource.getValue() == null && player.player.getDuration() > 0, 15_000));
@@ -347,6 +347,9 @@ public class PlayerStreamTest {
         runUntil(player, () -> false, 4000);
         assertFalse(player.player.getPlayWhenReady());
         opened.get(1).stop().destroy();
+        assertTrue(unfinished(1, 7.5));
+        // The maintenance loop's minute step keeps the watch left (the stream's download) for the continue row.
+        unnamed.Housekeeping.run(app());
         assertTrue(unfinished(1, 7.5));
     }
 
