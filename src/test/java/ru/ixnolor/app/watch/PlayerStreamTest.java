@@ -338,19 +338,19 @@ public class PlayerStreamTest {
         start();
         PlayerActivity player = watch(1, 10);
         assertTrue(runUntil(player, () -> player.state().mediaSource.getValue() == null && player.player.getDuration() > 0, 15_000));
-        player.seekTo(7000L, true);
-        assertTrue(runUntil(player, () -> player.player.getCurrentPosition() >= 7500L, 15_000));
+        player.seekTo(5000L, true);
+        assertTrue(runUntil(player, () -> player.player.getCurrentPosition() >= 5500L, 15_000));
         // Left: paused as the screen under it comes back (which reads the watches then), destroyed only later.
         opened.get(1).pause();
-        assertTrue(unfinished(1, 7.5));
+        assertTrue(unfinished(1, 5.5));
         // Meanwhile the title's 10 s would have run out: it stays where it was left, not watched to its end.
-        runUntil(player, () -> false, 4000);
+        runUntil(player, () -> false, 6000);
         assertFalse(player.player.getPlayWhenReady());
         opened.get(1).stop().destroy();
-        assertTrue(unfinished(1, 7.5));
+        assertTrue(unfinished(1, 5.5));
         // The maintenance loop's minute step keeps the watch left (the stream's download) for the continue row.
         unnamed.Housekeeping.run(app());
-        assertTrue(unfinished(1, 7.5));
+        assertTrue(unfinished(1, 5.5));
     }
 
     @Test
