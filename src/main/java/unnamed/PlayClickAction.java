@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The watch section's play button: hands the selected episode file, else the picked release, else
- * the saved watch record to the screen's play handler, unless one is opening already (the handler
- * sets the opening state while its request runs: the button reads "opening" meanwhile).
+ * The watch section's play button: hands the selected episode file, else the saved watch record (as
+ * its label «Продолжить» says), else the picked release to the screen's play handler, unless one is
+ * opening already (the handler sets the opening state while its request runs: the button reads
+ * "opening" meanwhile).
  */
 public final class PlayClickAction implements Action1 {
     public final Seen seen;
@@ -38,7 +39,7 @@ public final class PlayClickAction implements Action1 {
 
     @Override
     public Object invoke() {
-        Object source = this.episode != null ? this.episode : this.item != null ? this.item : this.seen;
+        Object source = this.episode != null ? this.episode : this.seen != null ? this.seen : this.item;
         if (source != null && !(Boolean) this.openingState.getValue()) {
             this.playHandler.invoke(source);
         }

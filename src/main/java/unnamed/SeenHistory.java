@@ -30,7 +30,9 @@ public final class SeenHistory {
                 continue;
             }
             String title = download.options.title != null ? download.options.title : latest.title;
-            seen.add(new Seen(movieId, download.id, download.options.sourceId, title, null, null,
+            // The season and episode the watched file names, as the watch history is keyed (null for a film).
+            EpisodeKey file = PageRanges.parse(latest.title);
+            seen.add(new Seen(movieId, download.id, download.options.sourceId, title, file.season, file.episode,
                     latest.score, latest.samples, latest.time, !download.streamOnly, latest.title, 0));
         }
         Collections.sort(seen, Comparator.comparingLong((Seen s) -> s.at).reversed());

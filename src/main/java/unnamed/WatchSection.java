@@ -126,7 +126,7 @@ final class WatchSection {
         }
     }
 
-    /** The watch section's play handler: an episode's file of the picked release, a release, or the release of a watch record. */
+    /** The watch section's play handler: an episode's file of the picked release, a release, or the file of a watch record. */
     private static void play(MovieListContent page, MediaItem current, Object source) {
         if (source instanceof SeasonEpisode episode) {
             MovieDetailsKt.requestPlay(page.details, page.launch, page.busy, page.scope, page.context, current, false,
@@ -136,8 +136,9 @@ final class WatchSection {
         } else if (source instanceof Seen seen) {
             for (Object entry : page.sortedResults) {
                 if (seen.torrentId != null && ((MediaItem) entry).id == seen.torrentId) {
-                    MovieDetailsKt.requestPlay(page.details, page.launch, page.busy, page.scope, page.context, (MediaItem) entry, false, null, null,
-                            null, 0x580);
+                    // Its file (the episode watched), found by its path (MovieNotifier.openPlayerForMovie), plays from where it was left.
+                    MovieDetailsKt.requestPlay(page.details, page.launch, page.busy, page.scope, page.context, (MediaItem) entry, false,
+                            new TorrentFile(3, -1, seen.path, 0L), null, null, 0x500);
                 }
             }
         }

@@ -207,6 +207,33 @@ public class CatalogScreenTest {
     }
 
     @Test
+    public void aSeriesLeftInItsSecondEpisodeIsNamedAndContinuedThere() throws Exception {
+        press("tag:item-3");
+        press("tag:download-12");
+        for (int i = 0; i < 100 && app().getDownloader().getAllStatuses().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String hash = ((DownloadStatus) app().getDownloader().getAllStatuses().get(0)).id;
+        // The second episode left at 20 of its 45 minutes, as the player records it.
+        app().s().record(hash, "Winter Tales/S01E02.mkv", 1200.0, 2700.0);
+        press("tag:tab-catalog");
+        assertTrue(showsSoon("text:Winter Tales\n1 сезон, 2 серия · осталось 25 мин"));
+        press("tag:continue-3");
+        press("tag:continue-open");
+        // The page's button continues that episode: the player opens on its file (the second).
+        press("text:▶ Продолжить 1 сезон, 2 серия · осталось 25 мин");
+        Intent started = null;
+        for (int i = 0; i < 200 && started == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            started = next != null && next.hasExtra("file") ? next : null;
+        }
+        assertEquals(1, started.getIntExtra("file", -1));
+    }
+
+    @Test
     public void aSearchIsListedAmongTheRecentSearches() throws Exception {
         press("tag:tab-search");
         press("text:Фильмы, сериалы, люди");

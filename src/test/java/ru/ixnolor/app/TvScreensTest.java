@@ -274,7 +274,7 @@ public class TvScreensTest {
         watchSixSecondsOfHd();
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(showsSoon("text:Продолжить просмотр"));
-        assertTrue(shows("text:осталось 1 мин"));
+        assertTrue(shows("text:1 сезон, 2 серия · осталось 1 мин"));
     }
 
     private boolean requested(String request) {
