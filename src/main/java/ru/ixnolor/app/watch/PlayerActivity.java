@@ -361,7 +361,7 @@ public final class PlayerActivity extends unnamed.BaseActivity {
         prerollEnd = end;
         adPlayer.setMediaItem(MediaItem.fromUri(Uri.fromFile(video)));
         adPlayer.prepare();
-        adPlayer.setPlayWhenReady(true);
+        adPlayer.setPlayWhenReady(getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
         handler.post(new unnamed.DispatchRunnable(overlay, (byte) 0));
     }
 
@@ -389,7 +389,8 @@ public final class PlayerActivity extends unnamed.BaseActivity {
     /**
      * Left (back, or another screen on top): playback stops and the position reached is saved with the library at once
      * (updateState), before the screen under it resumes and reads them. Played on until onDestroy, a title left near its
-     * end ran to it meanwhile and counted as watched (the continue row lost it).
+     * end ran to it meanwhile and counted as watched (the continue row lost it). A preroll showing waits too (its end
+     * starts the title) and goes on when the user is back.
      */
     @Override
     protected void onPause() {
@@ -397,7 +398,18 @@ public final class PlayerActivity extends unnamed.BaseActivity {
         if (player != null) {
             player.setPlayWhenReady(false);
         }
+        if (preroll != null) {
+            preroll.player.setPlayWhenReady(false);
+        }
         updateState(this, playbackStatus);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (preroll != null) {
+            preroll.player.setPlayWhenReady(true);
+        }
     }
 
     @Override

@@ -290,6 +290,26 @@ public class PlayerStreamTest {
         }, 5000));
     }
 
+    @Test
+    public void aPlayerLeftDuringItsPrerollPlaysNeitherTheAdNorTheTitleUntilTheUserIsBack() throws Exception {
+        start();
+        app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.AD_SERVER_SETTING, server.ads.baseUrl()).commit();
+        PlayerActivity player = watch(3, 12);
+        assertTrue(runUntil(player, () -> player.preroll != null && player.preroll.player.isPlaying(), 10_000));
+        unnamed.j7 ad = player.preroll;
+        // Left (another screen on top): for longer than the ad's 10 s, neither it nor the title plays.
+        opened.get(1).pause();
+        runUntil(player, () -> false, 12_000);
+        assertSame(ad, player.preroll);
+        assertFalse(ad.player.getPlayWhenReady());
+        assertFalse(hits().contains("complete"));
+        assertTrue(app().s().listForPrefix(player.hash).isEmpty());
+        // Back, the ad plays on to its end, then the title.
+        opened.get(1).resume();
+        assertTrue(runUntil(player, () -> hits().contains("complete"), 20_000));
+        assertTrue(runUntil(player, () -> player.state().position() > 500, 15_000));
+    }
+
     /** The names of the hits the ad server got. */
     private List<String> hits() {
         synchronized (server.ads.hits) {
