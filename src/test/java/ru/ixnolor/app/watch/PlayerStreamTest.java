@@ -229,10 +229,16 @@ public class PlayerStreamTest {
         press(player, "text:Заполнить");
         assertEquals("fill", app().getSharedPreferences("settings", 0).getString("player_scale", null));
 
-        // The quality panel lists the other release; picking it opens the player on it, from the same position.
+        // The quality panel lists the other release; a finger's tap on it, held while the controls recompose (the position runs
+        // on), opens the player on it, from the same position.
         press(player, "tag:set-quality");
         assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:quality-0"), 3000));
-        overlay(player).performClick();
+        float[] row = overlay(player).aimedPoint(0.5f, 0.5f);
+        List<String> shown = overlay(player).describeNodes();
+        long down = android.os.SystemClock.uptimeMillis();
+        overlay(player).dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, row[0], row[1], 0));
+        assertTrue(runUntil(player, () -> !overlay(player).describeNodes().equals(shown), 5000));
+        overlay(player).dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 200, android.view.MotionEvent.ACTION_UP, row[0], row[1], 0));
         Intent switched = nextOwn(player);
         assertTrue(switched.getBooleanExtra("switched", false));
         assertTrue(switched.getDoubleExtra("at", 0.0) > 0.5);
