@@ -42,6 +42,8 @@ public final class UiFunctions {
         composer.overlay((c, ch) -> {
             Modifier scrim = ComposeHelpers.clickable(ColorUtils.background(SizeModifiers.fillMax, SCRIM, Paddings.rectangleShape), true, null, onDismiss, 14);
             ow4.node((ah1) c, BoxMeasure.rememberBox(sheet ? LayoutNodeKeys.overlayAlignment : LayoutNodeKeys.center, false), scrim, (c2, ch2) -> {
+                // As a Compose popup, the window takes the page's locals (its density and font scale).
+                NodeUpdater.set(LayoutNodeKeys.setLocalMap, (Composer) c2, ((UiComposer) c2).currentLocalMap());
                 Modifier panel = sheet ? SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F) : Paddings.paddingAll(ModifierCompanion.INSTANCE, 24.0F);
                 if (containerColor != 0L) {
                     panel = ColorUtils.background(panel, containerColor, Paddings.rectangleShape);

@@ -52,6 +52,40 @@ public class TextSizeTest {
         return ink;
     }
 
+    /** The height of the line a release's ⓘ menu opens with (Silver Coast's 4K release's full title), with the text size set. */
+    private static float menuLine(int textSize) throws InterruptedException {
+        ((ZivyApp) RuntimeEnvironment.getApplication()).getPrefsStore().textSize.setIntValue(textSize);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        BaseComposeView view = (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        for (String press : new String[] {"tag:item-5", "tag:info-40", "text:Silver Coast 2160p HDR10 Remux Director's Cut"}) {
+            for (int i = 0; i < 300 && !view.aimAt(press); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
+            assertTrue(press, view.aimAt(press));
+            if (!press.startsWith("text:")) {
+                view.performClick();
+            }
+        }
+        float line = view.aimedPoint(0f, 1f)[1] - view.aimedPoint(0f, 0f)[1];
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        return line;
+    }
+
+    @Test
+    public void aReleasesMenuWindowKeepsThePagesLargeText() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            float normal = menuLine(1);
+            float large = menuLine(2);
+            assertTrue(normal + " < " + large, 0 < normal && normal < large);
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void smallTextIsSmallerAndLargeTextLargerThanNormal() throws Exception {
         ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
