@@ -2,8 +2,8 @@
 // out, so the position is a pixel offset into them. Its list's layout (RowColumnPolicy, fz1) tells it the viewport, the content and
 // where each item starts along the axis and places the items by its offset; a drag or a focused node (BaseComposeView) moves it
 // (e = dispatchRawDelta, as Compose's ScrollableState). It keeps the state's first visible item and that item's offset in step (and,
-// for a state that keeps them, its last visible item and the item count), and a first visible item that the screen sets
-// (scrollToItem) is taken at the next layout.
+// for a state that keeps them, its last visible item and the item count); each layout puts the offset at that first visible item,
+// so a first visible item that the screen sets (scrollToItem) is taken at the next layout.
 package unnamed;
 
 public abstract class ItemScroll implements ax3 {
@@ -12,7 +12,7 @@ public abstract class ItemScroll implements ax3 {
     private int viewport;
     private int content;
     private int[] starts = {0};
-    /** The state's position as this scroll last put it: another one there was set by the screen. */
+    /** The state's position as this scroll last put it (put again only when it moves). */
     private int shownIndex;
     private int shownOffset;
 
@@ -27,12 +27,13 @@ public abstract class ItemScroll implements ax3 {
      *  that keeps them (the grid's) takes them here. */
     protected void putLast(int lastVisible, int count) { }
 
-    /** After a layout: takes a position the screen set, keeps the offset within the content and puts the position. */
+    /** After a layout: the offset goes to the state's first visible item (one the screen set, or the one shown, which an item above
+     *  that changes its size moves nothing off, as in Compose), kept within the content, and the position is put. */
     public void laidOut(int viewport, int content, int[] starts) {
         this.viewport = viewport;
         this.content = content;
         this.starts = starts;
-        if (starts.length > 0 && (index() != this.shownIndex || itemOffset() != this.shownOffset)) {
+        if (starts.length > 0) {
             this.offset = starts[Math.max(0, Math.min(index(), starts.length - 1))] + itemOffset();
         }
         this.offset = Math.max(0, Math.min(this.offset, content - viewport));

@@ -28,6 +28,22 @@ public final class NavHostKt {
             composer.updateRememberedValue(onBack);
         }
         ComposeUtils.BackHandler((kotlin.jvm.functions.Function0) onBack, composer, 0);
+        // As navigation-compose's SaveableStateHolder: the entry's content runs under its own saveable registry, restored from
+        // what it saved as it left, so its rememberSaveable values (a grid's position) come back with it.
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerConstants.EMPTY) {
+            kept = new SavedEntries();
+            composer.updateRememberedValue(kept);
+        }
+        SavedEntries saved = (SavedEntries) kept;
+        if (saved.shown != entry) {
+            if (saved.shown != null) {
+                saved.states.put(saved.shown, saved.registry.performSave());
+            }
+            saved.states.keySet().retainAll(navController.f);
+            saved.shown = entry;
+            saved.registry = new ProviderDelegate(saved.states.remove(entry), value -> true);
+        }
         for (Map.Entry<String, Object> destination : graph.destinations.entrySet()) {
             if (!destination.getKey().equals(entry.destination.route)) {
                 continue;
@@ -35,13 +51,16 @@ public final class NavHostKt {
             composer.startReplaceGroup(destination.getKey().hashCode());
             BackStackEntry shown = new RouteEntry(entry.destination, entry.a() != null ? entry.a() : new Bundle());
             Object content = destination.getValue();
-            if (content instanceof Function4) {
-                ((Function4) content).invoke(DESTINATION_SCOPE, shown, composer, 0);
-            } else if (content instanceof Function3) {
-                ((Function3) content).invoke(shown, composer, 0);
-            } else {
-                ((gg1) content).h(composer, 0);
-            }
+            ((UiComposer) composer).provide(SaveableLocals.registry, saved.registry, (c, ch) -> {
+                if (content instanceof Function4) {
+                    ((Function4) content).invoke(DESTINATION_SCOPE, shown, c, 0);
+                } else if (content instanceof Function3) {
+                    ((Function3) content).invoke(shown, c, 0);
+                } else {
+                    ((gg1) content).h(c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             composer.endGroup(false);
             return;
         }
@@ -64,6 +83,13 @@ public final class NavHostKt {
             }
         }
         return arguments;
+    }
+
+    /** The entry shown and its registry, and the saved states of the entries under it on the back stack. */
+    static final class SavedEntries {
+        BackStackEntry shown;
+        ProviderDelegate registry;
+        final java.util.HashMap<BackStackEntry, Map> states = new java.util.HashMap<>();
     }
 
     /** The scope a destination's content runs in (Compose's AnimatedContentScope; the stand-in shows no transitions). */

@@ -1,5 +1,6 @@
 // Stand-in: Compose's SaveableStateRegistryImpl (restored values, canBeSaved) under the name the code uses; hands on to
 // the real SaveableStateRegistry. provide is registerProvider; its entry is also a ProvidedValue, the type the code names it by.
+// It is also the registry LocalSaveableStateRegistry (SaveableLocals) gives a destination's content (NavHostKt).
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -8,7 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProviderDelegate {
+public final class ProviderDelegate implements SaveableRegistry {
     private final SaveableStateRegistry registry;
 
     public ProviderDelegate(Map restored, Function1 canBeSaved) { this.registry = SaveableStateRegistryKt.SaveableStateRegistry(restored, canBeSaved); }

@@ -49,6 +49,18 @@ public class ScrollTest {
         // The grid's position goes to its state, whose change recomposes the screen: the offset stays.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(shown, edge("tag:catalog-title", 1), 0f);
+        // Left for a title's page and back, it shows the same place (its grid state is saveable) once its header's ad is back.
+        waitFor("tag:item-5");
+        view.performClick();
+        waitFor("tag:back");
+        view.performClick();
+        waitFor("tag:ad-top");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < 300 && edge("tag:catalog-title", 1) != shown; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(shown, edge("tag:catalog-title", 1), 0f);
     }
 
     @Test
