@@ -29,7 +29,7 @@ import unnamed.yt4;
  * segments (PlayerTrackLoader), the release switch (trackLoad), the give-up report (StartFailureReporter), and the
  * overlay's callbacks (PlayerActivityAction, PlayerCommand).
  */
-public final class PlayerActivity extends unnamed.BaseActivity {
+public final class PlayerActivity extends unnamed.BaseActivity implements unnamed.KeyHandler {
     /** Player states in which playback has stopped: idle (nothing prepared or an error) and ended. */
     public static final Set terminalStates = Set.of(Player.STATE_IDLE, Player.STATE_ENDED);
 
@@ -79,6 +79,8 @@ public final class PlayerActivity extends unnamed.BaseActivity {
             }
         };
         addContentView(overlay, new android.view.ViewGroup.LayoutParams(-1, -1));
+        // The remote's keys reach the overlay's key listener first (handleKey).
+        overlay.setOnKeyListener(new unnamed.KeyEventForwarder(this, (byte) 0));
         // BACK closes a panel (a sub-panel goes back to the main one), then hides the controls (PlayerState2.handleBack);
         // only when it takes none of these does it leave, as the top bar's back arrow does.
         getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
@@ -706,6 +708,21 @@ public final class PlayerActivity extends unnamed.BaseActivity {
 
     public void setBuffering(boolean buffering) {
         state().buffering.setValue(buffering);
+    }
+
+    /**
+     * A key of the remote on the overlay (KeyEventForwarder): a D-pad key or centre shows the controls (PlayerActivityAction 2;
+     * the panel then focuses its play button, FocusEffect 15) and keeps them up; one that showed them goes no further, else the
+     * overlay's D-pad focus moves among the buttons and centre presses the focused one. Other keys (back) pass on.
+     */
+    @Override
+    public boolean handleKey(int keyCode, android.view.KeyEvent event) {
+        if ((keyCode < android.view.KeyEvent.KEYCODE_DPAD_UP || keyCode > android.view.KeyEvent.KEYCODE_DPAD_CENTER) && keyCode != android.view.KeyEvent.KEYCODE_ENTER) {
+            return false;
+        }
+        boolean hidden = !state().isControlsVisible();
+        new unnamed.PlayerActivityAction(this, (byte) 2).a(Boolean.TRUE);
+        return hidden;
     }
 
     public void setControlsVisible(boolean visible) {

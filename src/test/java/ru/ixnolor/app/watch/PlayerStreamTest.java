@@ -155,6 +155,21 @@ public class PlayerStreamTest {
         press(player, control);
     }
 
+    /** A key of the remote, as the window hands it to the overlay (the view a TV's first D-pad key focuses). */
+    private static void remote(Activity activity, int code) {
+        overlay(activity).requestFocus();
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+    }
+
+    /** Whether the overlay's focused node is the control aimed at. */
+    private static boolean focused(Activity activity, String press) {
+        float[] at = overlay(activity).aimAt(press) ? overlay(activity).aimedPoint(0f, 0f) : null;
+        unnamed.LayoutNode node = overlay(activity).getFocusedNode();
+        int[] place = node == null ? null : node.positionIn(overlay(activity).getRootNode());
+        return at != null && place != null && place[0] == (int) at[0] && place[1] == (int) at[1];
+    }
+
     /** BACK, as the device's key sends it to the activity. */
     private static void back(Activity activity) {
         activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
@@ -295,6 +310,32 @@ public class PlayerStreamTest {
         synchronized (server.ads.hits) {
             return server.ads.hits.stream().map(hit -> hit.get("e").toString().replace("\"", "")).toList();
         }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvTheRemoteShowsTheControlsWithPlayFocusedAndPicksInTheSettingsPanel() throws Exception {
+        start();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        PlayerActivity player = watch(1, 10);
+        // The controls hide as the title plays (no gesture layer on a TV); centre shows them with play focused, then pauses.
+        assertTrue(runUntil(player, () -> player.player.getDuration() > 0 && !player.state().isControlsVisible(), 20_000));
+        remote(player, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(runUntil(player, () -> focused(player, "tag:player-play"), 3000));
+        remote(player, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(runUntil(player, () -> !player.player.getPlayWhenReady(), 3000));
+        // Down reaches the settings button, whose panel opens; right past the ±10 s buttons reaches its scale «Заполнить».
+        for (int code : new int[] {20, 23, 22, 22, 22, 22, 22, 23}) {
+            remote(player, code);
+            runUntil(player, () -> false, 300);
+        }
+        assertTrue(runUntil(player, () -> player.state().scale.getValue() == unnamed.ScaleMode.FILL, 3000));
+        // Back closes the panel, then (with none open) leaves on a TV (PlayerState2.handleBack).
+        back(player);
+        assertTrue(runUntil(player, () -> player.state().getPlaybackState() == null, 3000));
+        assertFalse(player.isFinishing());
+        back(player);
+        assertTrue(player.isFinishing());
     }
 
     @Test
