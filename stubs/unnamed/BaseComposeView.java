@@ -303,7 +303,8 @@ public abstract class BaseComposeView extends y {
     }
 
     private static <T> T element(LayoutNode node, Class<T> type) {
-        for (Modifier element : Modifier.elements(node.modifier)) {
+        // An AndroidView node's modifier is the one its holder is handed (Compose's AndroidViewHolder sets it on the node).
+        for (Modifier element : Modifier.elements(hosted(node) != null ? hosted(node).modifier : node.modifier)) {
             if (type.isInstance(element)) {
                 return type.cast(element);
             }
@@ -663,10 +664,11 @@ public abstract class BaseComposeView extends y {
         return handled;
     }
 
-    /** Focuses the first focusable node when none is (the focus entering the view from around it, as Compose's enter). */
-    public final void focusFirst() {
+    /** Focuses the node that requester is on (now or once it is laid out) when none is: a focus request the view around
+     *  hands on into it. */
+    public final void focusFirst(CoroutineOwner requester) {
         if (this.focused == null) {
-            focusNode(next(0, 1));
+            requestFocusOf(requester);
         }
     }
 
@@ -773,6 +775,13 @@ public abstract class BaseComposeView extends y {
     private LayoutNode next(int dx, int dy) {
         List<Hit> hits = keyHits();
         Hit from = hitOf(hits, this.focused);
+        android.graphics.Rect start = from == null ? null : new android.graphics.Rect(from.left, from.top, from.left + from.node.width, from.top + from.node.height);
+        // From a hosted view, the search starts at what is focused in it (a card of the rows), as Android's and Compose's do.
+        View held = findFocus();
+        if (from != null && hosted(from.node) != null && held != null && held != this) {
+            held.getFocusedRect(start);
+            offsetDescendantRectToMyCoords(held, start);
+        }
         LayoutNode best = null;
         long bestScore = Long.MAX_VALUE;
         for (Hit hit : hits) {
@@ -782,8 +791,8 @@ public abstract class BaseComposeView extends y {
             if (from == null) {
                 return hit.node;
             }
-            long x = (hit.left + hit.node.width / 2) - (from.left + from.node.width / 2);
-            long y = (hit.top + hit.node.height / 2) - (from.top + from.node.height / 2);
+            long x = (hit.left + hit.node.width / 2) - start.centerX();
+            long y = (hit.top + hit.node.height / 2) - start.centerY();
             long along = x * dx + y * dy;
             long across = Math.abs(x * dy) + Math.abs(y * dx);
             // Like Compose's search, only nodes ahead in the direction count, the distance along it weighing 13 times the one across.

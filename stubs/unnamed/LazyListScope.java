@@ -11,10 +11,11 @@ public final class LazyListScope implements LazyItemScope, g32, t42, LazyItemsSc
     /** Each declared item: its content, and its index when it came from items(...), else -1. */
     private final ArrayList<Object[]> declared = new ArrayList<>();
 
-    /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, Composer, changed). */
+    /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, Composer, changed); an item with a
+     *  key keeps its group (its nodes and their focus) wherever it moves among the items, as Compose's keyed items do. */
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
-            this.declared.add(new Object[] {itemContent, i});
+            this.declared.add(key == null ? new Object[] {itemContent, i} : new Object[] {itemContent, i, null, key.invoke(i)});
         }
     }
 
@@ -35,8 +36,12 @@ public final class LazyListScope implements LazyItemScope, g32, t42, LazyItemsSc
      * carries it to the grid, its content stacked). */
     void compose(Composer composer) {
         for (Object[] item : this.declared) {
-            composer.startReplaceGroup(-1 - ((Integer) item[1]));
-            if (item.length > 2) {
+            if (item.length > 3) {
+                ((UiComposer) composer).startKeyedGroup(-1, item[3]);
+            } else {
+                composer.startReplaceGroup(-1 - ((Integer) item[1]));
+            }
+            if (item.length == 3) {
                 ow4.node(composer, SPAN_POLICY, new GridSpan((Function1) item[2]),
                         (c, changed) -> ((Function3) item[0]).invoke(this, c, 0));
             } else if ((Integer) item[1] >= 0) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -110,7 +111,7 @@ fun renderShelfColumn(offset: Float, content: @Composable () -> Unit) =
 /**
  * The home's shelves: the first commit's TV rows screen (TvRowsContent, the toolkit's lazy column of TvRowsBody) in a
  * toolkit view that this compose-ui home hosts. The states, lambdas and focus requesters reach it as the toolkit's types;
- * firstCardFocus's request enters the view, which focuses its first card.
+ * firstCardFocus's request enters the view, which (when none of its cards has the focus) focuses the card the rows put it on.
  */
 @Composable
 fun renderHomeShelves(
@@ -124,8 +125,9 @@ fun renderHomeShelves(
     rowsFocus: FocusRequester,
     firstCardFocus: FocusRequester
 ) {
+    val firstCard = remember { firstCardFocus.toolkit() }
     AndroidView(
-        { context -> ComposeContentView(context).apply { setOnFocusChangeListener { _, gained -> if (gained) focusFirst() } } },
+        { context -> ComposeContentView(context).apply { setOnFocusChangeListener { _, gained -> if (gained) focusFirst(firstCard) } } },
         Modifier.fillMaxSize().focusRequester(rowsFocus).focusRequester(firstCardFocus)
     ) { view ->
         // The states the rows read are read here too, so that a change of one composes the rows again.
@@ -133,7 +135,7 @@ fun renderHomeShelves(
         continueWatching.value
         view.setContent(ComposableContent2(-1417432730, true, TvRowsContent(settingsState.toolkit(), sf1 { onBack(it as Boolean); zy4.a },
             focusedId.toolkit(), continueWatching.toolkit(), sf1 { onOpen(it as Int); zy4.a }, rows, rowStates, rowsFocus.toolkit(),
-            firstCardFocus.toolkit())))
+            firstCard)))
     }
 }
 
@@ -142,7 +144,7 @@ fun renderHomeShelves(
  * compose-ui's ComposeView with the home's wide card, as MovieScreenUi.renderHome holds the home. A click opens its title,
  * its focus makes it the focused id.
  */
-fun renderWideCard(card: PosterCard, onOpen: sf1, focusedId: xt2, composer: Composer) {
+fun renderWideCard(card: PosterCard, modifier: UiModifier, onOpen: sf1, focusedId: xt2, composer: Composer) {
     val factory = object : Action1 {
         override fun invoke(p1: Any?): Any = ComposeView(p1 as Context)
     }
@@ -157,7 +159,7 @@ fun renderWideCard(card: PosterCard, onOpen: sf1, focusedId: xt2, composer: Comp
             }
         }
     }
-    ComposeUtils.renderSection(factory, ModifierCompanion.INSTANCE, null, ComposeUtils.noOpCallback, update, composer as UiComposer, 0)
+    ComposeUtils.renderSection(factory, modifier, null, ComposeUtils.noOpCallback, update, composer as UiComposer, 0)
 }
 
 /** A compose-ui state as the toolkit's (xt2): reads and writes go to it. */

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function4;
  * The TV home's shelves (TvRowsContent's lazy column): "continue watching" when it has cards, then
  * each titled row whose cards have loaded into the cache (by row index). Each shelf is its title
  * over a row of cards; a card opens its movie through onOpen, and a focused card becomes the
- * focused id.
+ * focused id. Shelves are keyed by their titles and cards by their ids, so a shelf that comes in
+ * above keeps the focus on the card it was on; the first row's first card carries firstCardFocus,
+ * which the home requests as it names that card (MovieScreenUi.renderHome).
  */
 public final class TvRowsBody implements sf1 {
     public final List rows;
@@ -50,7 +52,8 @@ public final class TvRowsBody implements sf1 {
                 shelves.add(new Pair(((Pair) this.rows.get(index)).getFirst(), cards));
             }
         }
-        ((LazyListScope) listScope).items(shelves.size(), null, null, (Function4) (itemScope, index, composerArg, changed) -> {
+        List firstRow = (List) this.rowStates.get(0);
+        ((LazyListScope) listScope).items(shelves.size(), (Function1) index -> shelves.get(((Number) index).intValue()).getFirst(), null, (Function4) (itemScope, index, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             Pair shelf = shelves.get(((Number) index).intValue());
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.verticalTop, LayoutNodeKeys.columnAlignment, composer, 0);
@@ -62,8 +65,9 @@ public final class TvRowsBody implements sf1 {
             List cards = (List) shelf.getSecond();
             ry1.f(ComposeHelpers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, new xl(12.0f, true, null), null, null, false, null,
                     (Function1) cardScope -> {
-                        ((LazyListScope) cardScope).items(cards.size(), null, null, (Function4) (cardItemScope, cardIndex, cardComposer, cardChanged) -> {
-                            card((PosterCard) cards.get(((Number) cardIndex).intValue()), (Composer) cardComposer);
+                        ((LazyListScope) cardScope).items(cards.size(), (Function1) cardIndex -> ((PosterCard) cards.get(((Number) cardIndex).intValue())).getId(), null, (Function4) (cardItemScope, cardIndex, cardComposer, cardChanged) -> {
+                            card((PosterCard) cards.get(((Number) cardIndex).intValue()), cards == firstRow && ((Number) cardIndex).intValue() == 0
+                                    ? new FocusRequesterElement(this.firstCardFocus) : ModifierCompanion.INSTANCE, (Composer) cardComposer);
                             return zy4.a;
                         });
                         return zy4.a;
@@ -75,7 +79,7 @@ public final class TvRowsBody implements sf1 {
     }
 
     /** One card: the home's wide card (MovieScreenUi.renderWideCard); a click opens it, gaining focus makes it the focused id. */
-    private void card(PosterCard card, Composer composer) {
-        MovieScreenPartsKt.renderWideCard(card, this.onOpen, this.focusedId, composer);
+    private void card(PosterCard card, UiModifier modifier, Composer composer) {
+        MovieScreenPartsKt.renderWideCard(card, modifier, this.onOpen, this.focusedId, composer);
     }
 }

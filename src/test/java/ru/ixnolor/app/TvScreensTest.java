@@ -103,14 +103,19 @@ public class TvScreensTest {
     /** A remote's key, as the window hands it to the activity, on the screen as last drawn (compose-ui searches focus
      *  among what it drew). */
     private void key(int code) throws InterruptedException {
-        android.view.View screen = this.controller.get().getWindow().getDecorView();
-        screen.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        draw();
         if (!host().hasFocus()) {
             host().requestFocus();
         }
         this.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         this.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         run();
+    }
+
+    /** Draws the screen, as a device does each frame (compose-ui lays out the views it holds as it draws). */
+    private void draw() {
+        android.view.View screen = this.controller.get().getWindow().getDecorView();
+        screen.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     private void press(String press) throws InterruptedException {
@@ -275,6 +280,21 @@ public class TvScreensTest {
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(showsSoon("text:Продолжить просмотр"));
         assertTrue(shows("text:осталось 1 мин"));
+        // The banner names the card the focus is on (the first catalog shelf's, which the home asks for).
+        for (int i = 0; i < 100 && !bannerNamesFocusedCard(); i++) {
+            draw();
+            run();
+        }
+        assertTrue(bannerNamesFocusedCard());
+    }
+
+    /** Whether the banner's title (the text after the backdrop) is the title of the rows' focused card (its view's card). */
+    private boolean bannerNamesFocusedCard() {
+        List<String> nodes = host().describeNodes();
+        unnamed.LayoutNode node = rows(host()).getFocusedNode();
+        Object card = node instanceof unnamed.LayoutOwnerNode ? ((unnamed.LayoutOwnerNode) node).owner.getChildAt(0).getTag() : null;
+        int backdrop = nodes.indexOf("tag=\"backdrop\" ");
+        return card instanceof unnamed.PosterCard && backdrop >= 0 && nodes.get(backdrop + 1).equals("text=\"" + ((unnamed.PosterCard) card).getTitle() + "\"");
     }
 
     private boolean requested(String request) {
@@ -310,9 +330,10 @@ public class TvScreensTest {
 
     @Test
     public void upFromTheHomeReachesTheRouteListWhoseTabOpensItsRoute() throws Exception {
-        // Above the shelves the focus leaves the home for the route list's nearest tab (Настройки), then the one left of it.
+        // Above the first card the focus leaves the home for the route list's tab nearest above it (Поиск), then two right.
         key(KeyEvent.KEYCODE_DPAD_UP);
-        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(showsSoon("tag:tv-downloads"));
         assertFalse(shows("tag:tv-rows"));
