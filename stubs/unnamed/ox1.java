@@ -13,7 +13,7 @@ public abstract class ox1 {
     public static ip1 t() { return oz1.plain("Filled.PlayArrow"); }
 
 
-    /** rememberSaveable(inputs, init): the toolkit keeps no saved state, so it is remember of init's value. */
+    /** rememberSaveable(inputs, init): remember of init's value (of the saveable states, the stand-in saves only a lazy grid's position, f32). */
     public static Object G(Object[] inputs, qf1 init, ah1 composer, int changed) {
         Object slot = composer.K();
         if (slot == EmptyMarker.INSTANCE) {
