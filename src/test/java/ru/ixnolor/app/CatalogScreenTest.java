@@ -176,15 +176,20 @@ public class CatalogScreenTest {
         return null;
     }
 
-    @Test
-    public void anUnfinishedWatchShowsInTheContinueRowWithItsLabelAndSheet() throws Exception {
-        press("tag:item-1");
-        press("tag:download-10");
+    /** Opens a title, presses a release's download and waits for it to start; gives its hash, as a watch record is keyed. */
+    private String downloaded(String item, String download) throws InterruptedException {
+        press(item);
+        press(download);
         for (int i = 0; i < 100 && app().getDownloader().getAllStatuses().isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        String hash = ((DownloadStatus) app().getDownloader().getAllStatuses().get(0)).id;
+        return ((DownloadStatus) app().getDownloader().getAllStatuses().get(0)).id;
+    }
+
+    @Test
+    public void anUnfinishedWatchShowsInTheContinueRowWithItsLabelAndSheet() throws Exception {
+        String hash = downloaded("tag:item-1", "tag:download-10");
         // Twenty minutes watched of an hour and a half, as the player records it.
         app().s().record(hash, "The Northern Light.mkv", 1200.0, 5400.0);
         press("tag:tab-catalog");
@@ -208,13 +213,7 @@ public class CatalogScreenTest {
 
     @Test
     public void aSeriesLeftInItsSecondEpisodeIsNamedAndContinuedThere() throws Exception {
-        press("tag:item-3");
-        press("tag:download-12");
-        for (int i = 0; i < 100 && app().getDownloader().getAllStatuses().isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        String hash = ((DownloadStatus) app().getDownloader().getAllStatuses().get(0)).id;
+        String hash = downloaded("tag:item-3", "tag:download-12");
         // The second episode left at 20 of its 45 minutes, as the player records it.
         app().s().record(hash, "Winter Tales/S01E02.mkv", 1200.0, 2700.0);
         press("tag:tab-catalog");
