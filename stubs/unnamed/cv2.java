@@ -20,17 +20,21 @@ public final class cv2 implements RouteNavigator {
     public iv2 g() { return f.isEmpty() ? null : ((vu2) f.get(f.a() - 1)).b; }
 
     // navigate(route, navOptions): pushes a new entry on top, of the graph's destination whose route pattern the route
-    // matches ("movie/7" enters "movie/{id}" with the argument id=7), or of the route itself when none does
+    // matches ("movie/7" enters "movie/{id}" with the argument id=7), or of the route itself when none does; with the options'
+    // launchSingleTop, a destination already on top adds none (the top entry stays)
     public void m(String route, Object navOptions) {
+        String destination = route;
+        android.os.Bundle arguments = null;
         for (String pattern : routes) {
-            android.os.Bundle arguments = NavHostKt.match(pattern, route);
+            arguments = NavHostKt.match(pattern, route);
             if (arguments != null) {
-                f.addLast(new RouteEntry(new iv2(pattern), arguments));
-                b();
-                return;
+                destination = pattern;
+                break;
             }
         }
-        f.addLast(new RouteEntry(new iv2(route), null));
+        if (!(navOptions instanceof NavigatorOptions options && options.launchSingleTop && g() != null && destination.equals(g().route))) {
+            f.addLast(new RouteEntry(new iv2(destination), arguments));
+        }
         b();
     }
 

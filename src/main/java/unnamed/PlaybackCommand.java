@@ -20,7 +20,8 @@ public final class PlaybackCommand implements Function1 {
             return keyOf(setting);
         }
         if (this.kind == 16) {
-            // Kind 16: CatalogNavigation.NavigateToRoute's navOptions builder; the stand-in's NavigatorOptions carry nothing to set.
+            // Kind 16: CatalogNavigation.NavigateToRoute's navOptions builder: a tab pressed again (its route on top) adds no entry.
+            ((NavigatorOptions) setting).launchSingleTop = true;
             return kotlin.Unit.INSTANCE;
         }
         FontVariationSetting variation = (FontVariationSetting) setting;

@@ -136,6 +136,11 @@ public class MainActivityTest {
             assertTrue(showsSoon(activity, "mine-pager"));
             press(activity, "tab-catalog");
             assertTrue(showsSoon(activity, "item-1"));
+            // A tab pressed again adds no entry: back goes to the screen before it.
+            press(activity, "tab-search");
+            press(activity, "tab-search");
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(showsSoon(activity, "item-1"));
         } finally {
             server.stop();
         }
