@@ -30,6 +30,19 @@ public final class RouteEffects {
                 return null;
             }, spec -> Boolean.FALSE, new TaskStore() {
             });
+            // As the ad service keeps the cards it served a screen: the screen's back-stack entry (its registry, NavHostKt) gives
+            // them back as it returns, so its slots show at once and it lays out as it was left (a grid's restored position).
+            if (composer.j(SaveableLocals.registry) instanceof ProviderDelegate saved) {
+                String key = "cards:" + route + "/" + type;
+                if (saved.consumeRestored(key) instanceof java.util.Map<?, ?> cards) {
+                    cards.forEach(made[0].states::put);
+                }
+                saved.provide(key, () -> {
+                    java.util.Map<Object, Object> cards = new java.util.HashMap<Object, Object>(made[0].states);
+                    cards.values().removeIf(state -> !(state instanceof LoadedState));
+                    return cards;
+                });
+            }
             slot = made[0];
             composer.e0(slot);
         }

@@ -64,6 +64,28 @@ public class ScrollTest {
     }
 
     @Test
+    public void theCatalogLeftForTheOtherTabsComesBackWhereItWasLeft() throws Exception {
+        launch();
+        waitFor("tag:ad-top");
+        // Scrolled until the header's last strip shows above the first shelf (the ad card above the screen's top).
+        for (int i = 0; i < 40 && edge("tag:shelf-popular", 0) > 60; i++) {
+            swipe(new float[] {view.getWidth() / 2f, view.getHeight() / 2f}, 0, -60);
+        }
+        float shown = edge("tag:shelf-popular", 0);
+        for (String tab : new String[] {"tag:tab-search", "tag:tab-mine", "tag:tab-downloads", "tag:tab-more"}) {
+            waitFor(tab);
+            view.performClick();
+        }
+        for (int i = 0; i < 4; i++) {
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        waitFor("tag:ad-top");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(shown, edge("tag:shelf-popular", 0), 0f);
+    }
+
+    @Test
     public void theCatalogAsksForItsNextPageOnlyOnceScrolledToItsGridsEnd() throws Exception {
         launch();
         // The grid's first page (the newest: Silver Coast, Fast River) lies below the shelves.
