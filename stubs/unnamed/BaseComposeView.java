@@ -186,7 +186,27 @@ public abstract class BaseComposeView extends y {
 
     @Override
     protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        LayoutNode was = this.placedFocus;
+        int[] at = this.placedAt;
         internalOnLayout(changed, left, top, right, bottom);
+        // The first layout since a node took the focus, or one that moves it (a shelf coming in above it), scrolls it into
+        // view, as Compose keeps a focused child in view; a scroll (placeAgain) moves it without this.
+        LayoutNode node = this.focused;
+        int[] now = placeOf(node);
+        this.scrolled = false;
+        if (now != null && (was != node || at != null && !java.util.Arrays.equals(at, now)) && reveal(getRootNode(), node) != null && this.scrolled) {
+            internalOnLayout(changed, left, top, right, bottom);
+        }
+        this.placedFocus = node;
+        this.placedAt = placeOf(node);
+    }
+
+    /** The focused node as last placed and its place in the root (none while a scroll waits for the next layout). */
+    private LayoutNode placedFocus;
+    private int[] placedAt;
+
+    private int[] placeOf(LayoutNode node) {
+        return node == null || getRootNode() == null ? null : node.positionIn(getRootNode());
     }
 
     /** AbstractComposeView.internalOnLayout: places the root node (a subclass may lay out otherwise). */
@@ -598,9 +618,12 @@ public abstract class BaseComposeView extends y {
 
     /** A scroll moves the nodes and the views they hold, which are placed again at once (nothing to measure). */
     private void placeAgain() {
-        if (!isLayoutRequested()) {
-            onLayout(false, getLeft(), getTop(), getRight(), getBottom());
+        boolean placed = !isLayoutRequested();
+        if (placed) {
+            internalOnLayout(false, getLeft(), getTop(), getRight(), getBottom());
+            this.placedFocus = this.focused;
         }
+        this.placedAt = placed ? placeOf(this.focused) : null;
         invalidate();
     }
 

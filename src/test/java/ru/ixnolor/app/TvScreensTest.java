@@ -286,6 +286,12 @@ public class TvScreensTest {
             run();
         }
         assertTrue(bannerNamesFocusedCard());
+        // The shelf that came in above leaves the focused card whole in the rows' view, its title shown.
+        for (int i = 0; i < 100 && !focusedInView(rows(host())); i++) {
+            draw();
+            run();
+        }
+        assertTrue(focusedInView(rows(host())));
     }
 
     /** Whether the banner's title (the text after the backdrop) is the title of the rows' focused card (its view's card). */
