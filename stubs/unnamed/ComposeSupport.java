@@ -7,18 +7,14 @@ public final class ComposeSupport {
     /** Filled.PlayArrow (from the served icon set, oz1.plain), kept by its first user. */
     public static VectorIcon playArrow;
 
-    /** rememberSaveable(inputs, saver, init): the stand-in keeps no saved state across hosts, so it remembers init's value keyed on inputs. */
+    /** rememberSaveable(inputs, saver, init): init's value, made again when an input changed, saved as ox1.G's (SaveableHolder;
+     *  the saver its caller passes, ScrollPosition.SAVER, carries nothing, so Compose's autoSaver). */
     public static Object rememberSaveable(Object[] inputs, Object saver, Action0 init, UiComposer composer, int changed) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);
         }
-        Object value = composer.rememberedValue();
-        if (invalid || value == ComposerSentinels.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return SaveableHolder.remember(composer, invalid, init::invoke);
     }
 
     public static VectorIcon playIcon() {

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ListStates {
+    /** As Compose's, the state is saveable (LazyListState.Saver, SaveableHolder): its first visible item and that item's offset. */
     public static ListState remember(UiComposer composer) {
-        Object slot = composer.rememberedValue();
-        // A slot that holds another value (the stand-in's slots are positional) gets a new state.
-        if (!(slot instanceof ListState)) {
-            slot = new ListState();
-            composer.updateRememberedValue(slot);
-        }
-        return (ListState) slot;
+        return (ListState) SaveableHolder.remember(composer, ListState.class, false, ListState::new, saved -> {
+            ListState made = new ListState();
+            made.firstVisibleItemIndex.setValue(((java.util.List<?>) saved).get(0));
+            made.firstVisibleItemScrollOffset.setValue(((java.util.List<?>) saved).get(1));
+            return made;
+        }, state -> java.util.List.of(((ListState) state).getFirstVisibleItemIndex(), ((ListState) state).getFirstVisibleItemScrollOffset()));
     }
 }

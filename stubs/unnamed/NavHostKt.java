@@ -29,7 +29,7 @@ public final class NavHostKt {
         }
         ComposeUtils.BackHandler((kotlin.jvm.functions.Function0) onBack, composer, 0);
         // As navigation-compose's SaveableStateHolder: the entry's content runs under its own saveable registry, restored from
-        // what it saved as it left, so its rememberSaveable values (a grid's position) come back with it.
+        // what it saved as it left, so its rememberSaveable values (SaveableHolder: lists' and grids' positions, the settings' open page) come back with it.
         Object kept = composer.rememberedValue();
         if (kept == ComposerConstants.EMPTY) {
             kept = new SavedEntries();

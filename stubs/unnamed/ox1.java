@@ -13,15 +13,8 @@ public abstract class ox1 {
     public static ip1 t() { return oz1.plain("Filled.PlayArrow"); }
 
 
-    /** rememberSaveable(inputs, init): remember of init's value (of the saveable states, the stand-in saves only a lazy grid's position, f32). */
-    public static Object G(Object[] inputs, qf1 init, ah1 composer, int changed) {
-        Object slot = composer.K();
-        if (slot == EmptyMarker.INSTANCE) {
-            slot = init.b();
-            composer.e0(slot);
-        }
-        return slot;
-    }
+    /** rememberSaveable(inputs, init): init's value, saved with Compose's autoSaver (SaveableHolder: a MutableState as its value). */
+    public static Object G(Object[] inputs, qf1 init, ah1 composer, int changed) { return SaveableHolder.remember(composer, false, init::b); }
 
     /** observeReads(node, block): the stand-in toolkit reruns every pass, so the block runs now without read tracking. */
     public static void E(Object node, qf1 block) { block.b(); }

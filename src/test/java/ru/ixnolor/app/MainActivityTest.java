@@ -454,6 +454,9 @@ public class MainActivityTest {
             press(activity, "tab-mine");
             assertTrue(showsSoon(activity, "mine-tab-planned"));
             assertTrue(view.aimAt("text:Буду смотреть"));
+            // Back from the other tab shows the settings page again, not the hub (the open page is saveable).
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(showsSoon(activity, "quality-HD"));
         } finally {
             server.stop();
         }

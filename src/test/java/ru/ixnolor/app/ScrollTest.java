@@ -113,7 +113,16 @@ public class ScrollTest {
         view.performClick();
         waitFor("tag:download-11");
         scrollTo("tag:download-11");
-        scrollTo("text:Anna Petrova");
+        float cast = scrollTo("text:Anna Petrova");
+        // Left for the person's page and back, it shows the same place (its list state is saveable).
+        view.performClick();
+        waitFor("text:←");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 300 && !(view.aimAt("text:Anna Petrova") && edge("text:Anna Petrova", 1) == cast); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(cast, edge("text:Anna Petrova", 1), 0f);
     }
 
     @Test
