@@ -48,7 +48,8 @@ public final class NavHostKt {
             if (!destination.getKey().equals(entry.destination.route)) {
                 continue;
             }
-            composer.startReplaceGroup(destination.getKey().hashCode());
+            // Keyed by the entry, as navigation-compose's content by its id: two entries of one destination keep their own state.
+            ((UiComposer) composer).startKeyedGroup(destination.getKey().hashCode(), entry);
             BackStackEntry shown = new RouteEntry(entry.destination, entry.a() != null ? entry.a() : new Bundle());
             Object content = destination.getValue();
             ((UiComposer) composer).provide(SaveableLocals.registry, saved.registry, (c, ch) -> {

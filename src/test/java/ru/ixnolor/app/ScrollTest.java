@@ -145,6 +145,11 @@ public class ScrollTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(cast, edge("text:Anna Petrova", 1), 0f);
+        // A title opened from it (its franchise) starts at its own top: each entry keeps its own state.
+        scrollTo("tag:title-3");
+        view.performClick();
+        waitFor("tag:movie-follow");
+        assertTrue("Winter Tales' page at its top", edge("tag:movie-follow", 0) >= 0);
     }
 
     @Test
