@@ -290,7 +290,7 @@ public class MainActivityTest {
             // The release's files matched to the series' episode list, titled by it.
             assertTrue(showsSoon(activity, "episode-1-2"));
             BaseComposeView view = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            assertTrue(view.aimAt("text:2 \u0441\u0435\u0440\u0438\u044f \u00b7 The Frozen Pond"));
+            assertTrue(showsSoon(activity, "text:2 \u0441\u0435\u0440\u0438\u044f \u00b7 The Frozen Pond"));
             press(activity, "episode-1-2");
             assertTrue(view.aimAt("text:\u25b6 1 \u0441\u0435\u0437\u043e\u043d, 2 \u0441\u0435\u0440\u0438\u044f"));
             press(activity, "watch-main");
@@ -744,9 +744,10 @@ public class MainActivityTest {
     }
 
     /** Whether the root shell shows a node with this test tag. */
+    /** Whether the node with this test tag (or this text, "text:...") is on screen. */
     private static boolean shows(MainActivity activity, String tag) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((BaseComposeView) content.getChildAt(0)).aimAt("tag:" + tag);
+        return ((BaseComposeView) content.getChildAt(0)).aimAt(tag.startsWith("text:") ? tag : "tag:" + tag);
     }
 
     @Test
