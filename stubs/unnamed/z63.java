@@ -14,14 +14,11 @@ public final class z63 {
     public static ip1 C() { return oz1.plain("Outlined.FavoriteBorder"); }
 
 
-    /** rememberScrollState(): a ScrollState at 0, kept in the composition. */
+    /** rememberScrollState(): a ScrollState at 0, kept in the composition; as Compose's, saveable (ScrollState.Saver,
+     *  SaveableHolder): its value. */
     public static pw3 N(ah1 composer) {
-        Object state = composer.K();
-        if (state == EmptyMarker.INSTANCE) {
-            state = new pw3(0);
-            composer.e0(state);
-        }
-        return (pw3) state;
+        return (pw3) SaveableHolder.remember(composer, pw3.class, false, () -> new pw3(0), saved -> new pw3((Integer) saved),
+                state -> ((pw3) state).a.h());
     }
 
     /** Modifier.verticalScroll(state) (vertical) or horizontalScroll(state) (Compose's scroll(state, isVertical)): the content is

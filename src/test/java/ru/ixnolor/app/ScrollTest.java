@@ -184,7 +184,17 @@ public class ScrollTest {
         waitFor("tag:tab-more");
         view.performClick();
         waitFor("tag:settings-about");
-        scrollTo("tag:settings-about");
+        float about = scrollTo("tag:settings-about");
+        // Left for another tab and back, it shows the same place (its scroll state is saveable).
+        waitFor("tag:tab-search");
+        view.performClick();
+        waitFor("text:Фильмы, сериалы, люди");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 300 && !(view.aimAt("tag:settings-about") && edge("tag:settings-about", 1) == about); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(about, edge("tag:settings-about", 1), 0f);
     }
 
     @Test
