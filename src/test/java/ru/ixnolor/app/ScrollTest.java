@@ -56,11 +56,7 @@ public class ScrollTest {
         view.performClick();
         waitFor("tag:ad-top");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        for (int i = 0; i < 300 && edge("tag:catalog-title", 1) != shown; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(shown, edge("tag:catalog-title", 1), 0f);
+        waitForEdge("tag:catalog-title", 1, shown);
     }
 
     @Test
@@ -140,11 +136,7 @@ public class ScrollTest {
         view.performClick();
         waitFor("text:←");
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        for (int i = 0; i < 300 && !(view.aimAt("text:Anna Petrova") && edge("text:Anna Petrova", 1) == cast); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(cast, edge("text:Anna Petrova", 1), 0f);
+        waitForEdge("text:Anna Petrova", 1, cast);
         // A title opened from it (its franchise) starts at its own top: each entry keeps its own state.
         scrollTo("tag:title-3");
         view.performClick();
@@ -190,11 +182,7 @@ public class ScrollTest {
         view.performClick();
         waitFor("text:Фильмы, сериалы, люди");
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        for (int i = 0; i < 300 && !(view.aimAt("tag:settings-about") && edge("tag:settings-about", 1) == about); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(about, edge("tag:settings-about", 1), 0f);
+        waitForEdge("tag:settings-about", 1, about);
     }
 
     @Test
@@ -305,6 +293,15 @@ public class ScrollTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(press, view.aimAt(press));
+    }
+
+    /** Waits until the node that press names shows with its top (f 0) or bottom (f 1) at the given place, and asserts it. */
+    private void waitForEdge(String press, float f, float at) throws InterruptedException {
+        for (int i = 0; i < 300 && !(view.aimAt(press) && view.aimedPoint(0f, f)[1] == at); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(at, edge(press, f), 0f);
     }
 
     /** The top (f 0) or bottom (f 1) of the node that press names, in the view. */
