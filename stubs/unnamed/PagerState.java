@@ -2,8 +2,10 @@
 package unnamed;
 
 public class PagerState extends LazyState {
-    /** rememberSaveable's saver of the pager; the stand-in's rememberWithSaver does not save, so it carries nothing. */
-    public static final Saver SAVER = new Saver() {};
+    /** rememberSaveable's saver of the pager: its current page and offset; the page count is set by its caller on every pass. */
+    public static final Saver SAVER = new ValueSaver((scope, state) -> java.util.List.of(((PagerState) state).getCurrentPage(),
+            ((PagerState) state).currentPageOffsetFraction), saved -> new PagerState((Integer) ((java.util.List<?>) saved).get(0),
+            (Float) ((java.util.List<?>) saved).get(1), null));
 
     /** The page count as a function (() -> Int). */
     public final MutableState pageCountState;

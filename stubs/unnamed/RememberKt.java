@@ -29,19 +29,15 @@ public final class RememberKt {
     }
 
 
-    /** rememberSaveable(inputs, init): the value init gives on the first composition, remembered after (nothing is saved across process death here). */
+    /** rememberSaveable(inputs, init): init's value, saved as ox1.G's (SaveableHolder, Compose's autoSaver). */
     public static Object remember(Object[] inputs, qf1 init, Composer composer, int changed) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.INSTANCE) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return SaveableHolder.remember(composer, false, init::invoke);
     }
 
-    /** rememberSaveable(inputs, saver, init): as remember; the saver is not used here. */
+    /** rememberSaveable(inputs, saver, init): init's value, saved with the saver (ValueSaver: its save and restore, SaveableHolder). */
     public static Object rememberWithSaver(Object[] inputs, Saver saver, Action1 init, Composer composer, int changed) {
-        return remember(inputs, init, composer, changed);
+        ValueSaver given = (ValueSaver) saver;
+        return SaveableHolder.remember(composer, Object.class, false, init::invoke, given.restore, value -> given.save.invoke(null, value));
     }
 
     /** App logic (the follow sheet): the latest episode a release holds as season * 10000 + episode, 9999 for a whole season. */

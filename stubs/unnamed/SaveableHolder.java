@@ -1,6 +1,6 @@
 // Stand-in: Compose's rememberSaveable and its SaveableHolder: a remembered value that the saveable registry over the composition
 // (a destination's, NavHostKt) saves under the value's place while it is remembered, and that the place gets back from what the
-// registry restored when it composes again. ListStates, f32, z63.N, ox1.G and ComposeSupport.rememberSaveable keep their states here.
+// registry restored when it composes again. ListStates, f32, z63.N, ox1.G, ComposeSupport.rememberSaveable and RememberKt keep their states here.
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;

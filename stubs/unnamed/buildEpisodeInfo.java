@@ -1,4 +1,4 @@
-// Stand-in: Compose's rememberSaveable(inputs, saver, init) under the holder name the code uses: the value init makes, remembered (nothing is saved across process death here).
+// Stand-in: Compose's rememberSaveable(inputs, saver, init) under the holder name the code uses; RememberKt.remember holds it (the saver unused: Compose's autoSaver).
 package unnamed;
 
 public final class buildEpisodeInfo {

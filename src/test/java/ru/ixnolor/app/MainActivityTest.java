@@ -482,6 +482,9 @@ public class MainActivityTest {
             assertTrue(showsSoon(activity, "item-1"));
             press(activity, "item-1");
             assertTrue(showsSoon(activity, "movie"));
+            // BACK: Моё comes back on the list picked (its tab and pager are saveable), not on «Избранное».
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(showsSoon(activity, "mine-grid") && shows(activity, "item-1"));
         } finally {
             server.stop();
         }
