@@ -13,12 +13,7 @@ import ru.ixnolor.app.ZivyApp;
  */
 public final class SelectionScreens {
     public static final void SelectionScreen(SingleArgFunction openMovie, SingleArgFunction openPerson, ComposeSession composer, int changed) {
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerConstants.EMPTY) {
-            slot = SnapshotStates.mutableStateOf("");
-            composer.updateRememberedValue(slot);
-        }
-        MutableState query = (MutableState) slot;
+        MutableState query = (MutableState) ox1.G(new Object[0], () -> SnapshotStates.mutableStateOf(""), (ah1) composer, 0);
         ZivyApp app = AppComponents.getApp((Context) composer.consume(ContextKeys.localContext));
         mi0 scope = oe2.b0((ah1) composer);
         PlainScreens.screen("Поиск", null, composer, (c, ch) -> {

@@ -20,12 +20,7 @@ public final class TvSearchScreen implements QuadFunction {
     public final Object dispatch(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ZivyApp app = AppComponents.appFrom((Context) composer.consume(ContextKeys.LocalContext));
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerConstants.EMPTY) {
-            slot = StateFactory.create("");
-            composer.updateRememberedValue(slot);
-        }
-        MutableState query = (MutableState) slot;
+        MutableState query = (MutableState) ox1.G(new Object[0], () -> StateFactory.create(""), composer, 0);
         sf1 onChar = key -> {
             query.setValue(query.getValue() + (String) key);
             return kotlin.Unit.INSTANCE;

@@ -741,6 +741,11 @@ public class MainActivityTest {
             assertTrue(view.aimAt("text:Anna Petrova"));
             press(activity, "item-1");
             assertTrue(showsSoon(activity, "movie"));
+            // BACK to the person, BACK again: the search comes back with its query and results (the query is saveable).
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(showsSoon(activity, "search-people") && view.aimAt("text:anna"));
         } finally {
             server.stop();
         }

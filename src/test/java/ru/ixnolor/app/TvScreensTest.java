@@ -470,6 +470,11 @@ public class TvScreensTest {
         }
         assertTrue(shows("text:anna"));
         assertTrue(showsSoon("text:Anna Petrova"));
+        // A person opened and BACK: the query comes back with its results (the query is saveable).
+        press("text:Anna Petrova");
+        assertFalse(shows("tag:tv-search-query"));
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(showsSoon("text:anna") && showsSoon("text:Anna Petrova"));
         press("tag:tv-key-back");
         assertTrue(shows("text:ann"));
         press("tag:tv-key-clear");
