@@ -29,14 +29,14 @@ public final class BellScreen implements QuadFunction {
         if (slot == RememberSentinel.EMPTY) {
             SharedPreferences prefs = context.getSharedPreferences("bell", 0);
             slot = new Object[] {prefs, new TimeHolder(prefs.getLong("bell_seen_at", 0L)), new TimeHolder(0L),
-                    MutableStateFactory.create(EmptyIds.INSTANCE), MutableStateFactory.create(Boolean.FALSE), new boolean[1]};
+                    MutableStateFactory.create(EmptyIds.INSTANCE), MutableStateFactory.create(Boolean.FALSE)};
             composer.updateRememberedValue(slot);
         }
         Object[] states = (Object[]) slot;
         TimeHolder now = (TimeHolder) states[2];
         MutableValue shownIds = (MutableValue) states[3];
         MutableValue expanded = (MutableValue) states[4];
-        boolean[] opened = (boolean[]) states[5];
+        boolean[] opened = (boolean[]) ox1.G(new Object[0], () -> new boolean[1], composer, 0);
         MutableValue noticeState = FlowStates.collectState(app.noticeFlow, composer);
         StateProvider hitsState = FlowStates.collectState(app.hitsFlow, composer);
         List notices = ((NoticeBundle) noticeState.getValue()).notices;

@@ -46,11 +46,23 @@ public class NoticeRouteTest {
         new Notifier(app).show(new AlertNotification(NoticeChannel.NOTICES, "notice:2", "Maintenance", "offline", "bell", 2));
         Intent tap = shadowOf(shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification("notice:2", 2).contentIntent).getSavedIntent();
         controller.newIntent(tap);
-        for (int i = 0; i < 300 && !view.aimAt("tag:notice-1"); i++) {
+        assertTrue(showsSoon(view, "tag:notice-1") && view.aimAt("tag:notice-2"));
+        assertTrue(view.aimAt("tag:catalog"));
+        // Closed, a title opened and BACK: the list opened once stays closed (its "opened" flag is saveable).
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!view.aimAt("tag:notice-1") && view.aimAt("tag:item-3"));
+        view.performClick();
+        assertTrue(showsSoon(view, "tag:movie"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(showsSoon(view, "tag:catalog") && !view.aimAt("tag:notice-1"));
+    }
+
+    private static boolean showsSoon(BaseComposeView view, String press) throws InterruptedException {
+        for (int i = 0; i < 300 && !view.aimAt(press); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(view.aimAt("tag:notice-2") && view.aimAt("tag:notice-1"));
-        assertTrue(view.aimAt("tag:catalog"));
+        return view.aimAt(press);
     }
 }
