@@ -287,13 +287,17 @@ public abstract class BaseComposeView extends y {
         final ClickableElement click;
         /** The text field the node is part of (itself or the nearest around it), or null. */
         final LayoutNode input;
+        /** What its scrolling containers leave of the host: they clip their content along their axis (ry1.scrollable,
+         *  ComposeUtils.applyOrientation), and a node outside the clip takes no pointer, as in Compose. */
+        final android.graphics.RectF clip;
 
-        Hit(LayoutNode node, int left, int top, ClickableElement click, LayoutNode input) {
+        Hit(LayoutNode node, int left, int top, ClickableElement click, LayoutNode input, android.graphics.RectF clip) {
             this.node = node;
             this.left = left;
             this.top = top;
             this.click = click;
             this.input = input;
+            this.clip = clip;
         }
     }
 
@@ -302,23 +306,34 @@ public abstract class BaseComposeView extends y {
         ArrayList<Hit> out = new ArrayList<>();
         LayoutNode root = getRootNode();
         if (root != null) {
-            walk(root, 0, 0, null, null, out);
+            walk(root, 0, 0, null, null, new android.graphics.RectF(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+                    Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), out);
         }
         return out;
     }
 
-    private static void walk(LayoutNode node, int left, int top, ClickableElement around, LayoutNode aroundInput, List<Hit> out) {
+    private static void walk(LayoutNode node, int left, int top, ClickableElement around, LayoutNode aroundInput, android.graphics.RectF clip,
+            List<Hit> out) {
         left += node.x;
         top += node.y;
         ClickableElement own = element(node, ClickableElement.class);
         ClickableElement enabled = own != null && own.enabled ? own : null;
         // The nearest of a text field and a clickable wins (the clear button inside a search field clicks).
         Hit hit = new Hit(node, left, top, enabled != null ? enabled : around,
-                element(node, TextInputElement.class) != null ? node : enabled != null ? null : aroundInput);
+                element(node, TextInputElement.class) != null ? node : enabled != null ? null : aroundInput, clip);
         out.add(hit);
+        ScrollBehaviorElement scroll = element(node, ScrollBehaviorElement.class);
+        if (scroll != null) {
+            boolean vertical = scroll.orientation == ScrollOrientation.Vertical;
+            clip = new android.graphics.RectF(clip);
+            if (!clip.intersect(vertical ? clip.left : left, vertical ? top : clip.top, vertical ? clip.right : left + node.width,
+                    vertical ? top + node.height : clip.bottom)) {
+                clip.setEmpty();
+            }
+        }
         int[] origin = node.childOrigin();
         for (LayoutNode child : node.children) {
-            walk(child, left + origin[0], top + origin[1], hit.click, hit.input, out);
+            walk(child, left + origin[0], top + origin[1], hit.click, hit.input, clip, out);
         }
     }
 
@@ -628,12 +643,12 @@ public abstract class BaseComposeView extends y {
     }
 
     /** The topmost node under the point that clicks (itself or the nearest node around it), or null when a node with its own
-     *  pointer handlers lies over it (the touch is theirs, as in Compose's hit test). */
+     *  pointer handlers lies over it (the touch is theirs, as in Compose's hit test); a node clipped away there is not under it. */
     private LayoutNode clickableAt(float x, float y) {
         LayoutNode found = null;
         for (Hit hit : hits()) {
             boolean pointer = element(hit.node, PointerInputs.PointerInputElement.class) != null;
-            if ((hit.click != null || pointer) && x >= hit.left && x < hit.left + hit.node.width && y >= hit.top && y < hit.top + hit.node.height) {
+            if ((hit.click != null || pointer) && hit.clip.contains(x, y) && x >= hit.left && x < hit.left + hit.node.width && y >= hit.top && y < hit.top + hit.node.height) {
                 boolean pointerOnly = pointer && element(hit.node, ClickableElement.class) == null;
                 found = hit.click != null && !pointerOnly ? hit.node : null;
             }

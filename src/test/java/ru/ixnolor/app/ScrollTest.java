@@ -260,6 +260,34 @@ public class ScrollTest {
     }
 
     @Test
+    public void aTapOnMoesTabsOverItsScrolledListPicksTheTabWhileARowInViewOpens() throws Exception {
+        launch();
+        unnamed.SubscriptionStore store = ((ZivyApp) RuntimeEnvironment.getApplication()).subscriptions();
+        for (int i = 1; i <= 10; i++) {
+            store.addOrUpdate(new unnamed.PageInfo(100 + i, "release", "Follow " + i, null, null, null, false, 0, false, 0L));
+        }
+        for (String press : new String[] {"tag:tab-mine", "tag:mine-tab-subs"}) {
+            waitFor(press);
+            view.performClick();
+        }
+        waitFor("text:Follow 10");
+        String last = lastOf("text:Follow 1", "text:Follow 10");
+        float shown = scrollTo(last);
+        swipe(centre(last), 0, 0);
+        waitFor("tag:back");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        waitFor("tag:mine-tab-subs");
+        view.performClick();
+        waitFor(last);
+        for (int i = 0; i < 20 && edge(last, 1) > shown; i++) {
+            swipe(new float[] {view.getWidth() / 2f, view.getHeight() / 2f}, 0, -150);
+        }
+        // The rows scrolled up under the tabs are clipped away by the list there: a tap on a tab picks it.
+        swipe(centre("tag:mine-tab-planned"), 0, 0);
+        waitFor("tag:mine-empty");
+    }
+
+    @Test
     public void theFilterScreensGenresScrollToTheLastOne() throws Exception {
         launch();
         for (String press : new String[] {"tag:filters", "text:Ещё 13"}) {
