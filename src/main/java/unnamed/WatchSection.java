@@ -144,14 +144,18 @@ final class WatchSection {
         }
     }
 
-    /** The watch history of the title's downloads (each watched file of each, oldest first by MediaSelector), position and duration in ms. */
+    /** The watch history of the title's downloads (each file of each left part-way, oldest first by MediaSelector), position and duration
+     *  in ms. A file played to its end is marked watched (WatchStore.record), with no place to resume: as the first commit's
+     *  (MovieNotifier, SeenHistory), the history passes it over. */
     private static ArrayList history(ZivyApp app, int movieId) {
         ArrayList entries = new ArrayList();
         for (Object item : app.getSettingsCache().getDownloads()) {
             DownloadStatus download = (DownloadStatus) item;
             if (download.options.mediaId != null && download.options.mediaId == movieId) {
                 for (WatchResult watched : app.s().listForPrefix(download.id)) {
-                    entries.add(new HistoryEntry(watched.title, (long) (watched.score * 1000), (long) (watched.samples * 1000), watched.time));
+                    if (!watched.marked) {
+                        entries.add(new HistoryEntry(watched.title, (long) (watched.score * 1000), (long) (watched.samples * 1000), watched.time));
+                    }
                 }
             }
         }

@@ -233,6 +233,18 @@ public class CatalogScreenTest {
     }
 
     @Test
+    public void anEpisodeWatchedToItsEndNamesNoPlaceOnItsRow() throws Exception {
+        String hash = downloaded("tag:item-3", "tag:download-12");
+        // The first episode played to its end (the store marks it watched), the second left at 20 of its 45 minutes.
+        app().s().record(hash, "Winter Tales/S01E01.mkv", 2700.0, 2700.0);
+        app().s().record(hash, "Winter Tales/S01E02.mkv", 1200.0, 2700.0);
+        press("tag:back");
+        press("tag:item-3");
+        assertTrue(showsSoon("text:2 серия · The Frozen Pond · с 20 мин"));
+        assertTrue(view.aimAt("text:1 серия · First Snow") && view.aimAt("text:▶ Продолжить 1 сезон, 2 серия · осталось 25 мин"));
+    }
+
+    @Test
     public void aSearchIsListedAmongTheRecentSearches() throws Exception {
         press("tag:tab-search");
         press("text:Фильмы, сериалы, люди");
