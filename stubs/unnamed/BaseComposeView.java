@@ -102,10 +102,31 @@ public abstract class BaseComposeView extends y {
             FocusRequesterElement element = element(hit.node, FocusRequesterElement.class);
             if (element != null && element.requester == pendingFocus) {
                 pendingFocus = null;
-                focusNode(hit.node);
+                LayoutNode node = restored(hit.node);
+                // Compose's lazy list composes no item before its first visible one: a node there (a restored list's, left
+                // scrolled down) has no requester, so the request does nothing.
+                this.unseen = false;
+                reveal(getRootNode(), node, false);
+                if (!this.unseen) {
+                    focusNode(node);
+                }
                 return;
             }
         }
+    }
+
+    /** The key hash of the node that had the focus as the view's state was saved (Compose's focusRestorer), or 0. */
+    public int restoredFocus;
+
+    /** The node that a request for node focuses: the one restoredFocus names (once), when laid out, else node. */
+    private LayoutNode restored(LayoutNode node) {
+        for (Hit hit : this.restoredFocus == 0 ? java.util.Collections.<Hit>emptyList() : hits()) {
+            if (hit.node.r == this.restoredFocus) {
+                this.restoredFocus = 0;
+                return hit.node;
+            }
+        }
+        return node;
     }
 
     @Override
@@ -750,16 +771,22 @@ public abstract class BaseComposeView extends y {
     }
 
     private boolean scrolled;
+    private boolean unseen;
+
+    private int[] reveal(LayoutNode at, LayoutNode node) {
+        return reveal(at, node, true);
+    }
 
     /** Scrolls each scrollable that node is in (ScrollBehaviorElement) so that node is in its view, as Compose brings a focused
-     *  node into view (scrolled tells whether one moved); gives node's place in at's parent, or null when node is not under at. */
-    private int[] reveal(LayoutNode at, LayoutNode node) {
+     *  node into view (scrolled tells whether one moved); gives node's place in at's parent, or null when node is not under at.
+     *  With move false nothing scrolls, and unseen tells whether node is in an item before a lazy list's first visible one. */
+    private int[] reveal(LayoutNode at, LayoutNode node, boolean move) {
         if (at == node) {
             return new int[] {at.x, at.y};
         }
         int[] origin = at.childOrigin();
         for (LayoutNode child : at.children) {
-            int[] place = reveal(child, node);
+            int[] place = reveal(child, node, move);
             if (place != null) {
                 ScrollBehaviorElement scroll = element(at, ScrollBehaviorElement.class);
                 if (scroll != null) {
@@ -767,7 +794,8 @@ public abstract class BaseComposeView extends y {
                     int axis = scroll.orientation == ScrollOrientation.Vertical ? 1 : 0;
                     int start = origin[axis] + place[axis];
                     int end = start + (axis == 1 ? node.height : node.width) - (axis == 1 ? at.height : at.width);
-                    int taken = Math.round(scrollBy(scroll, start < 0 ? start : Math.min(start, Math.max(0, end))));
+                    this.unseen |= scroll.state instanceof ItemScroll items && at.children.indexOf(child) < items.index();
+                    int taken = !move ? 0 : Math.round(scrollBy(scroll, start < 0 ? start : Math.min(start, Math.max(0, end))));
                     place[axis] -= taken;
                     this.scrolled |= taken != 0;
                 }

@@ -36,9 +36,14 @@ public abstract class ItemScroll implements ax3 {
         if (starts.length > 0) {
             this.offset = starts[Math.max(0, Math.min(index(), starts.length - 1))] + itemOffset();
         }
+        this.reached |= index() < starts.length && this.offset <= Math.max(0, content - viewport);
         this.offset = Math.max(0, Math.min(this.offset, content - viewport));
         show();
     }
+
+    /** Whether a layout has had the state's position: until then (a restored position whose items are still coming in) the
+     *  layouts short of it leave it, as Compose's restored list keeps its place and composes no item before it. */
+    boolean reached;
 
     /** The first item whose line holds the offset (a grid's line starts at its first item), and the offset into it. */
     private void show() {
@@ -50,7 +55,7 @@ public abstract class ItemScroll implements ax3 {
         }
         this.shownIndex = first;
         this.shownOffset = this.starts.length == 0 ? this.offset : this.offset - this.starts[first];
-        if (index() != this.shownIndex || itemOffset() != this.shownOffset) {
+        if (this.reached && (index() != this.shownIndex || itemOffset() != this.shownOffset)) {
             put(this.shownIndex, this.shownOffset);
         }
         int last = this.starts.length - 1;
@@ -66,6 +71,7 @@ public abstract class ItemScroll implements ax3 {
         int next = Math.max(0, Math.min(Math.round(this.offset + delta), this.content - this.viewport));
         int taken = next - this.offset;
         this.offset = next;
+        this.reached |= taken != 0;
         if (taken != 0) {
             show();
         }

@@ -14,7 +14,6 @@ public class LayoutNode extends i12 implements LookaheadCapable, MeasureScope {
     public MeasurePolicy measurePolicy;
     public Modifier modifier = ModifierCompanion.INSTANCE;
     public Map<CompositionLocal, Object> locals;
-    public int compositeKeyHash;
     public float density = 1f;
     public float fontScale = 1f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

@@ -27,7 +27,7 @@ public final class LayoutNodeKeys {
     public static final NodeSetter setCompositionLocalMap = setLocalMap;
     public static final NodeSetter setCompositionLocals = setLocalMap;
     public static final NodeSetter setCompositeKeyHash = (node, value) -> {
-        ((LayoutNode) node).compositeKeyHash = ((Number) value).intValue();
+        ((LayoutNode) node).r = ((Number) value).intValue();
         return Unit.INSTANCE;
     };
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;

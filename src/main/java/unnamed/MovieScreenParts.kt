@@ -11,11 +11,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -126,16 +129,30 @@ fun renderHomeShelves(
     firstCardFocus: FocusRequester
 ) {
     val firstCard = remember { firstCardFocus.toolkit() }
+    // The rows' composition is given a registry saved with this one (SaveableLocals): their scroll (ListStates) comes back.
+    val registry = rememberSaveable(saver = Saver<ProviderDelegate, Map<*, *>>({ it.performSave() }, { ProviderDelegate(it) { _: Any? -> true } })) {
+        ProviderDelegate(null) { _: Any? -> true }
+    }
+    // A home composed again with its focused title (restored) gives the focus back to its rows, to the card that had it.
+    LaunchedEffect(Unit) { if (focusedId.value != null) rowsFocus.requestFocus() }
     AndroidView(
-        { context -> ComposeContentView(context).apply { setOnFocusChangeListener { _, gained -> if (gained) focusFirst(firstCard) } } },
+        { context -> ComposeContentView(context).apply {
+            // As Compose's focusRestorer: the focused card's key hash is saved with the rows, and focus entering them goes back to it.
+            restoredFocus = registry.consumeRestored("focused") as Int? ?: 0
+            registry.provide("focused") { focusedNode?.r ?: 0 }
+            setOnFocusChangeListener { _, gained -> if (gained) focusFirst(firstCard) }
+        } },
         Modifier.fillMaxSize().focusRequester(rowsFocus).focusRequester(firstCardFocus)
     ) { view ->
         // The states the rows read are read here too, so that a change of one composes the rows again.
         settingsState.value
         continueWatching.value
-        view.setContent(ComposableContent2(-1417432730, true, TvRowsContent(settingsState.toolkit(), sf1 { onBack(it as Boolean); zy4.a },
+        val rowsContent = ComposableContent2(-1417432730, true, TvRowsContent(settingsState.toolkit(), sf1 { onBack(it as Boolean); zy4.a },
             focusedId.toolkit(), continueWatching.toolkit(), sf1 { onOpen(it as Int); zy4.a }, rows, rowStates, rowsFocus.toolkit(),
-            firstCard)))
+            firstCard))
+        view.setContent(object : BiCallable {
+            override fun invoke(c: Any?, changed: Any?): Any? = (c as UiComposer).provide(SaveableLocals.registry, registry, rowsContent)
+        })
     }
 }
 

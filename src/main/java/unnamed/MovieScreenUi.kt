@@ -20,6 +20,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -235,8 +238,16 @@ object MovieScreenUi {
      */
     @JvmStatic
     fun renderHome(onBack: (Boolean) -> Unit, onOpen: (Int) -> Unit, composer: Composer, changed: Int) {
+        // The home's saveable registry is kept at this place in the toolkit's (SaveableHolder), so it is saved and restored
+        // with the destination's (NavHostKt), as a saveable registry is handed on to a view's composition.
+        @Suppress("UNCHECKED_CAST")
+        val registry = SaveableHolder.remember(composer, SaveableStateRegistry::class.java, false, { SaveableStateRegistry(null) { true } },
+            { saved: Any? -> SaveableStateRegistry(saved as Map<String, List<Any?>>) { true } },
+            { value: Any? -> (value as SaveableStateRegistry).performSave() }) as SaveableStateRegistry
         val factory = object : Action1 {
-            override fun invoke(p1: Any?): Any = ComposeView(p1 as Context).apply { setContent { renderHome(onBack, onOpen) } }
+            override fun invoke(p1: Any?): Any = ComposeView(p1 as Context).apply {
+                setContent { CompositionLocalProvider(LocalSaveableStateRegistry provides registry) { renderHome(onBack, onOpen) } }
+            }
         }
         ComposeUtils.renderSection(factory, SizeModifiers.fillMaxSize, null, ComposeUtils.noOpCallback, ComposeUtils.noOpCallback,
             composer as UiComposer, changed)

@@ -354,6 +354,54 @@ public class TvScreensTest {
     }
 
     @Test
+    public void aTitleOpenedFurtherDownComesBackFocusedNamedByTheBannerWithItsRowsWhereTheyWere() throws Exception {
+        // Down three shelves and right: The Northern Light in «Лучшие по рейтингу», which the banner names.
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+            key(code);
+        }
+        assertTrue(showsSoon("text:2024 · фильм · Драма"));
+        unnamed.LayoutNode card = rows(host()).getFocusedNode();
+        int[] at = card.positionIn(rows(host()).getRootNode());
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(showsSoon("tag:tv-movie"));
+        key(KeyEvent.KEYCODE_BACK);
+        // The home comes back with that card focused at its place (its rows scrolled as left) and the banner naming it.
+        for (int i = 0; i < 100 && !(focusedAt(card.r, at) && shows("text:2024 · фильм · Драма")); i++) {
+            draw();
+            run();
+        }
+        assertTrue(focusedAt(card.r, at));
+        assertTrue(shows("text:2024 · фильм · Драма"));
+    }
+
+    /** Whether the rows' focused node is the one of that key hash, at that place in them. */
+    private boolean focusedAt(int hash, int[] at) {
+        BaseComposeView rows = rows(host());
+        unnamed.LayoutNode node = rows == null ? null : rows.getFocusedNode();
+        return node != null && node.r == hash && java.util.Arrays.equals(at, node.positionIn(rows.getRootNode()));
+    }
+
+    @Test
+    public void aPageLeftForATitleOpenedFromItComesBackWhereItWasLeft() throws Exception {
+        openWinterTales();
+        // Down to «Ещё у режиссёра»: its title, The Northern Light, focused and scrolled into view.
+        for (int i = 0; i < 5; i++) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertTrue(showsSoon("text:Ещё у режиссёра: Anna Petrova"));
+        float header = host().aimedPoint(0f, 0f)[1];
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        // The new title's page opens at its top.
+        assertTrue(showsSoon("text:A keeper of a lighthouse waits out the polar night."));
+        assertTrue(shows("tag:tv-watch") && host().aimedPoint(0f, 0f)[1] >= 0);
+        key(KeyEvent.KEYCODE_BACK);
+        for (int i = 0; i < 100 && !(shows("text:Ещё у режиссёра: Anna Petrova") && host().aimedPoint(0f, 0f)[1] == header); i++) {
+            run();
+        }
+        assertEquals(header, host().aimedPoint(0f, 0f)[1], 0f);
+    }
+
+    @Test
     public void aQualityRowsDownloadShowsOnTheTvDownloadsListWhoseDialogRemovesIt() throws Exception {
         openWinterTales();
         // Both releases of the series: each row names its release's quality under the shared title.
