@@ -402,6 +402,14 @@ public class TvScreensTest {
     }
 
     @Test
+    public void aLabelPressedAgainAddsNoEntry() throws Exception {
+        press("text:Поиск");
+        press("text:Поиск");
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(showsSoon("tag:tv-rows"));
+    }
+
+    @Test
     public void aQualityRowsDownloadShowsOnTheTvDownloadsListWhoseDialogRemovesIt() throws Exception {
         openWinterTales();
         // Both releases of the series: each row names its release's quality under the shared title.
