@@ -837,7 +837,7 @@ public abstract class BaseComposeView extends y {
         return all;
     }
 
-    /** The focusable node nearest to the focused one in the D-pad direction (dx, dy), or the first focusable if none is focused. */
+    /** The focusable node nearest to the focused one in the D-pad direction (dx, dy), or the first focusable in view if none is focused. */
     private LayoutNode next(int dx, int dy) {
         List<Hit> hits = keyHits();
         Hit from = hitOf(hits, this.focused);
@@ -855,7 +855,13 @@ public abstract class BaseComposeView extends y {
                 continue;
             }
             if (from == null) {
-                return hit.node;
+                // As Compose's focus entering the screen: no node in an item before a lazy list's first visible one (not composed).
+                this.unseen = false;
+                reveal(getRootNode(), hit.node, false);
+                if (!this.unseen) {
+                    return hit.node;
+                }
+                continue;
             }
             long x = (hit.left + hit.node.width / 2) - start.centerX();
             long y = (hit.top + hit.node.height / 2) - start.centerY();

@@ -399,6 +399,9 @@ public class TvScreensTest {
             run();
         }
         assertEquals(header, host().aimedPoint(0f, 0f)[1], 0f);
+        // Nothing is focused; the first D-pad move goes to what is in view, not to the page's top scrolled away.
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(shows("tag:tv-watch") && host().aimedPoint(0f, 0f)[1] < 0);
     }
 
     @Test
