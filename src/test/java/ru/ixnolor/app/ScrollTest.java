@@ -245,22 +245,7 @@ public class ScrollTest {
     }
 
     @Test
-    public void moesSubscriptionsScrollToTheirLastRow() throws Exception {
-        launch();
-        unnamed.SubscriptionStore store = ((ZivyApp) RuntimeEnvironment.getApplication()).subscriptions();
-        for (int i = 1; i <= 10; i++) {
-            store.addOrUpdate(new unnamed.PageInfo(100 + i, "release", "Follow " + i, null, null, null, false, 0, false, 0L));
-        }
-        for (String press : new String[] {"tag:tab-mine", "tag:mine-tab-subs"}) {
-            waitFor(press);
-            view.performClick();
-        }
-        waitFor("text:Follow 10");
-        scrollTo(lastOf("text:Follow 1", "text:Follow 10"));
-    }
-
-    @Test
-    public void aTapOnMoesTabsOverItsScrolledListPicksTheTabWhileARowInViewOpens() throws Exception {
+    public void moesSubscriptionsScrollToTheirLastRowWhichOpensWhileATabOverThemPicksTheTab() throws Exception {
         launch();
         unnamed.SubscriptionStore store = ((ZivyApp) RuntimeEnvironment.getApplication()).subscriptions();
         for (int i = 1; i <= 10; i++) {
