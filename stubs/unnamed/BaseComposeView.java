@@ -105,9 +105,7 @@ public abstract class BaseComposeView extends y {
                 LayoutNode node = restored(hit.node);
                 // Compose's lazy list composes no item before its first visible one: a node there (a restored list's, left
                 // scrolled down) has no requester, so the request does nothing.
-                this.unseen = false;
-                reveal(getRootNode(), node, false);
-                if (!this.unseen) {
+                if (!unseen(node)) {
                     focusNode(node);
                 }
                 return;
@@ -788,6 +786,13 @@ public abstract class BaseComposeView extends y {
     private boolean scrolled;
     private boolean unseen;
 
+    /** Whether node is in an item before a lazy list's first visible one, which Compose has not composed. */
+    private boolean unseen(LayoutNode node) {
+        this.unseen = false;
+        reveal(getRootNode(), node, false);
+        return this.unseen;
+    }
+
     private int[] reveal(LayoutNode at, LayoutNode node) {
         return reveal(at, node, true);
     }
@@ -856,9 +861,7 @@ public abstract class BaseComposeView extends y {
             }
             if (from == null) {
                 // As Compose's focus entering the screen: no node in an item before a lazy list's first visible one (not composed).
-                this.unseen = false;
-                reveal(getRootNode(), hit.node, false);
-                if (!this.unseen) {
+                if (!unseen(hit.node)) {
                     return hit.node;
                 }
                 continue;
