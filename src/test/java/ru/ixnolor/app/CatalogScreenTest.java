@@ -237,11 +237,13 @@ public class CatalogScreenTest {
         String hash = downloaded("tag:item-3", "tag:download-12");
         // The first episode played to its end (the store marks it watched), the second left at 20 of its 45 minutes.
         app().s().record(hash, "Winter Tales/S01E01.mkv", 2700.0, 2700.0);
+        // The second watched later (the store's latest is by time: in one millisecond the first would stay latest).
+        Thread.sleep(5);
         app().s().record(hash, "Winter Tales/S01E02.mkv", 1200.0, 2700.0);
         press("tag:back");
         press("tag:item-3");
         assertTrue(showsSoon("text:2 серия · The Frozen Pond · с 20 мин"));
-        assertTrue(view.aimAt("text:1 серия · First Snow") && view.aimAt("text:▶ Продолжить 1 сезон, 2 серия · осталось 25 мин"));
+        assertTrue(showsSoon("text:1 серия · First Snow") && showsSoon("text:▶ Продолжить 1 сезон, 2 серия · осталось 25 мин"));
     }
 
     @Test
