@@ -207,7 +207,12 @@ public abstract class BaseComposeView extends y {
     protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         LayoutNode was = this.placedFocus;
         int[] at = this.placedAt;
+        this.scrolled = false;
         internalOnLayout(changed, left, top, right, bottom);
+        if (this.scrolled) {
+            // A focus taken in it (focusPending) scrolled its node into view: placed again, the node is measured where it is now.
+            internalOnLayout(changed, left, top, right, bottom);
+        }
         // The first layout since a node took the focus, or one that moves it (a shelf coming in above it), scrolls it into
         // view, as Compose keeps a focused child in view; a scroll (placeAgain) moves it without this.
         LayoutNode node = this.focused;

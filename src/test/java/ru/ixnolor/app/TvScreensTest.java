@@ -355,6 +355,17 @@ public class TvScreensTest {
 
     @Test
     public void aTitleOpenedFurtherDownComesBackFocusedNamedByTheBannerWithItsRowsWhereTheyWere() throws Exception {
+        comesBackWhereItWasLeft(false);
+    }
+
+    @Test
+    public void aTitleWatchedFromFurtherDownComesBackWholeWhereItWasLeftUnderTheContinueShelf() throws Exception {
+        // The continue shelf comes in above while the home is away: the restored card is brought into view once, as left.
+        comesBackWhereItWasLeft(true);
+        assertTrue(shows("text:Продолжить просмотр") && focusedInView(rows(host())));
+    }
+
+    private void comesBackWhereItWasLeft(boolean watched) throws Exception {
         // Down three shelves and right: The Northern Light in «Лучшие по рейтингу», which the banner names.
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
             key(code);
@@ -364,9 +375,12 @@ public class TvScreensTest {
         int[] at = card.positionIn(rows(host()).getRootNode());
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(showsSoon("tag:tv-movie"));
+        if (watched) {
+            watchSixSecondsOf("tag:tv-watch-11", false);
+        }
         key(KeyEvent.KEYCODE_BACK);
         // The home comes back with that card focused at its place (its rows scrolled as left) and the banner naming it.
-        for (int i = 0; i < 100 && !(focusedAt(card.r, at) && shows("text:2024 · фильм · Драма")); i++) {
+        for (int i = 0; i < 100 && !(focusedAt(card.r, at) && shows("text:2024 · фильм · Драма") && (!watched || shows("text:Продолжить просмотр"))); i++) {
             draw();
             run();
         }
