@@ -273,6 +273,29 @@ public class ScrollTest {
     }
 
     @Test
+    public void eachOfMoesListsComesBackAtItsOwnPlaceAfterAnother() throws Exception {
+        launch();
+        unnamed.AccountRepository lists = ((ZivyApp) RuntimeEnvironment.getApplication()).getRepository();
+        for (int id : new int[] {1, 2, 3, 5, 6, 7}) {
+            lists.setFavorite(id, true);
+            lists.update(id, "planned");
+        }
+        waitFor("tag:tab-mine");
+        view.performClick();
+        waitFor("tag:mine-grid");
+        waitFor("tag:item-1");
+        float top = edge("tag:item-1", 0);
+        swipe(centre("tag:mine-grid"), 0, -100);
+        float shown = edge("tag:item-1", 0);
+        assertTrue(shown < top);
+        // «Буду смотреть», not scrolled yet, opens at its top; «Избранное» again where it was left (its page's saveable state).
+        swipe(centre("tag:mine-tab-planned"), 0, 0);
+        waitForEdge("tag:item-1", 0, top);
+        swipe(centre("tag:mine-tab-favorite"), 0, 0);
+        waitForEdge("tag:item-1", 0, shown);
+    }
+
+    @Test
     public void theFilterScreensGenresScrollToTheLastOne() throws Exception {
         launch();
         for (String press : new String[] {"tag:filters", "text:Ещё 13"}) {
