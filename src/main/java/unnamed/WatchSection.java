@@ -40,7 +40,10 @@ final class WatchSection {
                     (s, c) -> new EpisodesFetcher(app, movie, null, (byte) 1).invoke(c)), composer, 0);
             MutableValue files = ProducedStates.produceMutable(null, current != null ? current.id : null, null, null, offMain(
                     (s, c) -> current == null ? null : EpisodeRepository.loadEntries(page.context, current)), composer, 0);
-            MutableValue history = ProducedStates.produceMutable(new ArrayList(), movie.id, page.progress.getValue(), null, offMain(
+            // As the page's progress (MovieDetailsKt: its tick), the history is read again when the page resumes (back from the player).
+            MutableValue tick = remember(composer, 0);
+            Units.observeResume(null, new StateSetter(tick, (byte) 25), composer, 390);
+            MutableValue history = ProducedStates.produceMutable(new ArrayList(), movie.id, page.progress.getValue(), tick.getValue(), offMain(
                     (s, c) -> history(app, movie.id)), composer, 0);
             List episodes = files.getValue() == null ? new ArrayList() : MediaSelector.buildSubtitleMap((List) files.getValue(),
                     guide.getValue() == null ? null : EpisodeGuide.of((List) guide.getValue()));

@@ -247,6 +247,20 @@ public class CatalogScreenTest {
     }
 
     @Test
+    public void backFromThePlayerTheEpisodesShowTheirProgressAsNow() throws Exception {
+        String hash = downloaded("tag:item-3", "tag:download-12");
+        assertTrue(showsSoon("text:2 серия · The Frozen Pond"));
+        // The player over the page: the second episode left at 20 minutes, then the first played to its end (the latest,
+        // marked watched: the page's progress is none, as before).
+        controller.pause();
+        app().s().record(hash, "Winter Tales/S01E02.mkv", 1200.0, 2700.0);
+        Thread.sleep(5);
+        app().s().record(hash, "Winter Tales/S01E01.mkv", 2700.0, 2700.0);
+        controller.resume();
+        assertTrue(showsSoon("text:2 серия · The Frozen Pond · с 20 мин"));
+    }
+
+    @Test
     public void aSearchIsListedAmongTheRecentSearches() throws Exception {
         press("tag:tab-search");
         press("text:Фильмы, сериалы, люди");
