@@ -7,8 +7,9 @@ import ru.ixnolor.app.ZivyApp;
 
 /**
  * The coroutine MainActivity launches when a notice notification is opened (kind 0): the notice
- * counts as seen, so it no longer shows as unread under the bell. Reporting the "opened" event to
- * the backend (telemetry/notices) belongs to the network part and is not done here.
+ * counts as seen and the bell's state is published again, so it no longer shows as unread under the
+ * bell. Reporting the "opened" event to the backend (telemetry/notices) belongs to the network part
+ * and is not done here.
  */
 public final class NoticeCoroutine extends wh4 implements gg1 {
     public final byte kind;
@@ -36,6 +37,7 @@ public final class NoticeCoroutine extends wh4 implements gg1 {
     public final Object r(Object result) {
         ResultKt.throwOnFailure(result);
         ((FileBackedStore) app.seenNotices.getValue()).addIds(CollectionsKt.listOf(Integer.valueOf(noticeId)));
+        app.publishSubscriptionState();
         return Unit.INSTANCE;
     }
 }

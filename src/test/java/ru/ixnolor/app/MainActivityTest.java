@@ -572,7 +572,7 @@ public class MainActivityTest {
             new unnamed.AppOperation(app(), null, (byte) 12).r(unnamed.zy4.a);
             MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
             press(activity, "tab-mine");
-            assertTrue(showsSoon(activity, "bell-count"));
+            assertTrue(showsSoon(activity, "bell"));
             press(activity, "bell");
             assertTrue(showsSoon(activity, "notice-1") && shows(activity, "notice-2"));
             press(activity, "notice-close-2");

@@ -22,7 +22,7 @@ import unnamed.BaseComposeView;
 import unnamed.NoticeChannel;
 import unnamed.Notifier;
 
-/** A notice without a movie link opens its route, "bell" (NoticeUtils): the catalog with the bell's notice list open. */
+/** A notice without a movie link opens its route, "bell" (NoticeUtils): the catalog with the bell's notice list open; a notice marked seen leaves the bell's count. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeRouteTest {
     private CatalogServer server;
@@ -56,6 +56,21 @@ public class NoticeRouteTest {
         assertTrue(showsSoon(view, "tag:movie"));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertTrue(showsSoon(view, "tag:catalog") && !view.aimAt("tag:notice-1"));
+    }
+
+    @Test
+    public void theBellCountLeavesOutTheNoticeTheAppIntentMarksSeen() throws Exception {
+        ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
+        server = CatalogServer.startDefault();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        BaseComposeView view = (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        // The stub's app intent marks notice 1 seen and the important notice's banner notice 2: the bell then counts none.
+        for (int i = 0; i < 300 && (app.getSubscriptions().getAll().isEmpty() || !app.getSubscriptions().getVisible().isEmpty() || view.aimAt("tag:bell-count")); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(app.getSubscriptions().getVisible().isEmpty() && view.aimAt("tag:bell") && !view.aimAt("tag:bell-count"));
     }
 
     private static boolean showsSoon(BaseComposeView view, String press) throws InterruptedException {
