@@ -254,6 +254,11 @@ public class Start {
             surface.setBackgroundColor(0xff3d6b99);
         }
         root.draw(new Canvas(bitmap));
+        // A real ComposeView lays out as it draws: what that layout changed (a focus restored in a view it hosts) shows in
+        // the device's next frame, drawn here after the main looper ran what the first draw scheduled.
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        bitmap.eraseColor(0);
+        root.draw(new Canvas(bitmap));
         for (android.view.SurfaceView surface : device.surfaceViews) {
             surface.setBackground(null);
         }
