@@ -738,7 +738,8 @@ public class MainActivityTest {
             assertFalse(shows(activity, "search-people"));
             // The person's page lists their titles; a press opens one.
             assertTrue(showsSoon(activity, "item-1"));
-            assertTrue(view.aimAt("text:Anna Petrova"));
+            // The name is a fetch of its own (the titles' may come first).
+            assertTrue(showsSoon(activity, "text:Anna Petrova"));
             press(activity, "item-1");
             assertTrue(showsSoon(activity, "movie"));
             // BACK to the person, BACK again: the search comes back with its query and results (the query is saveable).
