@@ -38,10 +38,7 @@ public class NoticeRouteTest {
     @Test
     public void theBellRouteOfANoticesTapShowsTheNoticeList() throws Exception {
         ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
-        server = CatalogServer.startDefault();
-        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        BaseComposeView view = (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        BaseComposeView view = launch(app);
         // The notice's notification, as the app posts it for the stub's Maintenance notice, and its tap.
         new Notifier(app).show(new AlertNotification(NoticeChannel.NOTICES, "notice:2", "Maintenance", "offline", "bell", 2));
         Intent tap = shadowOf(shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification("notice:2", 2).contentIntent).getSavedIntent();
@@ -61,16 +58,21 @@ public class NoticeRouteTest {
     @Test
     public void theBellCountLeavesOutTheNoticeTheAppIntentMarksSeen() throws Exception {
         ZivyApp app = (ZivyApp) RuntimeEnvironment.getApplication();
-        server = CatalogServer.startDefault();
-        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        BaseComposeView view = (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        BaseComposeView view = launch(app);
         // The stub's app intent marks notice 1 seen and the important notice's banner notice 2: the bell then counts none.
         for (int i = 0; i < 300 && (app.getSubscriptions().getAll().isEmpty() || !app.getSubscriptions().getVisible().isEmpty() || view.aimAt("tag:bell-count")); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(app.getSubscriptions().getVisible().isEmpty() && view.aimAt("tag:bell") && !view.aimAt("tag:bell-count"));
+    }
+
+    /** Starts the stub server, points the app at it and launches the main activity: its root view. */
+    private BaseComposeView launch(ZivyApp app) throws java.io.IOException {
+        server = CatalogServer.startDefault();
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        return (BaseComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static boolean showsSoon(BaseComposeView view, String press) throws InterruptedException {
