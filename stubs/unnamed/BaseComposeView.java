@@ -287,7 +287,9 @@ public abstract class BaseComposeView extends y {
             android.graphics.Paint outline = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
             outline.setStyle(android.graphics.Paint.Style.STROKE);
             outline.setStrokeWidth(width);
-            outline.setColor(android.graphics.Color.WHITE);
+            // A focused disabled one (a TV button stays focusable) is outlined faintly, as androidx.tv's focused-disabled border.
+            ClickableElement click = element(hit.node, ClickableElement.class);
+            outline.setColor(click != null && !click.enabled ? 0x66FFFFFF : android.graphics.Color.WHITE);
             canvas.drawRoundRect(hit.left + width / 2, hit.top + width / 2, hit.left + hit.node.width - width / 2,
                     hit.top + hit.node.height - width / 2, 4 * width, 4 * width, outline);
         }
