@@ -861,6 +861,8 @@ public abstract class BaseComposeView extends y {
             offsetDescendantRectToMyCoords(held, start);
         }
         LayoutNode best = null;
+        int[] own = start == null ? null : span(start.left, start.top, start.right, start.bottom, dx, dy);
+        int[] bestSpan = null;
         long bestScore = Long.MAX_VALUE;
         for (Hit hit : hits) {
             if (!focusable(hit.node) || hit.node == this.focused) {
@@ -877,13 +879,33 @@ public abstract class BaseComposeView extends y {
             long y = (hit.top + hit.node.height / 2) - start.centerY();
             long along = x * dx + y * dy;
             long across = Math.abs(x * dy) + Math.abs(y * dx);
-            // Like Compose's search, only nodes ahead in the direction count, the distance along it weighing 13 times the one across.
-            if (along > 0 && 13 * along * along + across * across < bestScore) {
+            int[] span = span(hit.left, hit.top, hit.left + hit.node.width, hit.top + hit.node.height, dx, dy);
+            // Like Compose's search, only nodes ahead in the direction count; one in the focused one's beam beats one outside
+            // it (beamBeats), else the distance along it weighs 13 times the one across.
+            if (along > 0 && (best == null || beamBeats(own, span, bestSpan, dx) || !beamBeats(own, bestSpan, span, dx)
+                    && 13 * along * along + across * across < bestScore)) {
                 bestScore = 13 * along * along + across * across;
                 best = hit.node;
+                bestSpan = span;
             }
         }
         return best;
+    }
+
+    /** A rect as seen moving in direction (dx, dy): its near and far edge along it (growing ahead), its two edges across it. */
+    private static int[] span(int left, int top, int right, int bottom, int dx, int dy) {
+        int near = dx != 0 ? left : top;
+        int far = dx != 0 ? right : bottom;
+        return dx + dy > 0 ? new int[] {near, far, dx != 0 ? top : left, dx != 0 ? bottom : right}
+                : new int[] {-far, -near, dx != 0 ? top : left, dx != 0 ? bottom : right};
+    }
+
+    /** Compose's beamBeats: a overlaps the focused one's span across the direction (its beam) and b does not; sideways that
+     *  wins, up and down only while b is not wholly ahead or a begins before b ends. */
+    private static boolean beamBeats(int[] focused, int[] a, int[] b, int dx) {
+        boolean aIn = a[3] > focused[2] && a[2] < focused[3];
+        boolean bIn = b[3] > focused[2] && b[2] < focused[3];
+        return aIn && !bIn && (dx != 0 || b[0] < focused[1] || Math.max(0, a[0] - focused[1]) < Math.max(1, b[1] - focused[1]));
     }
 
     /** Key events go to the view's key listener first; then the D-pad moves focus and centre/enter presses the focused node. */

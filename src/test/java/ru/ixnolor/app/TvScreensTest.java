@@ -481,6 +481,27 @@ public class TvScreensTest {
         assertEquals(Integer.valueOf(14), ((DownloadStatus) awaitDownloads(1).get(0)).options.sourceId);
     }
 
+    @Test
+    public void aTitleWithoutReleasesHasItsWatchAndDownloadDisabledYetFocusableOnTheWayRightToTheFavoriteAndList() throws Exception {
+        // Fast River (the first shelf's second card) has no release: «Смотреть» takes the page's focus but no press.
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(showsSoon("text:Two brothers race a flood downstream."));
+        for (int i = 0; i < 100 && !focusedIs("tag:tv-watch"); i++) {
+            run();
+        }
+        assertTrue(focusedIs("tag:tv-watch"));
+        assertFalse(host().performClick());
+        // RIGHT goes along the card's buttons (not down to «Похожие»), through the disabled «Скачать»; ♡'s centre acts.
+        for (String press : new String[] {"tag:tv-download", "tag:tv-favorite", "tag:tv-list"}) {
+            key(KeyEvent.KEYCODE_DPAD_RIGHT);
+            assertTrue(press, focusedIs(press));
+        }
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(mine(2).favorite);
+    }
+
     /** Whether the focused node is the one press finds. */
     private boolean focusedIs(String press) {
         float[] centre = shows(press) ? host().aimedPoint(0f, 0f) : null;
