@@ -107,7 +107,8 @@ public final class MovieListContent implements Action1 {
         }
         if (this.movie.trailer != null) {
             item(list, c -> ScreenKit.ActionButton("\u0422\u0440\u0435\u0439\u043b\u0435\u0440", () -> trailer(),
-                    TagModifiers.testTag(EmptyModifier.INSTANCE, "movie-trailer"), false, true, c, 0, 24));
+                    TagModifiers.testTag(Paddings.paddingHV(ModifierCompanion.INSTANCE, AppTheme.screenPadding, 4.0F), "movie-trailer"),
+                    false, true, c, 0, 24));
         }
         // The releases: their header with the count (the sort the page keeps), then the first visibleCount in that sort.
         ResponseCache releases = new ResponseCache();
@@ -121,7 +122,8 @@ public final class MovieListContent implements Action1 {
                     () -> request(result, true), c, 0));
         }
         if (shown < this.sortedResults.size()) {
-            item(list, c -> ScreenKit.ActionButton("\u0415\u0449\u0451", () -> more(), null, false, true, c, 0, 28));
+            item(list, c -> ScreenKit.ActionButton("\u0415\u0449\u0451", () -> more(),
+                    Paddings.paddingHV(ModifierCompanion.INSTANCE, AppTheme.screenPadding, 4.0F), false, true, c, 0, 24));
         }
         if (!this.movie.persons.isEmpty()) {
             LazyListScope.item$default(list, null, new ComposeBlockLambda(this.movie, (Context2) this.onOpenPerson::invoke, (byte) 8), 2);

@@ -278,6 +278,24 @@ public class MainActivityTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void theTrailerButtonKeepsThePagesSideMargin() throws Exception {
+        CatalogServer server = CatalogServer.startDefault();
+        try {
+            app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+            MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+            assertTrue(showsSoon(activity, "item-1"));
+            press(activity, "item-1");
+            assertTrue(showsSoon(activity, "movie-trailer"));
+            // Its label sits its button's own padding (16) right of the margin that the releases' header keeps.
+            float header = boundsOf(activity, "text:\u0420\u0430\u0437\u0434\u0430\u0447\u0438")[0];
+            assertEquals(header + 16f, boundsOf(activity, "text:\u0422\u0440\u0435\u0439\u043b\u0435\u0440")[0], 1f);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void aSeriesListsItsEpisodesAndWatchingOnePlaysItsFile() throws Exception {
         CatalogServer server = CatalogServer.startDefault();
         try {
