@@ -20,7 +20,7 @@ public final class TvButtonKt {
                 on, null, onClick, 14), 11.0F, 11.0F);
         ow4.node(composer, jx.c(d6.q, false), (Modifier) button, (c, ch) -> {
             // An outlined icon (a state that is off, as the favourite's border) draws grey, its filled one in the accent.
-            long tint = !on ? ColorUtils.fromArgb(0xFF5A5F6BL) : vector.name.endsWith("Delete") ? SettingsScreens.errorColor : vector.name.endsWith("Pause") ? DimensionsKt.textColor
+            long tint = !on ? TvWidgets.disabledIconColor : vector.name.endsWith("Delete") ? SettingsScreens.errorColor : vector.name.endsWith("Pause") ? DimensionsKt.textColor
                     : vector.name.startsWith("Outlined.") ? DimensionsKt.secondaryColor : DimensionsKt.accentColor;
             xn1.a(vector, null, t54.h(do2.b, 20.0F), tint, (ah1) c, 48, 0);
             return kotlin.Unit.INSTANCE;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TvWidgets {
+    /** The grey of a disabled TV button's icon. */
+    public static final long disabledIconColor = ColorUtils.fromArgb(0xFF5A5F6BL);
+
     /** IconButton: a focusable, clickable circle (filled when primary) that runs onClick while enabled; the label is its text, else its icon. */
     public static void iconButton(String label, Action0 onClick, UiModifier modifier, boolean primary, VectorIcon icon, boolean enabled,
             UiComposer composer, int changed, int defaults) {
@@ -12,7 +15,7 @@ public final class TvWidgets {
         ow4.node(composer, new BoxMeasurePolicy(new Alignment(0f, 0f), false), button, label.isEmpty() && icon == null ? null : (gg1) (c, ch) -> {
             if (label.isEmpty()) {
                 IconView.icon(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20f), enabled ? TvTheme.primaryText
-                        : ColorUtils.fromArgb(0xFF5A5F6BL), (UiComposer) c, 0, 0);
+                        : disabledIconColor, (UiComposer) c, 0, 0);
             } else {
                 Texts.text(label, null, TvTheme.primaryText, Units.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, null, (ah1) c, 0, 0, 0);
             }
