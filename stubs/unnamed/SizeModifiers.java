@@ -60,12 +60,17 @@ public class SizeModifiers {
             if (this.fillHeight > 0 && Constraints.hasBoundedHeight(constraints)) {
                 minH = maxH = Math.max(minH, Math.min(maxH, Math.round(maxH * this.fillHeight)));
             }
+            // As Compose's SizeNode, each bound given holds on its own (heightIn(min) with no maximum too).
             if (!Float.isNaN(this.maxWidth)) {
                 maxW = Constraints.constrainWidth(constraints, scope.roundToPx(this.maxWidth));
+            }
+            if (!Float.isNaN(this.minWidth)) {
                 minW = Math.min(maxW, Constraints.constrainWidth(constraints, scope.roundToPx(this.minWidth)));
             }
             if (!Float.isNaN(this.maxHeight)) {
                 maxH = Constraints.constrainHeight(constraints, scope.roundToPx(this.maxHeight));
+            }
+            if (!Float.isNaN(this.minHeight)) {
                 minH = Math.min(maxH, Constraints.constrainHeight(constraints, scope.roundToPx(this.minHeight)));
             }
             Placeable placeable = measurable.measure(Constraints.fixed(minW, maxW, minH, maxH));

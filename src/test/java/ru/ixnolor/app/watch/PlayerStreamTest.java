@@ -350,8 +350,9 @@ public class PlayerStreamTest {
         assertTrue(runUntil(player, () -> focused(player, "tag:player-play"), 3000));
         remote(player, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(runUntil(player, () -> !player.player.getPlayWhenReady(), 3000));
-        // Down reaches the settings button, whose panel opens; right past the ±10 s buttons reaches its scale «Заполнить».
-        for (int code : new int[] {20, 23, 22, 22, 22, 22, 22, 23}) {
+        // Down reaches the settings button, whose panel opens; right past the ±10 s buttons reaches its row «Скорость» level with
+        // them, down its scale's nearest chip «Увеличить», left «Заполнить».
+        for (int code : new int[] {20, 23, 22, 22, 22, 22, 20, 21, 23}) {
             remote(player, code);
             runUntil(player, () -> false, 300);
         }
@@ -370,6 +371,11 @@ public class PlayerStreamTest {
         PlayerActivity player = watch(1, 10);
         assertTrue(runUntil(player, () -> player.state().position() > 300, 15_000));
         pressControl(player, "tag:player-settings");
+        // Its rows keep their minimum height of 48 (heightIn with no maximum).
+        assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:set-audio"), 3000));
+        float audio = overlay(player).aimedPoint(0f, 0f)[1];
+        assertTrue(overlay(player).aimAt("tag:set-subs"));
+        assertTrue(overlay(player).aimedPoint(0f, 0f)[1] - audio >= 48 * player.getResources().getDisplayMetrics().density);
         press(player, "tag:set-quality");
         assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:quality-0"), 3000));
         back(player);
