@@ -9,7 +9,7 @@ public final class BoxLayouts {
     /** Box(modifier): one childless node sized by its modifier. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         composer.startReusableNode();
-        composer.createNode(Canvas2.nodeFactory);
+        NodeUpdater.node(composer);
         NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, composer, BoxLayout.measurePolicy(LayoutNodeKeys.topStart, false));
         NodeUpdater.set(LayoutNodeKeys.setModifier, composer, modifier);
         composer.end(true);

@@ -34,8 +34,8 @@ public final class GridKt {
         Composer c = (Composer) composer;
         ClickAction click = onClick instanceof ClickAction ? (ClickAction) onClick : onClick::b;
         Modifier surface = ColorUtils.background(ClickableKt.clickable((Modifier) modifier, true, null, click, 14), colors.containerColor, shape.shape);
-        c.startNode();
-        c.createNode(Canvas2.FACTORY);
+        c.startReusableNode();
+        NodeUpdater.node(c);
         Updater.set(LayoutNodeKeys.setMeasurePolicy, c, BoxMeasure.boxPolicy(LayoutNodeKeys.center, false));
         Updater.set(LayoutNodeKeys.setModifier, c, ComposedModifierKt.materialize(c, surface));
         content.h(c, 0);
@@ -48,8 +48,8 @@ public final class GridKt {
         Composer c = (Composer) composer;
         LazyListScope scope = new LazyListScope();
         content.a(scope);
-        c.startNode();
-        c.createNode(Canvas2.FACTORY);
+        c.startReusableNode();
+        NodeUpdater.node(c);
         Updater.set(LayoutNodeKeys.setMeasurePolicy, c, new FixedGridPolicy(columns.count, verticalArrangement, horizontalArrangement));
         Updater.set(LayoutNodeKeys.setModifier, c, ComposedModifierKt.materialize(c, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier));
         scope.compose(c);

@@ -9,6 +9,16 @@ public final class NodeUpdater {
         composer.apply(value, setter);
     }
 
+    /** The node of the node group just started, as ReusableComposeNode makes it: new while the group is inserted, else the
+     *  group's node is kept (its setters run again), so a recomposition leaves the tree's nodes, and a focused one, in place. */
+    static void node(Composer composer) {
+        if (composer.inserting) {
+            composer.createNode(Canvas2.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+    }
+
     /** The step after the key-hash setter (as Updater.applyKeyHash); ry1.C holds it. */
     public static void finish(Composer composer) { ry1.C(composer); }
 

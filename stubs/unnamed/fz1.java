@@ -55,7 +55,7 @@ public final class fz1 {
             });
         };
         c.startReusableNode();
-        c.createNode(Canvas2.nodeFactory);
+        NodeUpdater.node(c);
         NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, policy);
         NodeUpdater.set(LayoutNodeKeys.setModifier, c, contentPadding == null ? base : contentPadding.pad(base));
         scope.compose(c);

@@ -13,7 +13,7 @@ public final class ki4 {
             track = ComposeHelpers.clickable(track, enabled, null, (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked), 0);
         }
         c.startReusableNode();
-        c.createNode(Canvas2.nodeFactory);
+        NodeUpdater.node(c);
         NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, BoxLayout.measurePolicy(checked ? LayoutNodeKeys.centerEnd : LayoutNodeKeys.centerStart, false));
         NodeUpdater.set(LayoutNodeKeys.setModifier, c, track);
         float thumb = checked ? 24f : 16f;

@@ -49,7 +49,7 @@ public final class ry1 {
         policy.arranged = vertical && arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : null;
         Modifier scrolled = scrollable(modifier == null ? ModifierCompanion.INSTANCE : modifier, vertical, scroll, reverseLayout);
         c.startReusableNode();
-        c.createNode(Canvas2.nodeFactory);
+        NodeUpdater.node(c);
         NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, c, policy);
         NodeUpdater.set(LayoutNodeKeys.setModifier, c, contentPadding == null ? scrolled : contentPadding.pad(scrolled));
         scope.compose(c);

@@ -15,7 +15,7 @@ public final class wj3 {
             drawContent.run();
         });
         ((Composer) composer).startReusableNode();
-        ((Composer) composer).createNode(Canvas2.nodeFactory);
+        NodeUpdater.node((Composer) composer);
         NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, (Composer) composer, (MeasurePolicy) (scope, measurables, constraints) ->
             scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), LookaheadDelegate.EMPTY, placement -> kotlin.Unit.INSTANCE));
         NodeUpdater.set(LayoutNodeKeys.setModifier, (Composer) composer, bar);

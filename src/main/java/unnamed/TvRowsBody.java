@@ -57,8 +57,8 @@ public final class TvRowsBody implements sf1 {
             Composer composer = (Composer) composerArg;
             Pair shelf = shelves.get(((Number) index).intValue());
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.verticalTop, LayoutNodeKeys.columnAlignment, composer, 0);
-            composer.startNode();
-            composer.createNode(Canvas2.FACTORY);
+            composer.startReusableNode();
+            NodeUpdater.node(composer);
             Updater.set(LayoutNodeKeys.setMeasurePolicy, composer, policy);
             Updater.set(LayoutNodeKeys.setModifier, composer, ComposeHelpers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 12));
             TextKt.text((String) shelf.getFirst(), null, TvColors.textPrimary, SizeUnit.sp(18), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);

@@ -576,6 +576,32 @@ public class TvScreensTest {
     }
 
     @Test
+    public void theRemoteTypesOnTheOnScreenKeyboardFromTheKeyLastPressedAndGoesDownToTheResults() throws Exception {
+        int up = KeyEvent.KEYCODE_DPAD_UP, down = KeyEvent.KEYCODE_DPAD_DOWN, left = KeyEvent.KEYCODE_DPAD_LEFT, right = KeyEvent.KEYCODE_DPAD_RIGHT;
+        int centre = KeyEvent.KEYCODE_DPAD_CENTER;
+        // UP to «Поиск», CENTER; down to ⌫ under the keys, right to EN, CENTER; up and left to a, CENTER; down and right to n,
+        // CENTER twice: each move starts from the key last pressed.
+        for (int code : new int[] {up, centre, down, down, down, down, right, right, centre, up, up, up, left, left, left, centre,
+                down, right, right, centre, centre}) {
+            key(code);
+        }
+        assertTrue(shows("text:ann"));
+        assertTrue(showsSoon("text:Anna Petrova"));
+        for (int i = 0; i < 6 && !focusedHolds("text:Anna Petrova"); i++) {
+            key(down);
+        }
+        assertTrue(focusedHolds("text:Anna Petrova"));
+    }
+
+    /** Whether the focused node holds the centre of the one press finds. */
+    private boolean focusedHolds(String press) {
+        float[] centre = shows(press) ? host().aimedPoint(0.5f, 0.5f) : null;
+        unnamed.LayoutNode node = host().getFocusedNode();
+        int[] at = node == null ? null : node.positionIn(host().getRootNode());
+        return centre != null && at != null && centre[0] >= at[0] && centre[0] < at[0] + node.width && centre[1] >= at[1] && centre[1] < at[1] + node.height;
+    }
+
+    @Test
     public void settingsShowTheAccountRowPickTheWatchQualityAndTheFolderInTheSidePanel() throws Exception {
         press("text:Настройки");
         assertTrue(shows("text:Войти — QR-кодом с телефона: списки и просмотр на всех устройствах"));
