@@ -53,6 +53,7 @@ public abstract class BaseComposeView extends y {
             this.composition = created;
             created.composer.rootNode.measurePolicy = ROOT_POLICY;
             created.onComposed = () -> {
+                windowClosed();
                 requestLayout();
                 invalidate();
             };
@@ -759,6 +760,13 @@ public abstract class BaseComposeView extends y {
         if (previous == node) {
             return;
         }
+        // A window (a dialog or sheet) has a focus of its own: the page's focused node stays focused under it, told nothing,
+        // and has the keys again once the window closes (windowClosed).
+        if (previous != null && node != null && this.composition.composer.windows > 0 && hitOf(keyHits(), node) != null
+                && hitOf(keyHits(), previous) == null) {
+            this.pageFocus = previous;
+            previous = null;
+        }
         this.focused = node;
         NodeOwner holder = node == null ? null : hosted(node);
         if (holder != null && !holder.hasFocus()) {
@@ -830,6 +838,23 @@ public abstract class BaseComposeView extends y {
             }
         }
         return null;
+    }
+
+    /** The page's node focused under the window that took the focus, or null. */
+    private LayoutNode pageFocus;
+
+    /** Once the window is gone, the page's node focused under it is the focused one again, while it is still in the tree. */
+    private void windowClosed() {
+        LayoutNode back = this.pageFocus;
+        if (back != null && this.composition.composer.windows == 0) {
+            this.pageFocus = null;
+            if (hitOf(this.focused) == null && hitOf(back) != null) {
+                this.focused = back;
+                if (hosted(back) != null) {
+                    hosted(back).requestFocus();
+                }
+            }
+        }
     }
 
     /** The nodes that keys reach: those of the topmost window (a dialog or sheet holds the focus while it is open, and

@@ -502,6 +502,27 @@ public class TvScreensTest {
         assertTrue(mine(2).favorite);
     }
 
+    @Test
+    public void theListDialogClosedLeavesTheListButtonFocusedAndLeftGoesToTheFavorite() throws Exception {
+        // Fast River's page: RIGHT three times from «Смотреть» reaches «В список», whose CENTER opens the list dialog.
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 100 && !focusedIs("tag:tv-watch"); i++) {
+            run();
+        }
+        for (int i = 0; i < 3; i++) {
+            key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(showsSoon("tag:tv-dialog-close"));
+        // The dialog is a window with its own focus: once BACK closes it, the page goes on from «В список».
+        key(KeyEvent.KEYCODE_BACK);
+        assertFalse(shows("tag:tv-dialog-close"));
+        assertTrue(focusedIs("tag:tv-list"));
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(focusedIs("tag:tv-favorite"));
+    }
+
     /** Whether the focused node is the one press finds. */
     private boolean focusedIs(String press) {
         float[] centre = shows(press) ? host().aimedPoint(0f, 0f) : null;
