@@ -875,15 +875,14 @@ public abstract class BaseComposeView extends y {
                 }
                 continue;
             }
-            long x = (hit.left + hit.node.width / 2) - start.centerX();
-            long y = (hit.top + hit.node.height / 2) - start.centerY();
-            long along = x * dx + y * dy;
-            long across = Math.abs(x * dy) + Math.abs(y * dx);
             int[] span = span(hit.left, hit.top, hit.left + hit.node.width, hit.top + hit.node.height, dx, dy);
-            // Like Compose's search, only nodes ahead in the direction count; one in the focused one's beam beats one outside
-            // it (beamBeats), else the distance along it weighs 13 times the one across.
-            if (along > 0 && (best == null || beamBeats(own, span, bestSpan, dx) || !beamBeats(own, bestSpan, span, dx)
-                    && 13 * along * along + across * across < bestScore)) {
+            long along = Math.max(0, span[0] - own[1]);
+            long across = Math.abs(span[2] + span[3] - own[2] - own[3]) / 2;
+            // Like Compose's search, a node counts only when it reaches past the focused one's far edge and starts past its
+            // near edge; one in the focused one's beam beats one outside it (beamBeats), else the distance along the direction
+            // (far edge to the node's near edge) weighs 13 times the one across (centre to centre).
+            if ((own[0] < span[0] || own[1] <= span[0]) && own[1] < span[1] && (best == null || beamBeats(own, span, bestSpan, dx)
+                    || !beamBeats(own, bestSpan, span, dx) && 13 * along * along + across * across < bestScore)) {
                 bestScore = 13 * along * along + across * across;
                 best = hit.node;
                 bestSpan = span;

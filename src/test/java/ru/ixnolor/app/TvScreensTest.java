@@ -594,6 +594,20 @@ public class TvScreensTest {
     }
 
     @Test
+    public void rightOnTheSettingsAccountRowStaysWithNothingToItsRight() throws Exception {
+        // Up to the route list's Поиск, right to Настройки, whose centre opens the settings; down reaches the account row.
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            key(code);
+        }
+        assertTrue(showsSoon("tag:tv-set-account"));
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(focusedIs("tag:tv-set-account"));
+        // The route list's tabs lie above the wide row, none past its right edge: the focus stays.
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(focusedIs("tag:tv-set-account"));
+    }
+
+    @Test
     public void anOfferedUpdateShowsTheTvUpdateCardUntilPostponed() throws Exception {
         app().getSessionStore().checkUpdate(new unnamed.AppUpdate(255, "example-android-update", "9.0.0", 900, "2026-12-15T09:00:00Z",
                 "zivy-9.0.0.apk", 24576, "00", java.util.Collections.singletonList("Faster start.")));

@@ -365,6 +365,24 @@ public class PlayerStreamTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-port")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void onASeriesTheRemoteGoesDownFromPlayToTheSettingsButtonNotTheNextEpisode() throws Exception {
+        // On the start's phone screen, its text measured as drawn: Winter Tales' first episode, the controls hidden as it plays.
+        start();
+        PlayerActivity player = watch(3, 12);
+        assertTrue(runUntil(player, () -> player.player.getDuration() > 0 && !player.state().isControlsVisible(), 20_000));
+        remote(player, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(runUntil(player, () -> focused(player, "tag:player-play") && overlay(player).aimAt("tag:player-next"), 3000));
+        // ⚙ and «След. серия» both lie under play: ⚙'s centre is nearer across, and its centre opens the settings.
+        remote(player, android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(runUntil(player, () -> focused(player, "tag:player-settings"), 3000));
+        remote(player, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(runUntil(player, () -> overlay(player).aimAt("tag:player-panel-main"), 3000));
+        assertEquals(0, player.currentItem.index);
+    }
+
+    @Test
     public void backGoesFromTheQualityPanelToTheSettingsPanelClosesItHidesTheControlsThenLeaves() throws Exception {
         start();
         PlayerActivity player = watch(1, 10);
