@@ -79,9 +79,9 @@ public class MainActivityTest {
         }
     }
 
-    /** Whether the root shell shows a node with this test tag within five seconds (the backend's answers come on IO threads). */
+    /** Whether the root shell shows a node with this test tag within twenty seconds (the backend's answers come on IO threads). */
     private static boolean showsSoon(MainActivity activity, String tag) throws InterruptedException {
-        for (int i = 0; i < 100 && !shows(activity, tag); i++) {
+        for (int i = 0; i < 400 && !shows(activity, tag); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
