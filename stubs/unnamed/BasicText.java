@@ -38,11 +38,7 @@ public final class BasicText implements MeasurePolicy, DrawModifier {
         BasicText node = new BasicText(text, style);
         composer.startReusableNode();
         // As a composable's node: made when its group is new, kept by a recomposition (a row's press outlives it).
-        if (composer.inserting) {
-            composer.createNode(Canvas2.nodeFactory);
-        } else {
-            composer.useNode();
-        }
+        NodeUpdater.node(composer);
         NodeUpdater.set(LayoutNodeKeys.setMeasurePolicy, composer, node);
         NodeUpdater.set(LayoutNodeKeys.setModifier, composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(node));
         composer.end(true);
