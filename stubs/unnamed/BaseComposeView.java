@@ -762,8 +762,8 @@ public abstract class BaseComposeView extends y {
         }
         // A window (a dialog or sheet) has a focus of its own: the page's focused node stays focused under it, told nothing,
         // and has the keys again once the window closes (windowClosed).
-        if (previous != null && node != null && this.composition.composer.windows > 0 && hitOf(keyHits(), node) != null
-                && hitOf(keyHits(), previous) == null) {
+        List<Hit> keys = previous != null && node != null && this.composition.composer.windows > 0 ? keyHits() : null;
+        if (keys != null && hitOf(keys, node) != null && hitOf(keys, previous) == null) {
             this.pageFocus = previous;
             previous = null;
         }
