@@ -1235,7 +1235,11 @@ public final class PlayerActivity extends unnamed.BaseActivity implements unname
                 smallest = release;
             }
         }
-        if (smallest != null && smallest.size < item.length) {
+        long total = 0L;
+        for (unnamed.FileInfo file : files) {
+            total += file.size;
+        }
+        if (smallest != null && smallest.size < total) {
             switchRelease(smallest);
         }
     }
