@@ -253,7 +253,8 @@ public final class AccountRepository implements ClientHolder {
 
     /** The saved account's token; null when signed out. */
     public final String getToken() {
-        return account != null ? account.token : null;
+        SavedAccount saved = account;
+        return saved != null ? saved.token : null;
     }
 
     /** The account job running now (ActiveDownload sets and clears it under lock); null while none runs. */
