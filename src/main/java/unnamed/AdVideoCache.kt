@@ -69,7 +69,7 @@ class AdVideoCache(private val app: ZivyApp) {
         require(httpUrl != null && httpUrl.isHttps) { "ролик не по https" }
         // The body is written to a ".part" file and renamed only once complete, so the hit check
         // above never sees a partial video.
-        val part = File(target.parentFile, target.name + ".part")
+        val part = File.createTempFile(target.name, ".part", target.parentFile)
         try {
             val request = Request.Builder()
                 .url(url)
