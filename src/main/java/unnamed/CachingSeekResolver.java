@@ -11,6 +11,7 @@ public final class CachingSeekResolver implements PositionProvider {
     public LayoutDirection lastRange;
     public final TorrentAlertHandler delegate;
     public SizeValue lastEnd;
+    private PixelBounds lastAnchor;
 
     public CachingSeekResolver(TorrentAlertHandler torrentAlertHandler) {
         this.delegate = torrentAlertHandler;
@@ -21,6 +22,7 @@ public final class CachingSeekResolver implements PositionProvider {
         OffsetValue cached = this.cachedResult;
         // reuse the last result while all inputs are unchanged
         if (cached != null
+                && java.util.Objects.equals(this.lastAnchor, anchor)
                 && this.lastStart != null && SizeValue.areEqual(this.lastStart.value, j)
                 && this.lastRange == layoutDirection
                 && this.lastEnd != null && SizeValue.areEqual(this.lastEnd.value, j2)) {
@@ -28,6 +30,7 @@ public final class CachingSeekResolver implements PositionProvider {
         }
         // On any mismatch, call the delegate and replace all remembered inputs and the result.
         long result = this.delegate.resolveOffset(anchor, j, layoutDirection, j2);
+        this.lastAnchor = anchor;
         this.lastStart = new SizeValue(j);
         this.lastRange = layoutDirection;
         this.lastEnd = new SizeValue(j2);
