@@ -847,7 +847,11 @@ public final class CatalogClient implements ApiClient, ChatClient {
     public void initialize() throws IOException {
         try {
             try {
-                im3 buffered = new im3(openAsset());
+                vs1 asset = openAsset();
+                if (asset == null) {
+                    throw new IOException("Asset could not be opened: platform context not available");
+                }
+                im3 buffered = new im3(asset);
                 a00 listBytes;
                 a00 extraBytes;
                 try {
