@@ -304,6 +304,7 @@ public final class ChatRepository {
 
         synchronized (lock) {
             ChatState st = this.state;
+            if (latestLocal <= st.lastReadIncomingId) return;
             this.state = ChatState.copy(st, null, null, 0L, null, null,
                     latestLocal, Math.max(st.maxSeenIncomingId, latestLocal), 0, 159);
             saveState();
