@@ -9,6 +9,7 @@ public final class ComposeUpdateLambda implements gg1 {
     public final qf1 onClick;
     public final short changed;
     public final byte defaults;
+    private final int changedFull;
 
     public ComposeUpdateLambda(String title, boolean selected, boolean enabled, go2 modifier, boolean highlighted, qf1 onClick, int changed, int defaults) {
         this.title = title;
@@ -17,9 +18,10 @@ public final class ComposeUpdateLambda implements gg1 {
         this.modifier = modifier;
         this.highlighted = highlighted;
         this.onClick = onClick;
-        // changed is narrowed to short and defaults to byte, so higher bits are dropped; for
-        // example, 0x10003 becomes 3.
+        // The changed field is narrowed to short and defaults to byte, so their higher bits are
+        // dropped; for example, 0x10003 becomes 3. The full change flags are kept in changedFull.
         this.changed = (short) changed;
+        this.changedFull = changed;
         this.defaults = (byte) defaults;
     }
 
@@ -28,7 +30,7 @@ public final class ComposeUpdateLambda implements gg1 {
         ah1 composer = (ah1) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is forced on before tz1.T converts the flags.
-        int changedFlags = tz1.T(this.changed | 1);
+        int changedFlags = tz1.T(this.changedFull | 1);
         FilterScreenKt.filterChip(this.title, this.selected, this.enabled, (Modifier) this.modifier, this.highlighted, this.onClick, (ComposerImpl) composer, changedFlags, this.defaults);
         return zy4.a;
     }
