@@ -33,7 +33,7 @@ public final  class ItemRenderer implements ItemSource {
 
 	@Override
 	public final void renderItem(final int index, final Object key, Composer composer, final int $changed) {
-		composer.startReplaceGroup(-462424778);
+		composer.startRestartGroup(-462424778);
 		// Each argument gets a 3-bit slot: 4/2 for index, 32/16 for key, 256/128 for this.
 		int $dirty = (composer.changed(index)? 4: 2)
 				| $changed
