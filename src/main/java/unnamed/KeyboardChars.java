@@ -284,7 +284,7 @@ public abstract class KeyboardChars {
 
     /**
      * Side panel over a full-screen scrim, with a title and list content; back press calls
-     * onDismiss. Slots: arrayList 4-6, list 7-9, onSelect 13-15, onDismiss 16-18. title and z are
+     * onDismiss. Slots: arrayList 4-6, list 7-9, z 10-12, onSelect 13-15, onDismiss 16-18. title is
      * never compared here.
      */
     public static final void TvPanel(final String title, final ArrayList arrayList, final List list, final boolean z, final sf1 onSelect, final qf1 onDismiss, ah1 composer, final int changed) {
@@ -294,6 +294,9 @@ public abstract class KeyboardChars {
         onDismiss.getClass();
         composer.W(-1038989180);
         int dirty = changed | (composer.f(arrayList) ? 32 : 16) | (composer.f(list) ? 256 : 128) | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536);
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(z) ? 2048 : 1024;
+        }
         // 74898 = 2+16+128+1024+8192+65536. The body is skipped only when every slot reads
         // unchanged.
         if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
@@ -363,9 +366,9 @@ public abstract class KeyboardChars {
             long textColor = DimensionsKt.textColor;
             Labels.text(title, FontStyles.paddingEdges(colorHolder, 0.0f, 0.0f, 0.0f, 12.0f, 7), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
             xl spacing = new xl(6.0f, true, new Logger2((byte) 6));
-            // Only onSelect, list, arrayList and onDismiss reading as changed rebuild the content;
-            // z is not part of this check.
-            int invalid = ((57344 & dirty) == 16384 ? 1 : 0) | ((dirty & 896) != 256 ? 0 : 1) | ((dirty & 112) != 32 ? 0 : 1) | ((458752 & dirty) == 131072 ? 1 : 0);
+            // Only onSelect, list, arrayList, z and onDismiss reading as changed rebuild the
+            // content; title is not part of this check.
+            int invalid = ((57344 & dirty) == 16384 ? 1 : 0) | ((dirty & 896) != 256 ? 0 : 1) | ((dirty & 112) != 32 ? 0 : 1) | ((458752 & dirty) == 131072 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
             Object content = composer.K();
             if (invalid != 0 || content == empty) {
                 TvPanelContent panelContent = new TvPanelContent(coroutineOwner, onDismiss, onSelect, arrayList, list, z);
