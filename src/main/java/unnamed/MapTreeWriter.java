@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class MapTreeWriter extends TreeEncoderBase {
     public String currentKey;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     public MapTreeWriter(TreeFormat parser, Invokable handler, byte one) {
         super(parser, handler, one);

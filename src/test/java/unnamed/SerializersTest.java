@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
@@ -149,12 +148,6 @@ public class SerializersTest {
     @Test
     public void mapTreeWriterPairsPrimitiveKeysWithValues() {
         MapTreeWriter writer = new MapTreeWriter(new TreeFormat(), null, (byte) 1);
-        try {
-            writer.putElement(new PrimitiveElement(JsonElementKt.JsonPrimitive(1)), "0");
-            fail();
-        } catch (UninitializedPropertyAccessException expected) {
-        }
-        writer.expectingKey = true;
         writer.putElement(new PrimitiveElement(JsonElementKt.JsonPrimitive("k")), "0");
         writer.putElement(new PrimitiveElement(JsonElementKt.JsonPrimitive(5)), "1");
         assertEquals("{\"k\":5}", writer.newRootNode().toString());
