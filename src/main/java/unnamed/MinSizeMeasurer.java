@@ -7,10 +7,11 @@ public final class MinSizeMeasurer {
 
     public final void measure(Scope scope, Input input) {
         SizeValue size = input.maxSize();
-        // The smaller size holds only while the child measures; afterwards minSize is this input's
-        // size.
+        // The smaller size holds only while the child measures; afterwards minSize is restored to
+        // its prior value.
+        SizeValue prior = minSize;
         minSize = size.compareTo(minSize) < 0 ? size : minSize;
         child.measure(scope, input);
-        minSize = size;
+        minSize = prior;
     }
 }

@@ -69,7 +69,7 @@ public class SmallLibCopiesTest {
         measurer.minSize = small;
         measurer.measure(null, () -> large);
         assertSame(small, seen.get(1));
-        assertSame(large, measurer.minSize);
+        assertSame(small, measurer.minSize);
     }
 
     @Test
