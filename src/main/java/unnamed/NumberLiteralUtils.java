@@ -138,7 +138,7 @@ public abstract class NumberLiteralUtils extends NumberLiteralBase {
             return true;
         }
         // After the exponent digits, at most one f or d suffix is allowed.
-        if (exponentPos == end) {
+        if (exponentPos == end && (str.charAt(exponentPos - 1) - 48 & 0xffff) < 10) {
             int suffix = str.charAt(exponentPos) | 0x20;
             return suffix == 102 || suffix == 100;
         }
