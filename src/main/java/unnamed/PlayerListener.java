@@ -491,7 +491,7 @@ public final class PlayerListener implements ic3 {
                         savedLanguage = null;
                     }
                     if (savedLanguage != null && !sc4.i0(savedLanguage) && !zc4.P(savedLanguage, "und", true)
-                            && !LanguageUtils.isKnown(savedLanguage)) {
+                            && LanguageUtils.isKnown(savedLanguage)) {
                         int languageCount = audioOptions.size();
                         int languagePosition = 0;
                         Object languageElement;

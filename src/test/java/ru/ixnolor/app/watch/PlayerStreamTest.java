@@ -267,6 +267,18 @@ public class PlayerStreamTest {
     }
 
     @Test
+    public void theSavedAudioLanguageIsRestoredOnAReleaseThatLabelsItsTrackOtherwise() throws Exception {
+        start();
+        // English was chosen on a release that labels that track "English"; this one labels it "Original" (audio-2:0).
+        unnamed.TrackInfo english = new unnamed.TrackInfo();
+        english.language = "en";
+        english.label = "English";
+        unnamed.PersistentMapStore.put(new unnamed.PersistentMapStore(new File(app().getFilesDir(), "player/tracks.json")), "1", english, null, 0);
+        PlayerActivity player = watch(1, 10);
+        assertTrue(runUntil(player, () -> "2:0".equals(player.state().selectedAudioKey.getValue()), 15_000));
+    }
+
+    @Test
     public void watchPlaysTheAdServersPrerollWithItsCountdownAndSkipThenTheTitle() throws Exception {
         // Fast River, rated 18, once its release is out.
         start(fastRiverOut());
