@@ -36,8 +36,8 @@ public final class SliderValueChangeHandler implements Function1 {
                 if (startSteps > 0) {
                     int lastStep = this.state.getStartSteps() + 1;
                     if (lastStep >= 0) {
-                        float f = clamp2;
-                        float closest = f;
+                        float f = Float.POSITIVE_INFINITY;
+                        float closest = clamp2;
                         int i = 0;
                         // Snap to the nearest tick
                         while (true) {
@@ -96,8 +96,8 @@ public final class SliderValueChangeHandler implements Function1 {
                     // Mirrors the variant 0 snapping, but uses the end step count.
                     int lastStep = this.state.getEndSteps() + 1;
                     if (lastStep >= 0) {
-                        float f = clamp3;
-                        float closest = f;
+                        float f = Float.POSITIVE_INFINITY;
+                        float closest = clamp3;
                         int i2 = 0;
                         // Snap to the nearest tick
                         while (true) {
