@@ -524,7 +524,7 @@ public final class StatefulLambda implements Func1 {
                             try {
                                 typeface = factory.load(first);
                             } catch (Exception e) {
-                                typeface = fallbackSource.get(request);
+                                typeface = null;
                             }
                             cacher.getClass();
                             CacheKey cacheKey2 = new CacheKey(first);
