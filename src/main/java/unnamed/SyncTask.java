@@ -46,9 +46,9 @@ public final class SyncTask implements ClickAction {
 
 				List pendingQueue;
 				synchronized (session.lock) {
-					// At most the last 500 queued entries are uploaded. The lock is released
+					// At most the first 500 queued entries are uploaded. The lock is released
 					// before the network call so it is never held during I/O.
-					pendingQueue = CollectionsKt.takeLast(session.state.queue, 500);
+					pendingQueue = CollectionsKt.take(session.state.queue, 500);
 				}
 
 				if (!pendingQueue.isEmpty()) {

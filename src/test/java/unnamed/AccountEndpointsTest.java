@@ -81,6 +81,19 @@ public class AccountEndpointsTest {
     }
 
     @Test
+    public void listsSyncUploadsTheOldestQueuedChangesAndKeepsTheRest() {
+        AccountRepository repository = app.getRepository();
+        for (int movieId = 1; movieId <= 501; movieId++) {
+            repository.setFavorite(movieId, true);
+        }
+        repository.submit(new SyncTask(repository, (byte) 2));
+        // One sync uploads at most 500: the first 500 went, the 501st waits for the next sync.
+        assertTrue(server.lists.get("acct-token-1").containsKey("1"));
+        assertFalse(server.lists.get("acct-token-1").containsKey("501"));
+        assertEquals(1, repository.state.queue.size());
+    }
+
+    @Test
     public void profileSaveReachesPatchMeAndTheRefreshReadsItBack() {
         ProfileState state = new ProfileState(anna);
         state.name.setValue("Anna K.");
