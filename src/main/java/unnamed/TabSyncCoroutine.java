@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import ru.ixnolor.app.ZivyApp;
@@ -20,6 +21,8 @@ public final class TabSyncCoroutine extends ContinuationImpl2 implements Functio
     public final List tabs;
     public final ZivyApp app;
     public final PagerState pagerState;
+    private int label;
+    private Object pendingTab;
 
     public TabSyncCoroutine(ValueState requestedTab, List tabs, ZivyApp app, PagerState pagerState, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -43,14 +46,26 @@ public final class TabSyncCoroutine extends ContinuationImpl2 implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Object requested = this.requestedTab.getValue();
-        if (requested != null) {
-            for (int i = 0; i < this.tabs.size(); i++) {
-                if (requested.equals(((Pair4) this.tabs.get(i)).first)) {
-                    this.pagerState.scrollToPage(i, 0.0F, this);
-                    break;
+        Object requested;
+        if (this.label == 1) {
+            requested = this.pendingTab;
+        } else {
+            requested = this.requestedTab.getValue();
+            if (requested != null) {
+                for (int i = 0; i < this.tabs.size(); i++) {
+                    if (requested.equals(((Pair4) this.tabs.get(i)).first)) {
+                        this.label = 1;
+                        this.pendingTab = requested;
+                        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                        if (this.pagerState.scrollToPage(i, 0.0F, this) == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    }
                 }
             }
+        }
+        if (requested != null) {
             this.app.requestedTab.i(requested, null);
         }
         return Unit.INSTANCE;
