@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference;
 public final class TimerLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public final LoaderHolder holder;
     public final double scale;
+    private long originalMaxSize = -1L;
 
     /**
      * scale is read from the loader's default extras under memoryScaleKey and defaults to 1.0.
@@ -51,13 +52,15 @@ public final class TimerLifecycleCallbacks implements Application.ActivityLifecy
             synchronized (bitmapPool.lock) {
                 maxSize = bitmapPool.cache.maxSize;
             }
+            this.originalMaxSize = maxSize;
             bitmapPool.setMaxSize((long) (d * maxSize));
         }
     }
 
     /**
      * Follows the same rules as register: nothing happens at scale 1.0, and holder is cleared when
-     * the loader has been collected. The callbacks are removed before the loader is checked.
+     * the loader has been collected. The callbacks are removed before the loader is checked. The
+     * cache gets back the max size it had before register scaled it.
      */
     public final void unregister(Context context) {
         if (this.scale == 1.0d) {
@@ -72,12 +75,8 @@ public final class TimerLifecycleCallbacks implements Application.ActivityLifecy
             return;
         }
         MemoryCacheImpl bitmapPool = imageLoader.memoryCache();
-        if (bitmapPool != null) {
-            long maxSize;
-            synchronized (bitmapPool.lock) {
-                maxSize = bitmapPool.cache.maxSize;
-            }
-            bitmapPool.setMaxSize(maxSize);
+        if (bitmapPool != null && this.originalMaxSize >= 0L) {
+            bitmapPool.setMaxSize(this.originalMaxSize);
         }
     }
 

@@ -38,10 +38,10 @@ public class ImageCacheScalingTest {
         callbacks.register(context);
         assertEquals(50 * MB, cache.cache.maxSize);
 
-        // The first start unregisters; later starts change nothing.
+        // The first start unregisters and gives the cache its size back; later starts change nothing.
         Activity activity = Robolectric.buildActivity(Activity.class).create().start().get();
         Robolectric.buildActivity(Activity.class).create().start();
-        assertEquals(50 * MB, cache.cache.maxSize);
+        assertEquals(100 * MB, cache.cache.maxSize);
         activity.finish();
     }
 
