@@ -166,9 +166,11 @@ public final class TorrentFileStream implements Closeable {
         // Failures closing the file or resetting deadlines are swallowed, so the remaining steps
         // and onClose still run.
         try {
-            RandomAccessFile randomAccessFile = this.file;
-            if(randomAccessFile != null) {
-                randomAccessFile.close();
+            synchronized(this) {
+                RandomAccessFile randomAccessFile = this.file;
+                if(randomAccessFile != null) {
+                    randomAccessFile.close();
+                }
             }
         }
         catch(Throwable ignored) {
