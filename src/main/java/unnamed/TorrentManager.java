@@ -853,7 +853,10 @@ public final class TorrentManager {
             }
         } else {
             String str2 = downloadEntry.magnetUri;
-            addTorrentParams = libtorrent.parse_magnet_uri(str2 == null ? getError("нет ни .torrent, ни magnet") : str2, error_code);
+            if (str2 == null) {
+                throw new TorrentException("not_found", "нет ни .torrent, ни magnet");
+            }
+            addTorrentParams = libtorrent.parse_magnet_uri(str2, error_code);
         }
 
         if (error_code.value() == 0) {
@@ -1128,7 +1131,14 @@ public final class TorrentManager {
                 JsonStore jsonStore = this.downloadStore;
                 Collection collection0 = linkedHashMap.values();
                 jsonStore.save(c70.U0((Iterable) collection0));
-                addToSession(entryCreateEntry, addTorrentParamsParse_magnet_uri);
+                try {
+                    addToSession(entryCreateEntry, addTorrentParamsParse_magnet_uri);
+                } catch (TorrentException e) {
+                    // A rejected add leaves no stored entry, so the same magnet can be added again.
+                    linkedHashMap.remove(entryCreateEntry.hash);
+                    jsonStore.save(c70.U0((Iterable) linkedHashMap.values()));
+                    throw e;
+                }
             }
             // The tracker thread starts only for downloads without sourceId that are not hidden,
             // and only after lock is released.
@@ -1197,7 +1207,14 @@ public final class TorrentManager {
                 JsonStore jsonStore = this.downloadStore;
                 Collection collection = linkedHashMap.values();
                 jsonStore.save(c70.U0((Iterable) collection));
-                addToSession(entryCreateEntry, addTorrentParamsLoad_torrent_buffer);
+                try {
+                    addToSession(entryCreateEntry, addTorrentParamsLoad_torrent_buffer);
+                } catch (TorrentException e) {
+                    // A rejected add leaves no stored entry, so the same .torrent can be added again.
+                    linkedHashMap.remove(entryCreateEntry.hash);
+                    jsonStore.save(c70.U0((Iterable) linkedHashMap.values()));
+                    throw e;
+                }
             }
             if (options.sourceId == null && !options.hidden) {
                 AppAction trackerClient = this.trackerClient;

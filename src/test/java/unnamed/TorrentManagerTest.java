@@ -22,6 +22,10 @@ import java.util.Random;
 import org.junit.Test;
 import org.libtorrent4j.Priority;
 import org.libtorrent4j.TorrentHandle;
+import org.libtorrent4j.swig.error_code;
+import org.libtorrent4j.swig.libtorrent;
+import org.libtorrent4j.swig.remove_flags_t;
+import org.libtorrent4j.swig.torrent_handle;
 
 public class TorrentManagerTest {
     static final int PIECE = 16384;
@@ -164,5 +168,23 @@ public class TorrentManagerTest {
         String hash = manager.addMagnet("magnet:?xt=urn:btih:HMSFKBGPL4I3XW7BEAOOU2TL6RNO4G6A&dn=x", new AddOptions("M", null, 1, null, null, null, null, false, null, false));
         assertEquals(hex, hash);
         assertEquals(hex, manager.addMagnet("magnet:?xt=urn:btih:" + hex.toUpperCase(), new AddOptions("M", null, 1, null, null, null, null, false, null, false)));
+    }
+
+    /** A magnet the session rejects (its hash still held there) is not kept, so adding it again once the session lets go adds it. */
+    @Test
+    public void rejectedMagnetCanBeAddedAgain() throws Exception {
+        TorrentManager manager = manager(Files.createTempDirectory("tm").toFile(), new ArrayList());
+        String magnet = "magnet:?xt=urn:btih:3b245504cf5f11bbdbe1201cea6a6bf45aee1bc0&dn=x";
+        error_code ec = new error_code();
+        torrent_handle held = manager.session.session.swig().add_torrent(libtorrent.parse_magnet_uri(magnet, ec), ec);
+        try {
+            manager.addMagnet(magnet, new AddOptions("M", null, 1, null, null, null, null, false, null, false));
+            throw new AssertionError("the session holds this hash");
+        } catch (Exception e) {
+            assertEquals("add_failed", ((TorrentException) e).code);
+        }
+        manager.session.session.swig().remove(held, new remove_flags_t());
+        String hash = manager.addMagnet(magnet, new AddOptions("M", null, 1, null, null, null, null, false, null, false));
+        assertTrue(manager.handles.containsKey(hash));
     }
 }
