@@ -38,7 +38,7 @@ public abstract class TrackMatcher {
                     // of any other size are skipped.
                     if (resolutionGroup.key == i) {
                         List<List> list2 = resolutionGroup.ranges;
-                        if (list2 != null && list2.isEmpty()) {
+                        if (list2 == null || list2.isEmpty()) {
                             continue;
                         }
                         for (List list3 : list2) {
@@ -86,7 +86,7 @@ public abstract class TrackMatcher {
             return true;
         }
         List list = mediaItem.languages;
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             for (String str2 : (List<String>) list) {
                 String lowerCase2 = str2.toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
@@ -98,7 +98,7 @@ public abstract class TrackMatcher {
             }
         }
         List list2 = mediaItem.roles;
-        if (list2 == null || !list2.isEmpty()) {
+        if (list2 != null && !list2.isEmpty()) {
             for (String str3 : (List<String>) list2) {
                 String lowerCase3 = str3.toLowerCase(Locale.ROOT);
                 lowerCase3.getClass();
