@@ -236,9 +236,8 @@ public final class ZivyAppActions implements AppAction {
                                     } catch (Throwable e) {
                                         fetched = new Failure(e);
                                     }
-                                    // A failed lookup is stored as null. The prefix then counts as
-                                    // present, is never fetched again, and every hash under it
-                                    // yields null.
+                                    // A failed lookup is not stored, so the prefix is fetched again
+                                    // on a later call. This hash then yields null.
                                     List list = (List) (fetched instanceof Failure ? null : fetched);
                                     Set known;
                                     if (list != null) {
@@ -263,7 +262,9 @@ public final class ZivyAppActions implements AppAction {
                                     } else {
                                         known = null;
                                     }
-                                    entries.put(prefix, known);
+                                    if (known != null) {
+                                        entries.put(prefix, known);
+                                    }
                                 }
                                 Set set = (Set) cache.entries.get(prefix);
                                 if (set != null) {

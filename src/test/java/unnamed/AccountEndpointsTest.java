@@ -147,6 +147,21 @@ public class AccountEndpointsTest {
     }
 
     @Test
+    public void aHashPrefixLookupThatFailedIsAskedAgainOnTheNextCheck() throws Exception {
+        byte[] torrent = ((CatalogClient) app.getApi().client).fetchTorrent(((Torrent) ((CatalogClient) app.getApi().client).getTorrents(1).get(0)).downloadUrl);
+        String hash = org.libtorrent4j.TorrentInfo.bdecode(torrent).infoHash().toHex();
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        // The backend is briefly out of reach: the check has no answer, then asks again once it is back.
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, "http://127.0.0.1:" + closedPort + "/v1").commit();
+        assertNull(new ZivyAppActions(app, (byte) 14).dispatch(hash));
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        assertEquals(Boolean.TRUE, new ZivyAppActions(app, (byte) 14).dispatch(hash));
+    }
+
+    @Test
     public void trackerKeyIsIssuedByTheServer() {
         TrackerKey key = (TrackerKey) new ZivyAppTask(app, (byte) 16).create();
         assertTrue(server.trackerKeys.containsKey(key.key));
