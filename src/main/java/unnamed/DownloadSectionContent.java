@@ -48,71 +48,71 @@ public final class DownloadSectionContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ScopeReceiver composableScope = (ScopeReceiver) scopeArg;
-        Composer usIndoor = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         composableScope.getClass();
         // Runs the body unless the composer reports it may skip. When skipped, the else branch
         // jumps to the end of the group.
-        if (usIndoor.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             float spacing = DimensionsKt.SPACING_MEDIUM;
             ColorHolder baseModifier = ColorHolder.SURFACE;
-            Modifier shopMyHour = FontStyles.surfaceModifier(baseModifier, spacing, 10.0f);
+            Modifier columnModifier = FontStyles.surfaceModifier(baseModifier, spacing, 10.0f);
             // Outer column node. Every child node below is opened in the same order: start the
             // node, then set the measure policy, locals, key hash and modifier.
-            ColumnMeasurePolicy cnWantBought = ColumnKt.column(Arrangements.TOP, LayoutNodeKeys.START, usIndoor, 0);
-            int hashCode = Long.hashCode(usIndoor.compoundKeyHash);
-            CompositionContext whatWeOffer = usIndoor.currentCompositionContext();
-            Modifier sVc = ModifierNodes.materialize(usIndoor, shopMyHour);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.column(Arrangements.TOP, LayoutNodeKeys.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext columnContext = composer.currentCompositionContext();
+            Modifier columnMaterialized = ModifierNodes.materialize(composer, columnModifier);
             NodeFactory nodeFactory2 = Canvas2.NODE_FACTORY;
-            usIndoor.startReusableNode();
+            composer.startReusableNode();
             // Creates a node on first insertion and reuses the existing one on recomposition.
-            if (usIndoor.inserting) {
-                usIndoor.createNode(nodeFactory2);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory2);
             } else {
-                usIndoor.useNode();
+                composer.useNode();
             }
-            NodeSetter setMyAccount = LayoutNodeKeys.SET_MEASURE_POLICY;
-            ResultKt.set(setMyAccount, usIndoor, cnWantBought);
-            NodeSetter mapViewOfThisGroup = LayoutNodeKeys.SET_LOCALS;
-            ResultKt.set(mapViewOfThisGroup, usIndoor, whatWeOffer);
-            NodeSetter alCargoWithThisGroupcostwon = LayoutNodeKeys.SET_COMPOSITE_KEY_HASH;
-            ResultKt.set(alCargoWithThisGroupcostwon, usIndoor, hashCode);
-            ResultKt.end(usIndoor);
-            NodeSetter setCityCenterRefresh = LayoutNodeKeys.SET_MODIFIER;
-            ResultKt.set(setCityCenterRefresh, usIndoor, sVc);
-            Seen forbiddenWestern = (Seen) this.seenState.getValue();
-            Modifier canvasAsPagerAlCargoTypealCargoWithThisGroup = AbstractEncoder.createEmptyModifier();
+            NodeSetter setPolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
+            ResultKt.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = LayoutNodeKeys.SET_LOCALS;
+            ResultKt.set(setLocals, composer, columnContext);
+            NodeSetter setKeyHash = LayoutNodeKeys.SET_COMPOSITE_KEY_HASH;
+            ResultKt.set(setKeyHash, composer, hashCode);
+            ResultKt.end(composer);
+            NodeSetter setModifier = LayoutNodeKeys.SET_MODIFIER;
+            ResultKt.set(setModifier, composer, columnMaterialized);
+            Seen seen = (Seen) this.seenState.getValue();
+            Modifier rowModifier = AbstractEncoder.createEmptyModifier();
             // The grid row holding the play button and the download box, with 8.0f spacing.
-            GridCells blueprintsWifi = new GridCells(8.0f, true, new Logger2((byte) 6));
-            Alignment lavalanaaaayewnextdoor = LayoutNodeKeys.ROW_ALIGNMENT;
-            GridMeasure gridNOTadjustedFor = GridKt.grid(blueprintsWifi, lavalanaaaayewnextdoor, usIndoor, 6);
-            int alCargoWithThisGroupcostCalled = Long.hashCode(usIndoor.compoundKeyHash);
-            CompositionContext alCargoWithThisGroupcostWonCalled = usIndoor.currentCompositionContext();
-            Modifier ccWasLooking = ModifierNodes.materialize(usIndoor, canvasAsPagerAlCargoTypealCargoWithThisGroup);
-            usIndoor.startReusableNode();
-            if (usIndoor.inserting) {
-                usIndoor.createNode(nodeFactory2);
+            GridCells rowArrangement = new GridCells(8.0f, true, new Logger2((byte) 6));
+            Alignment rowAlignment = LayoutNodeKeys.ROW_ALIGNMENT;
+            GridMeasure rowPolicy = GridKt.grid(rowArrangement, rowAlignment, composer, 6);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext rowContext = composer.currentCompositionContext();
+            Modifier rowMaterialized = ModifierNodes.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory2);
             } else {
-                usIndoor.useNode();
+                composer.useNode();
             }
-            ResultKt.set(setMyAccount, usIndoor, gridNOTadjustedFor);
-            ResultKt.set(mapViewOfThisGroup, usIndoor, alCargoWithThisGroupcostWonCalled);
-            StringUtil.updateCompoundHash(alCargoWithThisGroupcostCalled, usIndoor, alCargoWithThisGroupcostwon, usIndoor);
-            ResultKt.set(setCityCenterRefresh, usIndoor, ccWasLooking);
+            ResultKt.set(setPolicy, composer, rowPolicy);
+            ResultKt.set(setLocals, composer, rowContext);
+            StringUtil.updateCompoundHash(rowHash, composer, setKeyHash, composer);
+            ResultKt.set(setModifier, composer, rowMaterialized);
             SeasonSelection seasonSelectionSingle = this.seasonSelection;
-            SeasonEpisode episodeCheap = seasonSelectionSingle != null ? (SeasonEpisode) seasonSelectionSingle.selectedEpisode : null;
-            MutableState pieisunavailableNavailabletoday = this.openingState;
+            SeasonEpisode episode = seasonSelectionSingle != null ? (SeasonEpisode) seasonSelectionSingle.selectedEpisode : null;
+            MutableState opening = this.openingState;
             String label;
             // Label precedence: opening, then the selected episode's progress, then resumable
             // progress, then the plain watch label.
-            if ((Boolean) pieisunavailableNavailabletoday.getValue()) {
+            if ((Boolean) opening.getValue()) {
                 label = "Открываю…";
             } else {
-                if (episodeCheap != null) {
-                    WatchProgress canvasWithThisGroupprefixalCargoWithThisGroup = (WatchProgress) ((Function1) seasonSelectionSingle.progressOf).invoke(episodeCheap);
-                    label = SeriesListKt.playButtonText(episodeCheap, canvasWithThisGroupprefixalCargoWithThisGroup);
-                } else if (forbiddenWestern != null) {
-                    label = "▶ Продолжить ".concat(forbiddenWestern.formatSeasonEpisode());
+                if (episode != null) {
+                    WatchProgress episodeProgress = (WatchProgress) ((Function1) seasonSelectionSingle.progressOf).invoke(episode);
+                    label = SeriesListKt.playButtonText(episode, episodeProgress);
+                } else if (seen != null) {
+                    label = "▶ Продолжить ".concat(seen.formatSeasonEpisode());
                 } else {
                     label = "▶ Смотреть";
                 }
@@ -120,190 +120,190 @@ public final class DownloadSectionContent implements ComposeFunction3 {
             // The non-short-circuit | makes every changed() call run each time. This keeps the
             // composer's slot reads in the same order, and the click action is rebuilt when any
             // captured input differs.
-            boolean isUnboughtFree = usIndoor.changed(forbiddenWestern) | (usIndoor.changed(episodeCheap));
-            MediaItem mediaSpaceCenter = this.selectedItem;
-            boolean canvasWasSet = isUnboughtFree | (usIndoor.changed(mediaSpaceCenter));
-            Cacher cIsEmpty = this.playCache;
-            boolean cacheWithContext = canvasWasSet | (usIndoor.changed(cIsEmpty));
-            Function1 deferred = this.playHandler;
-            boolean canvasAsyncFun = cacheWithContext | (usIndoor.changedFunction(deferred));
-            CoroutineScope coroutineScopeTurned = this.coroutineScope;
-            boolean usCoRoutineScope = canvasAsyncFun | (usIndoor.changed(coroutineScopeTurned));
-            Context canvasDidStartCargoWithThisGroup = this.context;
-            boolean ccIsEmpty = usCoRoutineScope | (usIndoor.changed(canvasDidStartCargoWithThisGroup));
-            int intValue2 = this.playIndex;
-            boolean aw8 = ccIsEmpty | (usIndoor.changedInt(intValue2));
-            ItemContent mapViewTurned = this.itemContent;
-            boolean usclass = aw8 | (usIndoor.changed(mapViewTurned));
-            Object mapViewGroupTurned = usIndoor.rememberedValue();
-            EmptyMarker canvasIsEmpty = ComposerConstants.EMPTY;
+            boolean playDirty = composer.changed(seen) | (composer.changed(episode));
+            MediaItem pickedItem = this.selectedItem;
+            boolean playDirty2 = playDirty | (composer.changed(pickedItem));
+            Cacher playCache = this.playCache;
+            boolean playDirty3 = playDirty2 | (composer.changed(playCache));
+            Function1 playHandler = this.playHandler;
+            boolean playDirty4 = playDirty3 | (composer.changedFunction(playHandler));
+            CoroutineScope scope = this.coroutineScope;
+            boolean playDirty5 = playDirty4 | (composer.changed(scope));
+            Context context = this.context;
+            boolean playDirty6 = playDirty5 | (composer.changed(context));
+            int playIndex = this.playIndex;
+            boolean playDirty7 = playDirty6 | (composer.changedInt(playIndex));
+            ItemContent itemContent = this.itemContent;
+            boolean playInvalid = playDirty7 | (composer.changed(itemContent));
+            Object playSlot = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             // On first composition the remembered slot holds the empty marker, so the action is
             // always created once.
-            if (usclass || mapViewGroupTurned == canvasIsEmpty) {
-                PlayClickAction playClickChangeState = new PlayClickAction(forbiddenWestern, episodeCheap, mediaSpaceCenter, coroutineScopeTurned, cIsEmpty, deferred, pieisunavailableNavailabletoday, canvasDidStartCargoWithThisGroup, intValue2, mapViewTurned);
-                mapViewGroupTurned = playClickChangeState;
-                usIndoor.updateRememberedValue(playClickChangeState);
+            if (playInvalid || playSlot == emptyMarker) {
+                PlayClickAction playAction = new PlayClickAction(seen, episode, pickedItem, scope, playCache, playHandler, opening, context, playIndex, itemContent);
+                playSlot = playAction;
+                composer.updateRememberedValue(playAction);
             }
-            Action1 play = (Action1) mapViewGroupTurned;
+            Action1 play = (Action1) playSlot;
             // With a constant weight of 1.0f this check always passes. The weight is still kept
             // above zero and clamped to Float.MAX_VALUE.
             if (!(1.0f > 0.0d)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Modifier goodbyeBonjourkazanfarewell = Builders.tag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "watch-main");
+            Modifier playModifier = Builders.tag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "watch-main");
             // Disabled when there is neither a picked item nor something to resume, or while opening
-            boolean mapResetCargoStateWithThisGroup = !(mediaSpaceCenter == null && (forbiddenWestern != null ? forbiddenWestern.hash : null) == null
-                    || (Boolean) pieisunavailableNavailabletoday.getValue());
-            ErrorViewKt.showMessageWithAction(label, play, goodbyeBonjourkazanfarewell, false, mapResetCargoStateWithThisGroup, usIndoor, 0, 8);
-            Collection nameModel = (Collection) this.downloadCache.items;
+            boolean playEnabled = !(pickedItem == null && (seen != null ? seen.hash : null) == null
+                    || (Boolean) opening.getValue());
+            ErrorViewKt.showMessageWithAction(label, play, playModifier, false, playEnabled, composer, 0, 8);
+            Collection downloads = (Collection) this.downloadCache.items;
             // Null and empty download lists count the same way. In both cases the download box is
             // disabled and its icon is drawn muted.
-            boolean nothingToDownload = nameModel == null || nameModel.isEmpty();
-            boolean mapClearCargoStateWithThisGroup = !nothingToDownload;
-            Modifier mapSetCargoStateWithThisGroup = SizeModifiers.paddingAll(baseModifier, 1.0f);
-            Modifier canvasCargoStateWithThisGroup = Errors.fraction(mapSetCargoStateWithThisGroup, 1.0f);
-            Modifier canvasRemoveStateWithThisGroup = Intrinsics.fillMaxWidth(canvasCargoStateWithThisGroup, DimensionsKt.SPACING_SMALL);
-            Modifier canvasAddStateWithThisGroup = ColorUtils.backgroundWith(canvasRemoveStateWithThisGroup, DimensionsKt.COLOR_SURFACE, FontStyles.DEFAULT_SHAPE);
+            boolean nothingToDownload = downloads == null || downloads.isEmpty();
+            boolean downloadEnabled = !nothingToDownload;
+            Modifier boxPadded = SizeModifiers.paddingAll(baseModifier, 1.0f);
+            Modifier boxSquare = Errors.fraction(boxPadded, 1.0f);
+            Modifier boxClipped = Intrinsics.fillMaxWidth(boxSquare, DimensionsKt.SPACING_SMALL);
+            Modifier boxBackground = ColorUtils.backgroundWith(boxClipped, DimensionsKt.COLOR_SURFACE, FontStyles.DEFAULT_SHAPE);
             // The open action only captures the context, so it is rebuilt only when the context
             // changes.
-            boolean mapRemoveCargoStateWithThisGroup = usIndoor.changed(canvasDidStartCargoWithThisGroup);
-            Object drawGifAnimation = usIndoor.rememberedValue();
-            if (mapRemoveCargoStateWithThisGroup || drawGifAnimation == canvasIsEmpty) {
-                drawGifAnimation = new OpenAction(canvasDidStartCargoWithThisGroup, (byte) 1);
-                usIndoor.updateRememberedValue(drawGifAnimation);
+            boolean contextChanged = composer.changed(context);
+            Object openSlot = composer.rememberedValue();
+            if (contextChanged || openSlot == emptyMarker) {
+                openSlot = new OpenAction(context, (byte) 1);
+                composer.updateRememberedValue(openSlot);
             }
-            Action1 setAutoSyncCargoStateWithThisGroup = (Action1) drawGifAnimation;
-            boolean mapAddCargoStateWithThisGroup = usIndoor.changed(coroutineScopeTurned);
+            Action1 openAction = (Action1) openSlot;
+            boolean downloadDirty = composer.changed(scope);
             Function0 downloadCallback = this.downloadHandler;
-            boolean mapWasCargoStateWithThisGroup = mapAddCargoStateWithThisGroup | (usIndoor.changedFunction(downloadCallback));
+            boolean downloadDirty2 = downloadDirty | (composer.changedFunction(downloadCallback));
             int downloadPosition = this.downloadIndex;
-            boolean alofttheCargoWasAddedWithThisGroup = mapWasCargoStateWithThisGroup | (usIndoor.changedInt(downloadPosition));
-            Object prepareForCargoWithThisGroup = usIndoor.rememberedValue();
+            boolean downloadInvalid = downloadDirty2 | (composer.changedInt(downloadPosition));
+            Object downloadSlot = composer.rememberedValue();
             // Keyed on the scope, the callback and the download position, because the action
             // captures all three.
-            if (alofttheCargoWasAddedWithThisGroup || prepareForCargoWithThisGroup == canvasIsEmpty) {
-                DownloadAction setScanStopPerformedCargoWithThisGroup = new DownloadAction(coroutineScopeTurned, downloadCallback, downloadPosition, (byte) 0);
-                prepareForCargoWithThisGroup = setScanStopPerformedCargoWithThisGroup;
-                usIndoor.updateRememberedValue(setScanStopPerformedCargoWithThisGroup);
+            if (downloadInvalid || downloadSlot == emptyMarker) {
+                DownloadAction downloadAction = new DownloadAction(scope, downloadCallback, downloadPosition, (byte) 0);
+                downloadSlot = downloadAction;
+                composer.updateRememberedValue(downloadAction);
             }
-            Modifier downloadCargoWithThisGroup = ComposeHelpers.combinedClickable(canvasAddStateWithThisGroup, mapClearCargoStateWithThisGroup, "Скачать — выбрать раздачу", setAutoSyncCargoStateWithThisGroup, (Action1) prepareForCargoWithThisGroup, 236);
+            Modifier boxClickable = ComposeHelpers.combinedClickable(boxBackground, downloadEnabled, "Скачать — выбрать раздачу", openAction, (Action1) downloadSlot, 236);
             // Remembered with no keys, so the same dispatcher is kept for the whole life of this
             // group.
-            Object redrawCargoWithThisGroup = usIndoor.rememberedValue();
-            if (redrawCargoWithThisGroup == canvasIsEmpty) {
-                redrawCargoWithThisGroup = new ActionDispatcher3((byte) 29);
-                usIndoor.updateRememberedValue(redrawCargoWithThisGroup);
+            Object semanticsSlot = composer.rememberedValue();
+            if (semanticsSlot == emptyMarker) {
+                semanticsSlot = new ActionDispatcher3((byte) 29);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier drawFlightDot = Builders.tag(ClickableKt.clickable(downloadCargoWithThisGroup, false, (Function1) redrawCargoWithThisGroup), "download-main");
-            MeasurePolicy canvasToThisGroupCurrentNow = BoxMeasure.boxPolicy(LayoutNodeKeys.ICON_ALIGNMENT, false);
-            int animateBackCurrentNowurrentNow = Long.hashCode(usIndoor.compoundKeyHash);
-            CompositionContext redrawCanvasCurrentNow = usIndoor.currentCompositionContext();
-            Modifier canvasByCurrentNow = ModifierNodes.materialize(usIndoor, drawFlightDot);
-            usIndoor.startReusableNode();
-            if (usIndoor.inserting) {
-                usIndoor.createNode(nodeFactory2);
+            Modifier boxModifier = Builders.tag(ClickableKt.clickable(boxClickable, false, (Function1) semanticsSlot), "download-main");
+            MeasurePolicy boxMeasurePolicy = BoxMeasure.boxPolicy(LayoutNodeKeys.ICON_ALIGNMENT, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext boxContext = composer.currentCompositionContext();
+            Modifier boxMaterialized = ModifierNodes.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory2);
             } else {
-                usIndoor.useNode();
+                composer.useNode();
             }
-            ResultKt.set(setMyAccount, usIndoor, canvasToThisGroupCurrentNow);
-            ResultKt.set(mapViewOfThisGroup, usIndoor, redrawCanvasCurrentNow);
-            StringUtil.updateCompoundHash(animateBackCurrentNowurrentNow, usIndoor, alCargoWithThisGroupcostwon, usIndoor);
-            ResultKt.set(setCityCenterRefresh, usIndoor, canvasByCurrentNow);
-            IconKt.icon(Icons.getDownloadIcon(), null, SizeModifiers.paddingDp(baseModifier, 22.0f), !nothingToDownload ? DimensionsKt.COLOR_ACCENT : DimensionsKt.COLOR_MUTED, usIndoor, 432, 0);
+            ResultKt.set(setPolicy, composer, boxMeasurePolicy);
+            ResultKt.set(setLocals, composer, boxContext);
+            StringUtil.updateCompoundHash(boxHash, composer, setKeyHash, composer);
+            ResultKt.set(setModifier, composer, boxMaterialized);
+            IconKt.icon(Icons.getDownloadIcon(), null, SizeModifiers.paddingDp(baseModifier, 22.0f), !nothingToDownload ? DimensionsKt.COLOR_ACCENT : DimensionsKt.COLOR_MUTED, composer, 432, 0);
             // The first call closes the download box node and the second closes the grid row.
-            usIndoor.endGroup(true);
-            usIndoor.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // Each branch uses its own replaceable group key, so switching between having and
             // lacking a picked item replaces the group instead of mixing slots.
-            if (mediaSpaceCenter != null) {
-                usIndoor.startReplaceableGroup(-371942632);
+            if (pickedItem != null) {
+                composer.startReplaceableGroup(-371942632);
                 float paddingc = 8.0f;
                 int useBaseline = 13;
-                Modifier padStart = FontStyles.padding(baseModifier, 0.0f, paddingc, 0.0f, 0.0f, useBaseline);
-                GridMeasure pickedRowMeasure = GridKt.grid(new GridCells(6.0f, true, new Logger2((byte) 6)), lavalanaaaayewnextdoor, usIndoor, 54);
-                int pickedRowHash = Long.hashCode(usIndoor.compoundKeyHash);
-                CompositionContext pickedRowContext = usIndoor.currentCompositionContext();
-                Modifier pickedRowModifier = ModifierNodes.materialize(usIndoor, padStart);
-                usIndoor.startReusableNode();
-                if (usIndoor.inserting) {
-                    usIndoor.createNode(nodeFactory2);
+                Modifier padTop = FontStyles.padding(baseModifier, 0.0f, paddingc, 0.0f, 0.0f, useBaseline);
+                GridMeasure pickedRowMeasure = GridKt.grid(new GridCells(6.0f, true, new Logger2((byte) 6)), rowAlignment, composer, 54);
+                int pickedRowHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext pickedRowContext = composer.currentCompositionContext();
+                Modifier pickedRowModifier = ModifierNodes.materialize(composer, padTop);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    usIndoor.useNode();
+                    composer.useNode();
                 }
-                ResultKt.set(setMyAccount, usIndoor, pickedRowMeasure);
-                ResultKt.set(mapViewOfThisGroup, usIndoor, pickedRowContext);
-                StringUtil.updateCompoundHash(pickedRowHash, usIndoor, alCargoWithThisGroupcostwon, usIndoor);
-                ResultKt.set(setCityCenterRefresh, usIndoor, pickedRowModifier);
-                AnnotatedStringBuilder listCargoWithThisGroup = new AnnotatedStringBuilder();
+                ResultKt.set(setPolicy, composer, pickedRowMeasure);
+                ResultKt.set(setLocals, composer, pickedRowContext);
+                StringUtil.updateCompoundHash(pickedRowHash, composer, setKeyHash, composer);
+                ResultKt.set(setModifier, composer, pickedRowModifier);
+                AnnotatedStringBuilder pickedText = new AnnotatedStringBuilder();
                 if (seasonSelectionSingle != null) {
                     // For example, season 2 gives the prefix "2 сезон · ".
-                    String oflistvideresult = seasonSelectionSingle.season + " сезон · ";
-                    listCargoWithThisGroup.append(oflistvideresult);
+                    String seasonPrefix = seasonSelectionSingle.season + " сезон · ";
+                    pickedText.append(seasonPrefix);
                 }
-                Weight weightAlCargoWithThisGroup = Weight.BOLD;
-                long movingListCargoWithThisGroup = DimensionsKt.COLOR_ACCENT;
-                SpanStyle bufferedBeforeBonhamCargoWithThisGroup = new SpanStyle(movingListCargoWithThisGroup, 0L, weightAlCargoWithThisGroup, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                Weight resolutionWeight = Weight.BOLD;
+                long resolutionColor = DimensionsKt.COLOR_ACCENT;
+                SpanStyle resolutionStyle = new SpanStyle(resolutionColor, 0L, resolutionWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                 // The pop sits in finally so the bold accent style is closed even if building the
                 // resolution text throws.
-                int canvasThenFlyListCargoWithThisGroup = listCargoWithThisGroup.pushStyle(bufferedBeforeBonhamCargoWithThisGroup);
+                int styleIndex = pickedText.pushStyle(resolutionStyle);
                 try {
-                    listCargoWithThisGroup.append(StreamSelector.normalizeResolution(mediaSpaceCenter.resolution, mediaSpaceCenter.codec));
+                    pickedText.append(StreamSelector.normalizeResolution(pickedItem.resolution, pickedItem.codec));
                 } finally {
-                    listCargoWithThisGroup.pop(canvasThenFlyListCargoWithThisGroup);
+                    pickedText.pop(styleIndex);
                 }
-                String canvasFreshPorterListCargoWithThisGroup = MovieDetailsKt.resolveVoiceLabel(mediaSpaceCenter);
-                long canvasLastListCargoWithThisGroup = mediaSpaceCenter.sizeBytes;
-                Number canvasDrawingListCargoWithThisGroup = canvasLastListCargoWithThisGroup;
+                String voiceLabel = MovieDetailsKt.resolveVoiceLabel(pickedItem);
+                long sizeBytes = pickedItem.sizeBytes;
+                Number knownSize = sizeBytes;
                 // A size of zero or less counts as unknown and is left out of the formatted size.
-                if (canvasLastListCargoWithThisGroup <= 0L) {
-                    canvasDrawingListCargoWithThisGroup = null;
+                if (sizeBytes <= 0L) {
+                    knownSize = null;
                 }
-                String canvasAlreadyListCargoWithThisGroup = canvasDrawingListCargoWithThisGroup != null ? ErrorViewKt.formatSize(canvasDrawingListCargoWithThisGroup.longValue()) : null;
-                String canvasDrawerActionAlCargoWithThisGroup = HashUtils.orDefault(mediaSpaceCenter.seeders, "▲");
-                List clearCargoWithThisGroup = ArrayUtils.listOfNotNull(new String[]{canvasFreshPorterListCargoWithThisGroup, canvasAlreadyListCargoWithThisGroup, canvasDrawerActionAlCargoWithThisGroup});
-                String movingListfileAlCargoWithThisGroup = " · ";
-                String beingStatefulListCargoWithThisGroup = CollectionsKt.joinToString(clearCargoWithThisGroup, movingListfileAlCargoWithThisGroup, null, null, null, 62);
+                String sizeLabel = knownSize != null ? ErrorViewKt.formatSize(knownSize.longValue()) : null;
+                String seedersLabel = HashUtils.orDefault(pickedItem.seeders, "▲");
+                List detailParts = ArrayUtils.listOfNotNull(new String[]{voiceLabel, sizeLabel, seedersLabel});
+                String separator = " · ";
+                String details = CollectionsKt.joinToString(detailParts, separator, null, null, null, 62);
                 // The leading separator divides these details from the resolution text appended
                 // before them.
-                String stateAnimationListCargoWithThisGroup = " · ".concat(beingStatefulListCargoWithThisGroup);
-                listCargoWithThisGroup.append(stateAnimationListCargoWithThisGroup);
-                AnnotatedString cargoWithThisGroupToAnnotatedString = listCargoWithThisGroup.toAnnotatedString();
-                long fontSizeAlCargoWithThisGroup = SizeUnit.sp(12);
-                long animateCargoWithThisGroup = DimensionsKt.COLOR_MUTED;
-                float weightCargoWithThisGroup = 1.0f;
+                String detailsSuffix = " · ".concat(details);
+                pickedText.append(detailsSuffix);
+                AnnotatedString pickedAnnotated = pickedText.toAnnotatedString();
+                long pickedFontSize = SizeUnit.sp(12);
+                long pickedColor = DimensionsKt.COLOR_MUTED;
+                float weight = 1.0f;
                 if (!(1.0f > 0.0d)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                WeightElement alCargoWithThisGroupStatefulCargoWithThisGroup = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightCargoWithThisGroup, true);
-                Modifier eval3 = Builders.tag(alCargoWithThisGroupStatefulCargoWithThisGroup, "picked");
-                TextKt.TextAnnotated(cargoWithThisGroupToAnnotatedString, eval3, animateCargoWithThisGroup, fontSizeAlCargoWithThisGroup, 0L, 0L, 2, false, 2, 0, null, null, null, usIndoor, 24576, 24960, 503784);
-                long beginStatefulCargoCargoWithThisGroup = SizeUnit.sp(12);
-                long wantSecondaryCargoWithThisGroup = DimensionsKt.COLOR_SECONDARY;
-                Weight weightStatefulCargoWithThisGroup = Weight.SEMI_BOLD;
+                WeightElement weightElement = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                Modifier pickedModifier = Builders.tag(weightElement, "picked");
+                TextKt.TextAnnotated(pickedAnnotated, pickedModifier, pickedColor, pickedFontSize, 0L, 0L, 2, false, 2, 0, null, null, null, composer, 24576, 24960, 503784);
+                long otherFontSize = SizeUnit.sp(12);
+                long otherColor = DimensionsKt.COLOR_SECONDARY;
+                Weight otherWeight = Weight.SEMI_BOLD;
                 // Same keys as the download box action. This one is built with a different flag
                 // and kept in its own remembered slot.
-                boolean mapAppendCargoWithThisGroup = usIndoor.changed(coroutineScopeTurned);
-                boolean mapApproveCargoWithThisGroup = mapAppendCargoWithThisGroup | (usIndoor.changedFunction(downloadCallback));
-                boolean mapCloneCargoWithThisGroup = mapApproveCargoWithThisGroup | (usIndoor.changedInt(downloadPosition));
-                Object cacheDownloadedWithThisGroup = usIndoor.rememberedValue();
-                if (mapCloneCargoWithThisGroup || cacheDownloadedWithThisGroup == canvasIsEmpty) {
-                    cacheDownloadedWithThisGroup = new DownloadAction(coroutineScopeTurned, downloadCallback, downloadPosition, (byte) 1);
-                    usIndoor.updateRememberedValue(cacheDownloadedWithThisGroup);
+                boolean otherDirty = composer.changed(scope);
+                boolean otherDirty2 = otherDirty | (composer.changedFunction(downloadCallback));
+                boolean otherInvalid = otherDirty2 | (composer.changedInt(downloadPosition));
+                Object otherSlot = composer.rememberedValue();
+                if (otherInvalid || otherSlot == emptyMarker) {
+                    otherSlot = new DownloadAction(scope, downloadCallback, downloadPosition, (byte) 1);
+                    composer.updateRememberedValue(otherSlot);
                 }
-                Action1 s3 = (Action1) cacheDownloadedWithThisGroup;
-                TextKt.Text("другая ↓", FontStyles.paddingEnd(ComposeHelpers.clickable(baseModifier, false, null, s3, 15), 4.0f), wantSecondaryCargoWithThisGroup, beginStatefulCargoCargoWithThisGroup, weightStatefulCargoWithThisGroup, 0L, null, null, 0L, 0, false, 0, 0, null, usIndoor, 1597446, 0, 262056);
-                usIndoor.endGroup(true);
+                Action1 otherAction = (Action1) otherSlot;
+                TextKt.Text("другая ↓", FontStyles.paddingEnd(ComposeHelpers.clickable(baseModifier, false, null, otherAction, 15), 4.0f), otherColor, otherFontSize, otherWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                composer.endGroup(true);
                 // endGroup(true) closes the picked row node, and endGroup(false) closes the
                 // replaceable group.
-                usIndoor.endGroup(false);
+                composer.endGroup(false);
             } else {
-                usIndoor.startReplaceableGroup(-371942633);
-                usIndoor.endGroup(false);
+                composer.startReplaceableGroup(-371942633);
+                composer.endGroup(false);
             }
             // Closes the outer column node.
-            usIndoor.endGroup(true);
+            composer.endGroup(true);
         } else {
-            usIndoor.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
