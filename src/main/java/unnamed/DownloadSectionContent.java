@@ -217,9 +217,7 @@ public final class DownloadSectionContent implements ComposeFunction3 {
             // lacking a picked item replaces the group instead of mixing slots.
             if (pickedItem != null) {
                 composer.startReplaceableGroup(-371942632);
-                float paddingc = 8.0f;
-                int useBaseline = 13;
-                Modifier padTop = FontStyles.padding(baseModifier, 0.0f, paddingc, 0.0f, 0.0f, useBaseline);
+                Modifier padTop = FontStyles.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 GridMeasure pickedRowMeasure = GridKt.grid(new GridCells(6.0f, true, new Logger2((byte) 6)), rowAlignment, composer, 54);
                 int pickedRowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext pickedRowContext = composer.currentCompositionContext();
@@ -261,8 +259,7 @@ public final class DownloadSectionContent implements ComposeFunction3 {
                 String sizeLabel = knownSize != null ? ErrorViewKt.formatSize(knownSize.longValue()) : null;
                 String seedersLabel = HashUtils.orDefault(pickedItem.seeders, "▲");
                 List detailParts = ArrayUtils.listOfNotNull(new String[]{voiceLabel, sizeLabel, seedersLabel});
-                String separator = " · ";
-                String details = CollectionsKt.joinToString(detailParts, separator, null, null, null, 62);
+                String details = CollectionsKt.joinToString(detailParts, " · ", null, null, null, 62);
                 // The leading separator divides these details from the resolution text appended
                 // before them.
                 String detailsSuffix = " · ".concat(details);
@@ -270,11 +267,10 @@ public final class DownloadSectionContent implements ComposeFunction3 {
                 AnnotatedString pickedAnnotated = pickedText.toAnnotatedString();
                 long pickedFontSize = SizeUnit.sp(12);
                 long pickedColor = DimensionsKt.COLOR_MUTED;
-                float weight = 1.0f;
                 if (!(1.0f > 0.0d)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                WeightElement weightElement = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                WeightElement weightElement = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 Modifier pickedModifier = Builders.tag(weightElement, "picked");
                 TextKt.TextAnnotated(pickedAnnotated, pickedModifier, pickedColor, pickedFontSize, 0L, 0L, 2, false, 2, 0, null, null, null, composer, 24576, 24960, 503784);
                 long otherFontSize = SizeUnit.sp(12);
