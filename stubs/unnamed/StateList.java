@@ -3,10 +3,11 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.RandomAccess;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
 
-public class StateList extends AbstractList implements IndexedAccess {
+public class StateList extends AbstractList implements RandomAccess {
     public final StateRecord firstStateRecord = new StateRecord(new PersistentVector(ExtensionsKt.persistentListOf()));
 
     private StateRecord readable() {

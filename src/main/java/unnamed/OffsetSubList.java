@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.RandomAccess;
 
 /**
  * Sub-list implementation synchronized with the main [StateList] [backing].
@@ -14,7 +15,7 @@ import java.util.ListIterator;
  * @property offset Starting index within the backing list.
  * @property size Current number of elements in this sub-view.
  */
-public final class OffsetSubList implements List, IndexedAccess {
+public final class OffsetSubList implements List, RandomAccess {
 
     /**
      * The view covers backing indices offset through offset + size - 1. modCount holds the backing
