@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 
-public class CodecAudioRenderer extends MediaCodecAudioRenderer implements PlaybackRenderer {
+public class CodecAudioRenderer extends MediaCodecAudioRenderer {
     public CodecAudioRenderer(Context context, MediaCodecAdapter.Factory adapterFactory, MediaCodecSelector selector, boolean enableDecoderFallback,
             Handler handler, AudioRendererEventListener eventListener, AudioSink sink) {
         super(context, adapterFactory, selector, enableDecoderFallback, handler, eventListener, sink);

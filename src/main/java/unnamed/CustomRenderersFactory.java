@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.media3.exoplayer.Renderer;
+
 import java.util.ArrayList;
 
 /**
@@ -31,8 +33,8 @@ public final class CustomRenderersFactory extends TrackSelectorParams {
         while (cursor < size) {
             Object obj = renderers.get(cursor);
             cursor++;
-            // Every entry must be a PlaybackRenderer, or the cast throws ClassCastException.
-            if (((PlaybackRenderer) obj) instanceof CodecAudioRenderer) {
+            // Every entry must be a Renderer, or the cast throws ClassCastException.
+            if (((Renderer) obj) instanceof CodecAudioRenderer) {
                 index = position;
                 break;
             }
