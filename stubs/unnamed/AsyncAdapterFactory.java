@@ -1,6 +1,8 @@
 // Stand-in: media3's AsynchronousMediaCodecAdapter.Factory under the name the code uses; the stand-in build has no platform codecs, so it makes no adapter.
 package unnamed;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+
 import java.io.IOException;
 
 public final class AsyncAdapterFactory implements CodecAdapterFactory {
@@ -14,7 +16,7 @@ public final class AsyncAdapterFactory implements CodecAdapterFactory {
     }
 
     @Override
-    public CodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
+    public MediaCodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
         throw new IOException("No MediaCodec in this build");
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in: media3's MediaCodecAdapter.Factory under the name the code uses; the configuration is CodecConfiguration.
 package unnamed;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+
 import java.io.IOException;
 
 public interface CodecAdapterFactory {
-    CodecAdapter createAdapter(CodecConfiguration configuration) throws IOException;
+    MediaCodecAdapter createAdapter(CodecConfiguration configuration) throws IOException;
 }

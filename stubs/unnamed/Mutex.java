@@ -1,6 +1,8 @@
 // Stand-in: media3's SynchronousMediaCodecAdapter.Factory under the (R8-merged) name the code uses; the stand-in build has no platform codecs, so it makes no adapter.
 package unnamed;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+
 import java.io.IOException;
 
 public final class Mutex implements CodecAdapterFactory {
@@ -11,7 +13,7 @@ public final class Mutex implements CodecAdapterFactory {
     }
 
     @Override
-    public CodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
+    public MediaCodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
         throw new IOException("No MediaCodec in this build");
     }
 }

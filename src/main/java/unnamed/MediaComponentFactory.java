@@ -6,6 +6,8 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Build;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -61,7 +63,7 @@ public final class MediaComponentFactory implements CodecAdapterFactory, Metadat
     }
 
     @Override
-    public CodecAdapter createAdapter(CodecConfiguration input) throws IOException {
+    public MediaCodecAdapter createAdapter(CodecConfiguration input) throws IOException {
         // asynchronous adapters from API 31, or from API 28 on Amazon TV devices
         if (Build.VERSION.SDK_INT < 31) {
             Context context = this.appContext;
