@@ -11,12 +11,13 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 
 class DeviceInfoLoader(val first: Any?, val second: Any?, val third: Any?, val kind: Byte) {
 
     constructor(third: Any?, kind: Byte) : this(null, null, third, kind)
 
-    suspend operator fun invoke(scope: WorkScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Kinds 0 to 4 pick a task; any other value collects device info.
         when (kind.toInt()) {
             0 -> load()
