@@ -12,10 +12,10 @@ class DownloadEnqueueCoroutine(
     private val context: Context,
     private val request: ItemContent,
     private val options: MediaVariant,
-    private val serviceManual: Boolean,
+    private val watch: Boolean,
     private val item: SeasonEpisode,
     private val episodes: List<Any>?,
-    private val addManual: DoneCallback,
+    private val done: DoneCallback,
     private val isAdding: MutableState<Boolean>
 ) {
     suspend fun run() {
@@ -23,7 +23,7 @@ class DownloadEnqueueCoroutine(
             if (silent) {
                 PlaybackPrefs.saveSelectedMovie(context, request.id, options)
             }
-            val songCheckOutput: DownloadTask = DownloadTask(
+            val task: DownloadTask = DownloadTask(
                 request.id,
                 request.title,
                 request.poster,
@@ -32,11 +32,11 @@ class DownloadEnqueueCoroutine(
             )
             // Manual, episode-list and single-item paths; onDone runs only when the enqueue call
             // returns normally.
-            if (serviceManual) {
-                MovieNotifier.loadSubtitles(context, songCheckOutput, item, !silent)
-                addManual.onDone()
+            if (watch) {
+                MovieNotifier.loadSubtitles(context, task, item, !silent)
+                done.onDone()
             } else if (episodes != null) {
-                MovieNotifier.searchStreams(context, songCheckOutput, episodes)
+                MovieNotifier.searchStreams(context, task, episodes)
                 showToast(
                     context,
                     "Добавлено в загрузки: ${episodes.size} ${
@@ -48,11 +48,11 @@ class DownloadEnqueueCoroutine(
                         )
                     }"
                 )
-                addManual.onDone()
+                done.onDone()
             } else {
-                MovieNotifier.connectDevice(context, songCheckOutput)
+                MovieNotifier.connectDevice(context, task)
                 showToast(context, "Добавлено в загрузки")
-                addManual.onDone()
+                done.onDone()
             }
         } catch (e: CancellationException) {
             throw e

@@ -37,7 +37,7 @@ public final class PlayRequestTask implements Action0 {
     @Override
     public Object b() {
         // Both go through DownloadEnqueueCoroutine: a download adds the release (or the chosen episodes) to the
-        // downloads; a watch request (its serviceManual path) downloads and plays it, MovieNotifier opening the
+        // downloads; a watch request (its watch path) downloads and plays it, MovieNotifier opening the
         // player on the chosen file once the torrent answers.
         TorrentFile chosen = this.file;
         SeasonEpisode episode = chosen != null ? new SeasonEpisode(chosen.id, chosen.path, chosen.size, 0, 0, null, null)
