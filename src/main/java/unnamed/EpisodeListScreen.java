@@ -12,8 +12,8 @@ public final class EpisodeListScreen implements hg1 {
   public final FollowMode $tab;
   public final String $nextSeriesTitle;
   public final Series $navigator;
-  public final List $episodes;
-  public final xt2 $selectedEpisode;
+  public final List $voices;
+  public final xt2 $selectedVoice;
   public final xt2 $selectedQuality;
   public final xt2 $autoDownload;
   public final EpisodeEntry $lastWatched;
@@ -22,13 +22,13 @@ public final class EpisodeListScreen implements hg1 {
   public final ZivyApp $app;
   public final qf1 $onFollowClick;
 
-  public EpisodeListScreen(FollowMode tab, String nextSeriesTitle, Series navigator, List episodes, xt2 selectedEpisode, xt2 selectedQuality,
+  public EpisodeListScreen(FollowMode tab, String nextSeriesTitle, Series navigator, List voices, xt2 selectedVoice, xt2 selectedQuality,
       xt2 autoDownload, EpisodeEntry lastWatched, md2 followAction, ZivyApp app, qf1 onFollowClick) {
     this.$tab = tab;
     this.$nextSeriesTitle = nextSeriesTitle;
     this.$navigator = navigator;
-    this.$episodes = episodes;
-    this.$selectedEpisode = selectedEpisode;
+    this.$voices = voices;
+    this.$selectedVoice = selectedVoice;
     this.$selectedQuality = selectedQuality;
     this.$autoDownload = autoDownload;
     this.$lastWatched = lastWatched;
@@ -39,10 +39,10 @@ public final class EpisodeListScreen implements hg1 {
 
   @Override
   public final Object g(Object $this$ModalBottomSheet, Object $composer, Object it) {
-    db0 content = d6.I;
-    db0 content2 = d6.L;
-    db0 modifier = d6.J;
-    db0 content3 = d6.K;
+    db0 setModifier = d6.I;
+    db0 setKeyHash = d6.L;
+    db0 setLocals = d6.J;
+    db0 setPolicy = d6.K;
 
     h80 modalBottomSheet = (h80) $this$ModalBottomSheet;
     ah1 $composer2 = (ah1) $composer;
@@ -72,16 +72,16 @@ public final class EpisodeListScreen implements hg1 {
       } else {
         $composer2.k(i12.d0);
       }
-      ry1.G(content3, $composer2, measurePolicy);
-      ry1.G(modifier, $composer2, modifier3);
-      k33.o(hash, $composer2, content2, $composer2);
-      ry1.G(content, $composer2, clip2);
+      ry1.G(setPolicy, $composer2, measurePolicy);
+      ry1.G(setLocals, $composer2, modifier3);
+      k33.o(hash, $composer2, setKeyHash, $composer2);
+      ry1.G(setModifier, $composer2, clip2);
 
       String text;
-      FollowMode episodes = this.$tab;
+      FollowMode mode = this.$tab;
       // Only ordinals 0 to 2 are handled. Any other value calls v31.c() and returns null instead
       // of zy4.a.
-      switch (episodes.ordinal()) {
+      switch (mode.ordinal()) {
         case 0 -> text = "\u0416\u0434\u0430\u0442\u044c \u0432\u044B\u0445\u043E\u0434";
         case 1 -> text = "\u0416\u0434\u0430\u0442\u044C \u0445\u043E\u0440\u043E\u0448\u0435\u0435 \u043A\u0430\u0447\u0435\u0441\u0442\u0432\u043E";
         case 2 -> text = "\u0421\u043B\u0435\u0434\u0438\u0442\u044C \u0437\u0430 \u043D\u043E\u0432\u044B\u043C\u0438 \u0441\u0435\u0440\u0438\u044F\u043C\u0438";
@@ -95,19 +95,19 @@ public final class EpisodeListScreen implements hg1 {
       String text2;
       Series navigator = this.$navigator;
       // Uses the same ordinal as the title switch, so both texts always describe the same mode.
-      switch (episodes.ordinal()) {
+      switch (mode.ordinal()) {
         case 0 -> {
-          String tab = "";
-          ReleaseInfo nextSeriesTitle2 = navigator.release;
-          String seriesTitle;
+          String dateSuffix = "";
+          ReleaseInfo release = navigator.release;
+          String date;
           // The suffix stays empty unless both release and its date are non-null. A date x-y-z
           // yields z.y.x in the suffix.
-          if (nextSeriesTitle2 != null && (seriesTitle = nextSeriesTitle2.date) != null) {
+          if (release != null && (date = release.date) != null) {
             // date parts split on '-' are reversed and joined with '.'
-            String h = k33.h(" (\u0432\u044B\u0445\u043E\u0434 ", c70.D0(c70.L0(sc4.q0(seriesTitle, new char[]{'-'})), ".", null, null, null, 62), ")");
-            tab = h;
+            String h = k33.h(" (\u0432\u044B\u0445\u043E\u0434 ", c70.D0(c70.L0(sc4.q0(date, new char[]{'-'})), ".", null, null, null, 62), ")");
+            dateSuffix = h;
           }
-          text2 = "\u0421\u043E\u043E\u0431\u0449\u0438\u043C, \u043A\u043E\u0433\u0434\u0430 \u043F\u043E\u044F\u0432\u0438\u0442\u0441\u044F \u043F\u0435\u0440\u0432\u0430\u044F \u0440\u0430\u0437\u0434\u0430\u0447\u0430" .concat(tab);
+          text2 = "\u0421\u043E\u043E\u0431\u0449\u0438\u043C, \u043A\u043E\u0433\u0434\u0430 \u043F\u043E\u044F\u0432\u0438\u0442\u0441\u044F \u043F\u0435\u0440\u0432\u0430\u044F \u0440\u0430\u0437\u0434\u0430\u0447\u0430" .concat(dateSuffix);
         }
         case 1 -> text2 = "\u0421\u043E\u043E\u0431\u0449\u0438\u043C, \u043A\u043E\u0433\u0434\u0430 \u043F\u043E\u044F\u0432\u0438\u0442\u0441\u044F \u0440\u0430\u0437\u0434\u0430\u0447\u0430 \u043D\u0435 \u0445\u0443\u0436\u0435 \u0432\u044B\u0431\u0440\u0430\u043D\u043D\u043E\u0433\u043E, \u043D\u0435 \u044D\u043A\u0440\u0430\u043D\u043A\u0430";
         case 2 -> {
@@ -123,20 +123,20 @@ public final class EpisodeListScreen implements hg1 {
       sn4.b(text2, oe0.P(modifier2, 16.0F, 2.0F, 16.0F, 6.0F), DimensionsKt.muted, uz1.x(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262120);
 
       FollowMode nextEpisodeMode = FollowMode.EPISODES;
-      // The $episodes options appear only in EPISODES mode with a non-empty list. Every other case
+      // The $voices options appear only in EPISODES mode with a non-empty list. Every other case
       // opens and closes an empty group under its own key, so the group structure stays balanced
       // on each path.
-      if (episodes == nextEpisodeMode) {
-        List episodes2 = this.$episodes;
-        if (!episodes2.isEmpty()) {
+      if (mode == nextEpisodeMode) {
+        List voices = this.$voices;
+        if (!voices.isEmpty()) {
           $composer2.V(-1008691015);
           FollowSheetKt.renderSectionTitle("\u041E\u0437\u0432\u0443\u0447\u043A\u0430", $composer2, 6);
 
           go2 f = z63.Q(modifier2, z63.N($composer2), false);
           go2 f2 = oe0.O(f, 16.0F, 0.0F, 2);
 
-          xl ofCols = new xl(6.0F, true, new v31((byte) 6));
-          lt3 p = kt3.a(ofCols, horizontalAlignment, $composer2, 6);
+          xl voiceArrangement = new xl(6.0F, true, new v31((byte) 6));
+          lt3 p = kt3.a(voiceArrangement, horizontalAlignment, $composer2, 6);
 
           int hash2 = Long.hashCode($composer2.T);
           w83 modifier4 = $composer2.l();
@@ -148,44 +148,44 @@ public final class EpisodeListScreen implements hg1 {
           } else {
             $composer2.k(i12.d0);
           }
-          ry1.G(content3, $composer2, p);
-          ry1.G(modifier, $composer2, modifier4);
-          k33.o(hash2, $composer2, content2, $composer2);
-          ry1.G(content, $composer2, clip3);
+          ry1.G(setPolicy, $composer2, p);
+          ry1.G(setLocals, $composer2, modifier4);
+          k33.o(hash2, $composer2, setKeyHash, $composer2);
+          ry1.G(setModifier, $composer2, clip3);
 
-          xt2 provider = this.$selectedEpisode;
+          xt2 selectedVoice = this.$selectedVoice;
 
-          String value = (String) provider.getValue();
+          String value = (String) selectedVoice.getValue();
           // The leading option is selected exactly when the stored value is null. Its handler is
           // created once and never rebuilt.
           boolean b = value == null;
 
           Object p2 = $composer2.K();
           if (p2 == oc0.a) {
-            StateSetter marketResponseRoute = new StateSetter(provider, (byte) 3);
-            $composer2.e0(marketResponseRoute);
-            p2 = marketResponseRoute;
+            StateSetter anySetter = new StateSetter(selectedVoice, (byte) 3);
+            $composer2.e0(anySetter);
+            p2 = anySetter;
           }
           ErrorViewKt.showLabel("\u041B\u044E\u0431\u0430\u044F", b, (qf1) p2, $composer2, 390);
 
           $composer2.V(-1008695248);
-          for (String o : (Iterable<String>) episodes2) {
+          for (String o : (Iterable<String>) voices) {
 
-            String value2 = (String) provider.getValue();
+            String value2 = (String) selectedVoice.getValue();
             // A handler is rebuilt only when f(o) reports a change for this option; otherwise the
             // cached one is reused.
             boolean b2 = fv1.g(value2, o);
 
             boolean i2 = $composer2.f(o);
             Object o2 = $composer2.K();
-            Object marketResponseRoute2;
+            Object voiceSetter;
             if (i2 || o2 == oc0.a) {
-              marketResponseRoute2 = new DeferredValueSetter(o, provider, (byte) 0);
-              $composer2.e0(marketResponseRoute2);
+              voiceSetter = new DeferredValueSetter(o, selectedVoice, (byte) 0);
+              $composer2.e0(voiceSetter);
             } else {
-              marketResponseRoute2 = o2;
+              voiceSetter = o2;
             }
-            ErrorViewKt.showLabel(o, b2, (qf1) marketResponseRoute2, $composer2, 0);
+            ErrorViewKt.showLabel(o, b2, (qf1) voiceSetter, $composer2, 0);
           }
 
           // Closes in reverse order: the loop group, then the row node, then the group opened with
@@ -203,9 +203,9 @@ public final class EpisodeListScreen implements hg1 {
       }
 
       FollowMode tab2 = FollowMode.RELEASE;
-      xt2 app = this.$selectedQuality;
+      xt2 selectedQuality = this.$selectedQuality;
       // The quality options are hidden in RELEASE mode and shown in every other mode.
-      if (episodes != tab2) {
+      if (mode != tab2) {
         $composer2.V(-1008291766);
         FollowSheetKt.renderSectionTitle("\u041A\u0430\u0447\u0435\u0441\u0442\u0432\u043E", $composer2, 6);
 
@@ -226,32 +226,32 @@ public final class EpisodeListScreen implements hg1 {
         } else {
           $composer2.k(i12.d0);
         }
-        ry1.G(content3, $composer2, flowRow2);
-        ry1.G(modifier, $composer2, modifier6);
-        k33.o(hash3, $composer2, content2, $composer2);
-        ry1.G(content, $composer2, clip4);
+        ry1.G(setPolicy, $composer2, flowRow2);
+        ry1.G(setLocals, $composer2, modifier6);
+        k33.o(hash3, $composer2, setKeyHash, $composer2);
+        ry1.G(setModifier, $composer2, clip4);
 
         $composer2.V(-521304556);
-        for (n63 complex : (List<n63>) FollowSheetKt.qualityOptions) {
+        for (n63 option : (List<n63>) FollowSheetKt.qualityOptions) {
           int i5;
-          String label = (String) complex.b;
+          String label = (String) option.b;
           // Each qualityOptions entry holds the numeric value in a and the label in b.
-          i5 = ((Number) complex.a).intValue();
+          i5 = ((Number) option.a).intValue();
 
-          // app must hold a Number; a null value throws NullPointerException on unboxing.
-          boolean b3 = (((Number) app.getValue()).intValue() == i5);
+          // selectedQuality must hold a Number; a null value throws NullPointerException on unboxing.
+          boolean b3 = (((Number) selectedQuality.getValue()).intValue() == i5);
 
           // Keyed on the option value, so the handler is rebuilt only when i5 changes.
           boolean changed = $composer2.d(i5);
           Object o4 = $composer2.K();
-          Object show;
+          Object qualitySetter;
           if (changed || o4 == oc0.a) {
-            show = new DeferredPutter(i5, app, (byte) 1);
-            $composer2.e0(show);
+            qualitySetter = new DeferredPutter(i5, selectedQuality, (byte) 1);
+            $composer2.e0(qualitySetter);
           } else {
-            show = o4;
+            qualitySetter = o4;
           }
-          ErrorViewKt.showLabel(label, b3, (qf1) show, $composer2, 0);
+          ErrorViewKt.showLabel(label, b3, (qf1) qualitySetter, $composer2, 0);
         }
 
         $composer2.p(false);
@@ -275,10 +275,10 @@ public final class EpisodeListScreen implements hg1 {
       } else {
         $composer2.k(i12.d0);
       }
-      ry1.G(content3, $composer2, invoke);
-      ry1.G(modifier, $composer2, compositionContext);
-      k33.o(hashCode3, $composer2, content2, $composer2);
-      ry1.G(content, $composer2, composed2);
+      ry1.G(setPolicy, $composer2, invoke);
+      ry1.G(setLocals, $composer2, compositionContext);
+      k33.o(hashCode3, $composer2, setKeyHash, $composer2);
+      ry1.G(setModifier, $composer2, composed2);
 
       nt3 instance = nt3.a;
       go2 modifier8 = instance.a(modifier2, 1.0F, true);
@@ -293,10 +293,10 @@ public final class EpisodeListScreen implements hg1 {
       } else {
         $composer2.k(i12.d0);
       }
-      ry1.G(content3, $composer2, invoke2);
-      ry1.G(modifier, $composer2, compositionContext2);
-      k33.o(hashCode4, $composer2, content2, $composer2);
-      ry1.G(content, $composer2, composed3);
+      ry1.G(setPolicy, $composer2, invoke2);
+      ry1.G(setLocals, $composer2, compositionContext2);
+      k33.o(hashCode4, $composer2, setKeyHash, $composer2);
+      ry1.G(setModifier, $composer2, composed3);
 
       sn4.b("\u0421\u043A\u0430\u0447\u0430\u0442\u044C \u0430\u0432\u0442\u043E\u043C\u0430\u0442\u0438\u0447\u0435\u0441\u043A\u0438", null, 0L, uz1.x(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 24582, 0, 262126);
       long x2 = uz1.x(11);
@@ -322,34 +322,34 @@ public final class EpisodeListScreen implements hg1 {
       long colors = j70.b(t85.o, c8);
 
       xz0 modifier9 = w70.a;
-      // Each ax.D call below combines a colour with paper.p read through w70.a. f3 is shared by
+      // Each ax.D call below combines a colour with scheme.p read through w70.a. f3 is shared by
       // three of them.
-      t70 paper = (t70) $composer2.j(modifier9);
-      long b5 = ax.D(colors, paper.p);
+      t70 scheme = (t70) $composer2.j(modifier9);
+      long b5 = ax.D(colors, scheme.p);
 
       long c9 = w70.c(t85.r, $composer2);
       float f3 = t85.s;
       long b6 = j70.b(f3, c9);
-      t70 paper2 = (t70) $composer2.j(modifier9);
-      long b7 = ax.D(b6, paper2.p);
+      t70 scheme2 = (t70) $composer2.j(modifier9);
+      long b7 = ax.D(b6, scheme2.p);
 
       long c10 = w70.c(t85.p, $composer2);
       long b8 = j70.b(t85.q, c10);
-      t70 paper3 = (t70) $composer2.j(modifier9);
-      long b9 = ax.D(b8, paper3.p);
+      t70 scheme3 = (t70) $composer2.j(modifier9);
+      long b9 = ax.D(b8, scheme3.p);
 
       long c11 = w70.c(t85.t, $composer2);
       long b10 = j70.b(t85.u, c11);
-      t70 pureBlack = (t70) $composer2.j(modifier9);
-      long b11 = ax.D(b10, pureBlack.p);
+      t70 scheme4 = (t70) $composer2.j(modifier9);
+      long b11 = ax.D(b10, scheme4.p);
 
       long c12 = w70.c(t85.x, $composer2);
-      t70 kineescopeBackground = (t70) $composer2.j(modifier9);
-      long b12 = ax.D(j70.b(f3, c12), kineescopeBackground.p);
+      t70 scheme5 = (t70) $composer2.j(modifier9);
+      long b12 = ax.D(j70.b(f3, c12), scheme5.p);
 
       long c13 = w70.c(t85.y, $composer2);
-      t70 instance3 = (t70) $composer2.j(modifier9);
-      long b13 = ax.D(j70.b(f3, c13), instance3.p);
+      t70 scheme6 = (t70) $composer2.j(modifier9);
+      long b13 = ax.D(j70.b(f3, c13), scheme6.p);
 
       long c14 = w70.c(t85.v, $composer2);
       long b14 = ax.D(j70.b(t85.w, c14), ((t70) $composer2.j(modifier9)).p);
@@ -359,9 +359,9 @@ public final class EpisodeListScreen implements hg1 {
       Object o5 = $composer2.K();
       if (o5 == oc0.a) {
         // Created once with no keys; later passes reuse it.
-        CheckedSetter autoDir = new CheckedSetter(autoD, (byte) 20);
-        $composer2.e0(autoDir);
-        o5 = autoDir;
+        CheckedSetter autoSetter = new CheckedSetter(autoD, (byte) 20);
+        $composer2.e0(autoSetter);
+        o5 = autoSetter;
       }
       ki4.a(b4, (sf1) o5, modifier10, false, toggleColors3, $composer2, 432);
       $composer2.p(true);
@@ -379,10 +379,10 @@ public final class EpisodeListScreen implements hg1 {
       } else {
         $composer2.k(i12.d0);
       }
-      ry1.G(content3, $composer2, flowRow4);
-      ry1.G(modifier, $composer2, modifier12);
-      k33.o(hash4, $composer2, content2, $composer2);
-      ry1.G(content, $composer2, clip5);
+      ry1.G(setPolicy, $composer2, flowRow4);
+      ry1.G(setLocals, $composer2, modifier12);
+      k33.o(hash4, $composer2, setKeyHash, $composer2);
+      ry1.G(setModifier, $composer2, clip5);
 
       // The same $lastWatched null check picks this label and decides whether the second button is
       // shown below.
@@ -391,45 +391,45 @@ public final class EpisodeListScreen implements hg1 {
 
       // The save handler is rebuilt when followAction, navigator, the mode ordinal, app or
       // onFollowClick changes. Using | rather than || makes every h/d/f call run on each pass.
-      boolean o6 = $composer2.h(followAction) | $composer2.h(navigator) | $composer2.d(episodes.ordinal());
-      ZivyApp download = this.$app;
+      boolean o6 = $composer2.h(followAction) | $composer2.h(navigator) | $composer2.d(mode.ordinal());
+      ZivyApp app = this.$app;
 
-      boolean o7 = o6 | $composer2.h(download);
+      boolean o7 = o6 | $composer2.h(app);
 
       qf1 followClick = this.$onFollowClick;
       boolean o8 = o7 | $composer2.f(followClick);
 
       Object o9 = $composer2.K();
 
-      Object toggleSetter;
+      Object saveAction;
       if (o8 || o9 == oc0.a) {
-        toggleSetter = new FollowSaveAction(followAction, navigator, episodes, download, followClick, this.$selectedEpisode, app, autoD);
-        $composer2.e0(toggleSetter);
+        saveAction = new FollowSaveAction(followAction, navigator, mode, app, followClick, this.$selectedVoice, selectedQuality, autoD);
+        $composer2.e0(saveAction);
       } else {
-        toggleSetter = o9;
+        saveAction = o9;
       }
 
-      ErrorViewKt.showMessageWithAction(str, (qf1) toggleSetter, gd.L(instance.a(modifier2, 1.0F, true), "follow-save"), false, false, $composer2, 0, 24);
+      ErrorViewKt.showMessageWithAction(str, (qf1) saveAction, gd.L(instance.a(modifier2, 1.0F, true), "follow-save"), false, false, $composer2, 0, 24);
 
       EpisodeEntry saved = this.$lastWatched;
 
       if (saved != null) {
         $composer2.V(762868555);
-        go2 saveButtonBg = ax.z(fv1.q(instance.a(modifier2, 1.0F, true), DimensionsKt.cornerShape), DimensionsKt.surface, oe0.t);
+        go2 unfollowBackground = ax.z(fv1.q(instance.a(modifier2, 1.0F, true), DimensionsKt.cornerShape), DimensionsKt.surface, oe0.t);
         // Keyed on app, navigator and onFollowClick only.
-        boolean unfollowChanged = $composer2.h(download) | $composer2.h(navigator) | $composer2.f(followClick);
+        boolean unfollowChanged = $composer2.h(app) | $composer2.h(navigator) | $composer2.f(followClick);
         Object unfollowClick = $composer2.K();
         if (unfollowChanged || unfollowClick == oc0.a) {
-          unfollowClick = new UnfollowAction(download, followClick, navigator, (byte) 0);
+          unfollowClick = new UnfollowAction(app, followClick, navigator, (byte) 0);
           $composer2.e0(unfollowClick);
         }
 
-        go2 disabledAlpha = gd.L(oe0.O(oe2.X(saveButtonBg, false, null, (qf1) unfollowClick, 15), 0.0F, 11.0F, 1), "follow-off");
+        go2 unfollowModifier = gd.L(oe0.O(oe2.X(unfollowBackground, false, null, (qf1) unfollowClick, 15), 0.0F, 11.0F, 1), "follow-off");
 
-        bf2 lineHeight = jx.c(d6.q, false);
+        bf2 unfollowPolicy = jx.c(d6.q, false);
         int hash5 = Long.hashCode($composer2.T);
-        w83 lines = $composer2.l();
-        go2 minHeight = jb5.G($composer2, disabledAlpha);
+        w83 unfollowLocals = $composer2.l();
+        go2 unfollowMaterialized = jb5.G($composer2, unfollowModifier);
         $composer2.Y();
 
         if (!$composer2.S) {
@@ -438,15 +438,15 @@ public final class EpisodeListScreen implements hg1 {
           $composer2.k(i12.d0);
         }
 
-        ry1.G(content3, $composer2, lineHeight);
-        ry1.G(modifier, $composer2, lines);
-        k33.o(hash5, $composer2, content2, $composer2);
-        ry1.G(content, $composer2, minHeight);
+        ry1.G(setPolicy, $composer2, unfollowPolicy);
+        ry1.G(setLocals, $composer2, unfollowLocals);
+        k33.o(hash5, $composer2, setKeyHash, $composer2);
+        ry1.G(setModifier, $composer2, unfollowMaterialized);
         long h1 = DimensionsKt.danger;
         ce1 bold2 = ce1.r;
-        long lineHeightPx = uz1.x(14);
+        long fontSize = uz1.x(14);
 
-        sn4.b("\u041D\u0435 \u0441\u043B\u0435\u0434\u0438\u0442\u044C", null, h1, lineHeightPx, bold2, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 1597446, 0, 262058);
+        sn4.b("\u041D\u0435 \u0441\u043B\u0435\u0434\u0438\u0442\u044C", null, h1, fontSize, bold2, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 1597446, 0, 262058);
         $composer2.p(true);
         $composer2.p(false);
       } else {
