@@ -58,7 +58,7 @@ public final class ActionRunner implements Invokable {
             case 1: {
                 xt2 showDialog = (xt2) this.first;
                 xt2 dialogMessage = (xt2) this.second;
-                ArrayList selectedBillingInfo = (ArrayList) this.third;
+                ArrayList selected = (ArrayList) this.third;
                 ZivyApp app = (ZivyApp) this.fourth;
                 TaskScope lifecycleScope = (TaskScope) this.fifth;
                 Context context = (Context) this.sixth;
@@ -66,7 +66,7 @@ public final class ActionRunner implements Invokable {
                 // The dialog is hidden and its message cleared before the load task starts.
                 showDialog.setValue(Boolean.FALSE);
                 dialogMessage.setValue(null);
-                ColorUtils.launchTask(lifecycleScope, context, new LoadSuspendBlock(selectedBillingInfo, app, success, null));
+                ColorUtils.launchTask(lifecycleScope, context, new LoadSuspendBlock(selected, app, success, null));
                 return unit;
             }
             case 2: {

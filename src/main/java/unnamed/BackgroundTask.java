@@ -262,19 +262,19 @@ public final class BackgroundTask implements ValueProducer {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                LazyValue duChangedState2 = (LazyValue) this.first;
-                ListScrollState listen = (ListScrollState) this.second;
-                ListIntervals state = (ListIntervals) duChangedState2.getValue();
+                LazyValue intervals = (LazyValue) this.first;
+                ListScrollState scrollState = (ListScrollState) this.second;
+                ListIntervals state = (ListIntervals) intervals.getValue();
                 // The key index map is rebuilt from the nearest range on each call.
-                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) listen.scrollPosition.nearestRange.getValue(), state);
-                return new ListItemProvider(listen, state, keyIndexMap);
+                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) scrollState.scrollPosition.nearestRange.getValue(), state);
+                return new ListItemProvider(scrollState, state, keyIndexMap);
             }
             case 9: {
-                LazyValue duChangedState = (LazyValue) this.first;
-                PageScrollState listen = (PageScrollState) this.second;
-                PageIntervals state = (PageIntervals) duChangedState.getValue();
-                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) listen.scrollPosition.nearestRange.getValue(), state);
-                return new PageItemProvider(listen, state, keyIndexMap);
+                LazyValue intervals = (LazyValue) this.first;
+                PageScrollState scrollState = (PageScrollState) this.second;
+                PageIntervals state = (PageIntervals) intervals.getValue();
+                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) scrollState.scrollPosition.nearestRange.getValue(), state);
+                return new PageItemProvider(scrollState, state, keyIndexMap);
             }
             case 10: {
                 Holder2 holder2 = (Holder2) this.first;

@@ -193,15 +193,15 @@ public final class SeekBadgeContent implements ComposeFunction3 {
                         composer2.startReplaceGroup(-1771978531);
                         // Pointer input is keyed on Unit, so recomposition does not restart the
                         // handler. The handler is rebuilt only when stateHolder changes.
-                        FillModifier panelDismissKey = SizeModifiers.fillMaxSize;
-                        boolean dismissKeyChanged = composer2.changedInstance(stateHolder);
-                        Object panelKey = composer2.rememberedValue();
-                        if (dismissKeyChanged || panelKey == emptyMarker) {
-                            panelKey = new PlayerPointerHandler(stateHolder, (byte)1);
-                            composer2.updateRememberedValue(panelKey);
+                        FillModifier fullSize = SizeModifiers.fillMaxSize;
+                        boolean stateHolderChanged = composer2.changedInstance(stateHolder);
+                        Object dismissHandler = composer2.rememberedValue();
+                        if (stateHolderChanged || dismissHandler == emptyMarker) {
+                            dismissHandler = new PlayerPointerHandler(stateHolder, (byte)1);
+                            composer2.updateRememberedValue(dismissHandler);
                         }
 
-                        Modifier modifier6 = PointerModifiers.pointerInput(panelDismissKey, unit, (PointerInputEventHandler)panelKey);
+                        Modifier modifier6 = PointerModifiers.pointerInput(fullSize, unit, (PointerInputEventHandler)dismissHandler);
                         // This full-size box is emitted before the panel, so the panel draws over
                         // it.
                         BoxMeasure.Box(modifier6, composer2, 0);

@@ -160,9 +160,9 @@ public final class WorkerCoroutine extends ContinuationImpl2 implements BinaryFu
             }
             case 4: {
                 Results.throwOnFailure(result);
-                TimingRequest textSelectionState = (TimingRequest) this.target;
+                TimingRequest request = (TimingRequest) this.target;
                 // Stores the computed timing on the state and also returns it.
-                return textSelectionState.result = Timing.compute(textSelectionState.start, textSelectionState.end);
+                return request.result = Timing.compute(request.start, request.end);
             }
             case 5:
                 Results.throwOnFailure(result);
