@@ -31,28 +31,24 @@ public final class MovieDetailsContent implements sf1 {
     public final xt2 watchlist;
     public final sf1 details;
 
-    /**
-     * Arguments are stored by position; several parameter names differ from the fields they fill,
-     * so match them by order, not by name.
-     */
-    public MovieDetailsContent(Cacher stateProvider, Cacher stateProvider1, ItemContent itemContent, MediaItem stateProvider2, cm0 function2, StateProvider function1, sf1 function11, mi0 coroutineScope, Context context, int i, yb1 networkFlowBuilder, MediaItem zivyApp, ZivyApp stateProvider3, xt2 simpleImageNetworkLoader, xt2 httpInterceptorHandler, xt2 function0, sf1 function110) {
-        this.theme = stateProvider;
-        this.appState = stateProvider1;
-        this.actions = itemContent;
-        this.profile = stateProvider2;
-        this.franchiseState = function2;
-        this.relatedState = function1;
-        this.callbacks = function11;
-        this.resolver = coroutineScope;
+    public MovieDetailsContent(Cacher theme, Cacher appState, ItemContent actions, MediaItem profile, cm0 franchiseState, StateProvider relatedState, sf1 callbacks, mi0 resolver, Context context, int settings, yb1 navigation, MediaItem imageLoader, ZivyApp app, xt2 bookmarks, xt2 home, xt2 watchlist, sf1 details) {
+        this.theme = theme;
+        this.appState = appState;
+        this.actions = actions;
+        this.profile = profile;
+        this.franchiseState = franchiseState;
+        this.relatedState = relatedState;
+        this.callbacks = callbacks;
+        this.resolver = resolver;
         this.context = context;
-        this.settings = i;
-        this.navigation = networkFlowBuilder;
-        this.imageLoader = zivyApp;
-        this.app = stateProvider3;
-        this.bookmarks = simpleImageNetworkLoader;
-        this.home = httpInterceptorHandler;
-        this.watchlist = function0;
-        this.details = function110;
+        this.settings = settings;
+        this.navigation = navigation;
+        this.imageLoader = imageLoader;
+        this.app = app;
+        this.bookmarks = bookmarks;
+        this.home = home;
+        this.watchlist = watchlist;
+        this.details = details;
     }
 
     @Override
