@@ -44,18 +44,18 @@ import org.libtorrent4j.alerts.TrackerErrorAlert;
 import ru.ixnolor.torrent.PieceCopy;
 
 /**
- * Serves several unrelated roles; the byte toString tags the role and toFloat holds the delegate
- * for it, so each method casts toFloat to its own type and throws ClassCastException on an
+ * Serves several unrelated roles; the byte kind tags the role and target holds the delegate
+ * for it, so each method casts target to its own type and throws ClassCastException on an
  * instance built with another tag.
  */
 public class TorrentAlertHandler implements PositionProvider, FloatAnimator, AlertListener {
     public static final Object lock = new Object();
-    public final byte toString;
+    public final byte kind;
     public static volatile TorrentAlertHandler instance;
-    public Object toFloat;
+    public Object target;
 
     public TorrentAlertHandler(byte[] publicKey) {
-        this.toString = 25;
+        this.kind = 25;
         // The key must have at least 32 bytes; only the first 32 are read, so arraycopy throws on
         // a shorter array.
         Repository.checkNotNull(publicKey);
@@ -109,7 +109,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
             // finishes without a point.
             throw null;
         }
-        this.toFloat = point;
+        this.target = point;
     }
 
     /**
@@ -126,7 +126,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
                 SessionManagerImpl manager = new SessionManagerImpl();
                 manager.context = applicationContext;
                 manager.contentResolver = applicationContext.getContentResolver();
-                created.toFloat = manager;
+                created.target = manager;
                 instance = created;
             }
             current = instance;
@@ -136,7 +136,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
 
     @Override
     public long resolveOffset(PixelBounds intOffset, long sourceAlignmentLine, LayoutDirection layoutDirection, long containerSize) {
-        long offset = ((PackedOffset) ((StateProvider) this.toFloat).getValue()).packed;
+        long offset = ((PackedOffset) ((StateProvider) this.target).getValue()).packed;
         // Only x depends on layout direction; y is always resolved as left-to-right.
         int x = PopupPlacement.resolveAxis(intOffset.left + (int) (offset >> 32), (int) (containerSize >> 32), (int) (sourceAlignmentLine >> 32), layoutDirection == LayoutDirection.Ltr);
         return PopupPlacement.resolveAxis(intOffset.top + (int) (offset & 0xffffffffL), (int) (containerSize & 0xffffffffL), (int) (sourceAlignmentLine & 0xffffffffL), true) & 0xffffffffL | (long) x << 32;
@@ -172,7 +172,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
         switch (type) {
             case STORAGE_MOVED: {
                 if (infoHash != null) {
-                    TorrentManager session = (TorrentManager) this.toFloat;
+                    TorrentManager session = (TorrentManager) this.target;
                     synchronized (session.lock) {
                         DownloadEntry state = (DownloadEntry) session.downloads.get(infoHash);
                         if (state != null) {
@@ -193,7 +193,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
             case SAVE_RESUME_DATA: {
                 SaveResumeDataAlert saveResumeDataAlert = (SaveResumeDataAlert) alert;
                 if (infoHash != null) {
-                    TorrentManager session = (TorrentManager) this.toFloat;
+                    TorrentManager session = (TorrentManager) this.target;
                     synchronized (session.lock) {
                         DownloadEntry state = (DownloadEntry) session.downloads.get(infoHash);
                         if (state != null) {
@@ -214,20 +214,20 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
             }
             case METADATA_RECEIVED: {
                 if (infoHash != null) {
-                    ((TorrentManager) this.toFloat).refreshTorrent(infoHash);
+                    ((TorrentManager) this.target).refreshTorrent(infoHash);
                 }
                 return;
             }
             case TORRENT_FINISHED: {
                 if (infoHash != null) {
-                    ((TorrentManager) this.toFloat).onComplete(infoHash);
+                    ((TorrentManager) this.target).onComplete(infoHash);
                 }
                 return;
             }
             case TORRENT_ERROR:
             case FILE_ERROR: {
                 if (infoHash != null) {
-                    TorrentManager session = (TorrentManager) this.toFloat;
+                    TorrentManager session = (TorrentManager) this.target;
                     String message = ((TorrentAlert) alert).message();
                     session.onError(infoHash, message);
                 }
@@ -238,9 +238,9 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
                 String trackerUrl = trackerErrorAlert.trackerUrl();
                 // Only a blocked tracker failing with exactly this reason starts the task, on a
                 // daemon thread so the alert thread is not held up.
-                if (TrackerConfig.containsTracker(trackerUrl, (List) ((TorrentManager) this.toFloat).blockedTrackers.b())
+                if (TrackerConfig.containsTracker(trackerUrl, (List) ((TorrentManager) this.target).blockedTrackers.b())
                         && areEqual.areEqual(trackerErrorAlert.swig().failure_reason(), "demo: invalid key")) {
-                    TorrentManager session = (TorrentManager) this.toFloat;
+                    TorrentManager session = (TorrentManager) this.target;
                     SessionTask task = new SessionTask(session, (byte) 21);
                     Thread thread = new Thread(new TaskRunnable(task, (byte) 6), "demo-tracker");
                     thread.setDaemon(true);
@@ -251,7 +251,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
             }
             case TORRENT_CHECKED: {
                 if (infoHash != null) {
-                    TorrentManager session = (TorrentManager) this.toFloat;
+                    TorrentManager session = (TorrentManager) this.target;
                     synchronized (session.lock) {
                         // remove returns true only the first time, so a repeated checked alert for
                         // the same hash does nothing.
@@ -267,7 +267,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
                 return;
             }
             case ADD_TORRENT: {
-                TorrentManager session = (TorrentManager) this.toFloat;
+                TorrentManager session = (TorrentManager) this.target;
                 synchronized (session.waitLock) {
                     Object monitor = session.waitLock;
                     // notifyAll must run while holding addMonitor; it wakes every thread waiting
@@ -279,7 +279,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
             case READ_PIECE: {
                 if (infoHash != null) {
                     ReadPieceAlert readPieceAlert = (ReadPieceAlert) alert;
-                    ConcurrentHashMap pendingReads = ((TorrentManager) this.toFloat).cache;
+                    ConcurrentHashMap pendingReads = ((TorrentManager) this.target).cache;
                     int piece = readPieceAlert.piece();
                     // Pending reads are keyed "<infoHash>:<piece>", such as "<hash>:5"; removing
                     // the key completes each future once, and reads with no waiting future are
@@ -311,7 +311,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
         if (!node.isAttached()) {
             StateChecks.fail("DepthSortedSet.add called on an unattached node");
         }
-        ((DepthSortedNodes) this.toFloat).add(node);
+        ((DepthSortedNodes) this.target).add(node);
     }
 
     public void onSessionEvent(int i, AccessibilityNode session, String event, Bundle args) {
@@ -322,7 +322,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
      * empty iterator writes nothing.
      */
     public void appendQuery(StringBuilder stringBuilder, Iterator iterator) throws IOException {
-        KeyValueJoiner joiner = (KeyValueJoiner) this.toFloat;
+        KeyValueJoiner joiner = (KeyValueJoiner) this.target;
         if (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             ((Appendable) stringBuilder).append(KeyValueJoiner.asText(entry.getKey()));
@@ -343,15 +343,15 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
     }
 
     public void flush() {
-        ((FlushTarget) this.toFloat).getClass();
+        ((FlushTarget) this.target).getClass();
     }
 
     public void writeByte2(byte value) {
-        ((Parcel) this.toFloat).writeByte(value);
+        ((Parcel) this.target).writeByte(value);
     }
 
     public void writeFloat2(float value) {
-        ((Parcel) this.toFloat).writeFloat(value);
+        ((Parcel) this.target).writeFloat(value);
     }
 
     /**
@@ -381,7 +381,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
 
     @Override
     public Object animateFloat(MotionScope scope, Float initial, Float velocity, FrameCallback callback, Resumable continuation) {
-        Object result = FloatAnimations.animate(scope, initial.floatValue(), Delay.of(0.0f, velocity.floatValue(), 28), (MotionSpec) this.toFloat, callback, continuation);
+        Object result = FloatAnimations.animate(scope, initial.floatValue(), Delay.of(0.0f, velocity.floatValue(), 28), (MotionSpec) this.target, callback, continuation);
         // The suspended marker is passed back as is so the caller resumes later.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -423,7 +423,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
      * becomes 80x40 at (10, 5).
      */
     public void inset(float left, float top, float right, float bottom) {
-        Cacher drawContext = (Cacher) this.toFloat;
+        Cacher drawContext = (Cacher) this.target;
         DrawCanvas canvas = drawContext.getCanvas();
         float width = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - (right + left);
         float height = Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL)) - (bottom + top);
@@ -443,7 +443,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
      * or a package with an enabled notification listener.
      */
     public boolean isTrustedForMediaControl(RemoteCaller caller) {
-        SessionManagerImpl manager = (SessionManagerImpl) this.toFloat;
+        SessionManagerImpl manager = (SessionManagerImpl) this.target;
         CallerInfo info = caller.info;
         int uid = info.uid;
         String packageName = info.packageName;
@@ -491,7 +491,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
                 if (TextUtils.isEmpty(str)) {
                     str = label;
                 } else {
-                    str = ((Resources) this.toFloat).getString(R.string.exo_item_list, str, label);
+                    str = ((Resources) this.target).getString(R.string.exo_item_list, str, label);
                 }
             }
         }
@@ -539,7 +539,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
      */
     public String getRoleDescription(TrackInfo trackInfo) {
         String str;
-        Resources resources = (Resources) this.toFloat;
+        Resources resources = (Resources) this.target;
         int roleFlags = trackInfo.roleFlags;
         if ((roleFlags & 2) != 0) {
             str = resources.getString(R.string.exo_track_role_alternate);
@@ -566,15 +566,15 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
         if (!node.isAttached()) {
             StateChecks.fail("DepthSortedSet.remove called on an unattached node");
         }
-        return ((DepthSortedNodes) this.toFloat).remove(node);
+        return ((DepthSortedNodes) this.target).remove(node);
     }
 
     @Override
     public String toString() {
         // Only tag 19 delegates to the node set.
-        switch (toString) {
+        switch (kind) {
             case 19:
-                return ((DepthSortedNodes) this.toFloat).toString();
+                return ((DepthSortedNodes) this.target).toString();
             default:
                 return super.toString();
         }
@@ -591,7 +591,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
      * Rotates about the packed pivot by moving it to the origin, rotating and moving back.
      */
     public void drawArc(float arg0, long arg1) {
-        DrawCanvas canvas = ((Cacher) this.toFloat).getCanvas();
+        DrawCanvas canvas = ((Cacher) this.target).getCanvas();
         float pivotX = Float.intBitsToFloat((int) (arg1 >> 32));
         float pivotY = Float.intBitsToFloat((int) (4294967295L & arg1));
         canvas.translate(pivotX, pivotY);
@@ -603,7 +603,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
      * Scales about the packed pivot in the same translate, scale, translate-back order.
      */
     public void drawShape(float arg0, float arg1, long arg2) {
-        DrawCanvas canvas = ((Cacher) this.toFloat).getCanvas();
+        DrawCanvas canvas = ((Cacher) this.target).getCanvas();
         float pivotX = Float.intBitsToFloat((int) (arg2 >> 32));
         float pivotY = Float.intBitsToFloat((int) (4294967295L & arg2));
         canvas.translate(pivotX, pivotY);
@@ -612,24 +612,24 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
     }
 
     public void moveTo(float x, float y) {
-        ((Cacher) this.toFloat).getCanvas().translate(x, y);
+        ((Cacher) this.target).getCanvas().translate(x, y);
     }
 
     public TorrentAlertHandler(Object obj, byte b) {
-        this.toString = b;
-        this.toFloat = obj;
+        this.kind = b;
+        this.target = obj;
     }
 
     /**
-     * Leaves toFloat null; the caller must set it, as getInstance does.
+     * Leaves target null; the caller must set it, as getInstance does.
      */
     public TorrentAlertHandler(byte b, boolean z) {
-        this.toString = b;
+        this.kind = b;
     }
 
     public TorrentAlertHandler(Resources mContext) {
-        this.toString = 18;
-        this.toFloat = mContext;
+        this.kind = 18;
+        this.target = mContext;
     }
 
     /**
@@ -637,7 +637,7 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
      * give two rows; points needs the same length as times.
      */
     public TorrentAlertHandler(int[] modes, float[] times, float[][] points) {
-        this.toString = 3;
+        this.kind = 3;
         int segmentCount = times.length - 1;
         ArcSegment[][] segments = new ArcSegment[segmentCount][];
         int lastArcMode = 1;
@@ -679,37 +679,37 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
             }
             segments[index] = row;
         }
-        this.toFloat = segments;
+        this.target = segments;
     }
 
     public TorrentAlertHandler(byte b) {
-        this.toString = b;
+        this.kind = b;
         // The tag chooses the delegate; unlisted tags get a node provider, using the API 26
         // variant where available.
         switch (b) {
             case 4:
-                this.toFloat = new AtomicReference<>(null);
+                this.target = new AtomicReference<>(null);
                 return;
             case 13:
-                this.toFloat = new QueueWorker(TaskQueue.shared);
+                this.target = new QueueWorker(TaskQueue.shared);
                 return;
             case 17:
-                this.toFloat = Handlers.createAsync(Looper.getMainLooper());
+                this.target = Handlers.createAsync(Looper.getMainLooper());
                 return;
             case 19:
-                this.toFloat = new DepthSortedNodes(DepthComparator.INSTANCE);
+                this.target = new DepthSortedNodes(DepthComparator.INSTANCE);
                 return;
             case 20:
-                this.toFloat = new ConcurrentHashMap<>(16);
+                this.target = new ConcurrentHashMap<>(16);
                 return;
             case 27:
-                this.toFloat = null;
+                this.target = null;
                 return;
             default:
                 if (Build.VERSION.SDK_INT >= 26) {
-                    this.toFloat = new NodeProviderApi26(this);
+                    this.target = new NodeProviderApi26(this);
                 } else {
-                    this.toFloat = new NodeProviderBase(this);
+                    this.target = new NodeProviderBase(this);
                 }
                 return;
         }
@@ -718,6 +718,6 @@ public class TorrentAlertHandler implements PositionProvider, FloatAnimator, Ale
     // The verify key in the tag-25 role (BouncyCastle's Ed25519PublicKeyParameters keeps only the decoded point, x and y
     // in one int[20]), encoded back to its 32 bytes for SignatureVerifier.
     public final PublicKeyParams publicKeyParams() throws java.security.GeneralSecurityException {
-        return new PublicKeyParams(FieldPoint.encode((int[]) ((TorrentAlertHandler) this.toFloat).toFloat));
+        return new PublicKeyParams(FieldPoint.encode((int[]) ((TorrentAlertHandler) this.target).target));
     }
 }
