@@ -2,7 +2,7 @@
 package unnamed;
 
 public class az {
-    // Added by r9G: in ResumeContinuation3 (emitAll from a channel) az is kotlinx.coroutines' ChannelIterator; it wraps a real one, each member hands on.
+    // In ResumeContinuation3 (emitAll from a channel) az is kotlinx.coroutines' ChannelIterator; it wraps a real one, each member hands on.
     public kotlinx.coroutines.channels.ChannelIterator iterator;
 
     public az(kotlinx.coroutines.channels.ChannelIterator iterator) { this.iterator = iterator; }
