@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import java.util.ArrayList;
 
 public final class ContentSlots {
-    public final ContentList items = new ContentList();
+    public final ArrayList items = new ArrayList();
 
     /**
      * Bit 8 of mask marks slot as omitted, and slot is then replaced with null. Entries render in
@@ -22,7 +23,7 @@ public final class ContentSlots {
         // Change bits: 4 or 2 for the scope, 32 or 16 for this. Items receive only the scope bits.
         int dirty = needsApplyChanges | (composer.changed(selectedWidth) ? 4 : 2) | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ContentList list = this.items;
+            ArrayList list = this.items;
             int size = list.size();
 
             for(int index = 0; index < size; ++index) {
