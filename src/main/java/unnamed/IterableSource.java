@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class IterableSource implements Iterable, IteratorMarker {
+public final class IterableSource implements Iterable, KMappedMarker {
     public final byte kind;
     public final Object source;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 /**
  * Only kind 0 has entry value semantics; other kinds compare, hash and print like a plain Object.
  * setValue always throws, whatever the kind.
  */
-public class ReadOnlyEntry implements Map.Entry, IteratorMarker {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
    public final byte kind;
    public final Object key;
    public final Object value;
