@@ -1,5 +1,7 @@
-// Stand-in: Kotlin's CoroutineContext.Element under the obfuscated name the code uses; joins ContextElement and di0.
+// Stand-in: Kotlin's CoroutineContext.Element under the obfuscated name the code uses; joins di0.
 package unnamed;
 
-public interface bi0 extends di0, ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface bi0 extends di0, CoroutineContext.Element {
 }

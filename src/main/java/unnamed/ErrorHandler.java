@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ErrorHandler extends ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ErrorHandler extends CoroutineContext.Element {
     void handleError(TaskContext context, Throwable throwable) throws Throwable;
 }
