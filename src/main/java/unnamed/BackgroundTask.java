@@ -374,7 +374,7 @@ public final class BackgroundTask implements ValueProducer {
                 CounterHolder holder = (CounterHolder) this.first;
                 PendingAction pending = (PendingAction) this.second;
                 // The action runs only if the counter reads zero at this moment.
-                if (((AtomicCounter) holder.counter).get() == 0) {
+                if (holder.counter.get() == 0) {
                     pending.perform();
                 }
                 return UnitValue.INSTANCE;

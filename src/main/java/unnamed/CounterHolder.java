@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /** A count of work in progress; a PendingAction runs only while it reads zero (BackgroundTask kind 18). */
 public final class CounterHolder {
-    public final AtomicCounter counter = new AtomicCounter(0);
+    public final AtomicInteger counter = new AtomicInteger(0);
 }
