@@ -12,7 +12,7 @@ public final class SuspendCallWrapper extends SuspendFrame {
 
     public long startTime;
 
-    public Mutex2 job;
+    public kotlinx.coroutines.sync.Mutex job;
 
     public Object firstValue;
 
