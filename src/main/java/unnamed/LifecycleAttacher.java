@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
@@ -9,7 +10,7 @@ import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 /**
  * Registers the registry's saved-state provider under key at most once per attach cycle.
  */
-public final class LifecycleAttacher implements LifecycleObserver, AutoCloseable
+public final class LifecycleAttacher implements LifecycleEventObserver, AutoCloseable
 {
     public final String key;
     public final StateHandle registry;
