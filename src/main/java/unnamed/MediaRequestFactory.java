@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+
 public final class MediaRequestFactory implements RequestFactory {
     public final Cacher bitmapCache;
     public final DelegatingHandler cacheKeyFactory;
-    public final MediaContext context;
+    public final DataSource.Factory context;
     public MediaFormat3 trackListener;
     public final RequestPool requestPool = new RequestPool((byte) 4);
 
-    public MediaRequestFactory(MediaContext context, DelegateConfig config) {
+    public MediaRequestFactory(DataSource.Factory context, DelegateConfig config) {
         this.cacheKeyFactory = new DelegatingHandler(config, (byte) 0);
         this.bitmapCache = new Cacher((byte) 13);
         this.context = context;
@@ -15,7 +17,7 @@ public final class MediaRequestFactory implements RequestFactory {
 
     @Override // unnamed.RequestFactory
     public final MediaRequest createRequest(MediaRequestSpec mediaRequestSpec) {
-        MediaContext mediaContext = this.context;
+        DataSource.Factory mediaContext = this.context;
         DelegatingHandler delegatingHandler = this.cacheKeyFactory;
         Cacher cacher = this.bitmapCache;
         // Throws NullPointerException if spec is null.
