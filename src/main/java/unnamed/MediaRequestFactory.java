@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.datasource.DataSource;
+import androidx.media3.extractor.ExtractorsFactory;
 
 public final class MediaRequestFactory implements RequestFactory {
     public final Cacher bitmapCache;
@@ -9,7 +10,7 @@ public final class MediaRequestFactory implements RequestFactory {
     public MediaFormat3 trackListener;
     public final RequestPool requestPool = new RequestPool((byte) 4);
 
-    public MediaRequestFactory(DataSource.Factory context, DelegateConfig config) {
+    public MediaRequestFactory(DataSource.Factory context, ExtractorsFactory config) {
         this.cacheKeyFactory = new DelegatingHandler(config, (byte) 0);
         this.bitmapCache = new Cacher((byte) 13);
         this.context = context;

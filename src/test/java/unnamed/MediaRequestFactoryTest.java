@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ public class MediaRequestFactoryTest {
 
     @Test
     public void keepsOneDrmManagerPerConfiguration() {
-        DelegateConfig extractors = () -> new Extractor[0];
+        ExtractorsFactory extractors = () -> new Extractor[0];
         MediaRequestFactory factory = new MediaRequestFactory(() -> null, extractors);
         MediaItem.DrmConfiguration widevine = new MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID).build();
         MediaItem.DrmConfiguration clearKey = new MediaItem.DrmConfiguration.Builder(C.CLEARKEY_UUID).build();
