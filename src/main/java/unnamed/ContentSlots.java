@@ -18,16 +18,16 @@ public final class ContentSlots {
         slots.items.add(new ContentSlot(-1789283891, true, new ScreenLambda2(content, slots, slot, action, (byte) 3)));
     }
 
-    public final void renderContent(ContentScope selectedWidth, Composer composer, int needsApplyChanges) {
+    public final void renderContent(ContentScope scope, Composer composer, int changed) {
         composer.startRestartGroup(-798501095);
         // Change bits: 4 or 2 for the scope, 32 or 16 for this. Items receive only the scope bits.
-        int dirty = needsApplyChanges | (composer.changed(selectedWidth) ? 4 : 2) | (composer.changed(this) ? 32 : 16);
+        int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ArrayList list = this.items;
             int size = list.size();
 
             for(int index = 0; index < size; ++index) {
-                ((ComposeFunction3) list.get(index)).invoke(selectedWidth, composer, dirty & 14);
+                ((ComposeFunction3) list.get(index)).invoke(scope, composer, dirty & 14);
             }
         } else {
             composer.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class ContentSlots {
         // On recomposition, the callback reruns this method with the original flags.
         SessionHandle2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new ContentLambda((byte) 11, needsApplyChanges, this, selectedWidth);
+            scopeUpdate.callback = new ContentLambda((byte) 11, changed, this, scope);
         }
     }
 
