@@ -647,7 +647,7 @@ public final class ZivyApp extends Application {
         return statsStore();
     }
 
-    /** r7k: DeviceInfoLoader's startup report and AppMaintenanceTask's per-minute loop (mode 2). */
+    /** DeviceInfoLoader's startup report and AppMaintenanceTask's per-minute loop (mode 2). */
     public final unnamed.AnalyticsTracker tracker() {
         return analytics();
     }
