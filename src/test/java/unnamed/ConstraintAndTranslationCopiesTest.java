@@ -21,10 +21,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The WorkManager constraint copies (tracking launcher, network-request callback) and the view-translation helper r9G brought in. */
+/** The WorkManager constraint copies (tracking launcher, network-request callback) and the view-translation helper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class R9GAndroidCopiesTest {
+public class ConstraintAndTranslationCopiesTest {
 
     /** The listener a tracker forwards to. */
     static final class Listener implements Callback, StreamTarget {

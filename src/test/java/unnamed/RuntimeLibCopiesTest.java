@@ -15,8 +15,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
-/** Rules of the kotlin-lib, coroutines-lib and android-compat copies r9G brought in. */
-public class R9GCopiesTest {
+/** Rules of the kotlin-lib, coroutines-lib and android-compat copies. */
+public class RuntimeLibCopiesTest {
 
     /** A completion that records what it was resumed with. */
     static final class Recorder implements Continuation2 {

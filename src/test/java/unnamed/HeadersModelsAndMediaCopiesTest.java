@@ -22,11 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The program's own copies that left the exclude list together: okhttp's Headers lookups, the PersonFull API model's
+ * The program's own copies of okhttp's Headers lookups, the PersonFull API model's
  * defaults, the filter screen's rating label, the TS caption-service parser and the session's controller callback.
  */
 @RunWith(RobolectricTestRunner.class)
-public class R9eCopiesTest {
+public class HeadersModelsAndMediaCopiesTest {
 
     @Test
     public void headersLookupIgnoresCaseAndTheLastValueWins() {
