@@ -314,7 +314,7 @@ public final class ScreenLambda2 implements hg1 {
                     // runs again when either changes.
                     oe2.J(selectedKey, sizeKey, (gg1) scrollEffect, composer);
                     go2 rowModifier = oe0.M(
-                            z63.Q(ax.z(fv1.q(baseModifier, Sizes2.rowShape), Sizes2.accent, shape), scrollState, false),
+                            z63.Q(ax.z(fv1.q(baseModifier, Sizes2.rowShape), Sizes2.surfaceColor, shape), scrollState, false),
                             3.0F);
                     boolean policyChanged = composer.c(maxWidth) | composer.h(items);
                     Object policy = composer.K();
@@ -583,7 +583,7 @@ public final class ScreenLambda2 implements hg1 {
                             // The free segment always gets a weight of at least 0.001, so it stays
                             // in the row even when nothing is free.
                             jx.a(ax.z(fv1.q(t54.b(rowScope.a(base, freeShare < 0.001F ? 0.001F : freeShare, true),
-                                    1.0F), dt3.a(2.0F)), Sizes2.accent, shape), composer, 0);
+                                    1.0F), dt3.a(2.0F)), Sizes2.surfaceColor, shape), composer, 0);
                             composer.p(true);
                             go2 legendModifier = oe0.Q(base, 0.0F, 7.0F, 0.0F, 0.0F, 13);
                             lt3 legendPolicy = kt3.a(new xl(12.0F, true, new Logger2((byte) 6)), centerVertically,
