@@ -5,33 +5,33 @@ package unnamed;
  * their changes show on the next draw.
  */
 public final class ArcProgressDrawer implements FrameCallback {
-    public final long background;
+    public final long progressColor;
     public final StateProvider extraStartAngle;
-    public final long foreground;
-    public final StrokeStyle foregroundStroke;
+    public final long trackColor;
+    public final StrokeStyle stroke;
     public final StateProvider percentage;
     public final boolean reverse;
     public final float startAngle;
     public final float sweepAngle;
     public final StateProvider totalAngle;
 
-    public ArcProgressDrawer(AnimatedFloat percentage, int reverse, float startAngle, float sweepAngle, AnimatedFloat totalAngle, AnimatedFloat extraStartAngle, long foreground, StrokeStyle foregroundStroke, long background) {
+    public ArcProgressDrawer(AnimatedFloat percentage, int reverse, float startAngle, float sweepAngle, AnimatedFloat totalAngle, AnimatedFloat extraStartAngle, long trackColor, StrokeStyle stroke, long progressColor) {
         this.percentage = percentage;
         this.reverse = reverse != 0;
         this.startAngle = startAngle;
         this.sweepAngle = sweepAngle;
         this.totalAngle = totalAngle;
         this.extraStartAngle = extraStartAngle;
-        this.foreground = foreground;
-        this.foregroundStroke = foregroundStroke;
-        this.background = background;
+        this.trackColor = trackColor;
+        this.stroke = stroke;
+        this.progressColor = progressColor;
     }
 
     @Override
     public Object draw(Object obj) {
-        long foreground = this.foreground;
-        StrokeStyle foregroundStroke = this.foregroundStroke;
-        long background = this.background;
+        long trackColor = this.trackColor;
+        StrokeStyle stroke = this.stroke;
+        long progressColor = this.progressColor;
         DrawingScope scope = (DrawingScope) obj;
         // Percentage runs as a fraction of one full turn; 0.25 gives 90 degrees.
         float sweep = ((Number) this.percentage.getValue()).floatValue() * 360.0f;
@@ -53,8 +53,8 @@ public final class ArcProgressDrawer implements FrameCallback {
             ((TorrentAlertHandler) drawContext.transform).drawArc(rotation, center);
             // The second arc starts one gap past the sweep and leaves a gap at both ends, capped
             // at the sweep: sweep 90 and gap 10 start at 100 and span 250.
-            ArcDrawing.drawArc(scope, Math.min(sweep, gap) + sweep, 360.0f - sweep - Math.min(sweep, gap) * 2.0f, foreground, foregroundStroke);
-            ArcDrawing.drawArc(scope, 0.0f, sweep, background, foregroundStroke);
+            ArcDrawing.drawArc(scope, Math.min(sweep, gap) + sweep, 360.0f - sweep - Math.min(sweep, gap) * 2.0f, trackColor, stroke);
+            ArcDrawing.drawArc(scope, 0.0f, sweep, progressColor, stroke);
         } finally {
             DrawContexts.restore(drawContext, previousSize);
         }
