@@ -81,6 +81,19 @@ public class AccountEndpointsTest {
     }
 
     @Test
+    public void listsSyncUploadsTheOldestQueuedChangesAndKeepsTheRest() {
+        AccountRepository repository = app.getRepository();
+        for (int movieId = 1; movieId <= 501; movieId++) {
+            repository.setFavorite(movieId, true);
+        }
+        repository.submit(new SyncTask(repository, (byte) 2));
+        // One sync uploads at most 500: the first 500 went, the 501st waits for the next sync.
+        assertTrue(server.lists.get("acct-token-1").containsKey("1"));
+        assertFalse(server.lists.get("acct-token-1").containsKey("501"));
+        assertEquals(1, repository.state.queue.size());
+    }
+
+    @Test
     public void profileSaveReachesPatchMeAndTheRefreshReadsItBack() {
         ProfileState state = new ProfileState(anna);
         state.name.setValue("Anna K.");
@@ -131,6 +144,21 @@ public class AccountEndpointsTest {
         List found = (List) new ZivyAppActions(app, (byte) 15).dispatch(hash.substring(0, 4));
         assertTrue(found.contains(hash));
         assertTrue(((List) new ZivyAppActions(app, (byte) 15).dispatch(hash.startsWith("0") ? "ffff" : "0000")).stream().noneMatch(h -> h.equals(hash)));
+    }
+
+    @Test
+    public void aHashPrefixLookupThatFailedIsAskedAgainOnTheNextCheck() throws Exception {
+        byte[] torrent = ((CatalogClient) app.getApi().client).fetchTorrent(((Torrent) ((CatalogClient) app.getApi().client).getTorrents(1).get(0)).downloadUrl);
+        String hash = org.libtorrent4j.TorrentInfo.bdecode(torrent).infoHash().toHex();
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        // The backend is briefly out of reach: the check has no answer, then asks again once it is back.
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, "http://127.0.0.1:" + closedPort + "/v1").commit();
+        assertNull(new ZivyAppActions(app, (byte) 14).dispatch(hash));
+        app.getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
+        assertEquals(Boolean.TRUE, new ZivyAppActions(app, (byte) 14).dispatch(hash));
     }
 
     @Test
