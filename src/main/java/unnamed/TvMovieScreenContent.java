@@ -13,60 +13,60 @@ import kotlinx.coroutines.CoroutineScope;
  * untyped arguments.
  */
 public final class TvMovieScreenContent implements Function2 {
-    public final ItemContent cache;
-    public final StateProvider store;
-    public final ScreenHolder holder;
-    public final MediaItem session;
-    public final Function1 flow;
+    public final ItemContent item;
+    public final StateProvider watchState;
+    public final ScreenHolder selection;
+    public final MediaItem release;
+    public final Function1 navigator;
     public final CoroutineScope scope;
     public final Context context;
-    public final int mode;
-    public final MediaItem repository;
-    public final MutableState source;
+    public final int mediaId;
+    public final MediaItem downloadRelease;
+    public final MutableState library;
     public final ZivyApp app;
-    public final Cacher leftState;
-    public final Cacher rightState;
-    public final Function1 callback;
-    public final CoroutineOwner navigator;
-    public final MutableState resolver;
-    public final MutableState listener;
+    public final Cacher variantsState;
+    public final Cacher relatedState;
+    public final Function1 onOpen;
+    public final CoroutineOwner focus;
+    public final MutableState busy;
+    public final MutableState showListDialog;
 
     public TvMovieScreenContent(
-        ItemContent cache,
-        MutableState store,
-        ScreenHolder holder,
-        MediaItem session,
-        Function1 flow,
+        ItemContent item,
+        MutableState watchState,
+        ScreenHolder selection,
+        MediaItem release,
+        Function1 navigator,
         CoroutineScope scope,
         Context context,
-        int mode,
-        MediaItem repository,
-        MutableState source,
+        int mediaId,
+        MediaItem downloadRelease,
+        MutableState library,
         ZivyApp app,
-        Cacher leftState,
-        Cacher rightState,
-        Function1 callback,
-        CoroutineOwner navigator,
-        MutableState resolver,
-        MutableState listener
+        Cacher variantsState,
+        Cacher relatedState,
+        Function1 onOpen,
+        CoroutineOwner focus,
+        MutableState busy,
+        MutableState showListDialog
     ) {
-        this.cache = cache;
-        this.store = store;
-        this.holder = holder;
-        this.session = session;
-        this.flow = flow;
+        this.item = item;
+        this.watchState = watchState;
+        this.selection = selection;
+        this.release = release;
+        this.navigator = navigator;
         this.scope = scope;
         this.context = context;
-        this.mode = mode;
-        this.repository = repository;
-        this.source = source;
+        this.mediaId = mediaId;
+        this.downloadRelease = downloadRelease;
+        this.library = library;
         this.app = app;
-        this.leftState = leftState;
-        this.rightState = rightState;
-        this.callback = callback;
-        this.navigator = navigator;
-        this.resolver = resolver;
-        this.listener = listener;
+        this.variantsState = variantsState;
+        this.relatedState = relatedState;
+        this.onOpen = onOpen;
+        this.focus = focus;
+        this.busy = busy;
+        this.showListDialog = showListDialog;
     }
 
     @Override
@@ -82,28 +82,28 @@ public final class TvMovieScreenContent implements Function2 {
             PaddingValues padding = new PaddingValues(48.0F, 40.0F, 48.0F, 27.0F);
             // Each input is compared with the last composition, and any change builds a new
             // details closure.
-            boolean dirty1 = composer.changed(cache);
-            boolean dirty = dirty1 | composer.changedInstance(store);
-            boolean dirty2 = dirty | composer.changed(holder);
-            boolean dirty3 = dirty2 | composer.changed(session);
-            boolean dirty4 = dirty3 | composer.changedInstance(flow);
+            boolean dirty1 = composer.changed(item);
+            boolean dirty = dirty1 | composer.changedInstance(watchState);
+            boolean dirty2 = dirty | composer.changed(selection);
+            boolean dirty3 = dirty2 | composer.changed(release);
+            boolean dirty4 = dirty3 | composer.changedInstance(navigator);
             boolean dirty5 = dirty4 | composer.changed(scope);
             boolean dirty6 = dirty5 | composer.changed(context);
-            boolean dirty7 = dirty6 | composer.changedInt(mode);
-            boolean dirty8 = dirty7 | composer.changed(repository);
-            boolean dirty9 = dirty8 | composer.changedInstance(source);
+            boolean dirty7 = dirty6 | composer.changedInt(mediaId);
+            boolean dirty8 = dirty7 | composer.changed(downloadRelease);
+            boolean dirty9 = dirty8 | composer.changedInstance(library);
             boolean dirty10 = dirty9 | composer.changed(app);
-            boolean dirty11 = dirty10 | composer.changed(leftState);
-            boolean dirty12 = dirty11 | composer.changed(rightState);
-            boolean anyChanged = dirty12 | composer.changedInstance(callback);
+            boolean dirty11 = dirty10 | composer.changed(variantsState);
+            boolean dirty12 = dirty11 | composer.changed(relatedState);
+            boolean anyChanged = dirty12 | composer.changedInstance(onOpen);
             Object closure0 = composer.rememberedValue();
-            // navigator, resolver and listener are captured but not compared. The remembered
+            // focus, busy and showListDialog are captured but not compared. The remembered
             // closure keeps the values it was created with until another input changes. EMPTY
             // means nothing has been remembered yet.
             if (anyChanged || closure0 == ComposerConstants.EMPTY) {
                 closure0 = new MovieDetailsContent(
-                    leftState, rightState, cache, session, holder, store, (sf1) flow, (mi0) scope, context,
-                    mode, (yb1) navigator, repository, app, resolver, source, listener, (sf1) callback
+                    variantsState, relatedState, item, release, selection, watchState, (sf1) navigator, (mi0) scope, context,
+                    mediaId, (yb1) focus, downloadRelease, app, busy, library, showListDialog, (sf1) onOpen
                 );
                 composer.updateRememberedValue(closure0);
             }
