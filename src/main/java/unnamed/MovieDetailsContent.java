@@ -13,60 +13,60 @@ import ru.ixnolor.app.ZivyApp;
  * three related sections.
  */
 public final class MovieDetailsContent implements sf1 {
-    public final Cacher theme;
-    public final Cacher appState;
-    public final ItemContent actions;
-    public final MediaItem profile;
-    public final cm0 franchiseState;
-    public final StateProvider relatedState;
-    public final sf1 callbacks;
-    public final mi0 resolver;
+    public final Cacher variantsState;
+    public final Cacher relatedState;
+    public final ItemContent item;
+    public final MediaItem release;
+    public final cm0 selection;
+    public final StateProvider watchState;
+    public final sf1 navigator;
+    public final mi0 scope;
     public final Context context;
-    public final int settings;
-    public final yb1 navigation;
-    public final MediaItem imageLoader;
+    public final int mediaId;
+    public final yb1 focus;
+    public final MediaItem downloadRelease;
     public final ZivyApp app;
-    public final xt2 bookmarks;
-    public final xt2 home;
-    public final xt2 watchlist;
-    public final sf1 details;
+    public final xt2 busy;
+    public final xt2 library;
+    public final xt2 showListDialog;
+    public final sf1 onOpen;
 
-    public MovieDetailsContent(Cacher theme, Cacher appState, ItemContent actions, MediaItem profile, cm0 franchiseState, StateProvider relatedState, sf1 callbacks, mi0 resolver, Context context, int settings, yb1 navigation, MediaItem imageLoader, ZivyApp app, xt2 bookmarks, xt2 home, xt2 watchlist, sf1 details) {
-        this.theme = theme;
-        this.appState = appState;
-        this.actions = actions;
-        this.profile = profile;
-        this.franchiseState = franchiseState;
+    public MovieDetailsContent(Cacher variantsState, Cacher relatedState, ItemContent item, MediaItem release, cm0 selection, StateProvider watchState, sf1 navigator, mi0 scope, Context context, int mediaId, yb1 focus, MediaItem downloadRelease, ZivyApp app, xt2 busy, xt2 library, xt2 showListDialog, sf1 onOpen) {
+        this.variantsState = variantsState;
         this.relatedState = relatedState;
-        this.callbacks = callbacks;
-        this.resolver = resolver;
+        this.item = item;
+        this.release = release;
+        this.selection = selection;
+        this.watchState = watchState;
+        this.navigator = navigator;
+        this.scope = scope;
         this.context = context;
-        this.settings = settings;
-        this.navigation = navigation;
-        this.imageLoader = imageLoader;
+        this.mediaId = mediaId;
+        this.focus = focus;
+        this.downloadRelease = downloadRelease;
         this.app = app;
-        this.bookmarks = bookmarks;
-        this.home = home;
-        this.watchlist = watchlist;
-        this.details = details;
+        this.busy = busy;
+        this.library = library;
+        this.showListDialog = showListDialog;
+        this.onOpen = onOpen;
     }
 
     @Override
     public final Object a(Object p0) {
-        t42 scope = (t42) p0;
-        scope.getClass();
-        WatchCardContent watchCardContent = new WatchCardContent(this.actions, this.profile, this.franchiseState, this.relatedState, this.callbacks, this.resolver, this.context, this.settings, this.navigation, this.imageLoader, this.app, this.bookmarks, this.home, this.watchlist);
+        t42 listScope = (t42) p0;
+        listScope.getClass();
+        WatchCardContent watchCardContent = new WatchCardContent(this.item, this.release, this.selection, this.watchState, this.navigator, this.scope, this.context, this.mediaId, this.focus, this.downloadRelease, this.app, this.busy, this.library, this.showListDialog);
         // The header is always added first, under the key "head".
-        t42.P(scope, "head", new ya0(-1852204786, true, watchCardContent), 2);
-        List collection = (List) this.theme.value;
-        // A missing list in theme.b falls back to s11.a, so later steps need no null check.
+        t42.P(listScope, "head", new ya0(-1852204786, true, watchCardContent), 2);
+        List collection = (List) this.variantsState.value;
+        // A missing list in variantsState.value falls back to s11.a, so later steps need no null check.
         if (collection == null) {
             collection = s11.a;
         }
         // The "t-title" item is added only when the list has entries.
         if (!collection.isEmpty()) {
-            jx3 highlighted = new jx3(collection, (byte) 2);
-            t42.P(scope, "t-title", new ya0(850399273, true, highlighted), 2);
+            jx3 releasesTitle = new jx3(collection, (byte) 2);
+            t42.P(listScope, "t-title", new ya0(850399273, true, releasesTitle), 2);
         }
         // Keys, content types and item content all read this one sorted list, and count comes from
         // it too, so indexes line up across them.
@@ -75,11 +75,11 @@ public final class MovieDetailsContent implements sf1 {
         int count = sortedWith.size();
         sf keys = new sf(keyOf, sortedWith, (byte) 28);
         wu contentTypes = new wu(sortedWith, (byte) 15);
-        uv4 itemContent = new uv4(sortedWith, this.callbacks, this.resolver, this.context, this.actions, this.bookmarks);
-        scope.Q(count, keys, contentTypes, new ya0(802480018, true, itemContent));
+        uv4 itemContent = new uv4(sortedWith, this.navigator, this.scope, this.context, this.item, this.busy);
+        listScope.Q(count, keys, contentTypes, new ya0(802480018, true, itemContent));
 
-        RelatedInfo relatedInfo = (RelatedInfo) this.appState.value;
-        // No related sections are built while appState.b is null.
+        RelatedInfo relatedInfo = (RelatedInfo) this.relatedState.value;
+        // No related sections are built while relatedState.value is null.
         if (relatedInfo != null) {
             // Franchise entries other than the current title
             Iterable franchise = relatedInfo.franchise;
@@ -126,8 +126,8 @@ public final class MovieDetailsContent implements sf1 {
                 String title = (String) pair.a;
                 List items = (List) pair.b;
                 String key = hc2.m("r-", title);
-                z20 section = new z20(title, items, this.details, (byte) 5);
-                t42.P(scope, key, new ya0(-200050805, true, section), 2);
+                z20 section = new z20(title, items, this.onOpen, (byte) 5);
+                t42.P(listScope, key, new ya0(-200050805, true, section), 2);
             }
         }
         return zy4.a;
