@@ -12,35 +12,35 @@ import ru.ixnolor.app.ZivyApp;
 public final class WatchCardContent implements hg1 {
 
     public final ItemContent item;
-    public final MediaItem episode;
-    public final EpisodeSelection progress;
+    public final MediaItem release;
+    public final EpisodeSelection selection;
     public final StateProvider watchState;
-    public final sf1 resolver;
+    public final sf1 navigator;
     public final mi0 scope;
     public final Context context;
-    public final int episodeIndex;
-    public final yb1 owner;
-    public final MediaItem downloadItem;
+    public final int mediaId;
+    public final yb1 focus;
+    public final MediaItem downloadRelease;
     public final ZivyApp app;
     public final xt2 isOpening;
-    public final xt2 seasonsState;
-    public final xt2 listSelection;
+    public final xt2 library;
+    public final xt2 showListDialog;
 
-    public WatchCardContent(ItemContent item, MediaItem episode, EpisodeSelection progress, StateProvider watchState, sf1 resolver, mi0 scope, Context context, int episodeIndex, yb1 owner, MediaItem downloadItem, ZivyApp app, xt2 isOpening, xt2 seasonsState, xt2 listSelection) {
+    public WatchCardContent(ItemContent item, MediaItem release, EpisodeSelection selection, StateProvider watchState, sf1 navigator, mi0 scope, Context context, int mediaId, yb1 focus, MediaItem downloadRelease, ZivyApp app, xt2 isOpening, xt2 library, xt2 showListDialog) {
         this.item = item;
-        this.episode = episode;
-        this.progress = progress;
+        this.release = release;
+        this.selection = selection;
         this.watchState = watchState;
-        this.resolver = resolver;
+        this.navigator = navigator;
         this.scope = scope;
         this.context = context;
-        this.episodeIndex = episodeIndex;
-        this.owner = owner;
-        this.downloadItem = downloadItem;
+        this.mediaId = mediaId;
+        this.focus = focus;
+        this.downloadRelease = downloadRelease;
         this.app = app;
         this.isOpening = isOpening;
-        this.seasonsState = seasonsState;
-        this.listSelection = listSelection;
+        this.library = library;
+        this.showListDialog = showListDialog;
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class WatchCardContent implements hg1 {
 
             WatchProgress watchProgress = (WatchProgress) this.watchState.getValue();
             boolean opening = (Boolean) this.isOpening.getValue();
-            EpisodeSelection selection = this.progress;
+            EpisodeSelection selection = this.selection;
             String watchLabel;
             // Label priority: the opening flag wins over everything. Next comes a selected episode
             // with its progress, then saved progress, then the plain label. Without a selection,
@@ -213,39 +213,39 @@ public final class WatchCardContent implements hg1 {
 
             // Uses | rather than ||, so all eight change checks run on every pass, even after one
             // already reports a change.
-            boolean watchChanged = composer.f(this.watchState) | composer.h(selection) | composer.h(this.episode)
-                    | composer.f(this.resolver) | composer.h(this.scope) | composer.h(this.context)
-                    | composer.h(item) | composer.d(this.episodeIndex);
+            boolean watchChanged = composer.f(this.watchState) | composer.h(selection) | composer.h(this.release)
+                    | composer.f(this.navigator) | composer.h(this.scope) | composer.h(this.context)
+                    | composer.h(item) | composer.d(this.mediaId);
             Object watchAction = composer.K();
             c85 empty = oc0.a;
             // The action is rebuilt when any input changed or the slot still holds oc0.a on the
             // first pass. Otherwise the remembered instance is reused.
             if (watchChanged || watchAction == empty) {
-                watchAction = new WatchAction(selection, this.scope, this.episode, this.watchState, this.resolver, this.isOpening, this.context, item, this.episodeIndex);
+                watchAction = new WatchAction(selection, this.scope, this.release, this.watchState, this.navigator, this.isOpening, this.context, item, this.mediaId);
                 composer.e0(watchAction);
             }
             qf1 onWatch = (qf1) watchAction;
-            go2 watchModifier = gd.L(gd.t(base, this.owner), "tv-watch");
+            go2 watchModifier = gd.L(gd.t(base, this.focus), "tv-watch");
             ip1 watchIcon = ox1.t();
-            // Enabled when there is an episode or the saved progress carries a source, and not
+            // Enabled when there is a release or the saved progress carries a source, and not
             // while opening.
-            boolean watchEnabled = (this.episode != null || (watchProgress != null ? watchProgress.source : null) != null)
+            boolean watchEnabled = (this.release != null || (watchProgress != null ? watchProgress.source : null) != null)
                     && !(Boolean) this.isOpening.getValue();
             TvButtonKt.TvButton(watchLabel, onWatch, watchModifier, true, watchIcon, watchEnabled, composer, 3072, 0);
 
-            MediaItem download = this.downloadItem;
-            boolean downloadChanged = composer.h(download) | composer.f(this.resolver) | composer.h(this.scope)
+            MediaItem download = this.downloadRelease;
+            boolean downloadChanged = composer.h(download) | composer.f(this.navigator) | composer.h(this.scope)
                     | composer.h(this.context) | composer.h(item);
             Object downloadAction = composer.K();
             if (downloadChanged || downloadAction == empty) {
-                downloadAction = new DownloadAction(download, this.resolver, this.isOpening, this.scope, this.context, item);
+                downloadAction = new DownloadAction(download, this.navigator, this.isOpening, this.scope, this.context, item);
                 composer.e0(downloadAction);
             }
-            // Enabled only with a non-null downloadItem and not while opening.
+            // Enabled only with a non-null downloadRelease and not while opening.
             TvButtonKt.TvButton("\u0421\u043a\u0430\u0447\u0430\u0442\u044c", (qf1) downloadAction, gd.L(base, "tv-download"), false, t85.C(),
                     download != null && !(Boolean) this.isOpening.getValue(), composer, 390, 8);
 
-            nb4 lists = this.seasonsState;
+            nb4 lists = this.library;
             List entries = ((ListsState) lists.getValue()).entries;
             boolean favorite = false;
             // True when any entry for this item id is marked favorite. An empty list yields false.
@@ -298,7 +298,7 @@ public final class WatchCardContent implements hg1 {
             // pass only and then reused.
             Object listAction = composer.K();
             if (listAction == empty) {
-                listAction = new StateAction(this.listSelection, (byte) 10);
+                listAction = new StateAction(this.showListDialog, (byte) 10);
                 composer.e0(listAction);
             }
             go2 listModifier = gd.L(base, "tv-list");
@@ -335,7 +335,7 @@ public final class WatchCardContent implements hg1 {
             composer.p(true);
 
             // Строка о текущей раздаче
-            MediaItem release = this.episode;
+            MediaItem release = this.release;
             // Six parts in fixed order: season, quality, release name, tracks, size, seeders. The
             // result of mm.k0 is joined with the separator, and a fixed suffix is appended.
             if (release == null) {
