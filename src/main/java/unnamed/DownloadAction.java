@@ -12,15 +12,15 @@ import android.content.Context;
  */
 public final class DownloadAction implements qf1, Action1 {
     public final MediaItem download;
-    public final sf1 resolver;
+    public final sf1 navigator;
     public final xt2 isOpening;
     public final mi0 scope;
     public final Context context;
     public final ItemContent item;
 
-    public DownloadAction(MediaItem download, sf1 resolver, xt2 isOpening, mi0 scope, Context context, ItemContent item) {
+    public DownloadAction(MediaItem download, sf1 navigator, xt2 isOpening, mi0 scope, Context context, ItemContent item) {
         this.download = download;
-        this.resolver = resolver;
+        this.navigator = navigator;
         this.isOpening = isOpening;
         this.scope = scope;
         this.context = context;
@@ -33,7 +33,7 @@ public final class DownloadAction implements qf1, Action1 {
 
     public DownloadAction(CoroutineScope pickScope, Function0 onPick, int pickIndex, byte kind) {
         this.download = null;
-        this.resolver = null;
+        this.navigator = null;
         this.isOpening = null;
         this.scope = null;
         this.context = null;
