@@ -9,25 +9,25 @@ import java.util.List;
  */
 public final class uv4 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final sf1 callbacks;
+    public final sf1 navigator;
     public final mi0 scope;
     public final Context context;
-    public final ItemContent movie;
-    public final xt2 bookmarks;
+    public final ItemContent item;
+    public final xt2 busy;
 
-    public uv4(List items, sf1 callbacks, mi0 scope, Context context, ItemContent movie, xt2 bookmarks) {
+    public uv4(List items, sf1 navigator, mi0 scope, Context context, ItemContent item, xt2 busy) {
         this.items = items;
-        this.callbacks = callbacks;
+        this.navigator = navigator;
         this.scope = scope;
         this.context = context;
-        this.movie = movie;
-        this.bookmarks = bookmarks;
+        this.item = item;
+        this.busy = busy;
     }
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         MediaVariant variant = (MediaVariant) this.items.get((Integer) index);
-        MutableValue busy = (MutableValue) this.bookmarks;
+        MutableValue busy = (MutableValue) this.busy;
         Action0 onWatch = () -> press(variant, false);
         Action0 onDownload = () -> press(variant, true);
         ComposeUtils.renderQualityItem(variant, (Boolean) busy.getValue(), onWatch, onDownload, (UiComposer) composer, 0);
@@ -35,8 +35,8 @@ public final class uv4 implements kotlin.jvm.functions.Function4<Object, Object,
     }
 
     private Object press(MediaVariant variant, boolean download) {
-        ComposeUtils.maybeInvoke((kotlin.jvm.functions.Function1) this.callbacks, (MutableValue) this.bookmarks, (UiScope) this.scope, this.context,
-                (CatalogItem) this.movie, variant, download, null, 0x80);
+        ComposeUtils.maybeInvoke((kotlin.jvm.functions.Function1) this.navigator, (MutableValue) this.busy, (UiScope) this.scope, this.context,
+                (CatalogItem) this.item, variant, download, null, 0x80);
         return kotlin.Unit.INSTANCE;
     }
 }
