@@ -830,14 +830,14 @@ public abstract class ComposeUtils {
             }
             LoadedValue variantsState = Loaders.rememberLoad(variantKeys, (Action1) variantsLoader, composer);
             Object variants = variantsState.value;
-            Object[] extraKeys = {mediaId};
-            boolean extraInvalid = composer.changedInstance(app) | idBits == 4;
-            Object extraLoader = composer.rememberedValue();
-            if(extraInvalid || extraLoader == empty) {
-                extraLoader = new AppLoadLambda(app, mediaId, null, (byte) 6);
-                composer.updateRememberedValue(extraLoader);
+            Object[] relatedKeys = {mediaId};
+            boolean relatedInvalid = composer.changedInstance(app) | idBits == 4;
+            Object relatedLoader = composer.rememberedValue();
+            if(relatedInvalid || relatedLoader == empty) {
+                relatedLoader = new AppLoadLambda(app, mediaId, null, (byte) 6);
+                composer.updateRememberedValue(relatedLoader);
             }
-            LoadedValue extraState = Loaders.rememberLoad(extraKeys, (Action1) extraLoader, composer);
+            LoadedValue relatedState = Loaders.rememberLoad(relatedKeys, (Action1) relatedLoader, composer);
             // Preferences are keyed on the loaded item, so they reload when the item changes
             // rather than when mediaId does.
             Object[] prefsKeys = {item};
@@ -851,16 +851,16 @@ public abstract class ComposeUtils {
             MutableValue library = StateSupport.collectAsState(app.libraryState, composer);
             Integer idKey = mediaId;
             LibraryState libraryValue = (LibraryState) library.getValue();
-            boolean episodeInvalid = composer.changedInstance(app) | idBits == 4;
-            Object episodeFetcher = composer.rememberedValue();
-            if(episodeInvalid || episodeFetcher == empty) {
-                episodeFetcher = new AppFetchLambda(app, mediaId, null, (byte) 3);
-                composer.updateRememberedValue(episodeFetcher);
+            boolean progressInvalid = composer.changedInstance(app) | idBits == 4;
+            Object progressFetcher = composer.rememberedValue();
+            if(progressInvalid || progressFetcher == empty) {
+                progressFetcher = new AppFetchLambda(app, mediaId, null, (byte) 3);
+                composer.updateRememberedValue(progressFetcher);
             }
-            Action2 episodeProducer = (Action2) episodeFetcher;
+            Action2 progressProducer = (Action2) progressFetcher;
             int idFlags = dirty << 3 & 0x70;
             int produceFlags = idFlags | 6;
-            MutableValue episodeState = ProduceSupport.produceState(null, idKey, libraryValue, episodeProducer, composer, idFlags | 0x206);
+            MutableValue watchState = ProduceSupport.produceState(null, idKey, libraryValue, progressProducer, composer, idFlags | 0x206);
             Object scopeSlot = composer.rememberedValue();
             if(scopeSlot == empty) {
                 scopeSlot = EffectSupport.rememberScope(composer);
@@ -874,12 +874,12 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(busySlot);
             }
             MutableValue busy = (MutableValue) busySlot;
-            Object noteSlot = composer.rememberedValue();
-            if(noteSlot == empty) {
-                noteSlot = States.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(noteSlot);
+            Object listDialogSlot = composer.rememberedValue();
+            if(listDialogSlot == empty) {
+                listDialogSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(listDialogSlot);
             }
-            MutableValue showNote = (MutableValue) noteSlot;
+            MutableValue showListDialog = (MutableValue) listDialogSlot;
             Object focusSlot = composer.rememberedValue();
             FocusHandle focus = (FocusHandle) (focusSlot == empty ? ComposeHelpers.rememberFocusHandle(composer) : focusSlot);
             CatalogItem catalogItem = (CatalogItem) item;
@@ -1066,11 +1066,11 @@ public abstract class ComposeUtils {
             // The resume point is a series' episode selection; a film has none (its card continues from the saved progress).
             TvWidgets.overlay(0.3F, true,
                     UiKit.composableLambda(312922873,
-                    new TvMovieScreenContent(catalogItem, episodeState, catalogItem.isSeries() ? resume : null, current, navigator, uiScope, context, mediaId, localVariant, library, app, variantsState, extraState, navigate, focus, busy, showNote), composer),
+                    new TvMovieScreenContent(catalogItem, watchState, catalogItem.isSeries() ? resume : null, current, navigator, uiScope, context, mediaId, localVariant, library, app, variantsState, relatedState, navigate, focus, busy, showListDialog), composer),
                     composer, 438, 0);
             composer.endGroup(true);
             // Looks up the library entry for this item. With no match, the note is null.
-            if((Boolean) showNote.getValue()) {
+            if((Boolean) showListDialog.getValue()) {
                 composer.startReplaceGroup(-63940369);
                 Iterator iterator = ((LibraryState) library.getValue()).entries.iterator();
                 Object entry;
@@ -1085,7 +1085,7 @@ public abstract class ComposeUtils {
                 String note = libraryEntry != null ? libraryEntry.note : null;
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new FlagLambda(showNote, (byte) 9);
+                    dismiss = new FlagLambda(showListDialog, (byte) 9);
                     composer.updateRememberedValue(dismiss);
                 }
                 ComposeUtils.renderTitle(catalogItem, note, (Action0) dismiss, composer, 384);
