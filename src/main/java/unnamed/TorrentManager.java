@@ -320,6 +320,20 @@ public final class TorrentManager {
         }
     }
 
+    /**
+     * addToSession for an entry just stored and saved: a rejected add takes the entry out of the store again, so the
+     * same magnet or .torrent can be added again.
+     */
+    private void addStoredToSession(DownloadEntry entry, add_torrent_params params) throws TorrentException {
+        try {
+            addToSession(entry, params);
+        } catch (TorrentException e) {
+            this.downloads.remove(entry.hash);
+            this.downloadStore.save(c70.U0((Iterable) this.downloads.values()));
+            throw e;
+        }
+    }
+
     public final void addToSession(DownloadEntry downloadEntry, add_torrent_params swig) throws TorrentException {
         String savePath = downloadEntry.savePath;
         String hash = downloadEntry.hash;
@@ -1131,14 +1145,7 @@ public final class TorrentManager {
                 JsonStore jsonStore = this.downloadStore;
                 Collection collection0 = linkedHashMap.values();
                 jsonStore.save(c70.U0((Iterable) collection0));
-                try {
-                    addToSession(entryCreateEntry, addTorrentParamsParse_magnet_uri);
-                } catch (TorrentException e) {
-                    // A rejected add leaves no stored entry, so the same magnet can be added again.
-                    linkedHashMap.remove(entryCreateEntry.hash);
-                    jsonStore.save(c70.U0((Iterable) linkedHashMap.values()));
-                    throw e;
-                }
+                addStoredToSession(entryCreateEntry, addTorrentParamsParse_magnet_uri);
             }
             // The tracker thread starts only for downloads without sourceId that are not hidden,
             // and only after lock is released.
@@ -1207,14 +1214,7 @@ public final class TorrentManager {
                 JsonStore jsonStore = this.downloadStore;
                 Collection collection = linkedHashMap.values();
                 jsonStore.save(c70.U0((Iterable) collection));
-                try {
-                    addToSession(entryCreateEntry, addTorrentParamsLoad_torrent_buffer);
-                } catch (TorrentException e) {
-                    // A rejected add leaves no stored entry, so the same .torrent can be added again.
-                    linkedHashMap.remove(entryCreateEntry.hash);
-                    jsonStore.save(c70.U0((Iterable) linkedHashMap.values()));
-                    throw e;
-                }
+                addStoredToSession(entryCreateEntry, addTorrentParamsLoad_torrent_buffer);
             }
             if (options.sourceId == null && !options.hidden) {
                 AppAction trackerClient = this.trackerClient;
