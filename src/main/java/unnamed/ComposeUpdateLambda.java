@@ -7,9 +7,8 @@ public final class ComposeUpdateLambda implements gg1 {
     public final go2 modifier;
     public final boolean highlighted;
     public final qf1 onClick;
-    public final short changed;
+    public final int changed;
     public final byte defaults;
-    private final int changedFull;
 
     public ComposeUpdateLambda(String title, boolean selected, boolean enabled, go2 modifier, boolean highlighted, qf1 onClick, int changed, int defaults) {
         this.title = title;
@@ -18,10 +17,9 @@ public final class ComposeUpdateLambda implements gg1 {
         this.modifier = modifier;
         this.highlighted = highlighted;
         this.onClick = onClick;
-        // The changed field is narrowed to short and defaults to byte, so their higher bits are
-        // dropped; for example, 0x10003 becomes 3. The full change flags are kept in changedFull.
-        this.changed = (short) changed;
-        this.changedFull = changed;
+        // defaults is narrowed to byte, so its higher bits are dropped; for example, 0x103 becomes
+        // 3. The change flags stay whole.
+        this.changed = changed;
         this.defaults = (byte) defaults;
     }
 
@@ -30,7 +28,7 @@ public final class ComposeUpdateLambda implements gg1 {
         ah1 composer = (ah1) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is forced on before tz1.T converts the flags.
-        int changedFlags = tz1.T(this.changedFull | 1);
+        int changedFlags = tz1.T(this.changed | 1);
         FilterScreenKt.filterChip(this.title, this.selected, this.enabled, (Modifier) this.modifier, this.highlighted, this.onClick, (ComposerImpl) composer, changedFlags, this.defaults);
         return zy4.a;
     }
