@@ -137,10 +137,15 @@ public class AccountEndpointsTest {
         assertFalse(server.passwordResets.containsKey("nobody@example.org"));
     }
 
+    /** The info hash of movie 1's first release, from its .torrent as the catalog serves it. */
+    private String firstReleaseHash() {
+        byte[] torrent = ((CatalogClient) app.getApi().client).fetchTorrent(((Torrent) ((CatalogClient) app.getApi().client).getTorrents(1).get(0)).downloadUrl);
+        return org.libtorrent4j.TorrentInfo.bdecode(torrent).infoHash().toHex();
+    }
+
     @Test
     public void hashPrefixLookupAnswersTheCatalogsInfoHashes() {
-        byte[] torrent = ((CatalogClient) app.getApi().client).fetchTorrent(((Torrent) ((CatalogClient) app.getApi().client).getTorrents(1).get(0)).downloadUrl);
-        String hash = org.libtorrent4j.TorrentInfo.bdecode(torrent).infoHash().toHex();
+        String hash = firstReleaseHash();
         List found = (List) new ZivyAppActions(app, (byte) 15).dispatch(hash.substring(0, 4));
         assertTrue(found.contains(hash));
         assertTrue(((List) new ZivyAppActions(app, (byte) 15).dispatch(hash.startsWith("0") ? "ffff" : "0000")).stream().noneMatch(h -> h.equals(hash)));
@@ -148,8 +153,7 @@ public class AccountEndpointsTest {
 
     @Test
     public void aHashPrefixLookupThatFailedIsAskedAgainOnTheNextCheck() throws Exception {
-        byte[] torrent = ((CatalogClient) app.getApi().client).fetchTorrent(((Torrent) ((CatalogClient) app.getApi().client).getTorrents(1).get(0)).downloadUrl);
-        String hash = org.libtorrent4j.TorrentInfo.bdecode(torrent).infoHash().toHex();
+        String hash = firstReleaseHash();
         int closedPort;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             closedPort = socket.getLocalPort();
