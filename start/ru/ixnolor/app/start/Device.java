@@ -10,7 +10,10 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.app.UiModeManager;
 import android.content.ClipData;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -25,6 +28,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.StrictMode;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.Surface;
@@ -48,6 +52,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -61,7 +66,8 @@ import org.robolectric.util.ReflectionHelpers;
  * no more: a TV's UI mode and leanback feature under the television qualifier, free space on the app's storage, an ANDROID_ID, a connected unmetered Wi-Fi default network delivered to the
  * app's network callbacks, WorkManager, the services the app starts (created, started with their intents, destroyed when stopped),
  * the shade (notifications posted and cancelled, a tap on one or on one of its actions), toasts, the intents the app
- * sends to other apps, and the system picker's answer (a plain solid picture) to a content pick.
+ * sends to other apps (the platform refusing a file:// address among them), a video player app that opens the file
+ * it is given, and the system picker's answer (a plain solid picture) to a content pick.
  * {@link #tick} runs the device's side between the main looper's steps; {@link #report} prints what it showed since.
  */
 public final class Device {
@@ -102,7 +108,31 @@ public final class Device {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(true);
         network("wifi");
         decoders();
+        // The primary external storage holds the public Downloads and the apps' external files, as on a device
+        // (Robolectric gives each its own folder); the platform refuses a file:// address leaving an app that
+        // targets Android 7 or later, as it sets up when it starts the app.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
+        // A new app is a new process: FileProvider finds its folders again (it keeps them per process, and each test's are new).
+        ReflectionHelpers.<Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
+        // Another app that plays video files.
+        ActivityInfo player = new ActivityInfo();
+        player.packageName = PLAYER;
+        player.name = PLAYER + ".PlayActivity";
+        player.nonLocalizedLabel = "Видеоплеер";
+        IntentFilter video = new IntentFilter(Intent.ACTION_VIEW);
+        video.addCategory(Intent.CATEGORY_DEFAULT);
+        try {
+            video.addDataType("video/*");
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(player);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(PLAYER, player.name), video);
     }
+
+    /** The package of the video player app on the device. */
+    static final String PLAYER = "org.example.videoplayer";
 
     /** An AAC frame decoded to 16-bit mono: 1024 samples. */
     private static final int AAC_FRAME_BYTES = 2048;
@@ -207,6 +237,9 @@ public final class Device {
                 ownActivities.add(intent);
             } else {
                 events.add("sent to another app: " + describe(intent));
+                if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(PLAYER)) {
+                    events.add(play(intent));
+                }
                 if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
                     // The user allows installs from the app in the settings page it opened.
                     shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
@@ -217,6 +250,18 @@ public final class Device {
         if (activity != null) {
             answerPick(activity);
             surfaces(activity.getWindow().getDecorView());
+        }
+    }
+
+    /** The video player opens the file it was given, as far as the app lets it read it. */
+    private String play(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) == 0) {
+            return "the player may not read " + intent.getData();
+        }
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(intent.getData())) {
+            return "the player opened " + intent.getData() + ": " + in.readAllBytes().length + " bytes";
+        } catch (IOException | RuntimeException e) {
+            return "the player could not open " + intent.getData() + ": " + e;
         }
     }
 
