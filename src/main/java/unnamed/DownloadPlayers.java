@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,9 +53,10 @@ public final class DownloadPlayers {
         context.startActivity(viewIntent(download).setClassName(context, "ru.ixnolor.app.watch.PlayerActivity"));
     }
 
-    /** Plays the download in the chosen app. */
+    /** Plays the download in the chosen app, which gets the file through the app's FileProvider (a file:// address may not leave the app). */
     public static void open(Context context, DownloadStatus download, Choice choice) {
-        context.startActivity(viewIntent(download).setClassName(choice.packageName, choice.className));
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", mainFile(download));
+        context.startActivity(viewIntent(download).setDataAndType(uri, "video/*").setClassName(choice.packageName, choice.className));
     }
 
     /** The other apps that can play the download's file (not this app). */

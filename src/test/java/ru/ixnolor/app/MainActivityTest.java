@@ -154,6 +154,7 @@ public class MainActivityTest {
             org.robolectric.shadows.ShadowStatFs.registerStats(app().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
             org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
             shadowOf(app()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            ru.ixnolor.app.start.Device.install(app());
             MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
             assertTrue(showsSoon(activity, "item-1"));
             press(activity, "item-1");
@@ -178,8 +179,19 @@ public class MainActivityTest {
             ViewGroup content = activity.findViewById(android.R.id.content);
             BaseComposeView view = (BaseComposeView) content.getChildAt(0);
             assertTrue(view.aimAt("text:The Northern Light"));
-            // The row's remove opens the download's actions sheet, whose delete asks first.
+            // The row's remove opens the download's actions sheet. The device's video player is the one other player: it
+            // gets the video through the app's provider, as a file:// address may not leave the app.
             String hash = ((unnamed.DownloadStatus) app().getDownloader().getAllStatuses().get(0)).id;
+            press(activity, "tv-dl-remove-" + hash);
+            assertTrue(showsSoon(activity, "other-player"));
+            press(activity, "other-player");
+            Intent other = shadowOf(app()).getNextStartedActivity();
+            assertEquals("content", other.getData().getScheme());
+            java.io.File video = unnamed.DownloadPlayers.mainFile((unnamed.DownloadStatus) app().getDownloader().getAllStatuses().get(0));
+            try (java.io.InputStream in = app().getContentResolver().openInputStream(other.getData())) {
+                assertEquals(video.length(), in.readAllBytes().length);
+            }
+            // Its delete asks first.
             press(activity, "tv-dl-remove-" + hash);
             assertTrue(view.aimAt("text:Удалить…"));
             view.performClick();
