@@ -16,11 +16,11 @@ public final class PlayerState3 {
 	public final MutableState activeState = StateFactory.createState(false);
 
 	public final boolean isVisible() {
-		return (Boolean) this.activeState.getValue();
+		return (Boolean) this.visibleState.getValue();
 	}
 
 	public final boolean isActive() {
-		return (Boolean) this.visibleState.getValue();
+		return (Boolean) this.activeState.getValue();
 	}
 
 	/**
