@@ -120,13 +120,8 @@ public final class Device {
         player.packageName = PLAYER;
         player.name = PLAYER + ".PlayActivity";
         player.nonLocalizedLabel = "Видеоплеер";
-        IntentFilter video = new IntentFilter(Intent.ACTION_VIEW);
+        IntentFilter video = IntentFilter.create(Intent.ACTION_VIEW, "video/*");
         video.addCategory(Intent.CATEGORY_DEFAULT);
-        try {
-            video.addDataType("video/*");
-        } catch (IntentFilter.MalformedMimeTypeException e) {
-            throw new IllegalStateException(e);
-        }
         shadowOf(app.getPackageManager()).addOrUpdateActivity(player);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(PLAYER, player.name), video);
     }

@@ -151,9 +151,7 @@ public class MainActivityTest {
         CatalogServer server = CatalogServer.startDefault();
         try {
             app().getSharedPreferences("settings", 0).edit().putString(ZivyApp.API_HOSTS_SETTING, server.baseUrl()).commit();
-            org.robolectric.shadows.ShadowStatFs.registerStats(app().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
             org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
-            shadowOf(app()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             ru.ixnolor.app.start.Device.install(app());
             MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
             assertTrue(showsSoon(activity, "item-1"));
